@@ -1,0 +1,52 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Builds a new AppService on every get(). Nothing is cached, so each call returns a distinct
+ * instance.
+ */
+public final class AppServiceFactory implements InstanceFactory
+{
+  private final InstanceProvider<Context> contextProvider;
+  private final InstanceProvider<Component<String>> componentProvider;
+  private final InstanceProvider<ErrorHandler> errorProvider;
+  private final InstanceProvider<NHPublicKeyParameters> parametersProvider;
+  private final InstanceProvider<Settings> settingsProvider;
+  
+  public AppServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Component<String>> componentProvider, InstanceProvider<NHPublicKeyParameters> parametersProvider, InstanceProvider<Settings> settingsProvider, InstanceProvider<ErrorHandler> errorProvider)
+  {
+    this.contextProvider = contextProvider;
+    this.componentProvider = componentProvider;
+    this.parametersProvider = parametersProvider;
+    this.settingsProvider = settingsProvider;
+    this.errorProvider = errorProvider;
+  }
+  
+  /**
+   * The parameter order here differs from the field declaration order. Keep create, the
+   * constructor and newInstance in step when reordering.
+   */
+  public static AppServiceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<Component<String>> componentProvider, InstanceProvider<NHPublicKeyParameters> parametersProvider, InstanceProvider<Settings> settingsProvider, InstanceProvider<ErrorHandler> errorProvider)
+  {
+    return new AppServiceFactory(contextProvider, componentProvider, parametersProvider, settingsProvider, errorProvider);
+  }
+  
+  public static AppService newInstance(Context context, Component<String> component, NHPublicKeyParameters parameters, Settings settings, ErrorHandler errorHandler)
+  {
+    return new AppService(context, component, parameters, settings, errorHandler);
+  }
+  
+  @Override
+  public Object get()
+  {
+    return provideInstance();
+  }
+  
+  public AppService provideInstance()
+  {
+    // Each provider is queried on every call. The error handler goes last here, matching the
+    // AppService constructor, though its field is declared third.
+    return newInstance(this.contextProvider.get(), this.componentProvider.get(), this.parametersProvider.get(), this.settingsProvider.get(), this.errorProvider.get());
+  }
+}

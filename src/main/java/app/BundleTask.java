@@ -1,0 +1,20 @@
+package app;
+
+import android.os.Bundle;
+
+final class BundleTask extends PendingTask {
+    final Bundle bundle;
+    final TaskHost curves;
+
+    BundleTask(TaskHost host, Bundle bundle) {
+        super(host, true);
+        this.bundle = bundle;
+        this.curves = host;
+    }
+
+    @Override
+    final void execute() {
+        // The target is resolved when the task runs, not when it is built.
+        BundleSenders.from(this.curves.target()).send(this.bundle);
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * isSupported reports whether a type can be passed to inspect.
+ */
+interface ClassInspector
+{
+  boolean isSupported(Class<?> type);
+  
+  PublicSuffixDatabase inspect(Class<?> type);
+}

@@ -1,0 +1,36 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Suspend body that prepares the context with the collector's settings.
+ */
+public final class ContextSetupTask extends SuspendBody implements TwoArgFunction {
+    public final Context context;
+    public final DeviceInfoCollector collector;
+
+    public ContextSetupTask(Context context, DeviceInfoCollector collector, Resumable completion) {
+        super(2, completion);
+        this.context = context;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new ContextSetupTask(this.context, this.collector, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ContextSetupTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker.value();
+        // A failure carried in result is rethrown before prepare runs, so setup is skipped.
+        ResultCheck.rethrowIfFailure(result);
+        ContextSetup.prepare(this.context, this.collector.settings);
+        return NoValue.INSTANCE;
+    }
+}

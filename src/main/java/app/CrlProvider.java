@@ -1,0 +1,10 @@
+package app;
+
+public interface CrlProvider {
+
+
+    Sum<Crl> getCrlSum();
+
+    Crl getCrl();
+
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Strategy with no members of its own. StrategyHolder starts with it.
+ */
+final class DefaultStrategy implements Strategy {
+    public DefaultStrategy() {
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+final class DigestAction implements ClientCall {
+    private final DigestRequest digest;
+
+    DigestAction(DigestRequest digestRequest) {
+        this.digest = digestRequest;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        int i = CryptoRequestBuilder.VERSION;
+        ((ServiceClient) obj).requestDigest(this.digest, (ResultSink) obj2);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import java.io.IOException;
+
+final class DocumentsPathCall implements ServiceCall {
+
+    final AccountEventsRequest request;
+
+    DocumentsPathCall(AccountEventsRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final Object call(IBinder iBinder) throws RemoteException, IOException {
+        // Sends the stored request over the given binder.
+        AccountEventsResponse response = com.google.android.gms.internal.auth.zze.zzb(iBinder).ICustomTabsCallbackStub(this.request);
+        // The response passes through ServiceResults.checkResult before its events are returned.
+        ServiceResults.checkResult(response);
+        return response.getEvents();
+    }
+}

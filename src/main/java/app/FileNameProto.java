@@ -1,0 +1,9 @@
+package app;
+
+public final class FileNameProto {
+    private FileNameProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+public final class FlowEmitterContinuation extends ResumableBase {
+    public Object result;
+    public final FlowEmitter emitter;
+    public int label;
+
+    public FlowEmitterContinuation(FlowEmitter emitter, Resumable completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering emit with this continuation. emit gets null
+        // as its value, so it must work from the state held here.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

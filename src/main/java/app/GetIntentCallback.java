@@ -1,0 +1,19 @@
+package app;
+
+import android.app.PendingIntent;
+
+final class GetIntentCallback extends com.google.android.gms.internal.fido.zzq {
+    final CompletionSource completionSource;
+
+    GetIntentCallback(CredentialClient client, CompletionSource completionSource) {
+        super();
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void asInterface(com.google.android.gms.common.api.Status status, PendingIntent pendingIntent) {
+        // Passes both the status and the pending intent to TaskResults, which settles
+        // completionSource.
+        TaskResults.setResultOrFailure(status, pendingIntent, this.completionSource);
+    }
+}

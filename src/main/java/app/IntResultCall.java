@@ -1,0 +1,17 @@
+package app;
+
+public final class IntResultCall implements RemoteCall {
+    public final SmsRetrieverConnection delegate;
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        SmsRetrieverGmsClient client = (SmsRetrieverGmsClient) obj;
+        Completer completer = (Completer) obj2;
+        IntResultHandler handler = new IntResultHandler(this.delegate, completer);
+        ((SmsRetrieverServiceProxy) client.getService()).startRequest(handler);
+    }
+
+    public IntResultCall(SmsRetrieverConnection smsRetrieverConnection) {
+        this.delegate = smsRetrieverConnection;
+    }
+}

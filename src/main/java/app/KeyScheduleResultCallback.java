@@ -1,0 +1,22 @@
+package app;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wallet.internal.zzd;
+
+/**
+ * Forwards the status and key schedule unchanged to the dispatcher; the bundle is unused.
+ */
+final class KeyScheduleResultCallback extends zzd {
+   private final ResultCompletion callback;
+
+   public KeyScheduleResultCallback(ResultCompletion callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void asInterface(Status status, KeyScheduleResult keySchedule, Bundle bundle) {
+      ResultDispatcher.deliver(status, keySchedule, this.callback);
+   }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Empty interface; implementing it only tags a type.
+ */
+interface Marker {
+
+}

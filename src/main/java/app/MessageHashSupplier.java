@@ -1,0 +1,60 @@
+package app;
+
+/**
+ * Factory that constructs a new MessageHash on every get() from five providers, so no instance is
+ * shared between calls.
+ */
+public final class MessageHashSupplier implements ValueFactory {
+
+    private final ValueProvider<MessageHash.Args> stubProvider;
+    private final ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider;
+    private final ValueProvider<Hasher> hashProvider;
+    private final ValueProvider<ResponsesKt> responsesProvider;
+    private final ValueProvider<EnabledFlag> enabledProvider;
+
+    public MessageHashSupplier(ValueProvider<MessageHash.Args> stubProvider,
+                            ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
+                            ValueProvider<Hasher> hashProvider,
+                            ValueProvider<ResponsesKt> responsesProvider,
+                            ValueProvider<EnabledFlag> enabledProvider) {
+        super();
+        this.stubProvider = stubProvider;
+        this.converterProvider = converterProvider;
+        this.hashProvider = hashProvider;
+        this.responsesProvider = responsesProvider;
+        this.enabledProvider = enabledProvider;
+    }
+
+    public MessageHash create() {
+        // Each of the five providers is queried again on every call, in declaration order.
+        return createInstance(stubProvider.get(), converterProvider.get(), hashProvider.get(), responsesProvider.get(),
+                enabledProvider.get());
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    /**
+     * Static counterpart of the constructor that takes the same five providers in the same order.
+     */
+    public static MessageHashSupplier of(ValueProvider<MessageHash.Args> stubProvider,
+                                      ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
+                                      ValueProvider<Hasher> hashProvider,
+                                      ValueProvider<ResponsesKt> responsesProvider,
+                                      ValueProvider<EnabledFlag> enabledProvider) {
+        return new MessageHashSupplier(stubProvider, converterProvider, hashProvider, responsesProvider, enabledProvider);
+    }
+
+    /**
+     * Passes its arguments unchanged and in the same order to the MessageHash constructor.
+     */
+    public static MessageHash createInstance(MessageHash.Args stub,
+                                                  PublicKeyFactoryMcElieceCCA2Converter converter,
+                                                  Hasher hashN,
+                                                  ResponsesKt responses,
+                                                  EnabledFlag enabled) {
+        return new MessageHash(stub, converter, hashN, responses, enabled);
+    }
+}

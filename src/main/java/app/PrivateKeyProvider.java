@@ -1,0 +1,56 @@
+package app;
+
+import java.util.Map;
+
+public final class PrivateKeyProvider implements ValueFactory {
+    private final ValueProvider<KeyedValues<ActivityDispatcher, DispatchTarget>> componentProvider;
+    private final ValueProvider<HashSettings> hashProvider;
+    private final ValueProvider<PartySettings> partyProvider;
+    private final ValueProvider<Boolean> flagProvider;
+    private final ValueProvider<ErrorSettings> errorProvider;
+    private final ValueProvider<Map<String, String>> mapProvider;
+    private final ValueProvider<ValueSet<String>> stringsProvider;
+    private final ValueProvider<Boolean> otherFlagProvider;
+    private final ValueProvider<PartSettings> partProvider;
+    private final ValueProvider<KeySettings> keyProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public PrivateKeyProvider(ValueProvider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,ValueProvider<HashSettings> hashProvider,ValueProvider<PartySettings> partyProvider,ValueProvider<Boolean> flagProvider,ValueProvider<ErrorSettings> errorProvider,ValueProvider<Map<String,String>> mapProvider,ValueProvider<ValueSet<String>> stringsProvider,ValueProvider<Boolean> otherFlagProvider,ValueProvider<PartSettings> partProvider,ValueProvider<KeySettings> keyProvider) {
+        this.componentProvider = componentProvider;
+        this.hashProvider = hashProvider;
+        this.partyProvider = partyProvider;
+        this.flagProvider = flagProvider;
+        this.errorProvider = errorProvider;
+        this.mapProvider = mapProvider;
+        this.stringsProvider = stringsProvider;
+        this.otherFlagProvider = otherFlagProvider;
+        this.partProvider = partProvider;
+        this.keyProvider = keyProvider;
+    }
+
+    public ProvidedSettings create() {
+        // Reads every provider once per call, in argument order. A provider that yields a null
+        // Boolean throws NullPointerException on unboxing.
+        return PrivateKeyProvider.create(this.componentProvider.get(),this.hashProvider.get(),this.partyProvider.get(),this.flagProvider.get().booleanValue(),this.errorProvider.get(),this.mapProvider.get(),this.stringsProvider.get(),this.otherFlagProvider.get().booleanValue(),this.partProvider.get(),this.keyProvider.get());
+    }
+
+    /**
+     * Static factory with the same parameters as the constructor.
+     */
+    public static PrivateKeyProvider of(ValueProvider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,ValueProvider<HashSettings> hashProvider,ValueProvider<PartySettings> partyProvider,ValueProvider<Boolean> flagProvider,ValueProvider<ErrorSettings> errorProvider,ValueProvider<Map<String,String>> mapProvider,ValueProvider<ValueSet<String>> stringsProvider,ValueProvider<Boolean> otherFlagProvider,ValueProvider<PartSettings> partProvider,ValueProvider<KeySettings> keyProvider) {
+        return new PrivateKeyProvider(componentProvider,hashProvider,partyProvider,flagProvider,errorProvider,mapProvider,stringsProvider,otherFlagProvider,partProvider,keyProvider);
+    }
+
+    /**
+     * Arguments go to ProvidedSettings by position. flag and otherFlag are both boolean, so
+     * swapping them still compiles but changes the meaning. The same happens for any two
+     * parameters of the same type.
+     */
+    public static ProvidedSettings create(KeyedValues<ActivityDispatcher,DispatchTarget> component,HashSettings hashH,PartySettings party,boolean flag,ErrorSettings error,Map<String,String> map,ValueSet<String> strings,boolean otherFlag,PartSettings part,KeySettings key) {
+        return new ProvidedSettings(component,hashH,party,flag,error,map,strings,otherFlag,part,key);
+    }
+}

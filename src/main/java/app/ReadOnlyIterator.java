@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * Subclasses can never remove; remove always throws.
+ */
+public abstract class ReadOnlyIterator implements Iterator {
+  protected ReadOnlyIterator() {}
+
+  @Override
+  @Deprecated
+  public final void remove() {
+    throw new UnsupportedOperationException();
+  }
+}

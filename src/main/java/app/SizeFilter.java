@@ -1,0 +1,10 @@
+package app;
+
+import android.util.Size;
+
+import java.util.List;
+
+public interface SizeFilter {
+
+    List<Size> filter(List<Size> list, int format);
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class SpiUtils {
+    private SpiUtils() {
+    }
+
+    /**
+     * Does nothing with its argument, so calling it has no effect.
+     */
+    public static void ignore(MultiCertStoreSpi multiCertStoreSpi) {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method supplier of a string, read through getValue.
+ */
+public interface StringProvider {
+    String getValue();
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface StringValueOrBuilder extends LiteMessageOrBuilder {
+    String getValue();
+
+    ByteSequence getValueBytes();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no members, so only its type and default constructor exist.
+ */
+public final class TbsCertificate {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Interface with no methods, so implementers owe no behavior.
+ */
+public interface Marker {
+}

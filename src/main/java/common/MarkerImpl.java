@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Package-private implementation of Marker with no members.
+ */
+final class MarkerImpl implements Marker {
+}

@@ -1,0 +1,17 @@
+package core;
+
+import java.util.List;
+
+public interface DatabaseWritesView extends MessageView {
+    String getDatabase();
+
+    int getWritesCount();
+
+    List<WriteEntry> getWritesList();
+
+    ByteSequence getTransaction();
+
+    ByteSequence getDatabaseBytes();
+
+    WriteEntry getWrites(int i);
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Class with no members. The private constructor blocks instances.
+ */
+public final class EmptyConstants {
+    private EmptyConstants() {
+    }
+}

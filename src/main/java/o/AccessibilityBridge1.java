@@ -1,0 +1,6 @@
+package o;
+
+public class AccessibilityBridge1 {
+    AccessibilityBridge1() {
+    }
+}

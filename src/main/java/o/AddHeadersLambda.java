@@ -1,0 +1,25 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AddHeadersLambda extends BaseLambda implements OneArgFunction {
+
+    public final HashMap<String, String> headers;
+
+    @Override
+    public Object invoke(Object obj) {
+        RequestBuilder builder = (RequestBuilder)obj;
+        RequestBuilders.prepare(builder, "");
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+            builder.header(entry.getKey(), entry.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public AddHeadersLambda(HashMap<String, String> hashMap) {
+        // lambda arity: one argument
+        super(1);
+        this.headers = hashMap;
+    }
+}

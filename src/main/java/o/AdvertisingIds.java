@@ -1,0 +1,10 @@
+package o;
+
+public final class AdvertisingIds {
+
+    /**
+     * Private and never called, so the class cannot be instantiated.
+     */
+    private AdvertisingIds() {
+    }
+}

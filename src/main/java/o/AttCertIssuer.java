@@ -1,0 +1,15 @@
+package o;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+
+@Deprecated
+public interface AttCertIssuer {
+    /**
+     * Both calls report their result through a pending outcome carrying a Status.
+     */
+    PendingOutcome<Status> removeUpdates(ApiClient apiClient, PendingIntent pendingIntent);
+
+    PendingOutcome<Status> requestUpdates(ApiClient apiClient, long interval, PendingIntent pendingIntent);
+}

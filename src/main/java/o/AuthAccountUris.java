@@ -1,0 +1,21 @@
+package o;
+
+import android.net.Uri;
+
+public final class AuthAccountUris {
+    private static final LookupMap cache = new LookupMap();
+
+    public static Uri getAuthAccountUri(String str) {
+        Uri uri;
+        synchronized (AuthAccountUris.class) {
+            LookupMap map = cache;
+            Uri uri2 = (Uri) map.get("com.google.android.gms.auth_account");
+            if (uri2 != null) {
+                return uri2;
+            }
+            uri = Uri.parse("content://com.google.android.gms.phenotype/".concat(String.valueOf(Uri.encode("com.google.android.gms.auth_account"))));
+            map.put("com.google.android.gms.auth_account", uri);
+        }
+        return uri;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Base for calls that run against an AuthService taken from the client handed to doExecute.
+ */
+abstract class AuthServiceCall extends ApiTaskCall {
+   protected CompletionSource completionSource;
+
+   AuthServiceCall(int methodKey, CallContext context) {
+      super(null, false, methodKey);
+   }
+
+   @Override
+   public final void doExecute(ServiceApi.Client client, CompletionSource source) {
+      AuthServiceClient serviceClient = (AuthServiceClient)client;
+      // Stored before execute() so the subclass can complete this source from inside or after that
+      // call.
+      this.completionSource = source;
+      this.execute((AuthService)serviceClient.getService());
+   }
+
+   protected abstract void execute(AuthService service);
+}

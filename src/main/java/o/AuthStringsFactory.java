@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+
+/**
+ * Builds the client; the options object must be SignInOptions or the cast fails.
+ */
+final class AuthStringsFactory extends ApiDefinition.ClientBuilder {
+    @Override
+    public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options, ConnectionListener connectionListener, ConnectionFailureListener connectionFailureListener) {
+        SignInOptions signInOptions = (SignInOptions) options;
+        return new SignInApiClient(context, looper, clientConfig, signInOptions, connectionListener, connectionFailureListener);
+    }
+}

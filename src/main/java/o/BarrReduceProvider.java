@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+
+public final class BarrReduceProvider implements modSquareMatrix {
+    private final switchExpDotFocusedTo<Context> context;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public BarrReduceProvider(switchExpDotFocusedTo<Context> contextProvider) {
+        this.context = contextProvider;
+    }
+
+    /**
+     * The context provider is read on every call, so each call computes a fresh result.
+     */
+    public barr_reduce provide() {
+        return provideFor(this.context.get());
+    }
+
+    public static BarrReduceProvider create(switchExpDotFocusedTo<Context> contextProvider) {
+        return new BarrReduceProvider(contextProvider);
+    }
+
+    /**
+     * Static variant for callers that already hold a Context.
+     */
+    public static barr_reduce provideFor(Context context) {
+        return HPS4096Polynomial.ICustomTabsServiceStub(FlowControllerModule.ICustomTabsServiceStub.IAuthTabCallbackStub(context));
+    }
+}

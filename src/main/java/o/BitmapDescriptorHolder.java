@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; all behaviour comes from WeightedDataMessage.
+ */
+public final class BitmapDescriptorHolder extends WeightedDataMessage {
+}

@@ -1,0 +1,11 @@
+package o;
+
+public class BitsException extends SdkException {
+    public BitsException(String str) {
+        super(str);
+    }
+
+    public BitsException(String str, Throwable th) {
+        super(str, th);
+    }
+}

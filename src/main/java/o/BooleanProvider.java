@@ -1,0 +1,15 @@
+package o;
+
+final class BooleanProvider implements ValueProvider {
+
+    static final BooleanProvider INSTANCE = new BooleanProvider();
+
+    @Override
+    public Object provide() {
+        return new Boolean(DefaultStyle.isEnabled());
+    }
+
+    private BooleanProvider() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Compiles only because InMemoryRepresentable leaves no abstract method to implement.
+ */
+final class ByteArrayRepresentation implements InMemoryRepresentable {
+}

@@ -1,0 +1,18 @@
+package o;
+
+public class ByteArrays {
+    private ByteArrays() {
+    }
+
+    // Looks at every byte so the time taken does not reveal where the arrays differ.
+    public static boolean constantTimeEquals(byte[] left, byte[] right) {
+        if (left.length != right.length) {
+            return false;
+        }
+        int result = 0;
+        for (int i = 0; i < left.length; ++i) {
+            result |= left[i] ^ right[i];
+        }
+        return result == 0;
+    }
+}

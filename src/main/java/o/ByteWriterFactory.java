@@ -1,0 +1,5 @@
+package o;
+
+public interface ByteWriterFactory {
+    ByteWriter create(int i);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CTSBlockCipher extends getSoftFailExceptions {
+    String getName();
+
+    setCertStatus getStatus();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class CameraPositionHandler implements Converter {
+
+    public final RequestExecutor executor;
+
+    public CameraPositionHandler(RequestExecutorImpl executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final void convert(RequestBase request, CallBuilder builder) {
+        RequestExecutor executor = this.executor;
+        executor.execute(builder, DefaultCallSettings.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Remote call that submits the stored request. The reply goes to the task through
+ * AuthResponseCallback.
+ */
+public final class CertificateCallbackHandler implements RemoteCall {
+    public final AuthRequestData target;
+
+    public CertificateCallbackHandler(AuthRequestData requestData) {
+        this.target = requestData;
+    }
+
+    @Override // o.RemoteCall
+    public final void accept(Object obj, Object obj2) {
+        AuthRequestData requestData = this.target;
+        AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;
+        TaskCompletion completion = (TaskCompletion) obj2;
+        AuthResponseCallback responseCallback = new AuthResponseCallback(requestData, completion);
+        ((AuthServiceClient) connectionClient.getService()).submit(responseCallback);
+    }
+}

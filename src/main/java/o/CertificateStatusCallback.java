@@ -1,0 +1,22 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+final class CertificateStatusCallback extends com.google.android.gms.internal.auth.zzbd {
+    final TaskCompletion callback;
+
+    /**
+     * The request data argument is not kept.
+     */
+    CertificateStatusCallback(AuthRequestData requestData, TaskCompletion completion) {
+        this.callback = completion;
+    }
+
+    @Override
+    public final void onHelper(AuthResponse response) {
+        // The status comes from the response's code, and the response itself becomes the result.
+        Status status = new Status(response.statusCode);
+        TaskCompletion completion = this.callback;
+        TaskResults.completeWithResult(status, response, completion);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps it in class files but hides it from runtime reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface ClassRetained {
+}

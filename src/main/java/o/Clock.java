@@ -1,0 +1,14 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public interface Clock {
+    public static final Clock SYSTEM = new Clock() {
+        @Override
+        public long nanoTime() {
+            return TimeUnit.MILLISECONDS.toNanos(System.currentTimeMillis());
+        }
+    };
+
+    long nanoTime();
+}

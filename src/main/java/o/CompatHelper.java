@@ -1,0 +1,8 @@
+package o;
+
+public final class CompatHelper {
+    /**
+     * Holds no members. The private constructor prevents instances.
+     */
+    private CompatHelper() {}
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Lists keys as boxed Integers and gives a Consumer Source per int key.
+ */
+public interface ConsumerSource {
+    List<Integer> keys();
+
+    Source<Consumer> sourceFor(final int key);
+}

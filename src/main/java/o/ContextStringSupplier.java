@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+public final class ContextStringSupplier implements ValueFactory {
+    private final ValueProvider<Context> contextProvider;
+
+    /**
+     * As a ValueFactory this yields a String, the result of computeString().
+     */
+    @Override
+    public Object get() {
+        return computeString();
+    }
+
+    public ContextStringSupplier(ValueProvider<Context> provider) {
+        contextProvider = provider;
+    }
+
+    public String computeString() {
+        // The provider is read on every call and nothing is cached, so each call uses the current
+        // Context.
+        return computeFromContext(contextProvider.get());
+    }
+
+    public static ContextStringSupplier of(ValueProvider<Context> provider) {
+        return new ContextStringSupplier(provider);
+    }
+
+    public static String computeFromContext(Context context) {
+        return MessagesPlatformWeightedLatLng.resolve(FileUtils.valueFor(context));
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasLambda (
+    private val extrasProvider: component47<CreationExtras>?,
+    private val owner: AudioAttributesCompatParcelizer
+): component47<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // Without a provider, the owner's default creation extras are used.
+        return extrasProvider?.invoke() ?:
+        owner.defaultViewModelCreationExtras
+    }
+}

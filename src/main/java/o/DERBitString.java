@@ -1,0 +1,130 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A named, timestamped event with a mutable parameter map.
+ */
+public final class DERBitString {
+    private static final Ed25519phSigner internalKeys = Ed25519phSigner.ICustomTabsCallbackStub("_syn", "_err", "_el");
+    private String name;
+    private final Map<String, Object> params;
+    private final long timestamp;
+
+    public DERBitString(String str, long j, Map<String, ? extends Object> map) {
+        this.name = str;
+        this.timestamp = j;
+        // The caller's map is copied into a new map, so later changes to it are not seen here; a
+        // null map gives empty params.
+        this.params = new HashMap();
+        if (map != null) {
+            this.params.putAll(map);
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return copy();
+    }
+
+    public final Map<String, Object> getParams() {
+        return this.params;
+    }
+
+    public final void setName(String str) {
+        this.name = str;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public final DERBitString copy() {
+        // The new map holds the same value objects, so mutable values are shared between copies.
+        return new DERBitString(this.name, this.timestamp, new HashMap(this.params));
+    }
+
+    public final Object get(String str) {
+        if (this.params.containsKey(str)) {
+            return this.params.get(str);
+        }
+        return null;
+    }
+
+    public final void put(String str, Object obj) {
+        // Putting null removes the key instead of storing null.
+        if (obj == null) {
+            this.params.remove(str);
+        } else {
+            // The new value is coerced to the type of the value it replaces, if any.
+            this.params.put(str, coerce(str, this.params.get(str), obj));
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DERBitString)) {
+            return false;
+        }
+        DERBitString dERBitString = (DERBitString) obj;
+        if (this.timestamp != dERBitString.timestamp || !this.name.equals(dERBitString.name)) {
+            return false;
+        }
+        return this.params.equals(dERBitString.params);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return (((this.name.hashCode() * 31) + ((int) (this.timestamp ^ (this.timestamp >>> 32)))) * 31) + this.params.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String str = this.name;
+        String obj = this.params.toString();
+        // The buffer is presized for the fixed text: "Event{name='" plus "', timestamp=" is 25
+        // chars, ", params=" is 9, and "}" is 1.
+        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 25 + String.valueOf(this.timestamp).length() + 9 + obj.length() + 1);
+        sb.append("Event{name='");
+        sb.append(str);
+        sb.append("', timestamp=");
+        sb.append(this.timestamp);
+        sb.append(", params=");
+        sb.append(obj);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    // Adapts a new value to the type of the value it replaces.
+    public static Object coerce(String str, Object obj, Object obj2) {
+        // For the listed internal keys a Double is rounded to a Long, e.g. 2.5 becomes 3.
+        if (internalKeys.contains(str) && obj2 instanceof Double) {
+            return Long.valueOf(Math.round(((Double) obj2).doubleValue()));
+        }
+        // Underscore keys keep an existing non-String value and ignore the new one.
+        if (str.startsWith("_")) {
+            if (!(obj instanceof String) && obj != null) {
+                return obj;
+            }
+        } else if (!(obj instanceof Double)) {
+            if (obj instanceof Long) {
+                // A Long slot rounds the new number, e.g. 4.6 becomes 5.
+                return Long.valueOf(Math.round(((Double) obj2).doubleValue()));
+            }
+            if (obj instanceof String) {
+                // A String slot takes the new value's string form.
+                return obj2.toString();
+            }
+        }
+        // When there is no previous value, or it is a Double, the new value is kept unchanged.
+        return obj2;
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+object DefaultAutofillEventReporterGetter : () -> (String) -> Unit {
+    /**
+     * Holds no reporter itself; each call delegates to defaultAutofillEventReporter().
+     */
+    override fun invoke() : (String) -> Unit = defaultAutofillEventReporter()
+}

@@ -1,0 +1,16 @@
+package o
+
+import com.stripe.android.core.networking.StripeResponse
+
+/**
+ * Accepts any result, success or failure, and does nothing with it.
+ */
+internal object DiscardResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
+  override fun invoke(result: Result<StripeResponse<String>>) {
+      handleResponse(result)
+  }
+
+  fun handleResponse(result: Result<StripeResponse<String>>) {
+    // Do nothing.
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface DoublePairOrBuilder extends LiteMessageOrBuilder {
+    double getFirst();
+
+    double getSecond();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface EditingState {
+    float apply(float f);
+}

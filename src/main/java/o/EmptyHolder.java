@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has no members, and the private constructor blocks outside instantiation.
+ */
+public final class EmptyHolder {
+    private EmptyHolder() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * One shared instance serves every caller.
+ */
+public final class ErrorReporter extends LambdaBase implements UnaryFunction {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    public ErrorReporter() {
+        super(1);
+    }
+
+    // Takes a throwable and ignores it.
+    @Override
+    public final Object invoke(Object throwable) {
+        return UnitValue.INSTANCE;
+    }
+}

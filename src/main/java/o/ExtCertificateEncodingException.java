@@ -1,0 +1,76 @@
+package o;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * A HashMap with reverse lookup from value to key. Each element of a Collection value maps back to
+ * its key. With duplicate values, the last put wins.
+ */
+public class ExtCertificateEncodingException<K> extends HashMap<K, Object> {
+  private final Map<Object, K> inverse = new HashMap<>();
+  
+  @Override
+  public Object clone() {
+    return copy();
+  }
+  
+  @Override
+  public void putAll(Map<? extends K, ?> map) {
+    for (Map.Entry<? extends K, ?> entry : map.entrySet())
+      put(entry.getKey(), entry.getValue()); 
+  }
+  
+  @Override
+  public Object put(K key, Object value) {
+    // Collections are indexed per element, not as a whole.
+    if (value instanceof Collection)
+      return putCollection(key, (Collection)value); 
+    this.inverse.put(value, key);
+    return super.put(key, value);
+  }
+  
+  public Object putCollection(K key, Collection collection) {
+    Iterator<Object> iterator = collection.iterator();
+    while (iterator.hasNext())
+      this.inverse.put(iterator.next(), key); 
+    return super.put(key, collection);
+  }
+  
+  @Override
+  public Object remove(Object key) {
+    Object object = super.remove(key);
+    if (object instanceof Collection) {
+      Collection collection = (Collection)object;
+      Iterator<Object> iterator = collection.iterator();
+      while (iterator.hasNext())
+        this.inverse.remove(iterator.next()); 
+      return object;
+    } 
+    this.inverse.remove(object);
+    return object;
+  }
+  
+  @Override
+  public void clear() {
+    super.clear();
+    this.inverse.clear();
+  }
+  
+  public ExtCertificateEncodingException<K> copy() {
+    ExtCertificateEncodingException<K> extCertificateEncodingException = new ExtCertificateEncodingException<>();
+    // HashMap.clone is shallow, so Collection values are shared. Replaying through putAll rebuilds
+    // the inverse for the copy.
+    extCertificateEncodingException.putAll((Map)super.clone());
+    return extCertificateEncodingException;
+  }
+  
+  /**
+   * Returns null when no key holds value.
+   */
+  public K getKey(Object value) {
+    return this.inverse.get(value);
+  }
+}

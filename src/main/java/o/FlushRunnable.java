@@ -1,0 +1,26 @@
+package o;
+
+public final class FlushRunnable implements Runnable {
+    public final SdkClient tileOverlays;
+
+    public FlushRunnable(SdkClient tileOverlays) {
+        this.tileOverlays = tileOverlays;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // When the state is invalid, flushScheduled stays set.
+        if (!this.tileOverlays.isInValidState(false)) {
+            SdkLog.warn("ForterClient", "triggerPeriodicBufferFlush -> SDK is not in valid state. Quitting...");
+            return;
+        }
+        this.tileOverlays.flushBuffer();
+        SdkClient client = this.tileOverlays;
+        synchronized (client) {
+            // Cleared under the client lock only after the flush, so another flush can be
+            // scheduled.
+            client.flushScheduled = false;
+        }
+        SdkLog.debug("ForterClient", "triggerPeriodicBufferFlush -> Successfully triggered submission");
+    }
+}

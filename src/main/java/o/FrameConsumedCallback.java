@@ -1,0 +1,4 @@
+package o;
+
+final class FrameConsumedCallback implements TypedMarker<FrameConsumedListener> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Ordinals follow declaration order: Daily is 0, Weekly is 1.
+ */
+public enum Frequency {
+    Daily, Weekly
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Factory for FrodoMatrixGenerator instances.
+ */
+public final class FrodoMatrixGeneratorShake128MatrixGenerator implements modSquareMatrix {
+    private final switchExpDotFocusedTo<Context> context;
+
+    @Override // o.modSquareMatrix
+    public Object get() {
+        return createMatrixGenerator();
+    }
+
+    public FrodoMatrixGeneratorShake128MatrixGenerator(switchExpDotFocusedTo<Context> context) {
+        this.context = context;
+    }
+
+    /**
+     * Builds a new FrodoMatrixGenerator on every call; the context provider is read now, not at
+     * construction.
+     */
+    public FrodoMatrixGenerator createMatrixGenerator() {
+        return createMatrixGenerator(this.context.get());
+    }
+
+    public static FrodoMatrixGeneratorShake128MatrixGenerator create(switchExpDotFocusedTo<Context> context) {
+        return new FrodoMatrixGeneratorShake128MatrixGenerator(context);
+    }
+
+    public static FrodoMatrixGenerator createMatrixGenerator(Context context) {
+        return new FrodoMatrixGenerator(context);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import androidx.activity.result.ActivityResultCallback;
+
+/**
+ * Passes each activity result unchanged to the wrapped Invokable.
+ */
+@ClassMetadata(kind = 3, metadataVersion = {
+    1,
+    9,
+    0
+}, extraFlags = 48)
+final class FunctionAdapter
+implements ActivityResultCallback,
+FunctionBase {
+    private final Invokable function;
+
+    @Override
+    public final void onActivityResult(Object result) {
+        function.invoke(result);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Equality compares the wrapped functions, so two adapters around one function are equal.
+        if (object instanceof ActivityResultCallback && object instanceof FunctionBase) {
+            return Checks.areEqual(getFunctionDelegate(), ((FunctionBase) object).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final AnyFunction<?> getFunctionDelegate() {
+        // The cast throws ClassCastException unless the Invokable is also an AnyFunction, and
+        // equals and hashCode depend on it.
+        return (AnyFunction) function;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    FunctionAdapter(Invokable function) {
+        this.function = function;
+    }
+}

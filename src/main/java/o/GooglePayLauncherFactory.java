@@ -1,0 +1,99 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Builds GooglePayLauncher instances from per-call arguments plus values taken from the held
+ * providers.
+ */
+public final class GooglePayLauncherFactory {
+    private final Provider<Context> context;
+    private final Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params;
+    private final Provider<Config> config;
+    private final Provider<Options> options;
+
+    public GooglePayLauncher create(
+            PaymentHost compositionId,
+            GooglePayLauncher.Callback hasBiometricFeature,
+            GooglePayLauncher.Mode error,
+            androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
+            boolean brainBufferSize
+    ) {
+        // All four providers are read on every create call, so each launcher gets what they yield
+        // at that moment.
+        var contextValue = this.context.get();
+        var paramsValue = this.params.get();
+        var configValue = this.config.get();
+        var optionsValue = this.options.get();
+        // Arguments are passed by position, so this order must match the parameters of
+        // newLauncher.
+        return newLauncher(
+                compositionId,
+                hasBiometricFeature,
+                error,
+                requestFactory,
+                brainBufferSize,
+                contextValue,
+                paramsValue,
+                configValue,
+                optionsValue
+        );
+    }
+
+    public GooglePayLauncherFactory(
+            Provider<Context> context,
+            Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Config> config,
+            Provider<Options> options
+    ) {
+        this.context = context;
+        this.params = params;
+        this.config = config;
+        this.options = options;
+    }
+
+    /**
+     * Static form of the constructor; it stores the providers without reading them.
+     */
+    public static GooglePayLauncherFactory newInstance(
+            Provider<Context> context,
+            Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Config> config,
+            Provider<Options> options
+    ) {
+        return new GooglePayLauncherFactory(
+                context,
+                params,
+                config,
+                options
+        );
+    }
+
+    /**
+     * Builds a launcher from values already resolved, with no providers involved. Arguments reach
+     * the GooglePayLauncher constructor in the same order.
+     */
+    public static GooglePayLauncher newLauncher(
+            PaymentHost compositionId,
+            GooglePayLauncher.Callback hasBiometricFeature,
+            GooglePayLauncher.Mode error,
+            androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
+            boolean brainBufferSize,
+            Context iconSizePx,
+            Pair<FrodoPublicKeyParameters, LauncherParams> newLine,
+            Config executable,
+            Options animationDuration
+    ) {
+        return new GooglePayLauncher(
+                compositionId,
+                hasBiometricFeature,
+                error,
+                requestFactory,
+                brainBufferSize,
+                iconSizePx,
+                newLine,
+                executable,
+                animationDuration
+        );
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import kotlin.Metadata;
+
+@Retention(RetentionPolicy.SOURCE)
+@java.lang.annotation.Target({})
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.PROPERTY})
+@Metadata(d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2 = {"Lkotlinx/parcelize/IgnoredOnParcel;", "", "parcelize-runtime"}, k = 1, mv = {2, 2, 0}, xi = 48)
+public @interface IgnoredOnParcel {
+}

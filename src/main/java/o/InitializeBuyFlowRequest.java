@@ -1,0 +1,17 @@
+package o;
+
+import java.nio.ByteBuffer;
+
+public interface InitializeBuyFlowRequest {
+   ByteBuffer IAuthTabCallbackStub();
+
+   expandSbox<Void> ICustomTabsServiceStub();
+
+   boolean IEngagementSignalsCallbackStub();
+
+   void IEngagementSignalsCallbackStub(boolean value);
+
+   boolean asInterface();
+
+   void IAuthTabCallbackStub(long value);
+}

@@ -1,0 +1,295 @@
+package o;
+
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/**
+ * Growable list of primitive ints; only the first size slots of elements are live, and size never
+ * exceeds elements.length.
+ */
+final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, SignedData, SECNamedCurves20 {
+    /**
+     * One shared empty instance, built with false where the other constructors pass true.
+     */
+    private static final IntArrayList EMPTY_LIST;
+
+    private static final int[] EMPTY_ARRAY;
+
+    private int size;
+    private int[] elements;
+
+    IntArrayList() {
+        this(EMPTY_ARRAY, 0, true);
+    }
+
+    @Override
+    public final getBagId ICustomTabsServiceStub(int i) {
+        return IEngagementSignalsCallbackStub(i);
+    }
+
+    @Override
+    public final SignedData IEngagementSignalsCallbackStub(int i) {
+        // The new capacity must hold every live element; zero is only reachable when the list is
+        // empty and reuses the shared empty array.
+        if (i < size) throw new IllegalArgumentException();
+
+        int[] newArray = (i == 0) ? EMPTY_ARRAY : java.util.Arrays.copyOf(elements, i);
+        return new IntArrayList(newArray, size, true);
+
+    }
+
+    public static IntArrayList emptyList() {
+        return EMPTY_LIST;
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        addInt(((Integer) obj).intValue());
+        return true;
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        // Unboxing comes first, so a null element throws NullPointerException before any other
+        // check.
+        int intValue = (Integer) obj;
+        ICustomTabsServiceStub();
+        // Unlike checkIndex, index == size is allowed and appends.
+        if (i < 0 || i > size) throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
+
+        int nextIndex = i + 1;
+        int[] currentArray = elements;
+        int currLength = currentArray.length;
+
+        // With spare room the tail shifts right by one in place; otherwise it is copied into a
+        // larger array, leaving a gap at i.
+        if (size < currLength) {
+            System.arraycopy(currentArray, i, currentArray, nextIndex, (size - i));
+        } else {
+            int newCapacity = newCapacity(currLength);
+            int[] newArray = new int[newCapacity];
+
+            System.arraycopy(elements, 0, newArray, 0, i);
+            System.arraycopy(elements, i, newArray, nextIndex, (size - i));
+            elements = newArray;
+        }
+
+        elements[i] = intValue;
+        size++;
+        modCount++;
+    }
+
+    public final void addInt(int value) {
+        ICustomTabsServiceStub();
+
+        int sizeOfList = size;
+        int currentArrayLength = elements.length;
+
+        if (sizeOfList == currentArrayLength) {
+            int newCapacity = newCapacity(currentArrayLength);
+            int[] newArray = new int[newCapacity];
+            System.arraycopy(elements, 0, newArray, 0, size);
+            elements = newArray;
+        }
+
+        elements[size++] = value;
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        ICustomTabsServiceStub();
+
+        // getClass throws NullPointerException for a null collection before the type test.
+        byte[] bArr = SafeBag.asInterface;
+        collection.getClass();
+        if (!(collection instanceof IntArrayList)) return super.addAll(collection);
+
+        IntArrayList intArrayList = (IntArrayList) collection;
+        int i = intArrayList.size;
+        if (i == 0) return false;
+
+        int inputCollectionLength = size;
+        // Checked before adding so the sum cannot overflow int.
+        if (Integer.MAX_VALUE - inputCollectionLength < i) throw new OutOfMemoryError();
+
+        int newSize = inputCollectionLength + i;
+        int[] arrayToModify = elements;
+
+        // Grows to exactly newSize, not by the usual growth factor.
+        if (newSize <= arrayToModify.length) {
+            arrayToModify = elements;
+        } else {
+            arrayToModify = java.util.Arrays.copyOf(arrayToModify, newSize);
+        }
+
+        elements = arrayToModify;
+        System.arraycopy(intArrayList.elements, 0, elements, size, intArrayList.size);
+
+        size = newSize;
+        modCount += 1;
+        return true;
+    }
+
+    final void ensureCapacity(int preferredCapcity) {
+        int currentArrayLength = elements.length;
+
+        if (preferredCapcity <= currentArrayLength) return;
+        if (currentArrayLength != 0) {
+            int currentCapacity = currentArrayLength;
+            // Repeated growth, for example 10, 16, 25, 38, until the request fits.
+            while (currentCapacity < preferredCapcity) {
+                currentCapacity = newCapacity(currentCapacity);
+            }
+            elements = java.util.Arrays.copyOf(elements, currentCapacity);
+        } else {
+            // An empty backing array jumps straight to at least 10 slots.
+            elements = new int[Math.max(preferredCapcity, 10)];
+        }
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        int index = indexOf(obj);
+        if (index != -1)
+            return true;
+
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) return true;
+        // Other list types fall back to the generic element-by-element comparison.
+        if (!(obj instanceof IntArrayList)) return super.equals(obj);
+
+        IntArrayList intArrayList = (IntArrayList) obj;
+        if (size != intArrayList.size) return false;
+
+        int[] elements2 = intArrayList.elements;
+        int i = 0;
+        while (true) {
+            int currentSize = size;
+            if (i < currentSize) {
+                if (elements[i] != elements2[i]) return false;
+                i++;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final Object get(int i) {
+        checkIndex(i);
+        return elements[i];
+    }
+
+    public final int getInt(int i) {
+        checkIndex(i);
+        return elements[i];
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 1;
+        for (int i2 = 0; i2 < size; i2++) {
+            // Matches java.util.List hashing because Integer hashes to its own value; [1, 2] gives
+            // (31 + 1) * 31 + 2 = 994.
+            i = (i * 31) + elements[i2];
+        }
+        return i;
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        // Null and non-Integer values are never found.
+        if (!(obj instanceof Integer)) {
+            return -1;
+        }
+        int intValue = (Integer) obj;
+        int size = this.size;
+        for (int i = 0; i < size; i++) {
+            if (elements[i] == intValue) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public final Object remove(int i) {
+        ICustomTabsServiceStub();
+        checkIndex(i);
+        int[] iArr = this.elements;
+        int inputIndex = iArr[i];
+        int i2 = this.size;
+        // Removing the last element needs no shift.
+        if (i < i2 - 1) {
+            System.arraycopy(iArr, i + 1, iArr, i, (i2 - i) - 1);
+        }
+        this.size--;
+        this.modCount++;
+        return inputIndex;
+    }
+
+    @Override
+    protected final void removeRange(int fromIndex, int toIndex) {
+        ICustomTabsServiceStub();
+        // Only order is checked here; other out-of-range bounds throw from System.arraycopy.
+        if (toIndex < fromIndex) {
+            throw new IndexOutOfBoundsException("toIndex < fromIndex");
+        }
+        int[] iArr = elements;
+        System.arraycopy(iArr, toIndex, iArr, fromIndex, size - toIndex);
+        size -= toIndex - fromIndex;
+        modCount++;
+    }
+
+    @Override
+    public final Object set(int inputIndex, Object obj) {
+        int inputObjToInteger = (Integer) obj;
+        ICustomTabsServiceStub();
+        checkIndex(inputIndex);
+        int[] iArr = this.elements;
+        int valueFromIndex = iArr[inputIndex];
+        iArr[inputIndex] = inputObjToInteger;
+
+        return valueFromIndex;
+    }
+
+    @Override
+    public final int size() {
+        return size;
+    }
+
+    private final String outOfBoundsMessage(int i) {
+        return MacData.access$4200(size, i, (byte) 13, "Index:", ", Size:");
+    }
+
+    // Grows by half plus one, never below 10.
+    private static int newCapacity(int i) {
+        // For example, 20 grows to 31, while 0 or 4 grows to 10.
+        return Math.max((i * 3) / 2 + 1, 10);
+    }
+
+    private IntArrayList(int[] elements, int size, boolean sNeedWrite) {
+        super(sNeedWrite);
+        this.elements = elements;
+        this.size = size;
+    }
+
+    private final void checkIndex(int i) {
+        // Valid indexes are 0 to size - 1.
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
+        }
+    }
+
+    static {
+        int[] iArr = new int[0];
+        EMPTY_ARRAY = iArr;
+        // The empty list shares the empty array.
+        EMPTY_LIST = new IntArrayList(iArr, 0, false);
+    }
+}

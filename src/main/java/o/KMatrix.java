@@ -1,0 +1,32 @@
+package o;
+
+import androidx.activity.result.ActivityResultLauncher;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
+
+public final class KMatrix implements RConstant {
+    private final LMatrixInv inv;
+
+    KMatrix(LMatrixInv inv) {
+        this.inv = inv;
+    }
+
+    public static switchExpDotFocusedTo<RConstant> IEngagementSignalsCallbackStub(
+            final LMatrixInv inv) {
+        return rest.IAuthTabCallbackStub(new KMatrix(inv));
+    }
+
+    public static RandUtils<RConstant> ICustomTabsCallbackStub(LMatrixInv inv) {
+        return rest.IAuthTabCallbackStub(new KMatrix(inv));
+    }
+
+    @Override
+    public LowmcConstants ICustomTabsServiceStub(
+            component47<String> color,
+            component47<String> color1,
+            Integer value,
+            boolean flag,
+            ActivityResultLauncher<PaymentLauncherContract.ICustomTabsServiceStub> activityResultCaller
+    ) {
+        return inv.ICustomTabsServiceStub(color, color1, activityResultCaller, value, flag);
+    }
+}

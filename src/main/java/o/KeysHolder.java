@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Has no members and defines no behaviour.
+ */
+public final class KeysHolder {}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Nothing is cached. Every get() builds a new TraceMap from the store the provider currently
+ * returns.
+ */
+public final class LazyTraceMapHolder implements ObjectFactory {
+
+    private final ValueProvider<Stores.Store> provider;
+
+    @Override
+    public Object get() {
+        return traceMap();
+    }
+
+    public LazyTraceMapHolder(ValueProvider<Stores.Store> provider) {
+        this.provider = provider;
+    }
+
+    public TraceMap traceMap() {
+        return create(provider.get());
+    }
+
+    public static LazyTraceMapHolder create(ValueProvider<Stores.Store> provider) {
+        return new LazyTraceMapHolder(provider);
+    }
+
+    public static TraceMap create(Stores.Store store) {
+        return new TraceMap(store);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so it only marks implementing types.
+ */
+interface LoaderManager {
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.google.android.gms.location.LocationAvailability;
+
+/**
+ * Delivery failures are ignored. The listener must be a LocationUpdateCallback, otherwise the cast
+ * throws.
+ */
+final class LocationAvailabilityConsumer implements ListenerHandle.Event {
+    final LocationAvailability availability;
+
+    @Override
+    public final void onDeliveryFailed() {
+    }
+
+    @Override
+    public final void deliver(Object listener) {
+        ((LocationUpdateCallback) listener).onLocationAvailability(this.availability);
+    }
+
+    LocationAvailabilityConsumer(ResultWrapper resultWrapper, LocationAvailability locationAvailability) {
+        this.availability = locationAvailability;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.location.Location;
+
+public interface LocationSink {
+    void onLocation(Location loc);
+}

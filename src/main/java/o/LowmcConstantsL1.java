@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Provider that builds a new PicnicEngine on every get; nothing is cached.
+ */
+public final class LowmcConstantsL1 implements modSquareMatrix {
+    private final switchExpDotFocusedTo<NHPublicKeyParameters> parameters;
+    private final switchExpDotFocusedTo<Boolean> flag;
+    private final switchExpDotFocusedTo<component47<String>> component;
+    private final switchExpDotFocusedTo<component47<String>> component1;
+
+    public LowmcConstantsL1(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+        this.parameters = switchexpdotfocusedto;
+        this.flag = switchexpdotfocusedto2;
+        this.component = switchexpdotfocusedto3;
+        this.component1 = switchexpdotfocusedto4;
+    }
+
+    public PicnicEngine createEngine() {
+        // All four providers are queried on each call; a null flag throws NullPointerException
+        // when unboxed.
+        return newEngine(this.parameters.get(), this.flag.get().booleanValue(), this.component.get(), this.component1.get());
+    }
+
+    public static LowmcConstantsL1 create(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+        return new LowmcConstantsL1(switchexpdotfocusedto, switchexpdotfocusedto2, switchexpdotfocusedto3, switchexpdotfocusedto4);
+    }
+
+    /**
+     * Builds an engine directly from values, without providers.
+     */
+    public static PicnicEngine newEngine(NHPublicKeyParameters nHPublicKeyParameters, boolean z, component47<String> component47, component47<String> component472) {
+        return new PicnicEngine(nHPublicKeyParameters, z, component47, component472);
+    }
+
+    @Override
+    public Object get() {
+        return createEngine();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.os.Looper;
+
+public final class MainThreadChecker {
+    /**
+     * A thread without a looper has a null myLooper, so it gives false.
+     */
+    public static boolean isMainThread() {
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+}

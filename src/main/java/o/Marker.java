@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so only its type and identity can be used.
+ */
+public final class Marker {
+}

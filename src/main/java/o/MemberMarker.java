@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Carries MemberAnnotation and declares no members of its own.
+ */
+@MemberAnnotation
+interface MemberMarker {
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class NTRUKeyGenerationParameters implements modSquareMatrix {
+    private final switchExpDotFocusedTo<NHPublicKeyParameters> provider;
+
+    @Override // o.modSquareMatrix
+    public Object get() {
+        return IAuthTabCallbackStub();
+    }
+
+    public NTRUKeyGenerationParameters(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+        this.provider = switchexpdotfocusedto;
+    }
+
+    public NTRUKEMGenerator IAuthTabCallbackStub() {
+        return IAuthTabCallbackStub(this.provider.get());
+    }
+
+    public static NTRUKeyGenerationParameters IAuthTabCallbackStub(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+        return new NTRUKeyGenerationParameters(switchexpdotfocusedto);
+    }
+
+    public static NTRUKEMGenerator IAuthTabCallbackStub(NHPublicKeyParameters nHPublicKeyParameters) {
+        return new NTRUKEMGenerator(nHPublicKeyParameters);
+    }
+}

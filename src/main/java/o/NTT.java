@@ -1,0 +1,48 @@
+package o;
+
+import android.content.Context;
+
+public final class NTT implements modSquareMatrix {
+    private final switchExpDotFocusedTo<Context> asInterface;
+    private final switchExpDotFocusedTo<component47<String>> IAuthTabCallbackStub;
+    private final switchExpDotFocusedTo<NHPublicKeyParameters> ICustomTabsCallbackStub;
+    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> ICustomTabsServiceStub;
+    private final switchExpDotFocusedTo<newError> IEngagementSignalsCallbackStub;
+
+    /**
+     * Delegates to ICustomTabsServiceStub(), so every get() returns a new
+     * NHSecretKeyProcessorPartyVBuilder.
+     */
+    @Override
+    public Object get() {
+        return ICustomTabsServiceStub();
+    }
+
+    public NTT(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+        this.asInterface = contextProvider;
+        this.IAuthTabCallbackStub = stringProvider;
+        this.ICustomTabsCallbackStub = parametersProvider;
+        this.ICustomTabsServiceStub = symmetricProvider;
+        this.IEngagementSignalsCallbackStub = errorProvider;
+    }
+
+    public NHSecretKeyProcessorPartyVBuilder ICustomTabsServiceStub() {
+        // Providers are read on every call, not at construction, so each built object gets current
+        // values, passed in constructor order: context, string, parameters, symmetric, error.
+        return ICustomTabsCallbackStub(this.asInterface.get(), this.IAuthTabCallbackStub.get(), this.ICustomTabsCallbackStub.get(), this.ICustomTabsServiceStub.get(), this.IEngagementSignalsCallbackStub.get());
+    }
+
+    /**
+     * Static factory with the same argument order as the constructor.
+     */
+    public static NTT IAuthTabCallbackStub(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+        return new NTT(contextProvider, stringProvider, parametersProvider, symmetricProvider, errorProvider);
+    }
+
+    /**
+     * Builds from values already resolved, without touching any provider.
+     */
+    public static NHSecretKeyProcessorPartyVBuilder ICustomTabsCallbackStub(Context context, component47<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
+        return new NHSecretKeyProcessorPartyVBuilder(context, stringSupplier, parameters, symmetric, error);
+    }
+}

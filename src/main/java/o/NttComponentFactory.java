@@ -1,0 +1,45 @@
+package o;
+
+import android.content.Context;
+
+public final class NttComponentFactory implements modSquareMatrix {
+  /**
+   * Providers are held here and queried only when provide runs.
+   */
+  private final switchExpDotFocusedTo<Context> contextProvider;
+  private final switchExpDotFocusedTo<newError> errorProvider;
+
+  public NttComponentFactory(
+      switchExpDotFocusedTo<Context> contextProvider,
+      switchExpDotFocusedTo<newError> errorProvider) {
+    this.contextProvider = contextProvider;
+    this.errorProvider = errorProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  /**
+   * Each call reads both providers and builds a new component through create.
+   */
+  public component48<poly_split_fft, xor_array> provide() {
+    return create(contextProvider.get(), errorProvider.get());
+  }
+
+  public static NttComponentFactory of(
+      switchExpDotFocusedTo<Context> contextProvider,
+      switchExpDotFocusedTo<newError> errorProvider) {
+    return new NttComponentFactory(contextProvider, errorProvider);
+  }
+
+  /**
+   * Usable without a factory instance when context and error are already at hand.
+   */
+  public static component48<poly_split_fft, xor_array> create(
+      Context context,
+      newError error) {
+    return HPS4096Polynomial.checkNotNullFromProvides(com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.ICustomTabsCallbackStub.ICustomTabsServiceStub(context, error));
+  }
+}

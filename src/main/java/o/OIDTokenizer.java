@@ -1,0 +1,9 @@
+package o;
+
+final class OIDTokenizer extends StreamUtil {
+    public static final int ICustomTabsServiceStub;
+
+    static {
+        ICustomTabsServiceStub = 0;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class OctetStringListenerAdapter extends com.google.android.gms.internal.location.zzaa {
+    final CallbackRegistry.Listener listener;
+
+    OctetStringListenerAdapter(CallbackRegistry.Listener registryListener) {
+        this.listener = registryListener;
+    }
+
+    @Override
+    public final void ICustomTabsCallbackStub(StatusHolder statusHolder) {
+        // Hands the status holder to the registry listener as received.
+        this.listener.onStatus(statusHolder);
+    }
+}

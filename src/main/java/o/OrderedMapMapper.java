@@ -1,0 +1,42 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class OrderedMapMapper extends ValueMapper<MappedJson> {
+   protected OrderedMapMapper(MapperRegistry registry) {
+      super(registry);
+   }
+
+   @Override
+   public ValueMapper<MappedJson> startObject(String key) {
+      return Mappers.DEFAULT;
+   }
+
+   @Override
+   public ValueMapper<MappedJson> startArray(String key) {
+      return Mappers.DEFAULT;
+   }
+
+   @Override
+   public void setValue(Object current, String key, Object value) {
+      Map map = (Map)current;
+      map.put(key, value);
+   }
+
+   @Override
+   public Object createObject() {
+      return new LinkedHashMap();
+   }
+
+   @Override
+   public void addValue(Object current, Object value) {
+      JsonList list = (JsonList)current;
+      list.add(value);
+   }
+
+   @Override
+   public Object createArray() {
+      return new JsonList();
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Combines Extractor and PairGenerator with access to GenerationParameters.
+ */
+public interface ParameterProvider extends Extractor, PairGenerator {
+    GenerationParameters getParameters();
+}

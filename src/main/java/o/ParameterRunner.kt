@@ -1,0 +1,10 @@
+package o
+
+class ParameterRunner(private val parameters: BIKEParameters) {
+    /**
+     * Suspends until load returns; exceptions from load reach the caller.
+     */
+    suspend fun run() {
+        parameters.load()
+    }
+}

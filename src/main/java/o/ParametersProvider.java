@@ -1,0 +1,38 @@
+package o;
+
+public final class ParametersProvider implements modSquareMatrix {
+    private final switchExpDotFocusedTo<ComplexNumberWrapper> wrapperProvider;
+    private final switchExpDotFocusedTo<hash_h> hashProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public ParametersProvider(switchExpDotFocusedTo<ComplexNumberWrapper> firstProvider,
+                              switchExpDotFocusedTo<hash_h> secondProvider) {
+        this.wrapperProvider = firstProvider;
+        this.hashProvider = secondProvider;
+    }
+
+    /**
+     * Resolves both providers on every call, wrapper first and then hash, so each get() builds its
+     * parameters again and caches nothing.
+     */
+    public NTRULPRimeParameters create() {
+        return createParameters(wrapperProvider.get(), hashProvider.get());
+    }
+
+    public static ParametersProvider of(switchExpDotFocusedTo<ComplexNumberWrapper> firstProvider,
+                                        switchExpDotFocusedTo<hash_h> secondProvider) {
+        return new ParametersProvider(firstProvider, secondProvider);
+    }
+
+    /**
+     * The static form lets a caller that already holds both values build parameters without
+     * creating a provider.
+     */
+    public static NTRULPRimeParameters createParameters(ComplexNumberWrapper wrapper, hash_h hash_h1) {
+        return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.IAuthTabCallbackStub.ICustomTabsServiceStub(wrapper, hash_h1));
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+internal suspend fun BIKEParameters.refreshParameters() {
+    // A null settings value skips refreshSettings, making this call a no-op.
+    if (settings.value != null) {
+        refreshSettings()
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.ParcelFileDescriptor;
+
+/**
+ * Stateless, so the single INSTANCE is shared.
+ */
+public final class ParcelFileDescriptorConverter implements Converters.Converter {
+    public static final ParcelFileDescriptorConverter INSTANCE = new ParcelFileDescriptorConverter();
+
+    private ParcelFileDescriptorConverter() {
+    }
+
+    @Override
+    public final Object convert(RemoteValue remoteValue) {
+        // Accepts only a FileDescriptorResult. Any other RemoteValue type throws
+        // ClassCastException.
+        FileDescriptorResult result = (FileDescriptorResult) remoteValue;
+        // The value is read but not used.
+        int version = RemoteCaller.VERSION;
+        return (ParcelFileDescriptor) Normalizer.normalize(result.getFileDescriptor());
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ParseHelper {
+
+    private ParseHelper() {
+    }
+
+    public static void prepare(ParseOptions parseOptions) {
+    }
+}

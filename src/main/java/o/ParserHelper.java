@@ -1,0 +1,9 @@
+package o;
+
+public final class ParserHelper {
+    private ParserHelper() {
+    }
+
+    public static void registerCustomExtensions(ParserOptions options) {
+    }
+}

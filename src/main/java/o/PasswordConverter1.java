@@ -1,0 +1,38 @@
+package o;
+
+import android.content.SharedPreferences;
+
+import java.util.Objects;
+
+public final class PasswordConverter1 {
+    final RawAgreement holder;
+    private final String key;
+    private boolean loaded;
+    private String value;
+
+    public PasswordConverter1(RawAgreement agreement, String key, String defaultValue) {
+        Objects.requireNonNull(agreement);
+        this.holder = agreement;
+        Checks.checkKey(key);
+        this.key = key;
+    }
+
+    public final String get() {
+        // Reads the preference only on the first call. A missing key yields null, and that null is
+        // cached too, so the store is not queried again.
+        if (!this.loaded) {
+            this.loaded = true;
+            this.value = this.holder.getPreferences().getString(this.key, null);
+        }
+        return this.value;
+    }
+
+    public final void set(String value) {
+        // apply() writes to disk asynchronously. The cached value is updated immediately, so get()
+        // returns the new value right away.
+        SharedPreferences.Editor editor = this.holder.getPreferences().edit();
+        editor.putString(this.key, value);
+        editor.apply();
+        this.value = value;
+    }
+}

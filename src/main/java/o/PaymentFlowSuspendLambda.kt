@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun PaymentFlowSuspendLambda(
+    scope: CoroutineScope,
+    flowHandler: suspend SheetScope.(PaymentToken) -> Unit,
+    sheetCallback: SheetCallback,
+    paymentRef: PaymentMethod
+
+) {
+    // sheetCallback acts as the SheetScope receiver; the token is read at call time.
+    flowHandler(sheetCallback, paymentRef.token())
+}

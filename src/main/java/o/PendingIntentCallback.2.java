@@ -1,0 +1,14 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder callback that receives a status and a PendingIntent.
+ */
+public interface PendingIntentCallback
+        extends IInterface {
+    void onResult(Status status, PendingIntent intent);
+}

@@ -1,0 +1,15 @@
+package o
+
+class PermuteRunner(
+    private val parameters: BIKEParameters,
+    private val add: ParameterChange,
+) {
+    suspend fun run() {
+        try {
+            // Callers get no signal whether submitting add succeeded.
+            parameters.submit(add)
+        } catch (e: Exception) {
+            // Failures are ignored.
+        }
+    }
+}

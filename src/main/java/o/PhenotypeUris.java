@@ -1,0 +1,34 @@
+package o;
+
+import android.net.Uri;
+
+public final class PhenotypeUris {
+    public static final int DEFAULT_FLAGS;
+    private static final SmallMap<String, Uri> uriCache;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        uriCache = new SmallMap<>();
+    }
+
+    public static Uri getUri(String configPackage) {
+        Uri result;
+        // Lookup and insert share the class lock. Concurrent callers therefore build the URI at
+        // most once and all get the cached instance.
+        synchronized (PhenotypeUris.class) {
+            SmallMap<String, Uri> cache = uriCache;
+            Uri uri = cache.get("com.google.android.gms.measurement");
+            if (uri != null) {
+                return uri;
+            }
+            String encodedName = Uri.encode("com.google.android.gms.measurement");
+            StringBuilder sb = new StringBuilder(encodedName.length() + 25);
+            sb.append("content://com.google.android.gms.phenotype/");
+            sb.append(encodedName);
+            Uri contentUri = Uri.parse(sb.toString());
+            cache.put("com.google.android.gms.measurement", contentUri);
+            result = contentUri;
+        }
+        return result;
+    }
+}

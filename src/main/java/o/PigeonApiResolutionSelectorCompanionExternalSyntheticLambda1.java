@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty package-private interface that declares no methods.
+ */
+interface PigeonApiResolutionSelectorCompanionExternalSyntheticLambda1 {
+}

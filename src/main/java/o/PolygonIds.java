@@ -1,0 +1,9 @@
+package o;
+
+public final class PolygonIds {
+    /**
+     * Private constructor blocks instantiation from outside the class.
+     */
+    private PolygonIds() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+@BindingModule
+public abstract class PolylineBase {
+    @BindingMethod
+    abstract BoundService jointTypeFor(BoundServiceImpl layer);
+}

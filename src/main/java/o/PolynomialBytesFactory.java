@@ -1,0 +1,48 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Builds a new NTRULPRimeKeyParameters on each get(), drawing every value from its providers.
+ */
+public final class PolynomialBytesFactory
+        implements modSquareMatrix {
+    private final switchExpDotFocusedTo<getTau1> tauProvider;
+    private final switchExpDotFocusedTo<getSntrupParams> paramsProvider;
+    private final switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider;
+    private final switchExpDotFocusedTo<Boolean> flagProvider;
+    private final switchExpDotFocusedTo<Context> contextProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public PolynomialBytesFactory(switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<getSntrupParams> paramsProvider, switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, switchExpDotFocusedTo<Boolean> flagProvider, switchExpDotFocusedTo<Context> contextProvider) {
+        this.tauProvider = tauProvider;
+        this.paramsProvider = paramsProvider;
+        this.mapProvider = mapProvider;
+        this.flagProvider = flagProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public NTRULPRimeKeyParameters create() {
+        // All five providers are called on every create(), in field order. The flag is unboxed
+        // here, so a provider that yields a null Boolean throws NullPointerException.
+        return create(tauProvider.get(), paramsProvider.get(), mapProvider.get(), flagProvider.get().booleanValue(), contextProvider.get());
+    }
+
+    public static PolynomialBytesFactory of(switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<getSntrupParams> paramsProvider, switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, switchExpDotFocusedTo<Boolean> flagProvider, switchExpDotFocusedTo<Context> contextProvider) {
+        return new PolynomialBytesFactory(tauProvider, paramsProvider, mapProvider, flagProvider, contextProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the values. It builds the parameters directly and
+     * calls no providers.
+     */
+    public static NTRULPRimeKeyParameters create(getTau1 tau, getSntrupParams params, Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>> map, boolean flag, Context context) {
+        return new NTRULPRimeKeyParameters(tau, params, map, flag, context);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class ProcessorCount implements ValueGetter {
+    /**
+     * Reads through FileUtils.readCount() on every call; no value is kept.
+     */
+    public static int count() {
+        return FileUtils.readCount();
+    }
+
+    @Override
+    public Object get() {
+        return boxedCount();
+    }
+
+    public Integer boxedCount() {
+        return Integer.valueOf(count());
+    }
+
+    public static ProcessorCount getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * INSTANCE is created when getInstance() first loads Holder, and class initialization makes
+     * that thread-safe.
+     */
+    static final class Holder {
+        private static final ProcessorCount INSTANCE = new ProcessorCount();
+
+        private Holder() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class Protos {
+    private Protos() {
+    }
+
+    public static void ensureInitialized(MultiCertStoreSpi registry) {
+    }
+}

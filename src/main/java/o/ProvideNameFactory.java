@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+
+/**
+ * Builds the name source on each call, asking the provider for a Context every time.
+ */
+public final class ProvideNameFactory implements BindingFactory {
+    private final BindingProvider<Context> contextProvider;
+    private final USBankAccountFormViewModelModule module;
+
+    public ProvideNameFactory(USBankAccountFormViewModelModule module, BindingProvider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provideName();
+    }
+
+    public ValueSource<String> provideName() {
+        USBankAccountFormViewModelModule uSBankAccountFormViewModelModule = this.module;
+        Context context = this.contextProvider.get();
+        return provideName(uSBankAccountFormViewModelModule, context);
+    }
+
+    public static ProvideNameFactory create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, BindingProvider<Context> contextProvider) {
+        return new ProvideNameFactory(uSBankAccountFormViewModelModule, contextProvider);
+    }
+
+    /**
+     * This static form takes the module and Context directly. The module's result is passed
+     * through checkProvided before it is returned.
+     */
+    public static ValueSource<String> provideName(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, Context context) {
+        return ProvisionChecks.checkProvided(uSBankAccountFormViewModelModule.asInterface(context));
+    }
+}

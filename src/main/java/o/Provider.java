@@ -1,0 +1,6 @@
+package o;
+
+public interface Provider<T extends subtractExt>
+{
+    T get();
+}

@@ -1,0 +1,11 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+class ProviderFactoryLambda(private val owner: AudioAttributesCompatParcelizer):
+    component47<ViewModelProvider.Factory> {
+    /**
+     * The factory is read from owner on each invoke, never cached here.
+     */
+    override fun invoke(): ViewModelProvider.Factory = owner.defaultViewModelProviderFactory
+}

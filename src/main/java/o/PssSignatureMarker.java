@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declares no members; types carry it only as a marker.
+ */
+@GeneratedType
+@InternalApi
+interface PssSignatureMarker {
+}

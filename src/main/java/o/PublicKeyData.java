@@ -1,0 +1,5 @@
+package o;
+
+abstract class PublicKeyData {
+    abstract void accept(Object obj);
+}

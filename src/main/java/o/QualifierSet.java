@@ -1,0 +1,9 @@
+package o;
+
+public final class QualifierSet {
+    private QualifierSet() {
+    }
+
+    public static void verify(MultiCertStoreSpi spi) {
+    }
+}

@@ -1,0 +1,19 @@
+package o
+
+/**
+ * Combines the gate call and the action into one suspend block that runs with the given scope.
+ */
+internal class ReceiverDelayedActionCoroutine(
+    private val gate: setSuffixText,
+    private val action: OnWindowFocusEventJS<component47<CreditCardEditoronAttachedToWindow15>>
+) : suspend (SquareThreeDsClientNetworkResponseSuccess) -> Unit {
+
+    override suspend fun invoke(
+        scope: SquareThreeDsClientNetworkResponseSuccess
+    ) {
+        // The gate call comes first, so the action is read and invoked only after it returns.
+        gate.ICustomTabsCallbackStub(setUnboundedRipple.UserInput) {}
+        action.IEngagementSignalsCallbackStub().invoke()
+    }
+
+}

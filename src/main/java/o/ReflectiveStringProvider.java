@@ -1,0 +1,38 @@
+package o;
+
+public final class ReflectiveStringProvider implements DependencyFactory {
+    private final DependencyProvider<ContextSignature> provider;
+
+    public NoArgFunction<String> resolve() {
+        return resolve(provider);
+    }
+
+    public ReflectiveStringProvider(DependencyProvider<ContextSignature> signatureProvider) {
+        provider = signatureProvider;
+    }
+
+    public static ReflectiveStringProvider of(DependencyProvider<ContextSignature> signatureProvider) {
+        return new ReflectiveStringProvider(signatureProvider);
+    }
+
+    /**
+     * Passes the module and the signature provider as arguments; the result is cast to a raw
+     * NoArgFunction without a check.
+     */
+    public static NoArgFunction<String> resolve(DependencyProvider<ContextSignature> signatureProvider) {
+        Object[] args = {com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.asInterface_4, signatureProvider};
+        // Four next() calls run in a fixed order: firstKey, secondKey, then the call's first and
+        // fifth arguments, left to right. Moving any of them changes which key reaches which slot.
+        int firstKey = DispatchKeys.next();
+        int secondKey = DispatchKeys.next();
+        // The value comes from the module's reflective dispatch table.
+        return ProvisionChecks.requireProvided(
+                (NoArgFunction) com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.ICustomTabsServiceStub.IAuthTabCallbackStub(
+                        DispatchKeys.next(), secondKey, firstKey, -985050735, DispatchKeys.next(), args, 985050736));
+    }
+
+    @Override
+    public Object get() {
+        return resolve();
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Provider for removeTileOverlays. It holds providers rather than values, so each dependency is
+ * fetched only when provide() runs.
+ */
+public final class RemoveTileOverlaysProvider implements getWeight {
+    private final switchExpDotFocusedTo<Executor> executor;
+    private final switchExpDotFocusedTo<ExifDataCopier> copier;
+    private final switchExpDotFocusedTo<TileProviderControllerWorker> worker;
+    private final switchExpDotFocusedTo<lambdaonActivityResult2> result;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public RemoveTileOverlaysProvider(switchExpDotFocusedTo<Executor> executor, switchExpDotFocusedTo<ExifDataCopier> copier, switchExpDotFocusedTo<TileProviderControllerWorker> worker, switchExpDotFocusedTo<lambdaonActivityResult2> result) {
+        this.executor = executor;
+        this.copier = copier;
+        this.worker = worker;
+        this.result = result;
+    }
+
+    /**
+     * All four providers are read on every call, so each call builds a new removeTileOverlays.
+     * Nothing is cached here.
+     */
+    public removeTileOverlays provide() {
+        return create(this.executor.get(), this.copier.get(), this.worker.get(), this.result.get());
+    }
+
+    public static RemoveTileOverlaysProvider newInstance(switchExpDotFocusedTo<Executor> executor, switchExpDotFocusedTo<ExifDataCopier> copier, switchExpDotFocusedTo<TileProviderControllerWorker> worker, switchExpDotFocusedTo<lambdaonActivityResult2> result) {
+        return new RemoveTileOverlaysProvider(executor, copier, worker, result);
+    }
+
+    /**
+     * Builds directly from resolved values. The argument order must match the removeTileOverlays
+     * constructor.
+     */
+    public static removeTileOverlays create(Executor executor, ExifDataCopier copier, TileProviderControllerWorker worker, lambdaonActivityResult2 result) {
+        return new removeTileOverlays(executor, copier, worker, result);
+    }
+}

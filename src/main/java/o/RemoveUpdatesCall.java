@@ -1,0 +1,23 @@
+package o;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+
+final class RemoveUpdatesCall extends StatusBaseCall {
+	final PendingIntent pendingIntent;
+
+	RemoveUpdatesCall(PendingIntentApi locationApi, ApiClient apiClient, PendingIntent pendingIntent) {
+		super(apiClient);
+		this.pendingIntent = pendingIntent;
+	}
+
+	/**
+	 * Success is reported as soon as removeUpdates returns. No status comes back from the client.
+	 */
+	@Override
+	public final void execute(ServiceApi.Service client) {
+		((LocationClient) client).removeUpdates(this.pendingIntent);
+		this.setResult(Status.RESULT_SUCCESS);
+	}
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Asks the service for location updates with the stored key and request. The listener must be a
+ * ResultSink, or the cast throws.
+ */
+final class RequestAction implements ClientCall {
+    private final CallbackKey key;
+    private final com.google.android.gms.location.LocationRequest request;
+
+    RequestAction(CallbackKey k, com.google.android.gms.location.LocationRequest r) {
+        key = k;
+        request = r;
+    }
+
+    @Override
+    public final void accept(Object service, Object listener) {
+        ResultSink container = (ResultSink) listener;
+        ApiDescriptor descriptor = LocationApi.DESCRIPTOR;
+        ((LocationClient) service).requestLocationUpdates(key, request, container);
+    }
+
+}

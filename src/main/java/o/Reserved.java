@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class with no members, so it cannot be extended.
+ */
+public final class Reserved {
+}

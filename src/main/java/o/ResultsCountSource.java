@@ -1,0 +1,8 @@
+package o;
+
+public interface ResultsCountSource extends ValueSource {
+
+    int count();
+
+    void setCount(int value);
+}

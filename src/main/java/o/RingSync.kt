@@ -1,0 +1,7 @@
+package o
+
+internal suspend fun BIKEParameters.syncRing(transport: Transport) {
+    // Passes this receiver explicitly to the shared applyTransport, along with the given
+    // transport.
+    BIKEParameters.applyTransport(this, transport)
+}

@@ -1,0 +1,13 @@
+package o;
+
+public interface RolloutsClient extends ApiKeyHolder<ApiDefinition.Options.Empty> {
+
+  /**
+   * Fetches assignments for the project number. The result arrives through the returned task
+   * rather than blocking.
+   */
+  PendingTask<AssignmentsResponse> fetchAssignments(
+      ProjectNumber projectNumber);
+
+  PendingTask<Boolean> hasPendingRollouts();
+}

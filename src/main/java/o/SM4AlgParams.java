@@ -1,0 +1,26 @@
+package o;
+
+public final class SM4AlgParams implements Shacal2AlgParamGen {
+   private final switchExpDotFocusedTo<SM4KeyGen> ICustomTabsCallbackStub;
+
+   @Override
+   public Object get() {
+      return asInterface();
+   }
+
+   public SM4AlgParams(switchExpDotFocusedTo<SM4KeyGen> provider) {
+      ICustomTabsCallbackStub = provider;
+   }
+
+   public SEEDPoly1305 asInterface() {
+      return asInterface(ICustomTabsCallbackStub.get());
+   }
+
+   public static SM4AlgParams ICustomTabsCallbackStub(switchExpDotFocusedTo<SM4KeyGen> provider) {
+      return new SM4AlgParams(provider);
+   }
+
+   public static SEEDPoly1305 asInterface(SM4KeyGen keyGen) {
+      return new SEEDPoly1305(keyGen);
+   }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class SM4Poly1305 implements Shacal2AlgParamGen {
+    private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
+    private final switchExpDotFocusedTo<SerpentCBC> cbcProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public SM4Poly1305(switchExpDotFocusedTo<SerpentCFB> cfbProvider, switchExpDotFocusedTo<SerpentCBC> cbcProvider) {
+        this.cfbProvider = cfbProvider;
+        this.cbcProvider = cbcProvider;
+    }
+
+    public SM4KeyGen create() {
+        // Both providers are queried on each call, in argument order, and a new SM4KeyGen is built
+        // every time.
+        return newInstance(this.cfbProvider.get(), this.cbcProvider.get());
+    }
+
+    public static SM4Poly1305 of(switchExpDotFocusedTo<SerpentCFB> cfbProvider, switchExpDotFocusedTo<SerpentCBC> cbcProvider) {
+        return new SM4Poly1305(cfbProvider, cbcProvider);
+    }
+
+    /**
+     * Skips the providers; the given values are passed straight to the constructor.
+     */
+    public static SM4KeyGen newInstance(SerpentCFB serpentCFB, SerpentCBC serpentCBC) {
+        return new SM4KeyGen(serpentCFB, serpentCBC);
+    }
+}

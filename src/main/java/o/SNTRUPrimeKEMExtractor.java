@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Factory that holds only providers and resolves all of them again on each create().
+ */
+public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
+    private final switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider;
+    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider;
+    private final switchExpDotFocusedTo<hash_h> hashProvider;
+    private final switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider;
+    private final switchExpDotFocusedTo<Boolean> firstFlagProvider;
+    private final switchExpDotFocusedTo<newError> errorProvider;
+    private final switchExpDotFocusedTo<component47<String>> stringProvider;
+    private final switchExpDotFocusedTo<Boolean> secondFlagProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public SNTRUPrimeKEMExtractor(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+        this.publicKeyProvider = publicKeyProvider;
+        this.privateKeyProvider = privateKeyProvider;
+        this.hashProvider = hashProvider;
+        this.otherInfoProvider = otherInfoProvider;
+        this.firstFlagProvider = firstFlagProvider;
+        this.errorProvider = errorProvider;
+        this.stringProvider = stringProvider;
+        this.secondFlagProvider = secondFlagProvider;
+    }
+
+    public getSntrupParams create() {
+        // Providers are queried in argument order on every call. Both Boolean providers are
+        // unboxed here, so a null from either throws NullPointerException.
+        return newInstance(this.publicKeyProvider.get(), this.privateKeyProvider.get(), this.hashProvider.get(), this.otherInfoProvider.get(), this.firstFlagProvider.get().booleanValue(), this.errorProvider.get(), this.stringProvider.get(), this.secondFlagProvider.get().booleanValue());
+    }
+
+    public static SNTRUPrimeKEMExtractor of(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+        return new SNTRUPrimeKEMExtractor(publicKeyProvider, privateKeyProvider, hashProvider, otherInfoProvider, firstFlagProvider, errorProvider, stringProvider, secondFlagProvider);
+    }
+
+    /**
+     * Arguments go to the constructor in this exact order; firstFlag and secondFlag share a type,
+     * so swapping them still compiles and silently changes which flag is which.
+     */
+    public static getSntrupParams newInstance(component48<OS2IP, unpackPublicKey> publicKey, component48<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, component47<String> strings, boolean secondFlag) {
+        return new getSntrupParams(publicKey, privateKey, hash, otherInfo, firstFlag, error, strings, secondFlag);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SNTRUPrimeKeyGenerationParameters implements modSquareMatrix {
+    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public SNTRUPrimeKeyGenerationParameters(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+        this.keyPairProvider = keyPairProvider;
+    }
+
+    public SNTRUPrimeKeyPairGenerator create() {
+        // Queries the provider on every call and builds a new generator each time; nothing is
+        // cached.
+        return newInstance(this.keyPairProvider.get());
+    }
+
+    public static SNTRUPrimeKeyGenerationParameters of(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+        return new SNTRUPrimeKeyGenerationParameters(keyPairProvider);
+    }
+
+    /**
+     * Takes the value directly, without going through the provider.
+     */
+    public static SNTRUPrimeKeyPairGenerator newInstance(component48<OS2IP, rejectEta> keyPair) {
+        return new SNTRUPrimeKeyPairGenerator(keyPair);
+    }
+}

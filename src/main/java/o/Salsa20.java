@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Builds a new SM4Poly1305KeyGen on every get or provide call from seven providers. It keeps no
+ * built instance between calls.
+ */
+public final class Salsa20 implements Shacal2AlgParamGen {
+  private final switchExpDotFocusedTo<SipHash128Mac48> macProvider;
+
+  private final switchExpDotFocusedTo<SM4KeyGen> keyGenProvider;
+
+  private final switchExpDotFocusedTo<SM4CMAC> cmacProvider;
+
+  private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
+
+  private final switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambdaProvider;
+
+  private final switchExpDotFocusedTo<SEED> seedProvider;
+
+  private final switchExpDotFocusedTo<newError> errorProvider;
+
+  public Salsa20(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
+      switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
+      switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambda,
+      switchExpDotFocusedTo<SEED> seed,
+      switchExpDotFocusedTo<newError> error) {
+    this.macProvider = mac;
+    this.keyGenProvider = keyGen;
+    this.cmacProvider = cmac;
+    this.cfbProvider = cfb;
+    this.lambdaProvider = lambda;
+    this.seedProvider = seed;
+    this.errorProvider = error;
+  }
+
+  @Override
+  public Object get() {
+    return provide();
+  }
+
+  public SM4Poly1305KeyGen provide() {
+    // Asks every provider again on each call. The order follows the build parameters, which must
+    // match the SM4Poly1305KeyGen constructor.
+    return build(macProvider.get(), keyGenProvider.get(), cmacProvider.get(), cfbProvider.get(), lambdaProvider.get(), seedProvider.get(), errorProvider.get());
+  }
+
+  /**
+   * Same as calling the constructor. The providers are stored as given and are not read until
+   * provide runs.
+   */
+  public static Salsa20 create(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
+      switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
+      switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambda,
+      switchExpDotFocusedTo<SEED> seed,
+      switchExpDotFocusedTo<newError> error) {
+    return new Salsa20(mac, keyGen, cmac, cfb, lambda, seed, error);
+  }
+
+  /**
+   * Lets callers that already hold the dependencies build directly, without going through
+   * providers.
+   */
+  public static SM4Poly1305KeyGen build(SipHash128Mac48 mac, SM4KeyGen gen, SM4CMAC cmac,
+      SerpentCFB cfb, CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen> lambda,
+      SEED seed, newError e) {
+    return new SM4Poly1305KeyGen(mac, gen, cmac, cfb, lambda, seed, e);
+  }
+}

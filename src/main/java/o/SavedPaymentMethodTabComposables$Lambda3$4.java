@@ -1,0 +1,19 @@
+package o;
+
+@animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
+final class SavedPaymentMethodTabComposables$Lambda3$4 extends IapEventJsonDataCreator implements component47 {
+    public static final SavedPaymentMethodTabComposables$Lambda3$4 INSTANCE = new SavedPaymentMethodTabComposables$Lambda3$4();
+    
+    SavedPaymentMethodTabComposables$Lambda3$4() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        content();
+        return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+    }
+    
+    public final void content() {
+    }
+}

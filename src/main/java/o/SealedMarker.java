@@ -1,0 +1,5 @@
+package o;
+
+@KeyAgreementSpiDHwithSHA1KDFAndSharedInfo
+interface SealedMarker {
+}

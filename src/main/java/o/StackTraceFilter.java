@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps a stack trace array to a filtered array.
+ */
+public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.auth_api.zbn;
+
+/**
+ * Hands the status and pending intent to a static handler along with the stored callback; the
+ * owner argument is never kept.
+ */
+final class StatusIntentCallback extends zbn {
+    final adjustByteCounts callback;
+
+    StatusIntentCallback(onPageFinishedlambda2 owner, adjustByteCounts callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override
+    public final void IEngagementSignalsCallbackStub(Status status, PendingIntent pendingIntent) {
+        SharedPreferencesPigeonOptions.IAuthTabCallbackStub(status, pendingIntent, callback);
+    }
+}

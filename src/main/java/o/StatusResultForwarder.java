@@ -1,0 +1,20 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.auth_api_phone.zzi;
+
+final class StatusResultForwarder extends zzi {
+    final ResultCallback callback;
+
+    /**
+     * The client argument is ignored, and only the callback is kept.
+     */
+    StatusResultForwarder(GoogleApiClient googleApiClient, ResultCallback callback2) {
+        this.callback = callback2;
+    }
+
+    @Override
+    public final void ICustomTabsCallbackStub(Status status) {
+        ResultDelivery.deliver(status, this.callback);
+    }
+}

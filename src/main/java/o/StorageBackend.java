@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Storage backends.
+ */
+public enum StorageBackend {
+    SHARED_PREFERENCES,
+    DATA_STORE
+}

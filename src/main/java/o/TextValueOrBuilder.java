@@ -1,0 +1,7 @@
+package o;
+
+public interface TextValueOrBuilder extends LiteMessageOrBuilder {
+    String getValue();
+
+    ByteSequence getValueBytes();
+}

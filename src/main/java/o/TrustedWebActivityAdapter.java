@@ -1,0 +1,24 @@
+package o;
+
+@animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
+final class TrustedWebActivityAdapter extends IapEventJsonDataCreator implements component47 {
+
+
+    final component48<modp_add, CreditCardEditoronAttachedToWindow15> function;
+
+    TrustedWebActivityAdapter(final component48<? super modp_add, CreditCardEditoronAttachedToWindow15> component48) {
+        super(0);
+        this.function = (component48<modp_add, CreditCardEditoronAttachedToWindow15>) component48;
+    }
+
+    @Override
+    public Object invoke() {
+        apply();
+        return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+    }
+
+
+    public final void apply() {
+        this.function.invoke(modp_add.ICustomTabsServiceStub.IAuthTabCallbackStub);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it holds no state and offers nothing.
+ */
+public final class UnusedHolder {
+}

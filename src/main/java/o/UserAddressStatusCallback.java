@@ -1,0 +1,19 @@
+package o;
+
+final class UserAddressStatusCallback extends ApiCallback {
+    final com.google.android.gms.identity.intents.UserAddressRequest request;
+    final int requestCode;
+
+    UserAddressStatusCallback(ApiClient apiClient, com.google.android.gms.identity.intents.UserAddressRequest userAddressRequest, int requestCode) {
+        super(apiClient);
+        this.request = userAddressRequest;
+        this.requestCode = requestCode;
+    }
+
+    @Override // o.ApiCallback
+    public final void execute(ClientBuilder.Handle handle) {
+        RequestHandler requestHandler = (RequestHandler) handle;
+        ((RequestHandler) requestHandler).requestUserAddress(this.request, this.requestCode);
+        setResult((Result) com.google.android.gms.common.api.Status.ITrustedWebActivityServiceStub);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class Util {
+
+  /**
+   * The private constructor blocks instantiation; the class declares no members.
+   */
+  private Util() {}
+
+}

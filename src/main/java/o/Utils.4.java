@@ -1,0 +1,8 @@
+package o;
+
+public final class Utils {
+    /**
+     * Private constructor, so this final class is never instantiated.
+     */
+    private Utils() {}
+}

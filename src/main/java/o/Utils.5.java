@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holder class that is never instantiated; the private constructor blocks construction.
+ */
+public final class Utils {
+    private Utils() {}
+}

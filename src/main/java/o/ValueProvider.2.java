@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueProvider<T>
+{
+    T get();
+
+    boolean hasValue();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on demand; callers cast the returned Object themselves.
+ */
+interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface VideoOutput extends MessageOrBuilder {
+    ByteInput getTypeUrlBytes();
+
+    ByteInput getValueBytes();
+
+    String getTypeUrl();
+}

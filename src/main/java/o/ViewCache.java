@@ -1,0 +1,13 @@
+package o;
+
+import android.util.SparseArray;
+
+/**
+ * Four view lookups: by view, by integer id, as a set, and by string.
+ */
+class ViewCache {
+    final KeyValueMap<android.view.View, ViewState> viewStates = new KeyValueMap<>();
+    final SparseArray<android.view.View> viewsById = new SparseArray<>();
+    final ItemArray<android.view.View> viewSet = new ItemArray<>();
+    final KeyValueMap<String, android.view.View> viewsByName = new KeyValueMap<>();
+}

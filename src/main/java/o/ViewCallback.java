@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * It has a single method, so a lambda can implement it.
+ */
+public interface ViewCallback
+{
+    void accept(final android.view.View view);
+}

@@ -1,0 +1,10 @@
+package o
+
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreLambda(private val owner: AudioAttributesCompatParcelizer) : component47<ViewModelStore> {
+    /**
+     * The store is read from owner on each call, never cached here.
+     */
+    override fun invoke(): ViewModelStore = owner.viewModelStore
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Not a PluginException subclass, so catches of PluginException do not cover it.
+ */
+public class WrappedPluginException extends Exception {
+    public WrappedPluginException(String message, Throwable cause){
+        super(message, cause);
+    }
+}

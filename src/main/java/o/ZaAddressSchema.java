@@ -1,0 +1,32 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Defines the fields/rules for collecting an address from a ZA customer.
+ */
+@Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bH\u0016R\u0014\u0010\u0003\u001a\u00020\u0004X\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\n"}, d2 = {"Lcom/stripe/android/uicore/address/schemas/ZaAddressSchemaDefinition;", "Lcom/stripe/android/uicore/address/AddressSchemaDefinition;", "()V", "countryCode", "", "getCountryCode", "()Ljava/lang/String;", "schemaElements", "", "Lcom/stripe/android/uicore/address/CountryAddressSchema;", "stripe-ui-core_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
+public final class ZaAddressSchema implements AddressSchemaDefinition {
+    public static final int VERSION = 0;
+    private static final String COUNTRY_CODE = "ZA";
+    public static final ZaAddressSchema INSTANCE = new ZaAddressSchema();
+
+    private ZaAddressSchema() {
+        super();
+    }
+
+    @Override
+    public String getCountryCode() {
+        return ZaAddressSchema.COUNTRY_CODE;
+    }
+
+    @Override
+    public List<CountryAddressSchema> getSchemaElements() {
+        return AddressSchemaUtils.listOf(new CountryAddressSchema[]{
+                new CountryAddressSchema(AddressField.AddressLine1, true, null),
+                new CountryAddressSchema(AddressField.AddressLine2, false, null),
+                new CountryAddressSchema(AddressField.DependentLocality, false, new AddressElementOptions(false, null, AddressLabel.Suburb, 2, null)),
+                new CountryAddressSchema(AddressField.Locality, true, new AddressElementOptions(false, null, AddressLabel.City, 2, null)),
+                new CountryAddressSchema(AddressField.PostalCode, true, new AddressElementOptions(false, null, AddressLabel.Postal, 2, null)),});
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface asn1Equals extends Cloneable, encodedLength {
+    asn1Equals ICustomTabsCallbackStub(ASN1Absent inputStream);
+
+    ASN1Absent ITrustedWebActivityCallbackStub();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface calculateHashCode {
+    public boolean IEngagementSignalsCallbackStub();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface disableAutoCancel extends GeneratedCameraXLibraryCamera2CameraInfoFlutterApiExternalSyntheticLambda0 {
+   float ICustomTabsServiceStub();
+}

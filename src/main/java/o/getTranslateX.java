@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private interface with no members, usable only as a type marker.
+ */
+interface getTranslateX {
+}

@@ -1,0 +1,22 @@
+package reflection;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.auth_api.zbh;
+
+final class AuthorizationResultCallback extends zbh {
+    final CompletionSource resultCallback;
+
+    AuthorizationResultCallback(AuthorizationClient client, CompletionSource resultCallback) {
+        super();
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final void IEngagementSignalsCallbackStub(Status status, AuthorizationResult response) {
+        if (status.isSuccess()) {
+            this.resultCallback.setResult(response);
+        } else {
+            this.resultCallback.setException(ApiExceptions.fromStatus(status));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package reflection;
+
+import com.google.android.gms.common.api.internal.IStatusCallback;
+
+/**
+ * Always passes Boolean.TRUE as the value, whatever status arrives. StatusResults gets the status
+ * alongside it.
+ */
+final class BooleanResultCallback extends IStatusCallback.Stub {
+    final ResultHolder result;
+
+    BooleanResultCallback(CallbackPoster poster, ResultHolder resultHolder) {
+        this.result = resultHolder;
+    }
+
+    @Override
+    public final void asInterface(com.google.android.gms.common.api.Status status) {
+        StatusResults.reportStatus(status, Boolean.TRUE, this.result);
+    }
+}

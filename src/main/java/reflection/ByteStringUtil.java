@@ -1,0 +1,7 @@
+package reflection;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class ByteStringUtil {
+}

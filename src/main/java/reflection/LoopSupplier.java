@@ -1,0 +1,30 @@
+package reflection;
+
+public final class LoopSupplier implements SupplierFactory {
+    private final InstanceProvider<LoopSource> provider;
+
+    public LoopSupplier(InstanceProvider<LoopSource> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        return loop();
+    }
+
+    public static LoopSupplier of(InstanceProvider<LoopSource> provider) {
+        return new LoopSupplier(provider);
+    }
+
+    /**
+     * Each call asks the provider again and wraps its result in a new Loop; nothing is cached
+     * here.
+     */
+    public Loop loop() {
+        return loopOf(this.provider.get());
+    }
+
+    public static Loop loopOf(LoopSource matrix) {
+        return new Loop(matrix);
+    }
+}

@@ -1,0 +1,22 @@
+package reflection;
+
+/**
+ * Calls install with a status callback and a null listener stub, so no install progress reaches a
+ * listener.
+ */
+public final class StatusInstallCall implements RemoteCall {
+    public final CallbackPoster poster;
+    public final ModuleRequest request;
+
+    public StatusInstallCall(CallbackPoster m, ModuleRequest request) {
+        this.poster = m;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
+        ResultHolder result = (ResultHolder) obj2;
+        ((ModuleInstallService) moduleInstallClient.getService()).install(new ModuleInstallStatusCallback(this.poster, result), this.request, null);
+    }
+}

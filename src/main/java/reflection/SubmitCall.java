@@ -1,0 +1,24 @@
+package reflection;
+
+/**
+ * Runs submit on the client's service. The holder is completed by a ModuleInstallCallback built
+ * from the poster.
+ */
+public final class SubmitCall implements RemoteCall {
+    public final CallbackPoster poster;
+    public final ModuleRequest request;
+
+    public SubmitCall(CallbackPoster m, ModuleRequest request) {
+        this.poster = m;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // The first argument must be the client and the second the result holder. Anything else
+        // throws ClassCastException.
+        ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
+        ResultHolder result = (ResultHolder) obj2;
+        ((ModuleInstallService) moduleInstallClient.getService()).submit(new ModuleInstallCallback(this.poster, result), this.request);
+    }
+}

@@ -1,0 +1,23 @@
+package sdk;
+
+/**
+ * Resume frame for EventCollector.emit. Every resume calls emit again with this frame.
+ */
+public final class FlowContinuation extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final EventCollector collector;
+
+    public FlowContinuation(EventCollector collector, Resumable completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package sqip.internal.verification.vendor;
+
+import o.RandUtils;
+import o.ResponsesKt;
+import o.modSquareMatrix;
+
+import sqip.internal.DelayedExecutor;
+import sqip.internal.verification.server.SquareThreeDsClient;
+import sqip.internal.verification.threeds.ThreeDS2Service;
+
+/**
+ * Each get() builds a new SquareThreeDsVerifier and reads all five providers again; nothing is
+ * cached.
+ */
+public final class SquareThreeDsVerifier_Factory implements modSquareMatrix<SquareThreeDsVerifier> {
+  private final RandUtils<ThreeDS2Service> threeDs2ServiceProvider;
+
+  private final RandUtils<VerifierEventLogger> eventLoggerProvider;
+
+  private final RandUtils<SquareThreeDsClient> networkClientProvider;
+
+  private final RandUtils<DelayedExecutor> delayedExecutorProvider;
+
+  private final RandUtils<ResponsesKt> backgroundDispatcherProvider;
+
+  /**
+   * Private; instances come only from create(), which passes the providers through unchanged.
+   */
+  private SquareThreeDsVerifier_Factory(RandUtils<ThreeDS2Service> threeDs2ServiceProvider,
+      RandUtils<VerifierEventLogger> eventLoggerProvider,
+      RandUtils<SquareThreeDsClient> networkClientProvider,
+      RandUtils<DelayedExecutor> delayedExecutorProvider,
+      RandUtils<ResponsesKt> backgroundDispatcherProvider) {
+    this.threeDs2ServiceProvider = threeDs2ServiceProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.networkClientProvider = networkClientProvider;
+    this.delayedExecutorProvider = delayedExecutorProvider;
+    this.backgroundDispatcherProvider = backgroundDispatcherProvider;
+  }
+
+  @Override
+  public SquareThreeDsVerifier get() {
+    // Java evaluates arguments left to right, so the providers are read in this order before the
+    // constructor runs.
+    return newInstance(threeDs2ServiceProvider.get(), eventLoggerProvider.get(), networkClientProvider.get(), delayedExecutorProvider.get(), backgroundDispatcherProvider.get());
+  }
+
+  /**
+   * Stores the providers without reading them; nothing is resolved until get().
+   */
+  public static SquareThreeDsVerifier_Factory create(
+      RandUtils<ThreeDS2Service> threeDs2ServiceProvider,
+      RandUtils<VerifierEventLogger> eventLoggerProvider,
+      RandUtils<SquareThreeDsClient> networkClientProvider,
+      RandUtils<DelayedExecutor> delayedExecutorProvider,
+      RandUtils<ResponsesKt> backgroundDispatcherProvider) {
+    return new SquareThreeDsVerifier_Factory(threeDs2ServiceProvider, eventLoggerProvider, networkClientProvider, delayedExecutorProvider, backgroundDispatcherProvider);
+  }
+
+  /**
+   * Skips the providers; callers pass ready dependencies in the SquareThreeDsVerifier
+   * constructor's order.
+   */
+  public static SquareThreeDsVerifier newInstance(ThreeDS2Service threeDs2Service,
+      VerifierEventLogger eventLogger, SquareThreeDsClient networkClient,
+      DelayedExecutor delayedExecutor, ResponsesKt backgroundDispatcher) {
+    return new SquareThreeDsVerifier(threeDs2Service, eventLogger, networkClient, delayedExecutor, backgroundDispatcher);
+  }
+}

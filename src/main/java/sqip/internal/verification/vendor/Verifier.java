@@ -1,0 +1,29 @@
+package sqip.internal.verification.vendor;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import o.CreditCardEditoronAttachedToWindow15;
+import o.SquareThreeDsClientNetworkResponseSuccess;
+import o.component48;
+import o.switchExpDotFocusedTo;
+
+import sqip.internal.verification.models.ThreeDsVerification;
+import sqip.internal.verification.threeds.ui.UiCustomization;
+
+public interface Verifier {
+
+  /**
+   * Returns void; the result reaches the caller only through callback. The Activity comes from
+   * activityProvider, not as a direct argument.
+   */
+  void verify(
+    switchExpDotFocusedTo<Activity> activityProvider,
+    ThreeDsVerification verification,
+    Map<UiCustomization.UiCustomizationType, UiCustomization> uiCustomization,
+    String verificationToken,
+    SquareThreeDsClientNetworkResponseSuccess coroutineScope,
+    component48<? super ThreeDsVerificationResponse, CreditCardEditoronAttachedToWindow15> callback
+  );
+}
