@@ -1,0 +1,13 @@
+package o;
+
+/** Stripe's address NameType under a shrunk name: the label an address field is shown with. */
+public enum HQCCipherSpi {
+    Cedex,
+    City,
+    Department,
+    Postal,
+    Province,
+    State,
+    Suburb,
+    Zip
+}
