@@ -1,0 +1,5 @@
+package app;
+
+/** Parses the wire format into messages of one type (protobuf-lite's Parser). */
+public interface Parser<T> extends o.Parser<T> {
+}

@@ -1,0 +1,29 @@
+package app;
+
+/** Generated lite message base (protobuf-lite's GeneratedMessageLite) for app; it runs on o.ProtoMessage. */
+public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.ProtoMessage<M, B> implements MessageView {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public MessageParser<M> getParserForType() {
+        return (MessageParser<M>) super.getParserForType();
+    }
+
+    public static class DefaultParser<T extends ProtoMessage<T, ?>> extends o.ProtoMessage.DefaultParser<T> implements MessageParser<T> {
+        public DefaultParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static class DefaultInstanceParser<T extends ProtoMessage<T, ?>> extends DefaultParser<T> {
+        public DefaultInstanceParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public static class InstanceParser<T extends ProtoMessage<T, ?>> extends DefaultParser<T> {
+        public InstanceParser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+}

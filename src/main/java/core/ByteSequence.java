@@ -1,0 +1,22 @@
+package core;
+
+import o.ByteData;
+
+/** The byte string (protobuf-lite's ByteString) under another name. */
+public class ByteSequence extends ByteData {
+    public static final ByteSequence EMPTY = new ByteSequence(com.google.protobuf.ByteString.EMPTY);
+
+    protected ByteSequence(com.google.protobuf.ByteString bytes) {
+        super(bytes);
+    }
+
+    /** The hidden calls, as in {@link ByteData#invoke}. */
+    public static Object dispatch(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
+        return run(part + rest, args, ByteSequence::new);
+    }
+
+    /** The hidden calls, as in {@link ByteData#invoke}. */
+    public static Object invokeDispatch(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
+        return run(part + rest, args, ByteSequence::new);
+    }
+}

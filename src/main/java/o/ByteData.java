@@ -1,0 +1,82 @@
+package o;
+
+import java.util.function.Function;
+
+/**
+ * An immutable byte string: protobuf-lite's ByteString under another name. The other byte-string
+ * names of the tree (ByteString, ByteSequence, ...) extend this class.
+ */
+public class ByteData {
+    final com.google.protobuf.ByteString bytes;
+
+    protected ByteData(com.google.protobuf.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ByteData copyFrom(byte[] data) {
+        return new ByteData(com.google.protobuf.ByteString.copyFrom(data));
+    }
+
+    /**
+     * The hidden calls: the operation is the sum of the first and sixth arguments, the other
+     * numbers are keys that do not change it. 1 is args[0]'s hash code, 6 the UTF-8 bytes of the
+     * string args[0].
+     */
+    public static Object invoke(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
+        return run(part + rest, args, ByteData::new);
+    }
+
+    public static Object dispatch(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
+        return run(part + rest, args, ByteData::new);
+    }
+
+    protected static Object run(int operation, Object[] args, Function<com.google.protobuf.ByteString, ? extends ByteData> wrap) {
+        switch (operation) {
+            case 1:
+                return args[0].hashCode();
+            case 6:
+                return wrap.apply(com.google.protobuf.ByteString.copyFromUtf8((String) args[0]));
+            default:
+                throw new IllegalArgumentException("Unknown byte string operation " + operation);
+        }
+    }
+
+    public final int size() {
+        return bytes.size();
+    }
+
+    public final byte byteAt(int index) {
+        return bytes.byteAt(index);
+    }
+
+    public final byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
+
+    public final String toStringUtf8() {
+        return bytes.toStringUtf8();
+    }
+
+    public final String toUtf8String() {
+        return bytes.toStringUtf8();
+    }
+
+    public final boolean isValidUtf8() {
+        return bytes.isValidUtf8();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ByteData && bytes.equals(((ByteData) other).bytes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return bytes.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return bytes.toString();
+    }
+}

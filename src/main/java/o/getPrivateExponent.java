@@ -1,0 +1,65 @@
+package o;
+
+/**
+ * Another generated lite message base (protobuf-lite's GeneratedMessageLite) whose members were
+ * renamed; it runs on {@link ProtoMessage}. Its messages answer operation numbers (ordinal plus
+ * one) through {@link #ICustomTabsCallbackStub(int, Object, Object)}.
+ */
+public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> extends ProtoMessage<M, B> {
+
+    protected abstract Object ICustomTabsCallbackStub(int method, Object arg0, Object arg1);
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        return ICustomTabsCallbackStub(method, arg0, arg1);
+    }
+
+    /** Registers the default instance of a message type. */
+    protected static void ICustomTabsCallbackStub(Class<?> type, getPrivateExponent<?, ?> defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** The message info of a message type. */
+    protected static Object IAuthTabCallbackStub(ProtoMessage<?, ?> defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
+    }
+
+    /**
+     * The hidden calls: the operation is the sum of the third and fourth arguments, the other
+     * numbers are keys that do not change it. 0 tells whether the message args[0] has its required
+     * fields, 3 gives a mutable copy of the repeated field args[0].
+     */
+    static Object IAuthTabCallbackStub(Object[] args, int key1, int part, int rest, int key2, int key3, int key4) {
+        switch (part + rest) {
+            case 0:
+                return ((getPrivateExponent<?, ?>) args[0]).isInitialized(true);
+            case 3: {
+                ProtobufList list = (ProtobufList) args[0];
+                int size = list.size();
+                return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+            }
+            default:
+                throw new IllegalArgumentException("Unknown message operation " + (part + rest));
+        }
+    }
+
+    /** Whether the message has its required fields. */
+    static boolean access$4200(getPrivateExponent<?, ?> message, boolean memoize) {
+        return message.isInitialized(memoize);
+    }
+
+    /** Whether this message is still mutable. */
+    final boolean onRetainNonConfigurationInstance() {
+        return isMutable();
+    }
+
+    /** Makes this message immutable. */
+    final void onSaveInstanceState() {
+        makeImmutable();
+    }
+
+    /** A new, empty, mutable message of this type. */
+    final M onRetainCustomNonConfigurationInstance() {
+        return newMutableInstance();
+    }
+}

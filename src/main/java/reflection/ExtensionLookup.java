@@ -1,0 +1,5 @@
+package reflection;
+
+/** The extension registry (protobuf-lite's ExtensionRegistryLite) under another name. */
+public class ExtensionLookup extends o.ProtoExtensionRegistry {
+}
