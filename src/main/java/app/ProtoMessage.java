@@ -9,6 +9,11 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.Pr
         return (MessageParser<M>) super.getParserForType();
     }
 
+    @Override
+    public MessageParser<M> getParser() {
+        return getParserForType();
+    }
+
     public static class DefaultParser<T extends ProtoMessage<T, ?>> extends o.ProtoMessage.DefaultParser<T> implements MessageParser<T> {
         public DefaultParser(T defaultInstance) {
             super(defaultInstance);

@@ -9,6 +9,11 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends o.Prot
         return (MessageParser<M>) super.getParserForType();
     }
 
+    @Override
+    public MessageParser<M> getParser() {
+        return getParserForType();
+    }
+
     public static class DefaultParser<T extends LiteMessage<T, ?>> extends o.ProtoMessage.DefaultParser<T> implements MessageParser<T> {
         public DefaultParser(T defaultInstance) {
             super(defaultInstance);

@@ -1,9 +1,6 @@
 package o;
 
-/**
- * Generated lite message base under another name; it runs on {@link ProtoMessage}, and o's
- * message-lite types (message infos, builders, parse errors) take it as a ProtoMessage.
- */
+/** Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name; it runs on {@link ProtoMessage}. */
 public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoMessage<M, B> {
 
     /**
@@ -31,5 +28,17 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static ProtoMessage<?, ?> parsePartialRaw(ProtoMessage defaultInstance, byte[] data) {
         return ProtoMessage.parseFrom(defaultInstance, data);
+    }
+
+    public abstract static class LiteBuilder<M extends ProtoMessage<M, B>, B extends LiteBuilder<M, B>> extends BaseBuilder<M, B> {
+        protected LiteBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public abstract static class MessageBuilder<M extends ProtoMessage<M, B>, B extends MessageBuilder<M, B>> extends BaseBuilder<M, B> {
+        protected MessageBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
     }
 }

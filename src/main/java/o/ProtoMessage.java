@@ -205,6 +205,10 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         return (MessageParser<M>) run(Operation.GET_PARSER);
     }
 
+    public MessageParser<M> getParser() {
+        return getParserForType();
+    }
+
     /**
      * Whether the required fields are set, as the message memoizes it (1 yes, 0 no). A message
      * that leaves it open would need its layout to be checked, and that layout is hidden.
@@ -225,7 +229,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         return unknownFields.clone();
     }
 
-    final void mergeFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+    final void mergeWireFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream output = CodedOutputStream.newInstance(bytes);
         int tag;
@@ -244,7 +248,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
     static <T extends ProtoMessage<T, ?>> T parsePartial(T defaultInstance, com.google.protobuf.CodedInputStream input) {
         T message = defaultInstance.newMutableInstance();
         try {
-            message.mergeFrom(input);
+            message.mergeWireFrom(input);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
