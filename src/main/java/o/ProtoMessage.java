@@ -250,7 +250,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         try {
             message.mergeWireFrom(input);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw malformed(e, message);
         }
         message.makeImmutable();
         return message;
@@ -261,9 +261,14 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         try {
             input.checkLastTagWas(0);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw malformed(e, message);
         }
         return message;
+    }
+
+    /** A parse error, carrying the message read so far; unchecked, as the parse methods declare none. */
+    private static UncheckedIOException malformed(IOException cause, ProtoMessage<?, ?> message) {
+        return new UncheckedIOException(new InvalidProtocolMessageException(cause).setOwner(message));
     }
 
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, byte[] data) {
@@ -316,7 +321,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
             int size = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
             byte[] data = input.readNBytes(size);
             if (data.length < size) {
-                throw new IOException("Truncated message: " + data.length + " of " + size + " bytes");
+                throw new InvalidProtocolMessageException("Truncated message: " + data.length + " of " + size + " bytes");
             }
             return parseFrom(defaultInstance, data);
         } catch (IOException e) {

@@ -164,9 +164,15 @@ public class ProtoMessageTest {
         assertArrayEquals(wire, parsed.toByteArray());
     }
 
-    @Test(expected = UncheckedIOException.class)
-    public void truncatedInputIsRejected() {
-        Note.parseFrom(new byte[] {0x12, 0x05, 'h'});
+    @Test
+    public void truncatedInputIsRejectedWithTheMessageReadSoFar() {
+        try {
+            Note.parseFrom(new byte[] {0x08, 0x01, 0x12, 0x05, 'h'});
+            fail("truncated input was parsed");
+        } catch (UncheckedIOException e) {
+            InvalidProtocolMessageException cause = (InvalidProtocolMessageException) e.getCause();
+            assertTrue(cause.getOwner() instanceof Note);
+        }
     }
 
     @Test
