@@ -1,0 +1,19 @@
+package common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's class metadata annotation ({@code kotlin.Metadata}), under the name and member names the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ClassMetadata {
+    int kind() default 1;
+    int[] version() default {};
+    String[] strings() default {};
+    String extraString() default "";
+    String packageName() default "";
+    int extraInt() default 0;
+    int flags() default 0;
+}

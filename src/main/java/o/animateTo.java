@@ -1,0 +1,26 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's class metadata annotation ({@code kotlin.Metadata}), under the name and member names the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface animateTo {
+    int kind() default 1;
+    int IAuthTabCallbackStub() default 1;
+    int[] metadataVersion() default {};
+    int[] version() default {};
+    int[] ICustomTabsServiceStub() default {};
+    String[] data1() default {};
+    String[] data() default {};
+    String[] ICustomTabsCallbackStub() default {};
+    String[] data2() default {};
+    String[] strings() default {};
+    String[] asInterface() default {};
+    String RemoteActionCompatParcelizer() default "";
+    int extraInt() default 0;
+    int INotificationSideChannelStub() default 0;
+}

@@ -1,0 +1,17 @@
+package reflection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's class metadata annotation ({@code kotlin.Metadata}), under the name and member names the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface KotlinClassInfo {
+    int kind() default 1;
+    int[] metadataVersion() default {};
+    String[] data2() default {};
+    String extraString() default "";
+    int extraInt() default 0;
+}

@@ -1,0 +1,8 @@
+package reflection;
+
+/** Kotlin's {@code kotlin.annotation.AnnotationRetention}, under the name the files use. */
+public enum RetentionKind {
+    SOURCE,
+    BINARY,
+    RUNTIME
+}

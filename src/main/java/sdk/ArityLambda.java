@@ -1,0 +1,8 @@
+package sdk;
+
+/** Kotlin's lambda base class {@code kotlin.jvm.internal.Lambda}, under the name the files use. */
+public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}
