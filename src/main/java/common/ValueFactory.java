@@ -1,0 +1,5 @@
+package common;
+
+/** A generated Dagger factory, under this package's name. */
+public interface ValueFactory<T> extends dagger.internal.Factory<T>, InstanceProvider<T>, ValueProvider<T> {
+}
