@@ -1,6 +1,6 @@
 package sqip.internal.verification;
 
-import o.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;

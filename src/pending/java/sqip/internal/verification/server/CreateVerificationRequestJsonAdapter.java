@@ -2,9 +2,9 @@ package sqip.internal.verification.server;
 
 import java.io.IOException;
 
-import o.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
-import o.JsonReader;
+import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;

@@ -3,9 +3,9 @@ package sqip.internal.verification.server;
 import java.io.IOException;
 import java.util.List;
 
-import o.JsonAdapter;
-import o.JsonReader;
-import o.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;

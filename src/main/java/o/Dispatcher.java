@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * The obfuscator's call dispatch: the keys select a method body that was moved here, and the
+ * arguments travel in an array. Those bodies are not in the tree, so every call throws.
+ */
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    public static Object dispatch(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw missing(args);
+    }
+
+    public static Object invoke(Object[] args, int key1, int key2, int key3, int key4, int key5, int key6) {
+        throw missing(args);
+    }
+
+    public static Object invoke(int key1, int key2, int key3, int key4, int key5, Object[] args, int key6) {
+        throw missing(args);
+    }
+
+    static UnsupportedOperationException missing(Object[] args) {
+        return new UnsupportedOperationException("No method body for this dispatch (" + args.length + " arguments)");
+    }
+}
