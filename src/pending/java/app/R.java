@@ -1597,6 +1597,28 @@ public final class R {
         public static int res_7f0a02f1 = 2131362545;
         public static int res_7f0a02f3 = 2131362547;
 
+        public static int action_button = 2131423232;
+        public static int builder = 2131423233;
+        public static int content = 2131423234;
+        public static int first_image = 2131423235;
+        public static int footer_label = 2131423236;
+        public static int fragment_container = 2131423237;
+        public static int header_view = 2131423238;
+        public static int icon_view = 2131423239;
+        public static int input_view = 2131423240;
+        public static int label = 2131423241;
+        public static int lane = 2131423242;
+        public static int layout = 2131423243;
+        public static int message_label = 2131423244;
+        public static int options = 2131423245;
+        public static int parameters = 2131423246;
+        public static int progress_view = 2131423247;
+        public static int second_image = 2131423248;
+        public static int signature = 2131423249;
+        public static int signatures = 2131423250;
+        public static int subtitle_label = 2131423251;
+        public static int title_label = 2131423252;
+
         private id() {
         }
     }
@@ -1605,6 +1627,18 @@ public final class R {
         public static int res_7f0d00d5 = 2131558613;
         public static int res_7f0d00cb = 2131558603;
         public static int res_7f0d00ca = 2131558602;
+
+        public static int calendar_day_cell = 2131619840;
+        public static int content = 2131619841;
+        public static int fragment_host = 2131619842;
+        public static int image_pair = 2131619843;
+        public static int label_content = 2131619844;
+        public static int lane_frame = 2131619845;
+        public static int linear_layout = 2131619846;
+        public static int parameters_choice = 2131619847;
+        public static int parameters_list = 2131619848;
+        public static int scroll_view = 2131619849;
+        public static int signature_scroll = 2131619850;
 
         private layout() {
         }
@@ -1700,6 +1734,20 @@ public final class R {
         public static int res_7f1401fd = 2132017661;
 
         private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static int[] ProgressIndicator = {2131030016, 2131030017, 2131030018, 2131030019, 2131030020, 2131030021, 2131030022};
+        public static int ProgressIndicator_indicatorColor = 0;
+        public static int ProgressIndicator_indicatorColors = 1;
+        public static int ProgressIndicator_indicatorSize = 2;
+        public static int ProgressIndicator_indicatorTrackGapSize = 3;
+        public static int ProgressIndicator_showAnimationBehavior = 4;
+        public static int ProgressIndicator_trackCornerRadius = 5;
+        public static int ProgressIndicator_trackThickness = 6;
+
+        private styleable() {
         }
     }
 }
