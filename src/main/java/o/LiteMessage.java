@@ -1,0 +1,44 @@
+package o;
+
+/** Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name; it runs on {@link ProtoMessage}. */
+public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoMessage<M, B> {
+
+    /**
+     * The hidden calls on a message: the operation is the sum of the fourth and sixth arguments,
+     * the other numbers are keys that do not change it. 1 tells whether args[0] is still mutable,
+     * 2 makes it immutable.
+     */
+    public static Object dispatch(Object[] args, int key1, int key2, int part, int key3, int rest, int key4) {
+        ProtoMessage<?, ?> message = (ProtoMessage<?, ?>) args[0];
+        switch (part + rest) {
+            case 1:
+                return message.isMutable();
+            case 2:
+                message.makeImmutable();
+                return null;
+            default:
+                throw new IllegalArgumentException("Unknown message operation " + (part + rest));
+        }
+    }
+
+    protected static ProtoMessage<?, ?> parse(ProtoMessage<?, ?> defaultInstance, byte[] data) {
+        return parsePartialRaw(defaultInstance, data);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static ProtoMessage<?, ?> parsePartialRaw(ProtoMessage defaultInstance, byte[] data) {
+        return ProtoMessage.parseFrom(defaultInstance, data);
+    }
+
+    public abstract static class LiteBuilder<M extends ProtoMessage<M, B>, B extends LiteBuilder<M, B>> extends BaseBuilder<M, B> {
+        protected LiteBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public abstract static class MessageBuilder<M extends ProtoMessage<M, B>, B extends MessageBuilder<M, B>> extends BaseBuilder<M, B> {
+        protected MessageBuilder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+}
