@@ -604,6 +604,200 @@ public final class ParcelReader {
     return header & 0x0000FFFF;
   }
 
+  // The names below are the ones this package's creators call; each hands on to a reader above
+  // or to Play services' SafeParcelReader, which reads the same format.
+
+  /** Reads an object header; returns the position where the object ends. */
+  public static int validateObjectHeader(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int validateHeader(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int readObjectEnd(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int readEnd(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int readBlockEnd(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int readSize(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  public static int writeSize(Parcel p) {
+    return readObjectHeader(p);
+  }
+
+  /** Reads one field header. */
+  public static int readFieldHeader(Parcel p) {
+    return p.readInt();
+  }
+
+  public static int readTag(Parcel p) {
+    return p.readInt();
+  }
+
+  public static int beginObjectHeader(Parcel p) {
+    return p.readInt();
+  }
+
+  public static int writeString(Parcel p) {
+    return p.readInt();
+  }
+
+  /** The field id of a field header. */
+  public static int getFieldId(int header) {
+    return sizeFromHeader(header);
+  }
+
+  public static int fieldId(int header) {
+    return sizeFromHeader(header);
+  }
+
+  public static int fieldNumber(int header) {
+    return sizeFromHeader(header);
+  }
+
+  public static int setExtras(int header) {
+    return sizeFromHeader(header);
+  }
+
+  /** Checks that reading stopped exactly where the object ends. */
+  public static void ensureAtEnd(Parcel p, int end) {
+    if (p.dataPosition() != end) {
+      throw new OverreadException("Overread allowed size end=" + end, p);
+    }
+  }
+
+  public static void ensureEnd(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void checkAtEnd(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void checkEnd(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void validateEnd(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void validateObjectHeader(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void finishHeader(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void finishObjectHeader(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void skipToEnd(Parcel p, int end) {
+    ensureAtEnd(p, end);
+  }
+
+  public static void skipField(Parcel p, int header) {
+    skipUnknown(p, header);
+  }
+
+  public static void skipUnknownField(Parcel p, int header) {
+    skipUnknown(p, header);
+  }
+
+  public static int readInt(Parcel p, int header) {
+    return readIntField(p, header);
+  }
+
+  public static int getIcon(Parcel p, int header) {
+    return readIntField(p, header);
+  }
+
+  public static Integer readIntObject(Parcel p, int header) {
+    return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIntegerObject(p, header);
+  }
+
+  public static Float readFloatObject(Parcel p, int header) {
+    return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readFloatObject(p, header);
+  }
+
+  public static Double readDoubleObject(Parcel p, int header) {
+    return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readDoubleObject(p, header);
+  }
+
+  public static String createString(Parcel p, int header) {
+    return readString(p, header);
+  }
+
+  public static String getTransport(Parcel p, int header) {
+    return readString(p, header);
+  }
+
+  public static String[] createStringArray(Parcel p, int header) {
+    return readStringArray(p, header);
+  }
+
+  public static byte[] createByteArray(Parcel p, int header) {
+    return readByteArray(p, header);
+  }
+
+  public static byte[] runOnScheduler(Parcel p, int header) {
+    return readByteArray(p, header);
+  }
+
+  public static int[] createIntArray(Parcel p, int header) {
+    return readIntArray(p, header);
+  }
+
+  public static Bundle readBundle(Parcel p, int header) {
+    return readBundle(p, header, null);
+  }
+
+  public static Bundle createBundle(Parcel p, int header) {
+    return readBundle(p, header, null);
+  }
+
+  public static IBinder readBinder(Parcel p, int header) {
+    return readStrongBinder(p, header);
+  }
+
+  public static IBinder readIBinder(Parcel p, int header) {
+    return readStrongBinder(p, header);
+  }
+
+  public static <T extends Parcelable> T createParcelable(Parcel p, int header, Parcelable.Creator<T> creator) {
+    return readParcelable(p, header, creator);
+  }
+
+  public static <T extends Parcelable> T readTypedObject(Parcel p, int header, Parcelable.Creator<T> creator) {
+    return readParcelable(p, header, creator);
+  }
+
+  /** Reading went past the end of an object. */
+  public static class OverreadException extends ParcelException {
+    public OverreadException(String detailMessage, Parcel parcel) {
+      super(detailMessage, parcel);
+    }
+  }
+
+  public static class ReadException extends ParcelException {
+    public ReadException(String detailMessage, Parcel parcel) {
+      super(detailMessage, parcel);
+    }
+  }
+
   /**
    * The parcel argument is not stored; only the message reaches the exception.
    */

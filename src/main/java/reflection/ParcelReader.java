@@ -932,4 +932,32 @@ public class ParcelReader {
         return result;
     }
 
+    // The names below are the ones this package's creators call; each hands on to a reader above.
+
+    /** Reads an object header; returns the position where the object ends. */
+    public static int readHeader(Parcel parcel) {
+        return readObjectHeader(parcel);
+    }
+
+    /** Reads one field header. */
+    public static int readFieldId(Parcel parcel) {
+        return readHeaderValue(parcel);
+    }
+
+    /** The field id of a field header. */
+    public static int getFieldId(int header) {
+        return toChar(header);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        enforceEnd(parcel, end);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        enforceEnd(parcel, end);
+    }
 }

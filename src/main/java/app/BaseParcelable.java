@@ -1,0 +1,7 @@
+package app;
+
+import o.AbstractSafeParcelable;
+
+/** The tree's AbstractSafeParcelable under the name this package's parcelables extend. */
+public abstract class BaseParcelable extends AbstractSafeParcelable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The tree's AbstractSafeParcelable under the name this package's parcelables extend. */
+public abstract class SafeParcelableBase extends AbstractSafeParcelable {
+}
