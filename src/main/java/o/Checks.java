@@ -125,6 +125,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value, message);
     }
 
+    public static void checkNotNullValue(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkCastNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

@@ -1,0 +1,44 @@
+package o;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/** Play services' Tasks under this package's names, handing back this package's {@link Task}. */
+public final class TaskFactory {
+    private TaskFactory() {
+    }
+
+    public static <T> Task<T> forResult(T result) {
+        return new Task<>(Tasks.forResult(result));
+    }
+
+    public static <T> Task<T> completed(T result) {
+        return new Task<>(Tasks.forResult(result));
+    }
+
+    public static <T> Task<T> IEngagementSignalsCallbackStub(T result) {
+        return new Task<>(Tasks.forResult(result));
+    }
+
+    public static <T> Task<T> forException(Exception exception) {
+        return new Task<>(Tasks.<T>forException(exception));
+    }
+
+    public static <T> Task<T> forCanceled() {
+        return new Task<>(Tasks.<T>forCanceled());
+    }
+
+    public static <T> Task<T> call(Executor executor, Callable<T> callable) {
+        return new Task<>(Tasks.call(executor, callable));
+    }
+
+    public static <T> T await(com.google.android.gms.tasks.Task<T> task, long timeout, TimeUnit unit)
+            throws ExecutionException, InterruptedException, TimeoutException {
+        return Tasks.await(task, timeout, unit);
+    }
+}

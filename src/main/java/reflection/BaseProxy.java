@@ -1,0 +1,21 @@
+package reflection;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import o.BaseServiceProxy;
+
+/** The tree's BaseServiceProxy under the name and call names this package's binder proxies use. */
+public class BaseProxy extends BaseServiceProxy {
+    public BaseProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+
+    protected final Parcel obtainData() {
+        return obtainWriteParcel();
+    }
+
+    protected final void transact(int code, Parcel data) {
+        transactVoid(code, data);
+    }
+}
