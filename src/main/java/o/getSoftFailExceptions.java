@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The root of the generated message "OrBuilder" interfaces (protobuf's MessageLiteOrBuilder).
+ */
+public interface getSoftFailExceptions {
+}
