@@ -1,0 +1,92 @@
+package o;
+
+import java.lang.reflect.AccessibleObject;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The string protector's member cache under the name and members these files call: fields and
+ * methods found by reflection, kept under the key their callers look them up by (the id they
+ * were resolved with, xor a mask). A member's owning class is named by a place (offset, length,
+ * seed) in the protector's hidden string table, which this tree does not carry, so a member that
+ * is not cached yet cannot be resolved: resolving throws TypeNotPresentException. The same cache
+ * as part B's reflection.ReflectionCache; the merge may let this one hand on to it.
+ */
+public final class getPrimeSeed {
+    private static final int LOOKUP_MASK = 0x0E5F2E8D;
+    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
+
+    private getPrimeSeed() {
+    }
+
+    /** The member cached under the key, or null. */
+    public static Object ICustomTabsServiceStub(int key) {
+        return MEMBERS.get(key);
+    }
+
+    public static Object getCached(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    public static Object cachedMember(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    public static Object getCachedMember(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    public static Object findCached(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    public static Object findCachedMember(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    public static Object lookup(int key) {
+        return ICustomTabsServiceStub(key);
+    }
+
+    /**
+     * Finds a field (no parameter types) or a method of the class at the given table place and
+     * caches it.
+     */
+    public static Object IAuthTabCallbackStub(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        Class<?> owner = ICustomTabsCallbackStub(offset, length, seed);
+        AccessibleObject member;
+        try {
+            member = parameterTypes == null ? owner.getDeclaredField(name) : owner.getDeclaredMethod(name, parameterTypes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        member.setAccessible(true);
+        MEMBERS.put(id ^ LOOKUP_MASK, member);
+        return member;
+    }
+
+    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object resolveMember(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object loadMember(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object lookupMember(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object load(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
+        return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    /** The class named at the given place of the hidden string table. */
+    public static Class<?> ICustomTabsCallbackStub(int offset, int length, char seed) {
+        throw new TypeNotPresentException("class at " + offset + "+" + length + " of the hidden string table", null);
+    }
+}
