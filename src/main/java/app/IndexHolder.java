@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The position of one hidden-string decode loop.
+ */
+public final class IndexHolder {
+    public int index;
+    public int value;
+}

@@ -1,0 +1,15 @@
+package core;
+
+/**
+ * The working state of one hidden-string decode: the positions and values its decode loop reads and writes.
+ */
+public final class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int key;
+    public int position;
+    public char previous;
+    public int seed;
+    public int shift;
+}

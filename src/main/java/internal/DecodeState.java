@@ -1,0 +1,10 @@
+package internal;
+
+/**
+ * The working state of one hidden-string decode: the positions and values its decode loop reads and writes.
+ */
+public final class DecodeState {
+    public char current;
+    public int index;
+    public int rotation;
+}

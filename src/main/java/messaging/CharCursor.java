@@ -1,0 +1,8 @@
+package messaging;
+
+/**
+ * The cursor of one hidden-string decode over a char table.
+ */
+public final class CharCursor {
+    public int position;
+}

@@ -1,0 +1,18 @@
+package runtime;
+
+/**
+ * The block state of one hidden-string decipher: the halves, positions and values its loop reads and writes.
+ */
+public final class CipherState {
+    public char first;
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public char second;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public char value;
+}

@@ -1,0 +1,9 @@
+package shared;
+
+/**
+ * The block state of one hidden-string decipher: the halves, positions and values its loop reads and writes.
+ */
+public final class CipherState {
+    public char output;
+    public int position;
+}

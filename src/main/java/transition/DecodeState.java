@@ -1,0 +1,14 @@
+package transition;
+
+/**
+ * The working state of one hidden-string decode: the positions and values its decode loop reads and writes.
+ * The decoder itself is not part of this tree: its steps throw.
+ */
+public final class DecodeState {
+    public int index;
+    public int offset;
+
+    public static char[] unpack(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+}
