@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The cursor of one hidden-string decode over a char table.
- * The decoder itself is not part of this tree: its steps throw.
+ * The cursor of one hidden-string decode over a char table. The decoder itself is not part of this
+ * tree: its steps throw.
  */
 public final class CharCursor {
     public int index;

@@ -1,8 +1,8 @@
 package common;
 
 /**
- * The block state of one hidden-string decipher: the halves, positions and values its loop reads and writes.
- * The decoder itself is not part of this tree: its steps throw.
+ * The block state of one hidden-string decipher: the halves, positions and values its loop reads
+ * and writes. The decoder itself is not part of this tree: its steps throw.
  */
 public final class CipherState {
     public int offset;

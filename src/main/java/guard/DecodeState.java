@@ -1,8 +1,8 @@
 package guard;
 
 /**
- * The working state of one hidden-string decode: the positions and values its decode loop reads and writes.
- * The decoder itself is not part of this tree: its steps throw.
+ * The working state of one hidden-string decode: the positions and values its decode loop reads
+ * and writes. The decoder itself is not part of this tree: its steps throw.
  */
 public final class DecodeState {
     public int count;

@@ -1,7 +1,8 @@
 package internal;
 
 /**
- * The cursor of one hidden-string decode: the positions and values its decode loop reads and writes.
+ * The cursor of one hidden-string decode: the positions and values its decode loop reads and
+ * writes.
  */
 public final class DecodeCursor {
     public char current;

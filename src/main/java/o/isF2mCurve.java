@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The block state of one hidden-string decipher: the values its rounds read and write.
- * The decoder itself is not part of this tree: its steps throw.
+ * The block state of one hidden-string decipher: the values its rounds read and write. The decoder
+ * itself is not part of this tree: its steps throw.
  */
 public final class isF2mCurve {
     public int IAuthTabCallbackStub;
