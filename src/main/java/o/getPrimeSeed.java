@@ -1,27 +1,22 @@
 package o;
 
-import java.lang.reflect.AccessibleObject;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import reflection.ReflectionCache;
 
 /**
  * The string protector's member cache under the name and members these files call: fields and
  * methods found by reflection, kept under the key their callers look them up by (the id they
  * were resolved with, xor a mask). A member's owning class is named by a place (offset, length,
  * seed) in the protector's hidden string table, which this tree does not carry, so a member that
- * is not cached yet cannot be resolved: resolving throws TypeNotPresentException. The same cache
- * as part B's reflection.ReflectionCache; the merge may let this one hand on to it.
+ * is not cached yet cannot be resolved: resolving throws TypeNotPresentException. It hands on to
+ * reflection.ReflectionCache, the same cache under its other names.
  */
 public final class getPrimeSeed {
-    private static final int LOOKUP_MASK = 0x0E5F2E8D;
-    private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
-
     private getPrimeSeed() {
     }
 
     /** The member cached under the key, or null. */
     public static Object ICustomTabsServiceStub(int key) {
-        return MEMBERS.get(key);
+        return ReflectionCache.lookup(key);
     }
 
     public static Object getCached(int key) {
@@ -53,16 +48,11 @@ public final class getPrimeSeed {
      * caches it.
      */
     public static Object IAuthTabCallbackStub(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
-        Class<?> owner = ICustomTabsCallbackStub(offset, length, seed);
-        AccessibleObject member;
         try {
-            member = parameterTypes == null ? owner.getDeclaredField(name) : owner.getDeclaredMethod(name, parameterTypes);
+            return ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        member.setAccessible(true);
-        MEMBERS.put(id ^ LOOKUP_MASK, member);
-        return member;
     }
 
     public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
@@ -87,6 +77,6 @@ public final class getPrimeSeed {
 
     /** The class named at the given place of the hidden string table. */
     public static Class<?> ICustomTabsCallbackStub(int offset, int length, char seed) {
-        throw new TypeNotPresentException("class at " + offset + "+" + length + " of the hidden string table", null);
+        return ReflectionCache.loadClass(offset, length, seed);
     }
 }
