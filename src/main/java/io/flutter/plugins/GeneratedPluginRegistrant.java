@@ -1,12 +1,21 @@
 package io.flutter.plugins;
 
+import android.util.Log;
+
 import io.flutter.embedding.engine.FlutterEngine;
 
 /** Registers the app's Flutter plugins with the engine, as MainActivity configures it. */
 public final class GeneratedPluginRegistrant {
+    private static final String TAG = "GeneratedPluginRegistrant";
+
     private GeneratedPluginRegistrant() {
     }
 
     public static void registerWith(FlutterEngine flutterEngine) {
+        try {
+            flutterEngine.getPlugins().add(new o.ForterFlutterPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin forter_flutter, o.ForterFlutterPlugin", e);
+        }
     }
 }

@@ -23,10 +23,10 @@ public final class UidGenerator {
             } else {
                 telephonyManager = null;
             }
-            obj = Outcome.box(telephonyManager != null ? telephonyManager.getImei() : null);
+            obj = Outcome.of(telephonyManager != null ? telephonyManager.getImei() : null);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            obj = Outcome.box(OutcomeSupport.createFailure(th));
+            obj = Outcome.of(OutcomeSupport.createFailure(th));
         }
         return (String) (Outcome.isFailure(obj) ? null : obj);
     }
@@ -35,10 +35,10 @@ public final class UidGenerator {
         Object obj;
         try {
             Outcome.Companion companion = Outcome.Companion;
-            obj = Outcome.box(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+            obj = Outcome.of(Settings.Secure.getString(context.getContentResolver(), "android_id"));
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            obj = Outcome.box(OutcomeSupport.createFailure(th));
+            obj = Outcome.of(OutcomeSupport.createFailure(th));
         }
         return (String) (Outcome.isFailure(obj) ? null : obj);
     }
@@ -59,7 +59,7 @@ public final class UidGenerator {
             return string;
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            Object failure = Outcome.box(OutcomeSupport.createFailure(th));
+            Object failure = Outcome.of(OutcomeSupport.createFailure(th));
             if (Outcome.isFailure(failure)) {
                 failure = null;
             }
@@ -77,7 +77,7 @@ public final class UidGenerator {
             return (String) BlockingRunner.runBlocking(coroutineScope.getCoroutineContext(), new GenerateUidBlock(context, instance, null));
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            Throwable error = Outcome.exceptionOrNull(Outcome.box(OutcomeSupport.createFailure(th)));
+            Throwable error = Outcome.exceptionOrNull(Outcome.of(OutcomeSupport.createFailure(th)));
             if (error != null) {
                 Logger.logError("FTRMobileUIDGenerator", "runBlocking failed or interrupted", error, true);
                 return "9" + ErrorCodes.INSTANCE.encode("failure");

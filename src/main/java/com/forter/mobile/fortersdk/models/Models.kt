@@ -1,0 +1,8 @@
+package com.forter.mobile.fortersdk.models
+
+/** The Forter SDK's public models under their SDK names. */
+typealias ForterAccountIDType = o.MessagesMapsPlatformViewApi
+
+typealias NavigationType = o.MessagesMapsInspectorApiExternalSyntheticLambda8
+
+typealias TrackType = o.MessagesPlatformBitmapAsset

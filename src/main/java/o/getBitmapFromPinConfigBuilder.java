@@ -1,0 +1,19 @@
+package o;
+
+/** The SDK's log calls under the names its entry point uses, each handing on to {@link SdkLogger}. */
+public final class getBitmapFromPinConfigBuilder {
+    private getBitmapFromPinConfigBuilder() {
+    }
+
+    public static void IEngagementSignalsCallbackStub(String tag, String message) {
+        SdkLogger.infoIfEnabled(tag, message);
+    }
+
+    public static void IEngagementSignalsCallbackStub(String tag, String message, Throwable t) {
+        SdkLogger.error(tag, message, t);
+    }
+
+    public static void IEngagementSignalsCallbackStub(boolean enabled) {
+        SdkLogger.setEnabled(enabled);
+    }
+}
