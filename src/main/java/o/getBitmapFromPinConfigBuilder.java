@@ -13,6 +13,10 @@ public final class getBitmapFromPinConfigBuilder {
         SdkLogger.error(tag, message, t);
     }
 
+    public static void IAuthTabCallbackStub(String tag, String message) {
+        SdkLogger.debug(tag, message);
+    }
+
     public static void IEngagementSignalsCallbackStub(boolean enabled) {
         SdkLogger.setEnabled(enabled);
     }
