@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry registered with and unregistered from a CallbackRegistry.
+ */
+public interface BCXDHPrivateKey {
+}

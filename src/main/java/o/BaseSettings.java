@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Settings that other settings interfaces extend; it adds no members of its own.
+ */
+public interface BaseSettings {
+}

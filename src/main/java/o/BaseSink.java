@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A sink that other sinks extend; it adds no members of its own.
+ */
+public interface BaseSink {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A buffer of bytes written to a BufferSink; it is only handed around.
+ */
+public class Buffer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value a ValueBuilder builds whole.
+ */
+public interface BuiltValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An entry kept in BytesHolder; it is only held.
+ */
+final class BytesEntry {
+}

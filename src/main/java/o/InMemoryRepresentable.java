@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a value that can be represented in memory; it declares no methods.
+ */
+interface InMemoryRepresentable {
+}

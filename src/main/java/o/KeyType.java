@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a key made from bytes; it declares no methods.
+ */
+interface KeyType {
+}

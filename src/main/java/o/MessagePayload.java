@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message passed to the callbacks of BIKEUtils; it is only handed around.
+ */
+public interface MessagePayload {
+}

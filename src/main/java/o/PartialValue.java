@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value a ValueBuilder builds without checking that it is whole.
+ */
+public interface PartialValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The unchanged names of an existence filter (CAST6, XSalsa20Base); it is only handed around.
+ */
+public interface ThreefishECB_256 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Input a ValueBuilder merges from.
+ */
+public interface ValueInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of BitmapDescriptorHolder; it adds no members of its own.
+ */
+public class WeightedDataMessage {
+}
