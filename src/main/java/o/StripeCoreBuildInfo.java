@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildInfo {
+public final class StripeCoreBuildInfo {
     /**
      * Compile-time constants are inlined into callers, so changing them requires recompiling those
      * callers.

@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildConfig {
+public final class StripeUiCoreBuildConfig {
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME = "com.stripe.android.uicore";

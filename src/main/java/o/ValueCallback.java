@@ -3,6 +3,6 @@ package o;
 /**
  * Single-method callback that receives one value of type T.
  */
-public interface Callback<T> {
+public interface ValueCallback<T> {
     void accept(T t);
 }
