@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A JWS verifier as a verifier factory makes it (Nimbus JOSE's JWSVerifier); it is
- * ByteVerifier, the same interface under another name.
+ * Verifies JWS signatures (Nimbus JOSE's JWSVerifier), under the names the files use.
  */
-public interface squareInPlace extends ByteVerifier {
+public interface squareInPlace extends degree {
+    /** verify: whether the signature is the header's algorithm's signature of the content. */
+    boolean asInterface(shiftUp header, byte[] signedContent, reduce5 signature) throws interleave2_n;
 }
