@@ -466,7 +466,7 @@ public class BCCMCEPublicKey
         }
     }
 
-    private void init(SubjectPublicKeyInfo subjectPublicKeyInfo) {
+    private void init(SubjectPublicKeyInfo subjectPublicKeyInfo) throws IOException {
         int remainder = 2 % 2;
         int step = stateA + 99;
         stateB = step % 128;
@@ -484,7 +484,7 @@ public class BCCMCEPublicKey
         this.params = cMCEPublicKeyParameters;
     }
 
-    public BCCMCEPublicKey(SubjectPublicKeyInfo subjectPublicKeyInfo) {
+    public BCCMCEPublicKey(SubjectPublicKeyInfo subjectPublicKeyInfo) throws IOException {
         init(subjectPublicKeyInfo);
     }
 

@@ -286,7 +286,7 @@ public class BERTaggedObject
     }
 
     @Override
-    int encodedLength(boolean withTagParam)
+    int encodedLength(boolean withTagParam) throws java.io.IOException
     {
         int pad = 2 % 2;
         int step = stepB + 107;

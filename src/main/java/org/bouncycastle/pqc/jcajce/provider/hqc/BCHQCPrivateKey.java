@@ -658,7 +658,7 @@ public class BCHQCPrivateKey
         int n3 = n2 % 2;
     }
 
-    private void init(PrivateKeyInfo privateKeyInfo) {
+    private void init(PrivateKeyInfo privateKeyInfo) throws IOException {
         int n = 2 % 2;
         int step = flowCounterB + 59;
         flowCounterA = step % 128;
@@ -674,7 +674,7 @@ public class BCHQCPrivateKey
         this.params = hQCPrivateKeyParameters;
     }
 
-    public BCHQCPrivateKey(PrivateKeyInfo privateKeyInfo) {
+    public BCHQCPrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
         this.init(privateKeyInfo);
     }
 

@@ -427,7 +427,7 @@ public class SABERKeyFactorySpi
     }
 
     @Override
-    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo)
+    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo) throws java.io.IOException
     {
         int zero = 2 % 2;
         BCSABERPublicKey key = new BCSABERPublicKey(keyInfo);

@@ -1,0 +1,19 @@
+package guard;
+
+/**
+ * The two halves and position of one hidden-string block decipher. The decoder itself is not
+ * part of this tree: its steps throw.
+ */
+public final class CipherBlock {
+    public int left;
+    public int position;
+    public int right;
+
+    public static void reorderKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+
+    public static int mix(int half) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+}

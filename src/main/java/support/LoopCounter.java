@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The position of one hidden-string decode loop.
+ */
+public final class LoopCounter {
+    public int index;
+}
