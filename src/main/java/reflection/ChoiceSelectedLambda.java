@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
 
+import com.stripe.android.uicore.elements.SingleChoiceDropdownItem;
+import kotlin.Unit;
 import o.animateTo;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * What a {@link ScaledElement} creates for a view.
+ */
+public interface ElementResult {
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.uicore.elements;
+
+/**
+ * Stand-in for Stripe's UI core {@code SingleChoiceDropdownItem} (Stripe's Android SDK, not
+ * served by a registry): one choice of a dropdown.
+ */
+public interface SingleChoiceDropdownItem {
+}
