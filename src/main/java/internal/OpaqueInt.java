@@ -1,0 +1,18 @@
+package internal;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Hands out the filler values that the string protector's checks mix into their arithmetic;
+ * every value comes from one counter.
+ */
+final class OpaqueInt {
+    private static final AtomicInteger COUNTER = new AtomicInteger();
+
+    private OpaqueInt() {
+    }
+
+    static int value() {
+        return COUNTER.getAndIncrement();
+    }
+}

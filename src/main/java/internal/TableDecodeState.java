@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * The position of one hidden-string table decode loop.
+ */
+final class TableDecodeState {
+    int index;
+}

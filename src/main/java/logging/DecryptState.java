@@ -1,0 +1,8 @@
+package logging;
+
+/**
+ * The position of one hidden-string decrypt loop.
+ */
+final class DecryptState {
+    int position;
+}
