@@ -1,0 +1,8 @@
+package reflection;
+
+/**
+ * The position of one hidden-string decode loop.
+ */
+public final class IndexCursor {
+    public int index;
+}
