@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection helpers under the names the files use. */
+public final class DaggerGooglePayComponent {
+    private DaggerGooglePayComponent() {
+    }
+
+    /** The elements that are not null, in their order. */
+    @SafeVarargs
+    public static <T> List<T> IconCompatParcelizer(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** The bytes as a list backed by the array. */
+    public static List<Byte> toByteList(byte[] bytes) {
+        return ArraysKt.asList(bytes);
+    }
+}

@@ -1,0 +1,4 @@
+package o
+
+/** A font that a [PlatformFontLoader] can load. */
+internal interface Font

@@ -1,0 +1,9 @@
+package o
+
+import kotlinx.coroutines.sync.Mutex
+
+/** A set of keys; code that changes [keys] holds [mutex] while it does. */
+internal class KeyRegistry {
+    val mutex = Mutex()
+    val keys: MutableSet<String> = LinkedHashSet()
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a PayloadListener is handed. */
+public interface ListenerPayload {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import com.google.android.gms.common.internal.Objects;
+
+/** Play services' Objects helpers under the names the files use. */
+public final class ObjectHelper {
+    private ObjectHelper() {
+    }
+
+    public static int hashCodeOf(Object... values) {
+        return Objects.hashCode(values);
+    }
+
+    public static Objects.ToStringHelper toStringHelper(Object instance) {
+        return Objects.toStringHelper(instance);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives payloads. */
+public interface PayloadListener {
+    void onPayload(ListenerPayload payload);
+}

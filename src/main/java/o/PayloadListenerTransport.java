@@ -1,0 +1,5 @@
+package o;
+
+/** Carries payloads to PayloadListeners. */
+final class PayloadListenerTransport {
+}

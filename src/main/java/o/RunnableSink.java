@@ -1,0 +1,6 @@
+package o;
+
+/** Takes runnables to run. */
+public abstract class RunnableSink {
+    public abstract RunnableSink addRunnable(Runnable runnable);
+}

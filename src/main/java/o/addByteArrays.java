@@ -1,0 +1,6 @@
+package o;
+
+/** Takes a digit that autofill entered. */
+public interface addByteArrays {
+    void ICustomTabsServiceStub(String digit);
+}

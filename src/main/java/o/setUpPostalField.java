@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Kotlin's Result under the files' name: a result value is the value itself, or a failure made by
+ * {@link setUnderlineToError#asInterface}. The field is Result's companion.
+ */
+public final class setUpPostalField {
+    public static final ICustomTabsCallbackStub ICustomTabsServiceStub = new ICustomTabsCallbackStub();
+
+    private setUpPostalField() {
+    }
+
+    /** Result's companion. */
+    public static final class ICustomTabsCallbackStub {
+        private ICustomTabsCallbackStub() {
+        }
+    }
+
+    /** The result value for a value or a failure: the argument itself. */
+    public static Object ICustomTabsServiceStub(Object value) {
+        return value;
+    }
+
+    /** Whether the result value is not a failure. */
+    public static boolean ITrustedWebActivityCallbackStub(Object result) {
+        return !(result instanceof kotlin.Result.Failure);
+    }
+}
