@@ -1,0 +1,5 @@
+package app;
+
+/** The delegate a pending action is run for. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Something events can be dispatched to. */
+public interface Endpoint {
+}

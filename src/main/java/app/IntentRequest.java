@@ -1,0 +1,5 @@
+package app;
+
+/** What a pending intent is registered for. */
+public interface IntentRequest {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** A client connected to a remote service. */
+interface ServiceConnectionClient {
+    Object getService();
+}
