@@ -1,0 +1,26 @@
+package o;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Writes the values of the maps binder calls into request parcels (Play services' parcel codec). */
+public final class writeBERHeader {
+    private writeBERHeader() {
+    }
+
+    /** Writes 1 and the parcelable, or 0 for null. */
+    public static void asInterface(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** Writes the interface's binder, or null. */
+    public static void IEngagementSignalsCallbackStub(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
