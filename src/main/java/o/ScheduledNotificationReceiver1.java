@@ -1,0 +1,5 @@
+package o;
+
+/** Receives the events of a recording. */
+public interface ScheduledNotificationReceiver1 {
+}
