@@ -1,8 +1,16 @@
 package o;
 
-/** Play services' ListenerHolder under the name the files use: events for a held listener. */
-public final class ListenerHandle {
-    private ListenerHandle() {
+/** Play services' ListenerHolder under the name the files use: holds a listener until cleared. */
+public final class ListenerHandle<L> {
+    private volatile L listener;
+
+    public ListenerHandle(L listener) {
+        this.listener = listener;
+    }
+
+    /** Drops the listener, so no later event reaches it. */
+    public void clear() {
+        this.listener = null;
     }
 
     /** An event for a held listener: delivered to it, or told that delivery failed. */

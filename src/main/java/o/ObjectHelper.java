@@ -2,9 +2,13 @@ package o;
 
 import com.google.android.gms.common.internal.Objects;
 
-/** Play services' Objects helpers under the names the files use. */
+/** Play services' Objects helpers (hash, toStringHelper), under the name this package uses. */
 public final class ObjectHelper {
     private ObjectHelper() {
+    }
+
+    public static int hash(Object[] values) {
+        return Objects.hashCode(values);
     }
 
     public static int hashCodeOf(Object... values) {
