@@ -52,7 +52,7 @@ public class CompositeChallengeStatusReceiverTest {
         List<String> log = new ArrayList<>();
         CompositeChallengeStatusReceiver composite =
                 new CompositeChallengeStatusReceiver(new Recording("a", log), null, new Recording("b", log));
-        composite.completed(new ChallengeStatusReceiver.CompletionEvent());
+        composite.completed(new ChallengeStatusReceiver.CompletionEvent("id", "Y"));
         composite.timedout();
         assertEquals(Arrays.asList("a completed", "b completed", "a timedout", "b timedout"), log);
     }
