@@ -1,0 +1,14 @@
+package app;
+
+/** Wraps the key material it is made with. */
+public final class KeyHolder {
+    private final KeyMaterial keyMaterial;
+
+    public KeyHolder(KeyMaterial keyMaterial) {
+        this.keyMaterial = keyMaterial;
+    }
+
+    public KeyMaterial getKeyMaterial() {
+        return keyMaterial;
+    }
+}

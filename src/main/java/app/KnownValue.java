@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * An enum whose constants the shrinker turned into numbers (ordinal plus one, 0 for none);
+ * {@link #fromNumber} maps a wire value to that number. The enum's wire values are not in this
+ * tree, so the lookup fails.
+ */
+final class KnownValue {
+    private KnownValue() {
+    }
+
+    static int fromNumber(int number) {
+        throw new UnsupportedOperationException("the wire values of this enum are not in this tree (" + number + ")");
+    }
+}

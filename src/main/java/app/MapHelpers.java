@@ -1,0 +1,14 @@
+package app;
+
+import kotlin.collections.MapsKt;
+
+/** Kotlin's map functions (MapsKt), under the name the files call. */
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    /** The initial capacity of a hash map that is to hold {@code expectedSize} entries. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The keys the bot-protection SDK stores values under. */
+public enum StorageKey {
+    VID
+}

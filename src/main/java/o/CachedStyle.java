@@ -1,0 +1,6 @@
+package o;
+
+/** The flag group that AbstractX500NameStyle reads. */
+public interface CachedStyle {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters an intent is confirmed with (Stripe's ConfirmStripeIntentParams). */
+public interface ConfirmParams {
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+/** Moshi under another name: it finds the adapter of a type. */
+public final class DilithiumEngine {
+    private final com.squareup.moshi.Moshi moshi;
+
+    public DilithiumEngine(com.squareup.moshi.Moshi moshi) {
+        this.moshi = moshi;
+    }
+
+    /** The adapter of {@code type} with the qualifier annotations, for the named field. */
+    public <T> gf_sq<T> ICustomTabsCallbackStub(Type type, Set<? extends Annotation> annotations, String fieldName) {
+        return gf_sq.of(moshi.<T>adapter(type, annotations, fieldName));
+    }
+}

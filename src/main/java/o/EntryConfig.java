@@ -1,0 +1,5 @@
+package o;
+
+/** The configuration of one group of flag entries. */
+public interface EntryConfig {
+}

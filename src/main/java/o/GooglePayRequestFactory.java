@@ -1,0 +1,26 @@
+package o;
+
+/** Google Pay's request JSON factory (Stripe's GooglePayJsonFactory): its billing address parameters. */
+public final class GooglePayRequestFactory {
+    private GooglePayRequestFactory() {
+    }
+
+    /** Whether a billing address is required, in which format, and whether a phone number is. */
+    public static final class BillingAddressParams {
+        public final boolean isRequired;
+        public final Format format;
+        public final boolean isPhoneNumberRequired;
+
+        public BillingAddressParams(boolean isRequired, Format format, boolean isPhoneNumberRequired) {
+            this.isRequired = isRequired;
+            this.format = format;
+            this.isPhoneNumberRequired = isPhoneNumberRequired;
+        }
+
+        /** The billing address format: the minimal one or the full one. */
+        public enum Format {
+            Min,
+            Full
+        }
+    }
+}

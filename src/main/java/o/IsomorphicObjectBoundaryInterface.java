@@ -1,0 +1,5 @@
+package o;
+
+/** One HTTP/2 header (okhttp's Header); the files only pass it on. */
+public interface IsomorphicObjectBoundaryInterface {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters a payment method is created with (Stripe's PaymentMethodCreateParams). */
+public interface MethodCreateParams {
+}

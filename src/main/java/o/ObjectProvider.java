@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies a value on demand; callers cast the returned Object themselves. */
+public interface ObjectProvider {
+    Object get();
+}

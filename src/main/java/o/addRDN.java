@@ -1,0 +1,6 @@
+package o;
+
+/** The flag group that ConfigProvider reads. */
+public interface addRDN {
+    boolean ICustomTabsCallbackStub();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holds the flag source that the value suppliers read before they answer; they read the field
+ * only so that this holder is initialised. It holds whatever source it is given.
+ */
+public final class getDigestSize {
+    public static EncapsulatedSecretExtractor IMediaSessionStub;
+
+    private getDigestSize() {
+    }
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** The picker API a PickerClient calls. */
+public final class MessagesImagePickerApi {
+}

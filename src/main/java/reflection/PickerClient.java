@@ -1,0 +1,5 @@
+package reflection;
+
+/** A Play services picker client; the files only hand it on. */
+public interface PickerClient {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Stripe's CustomerSheetViewModelModule (Stripe's Android SDK, which no registry
+// serves): the Dagger module that makes the customer sheet's service bundle. The stand-in's bundle
+// takes no payment.
+package com.stripe.android.customersheet.injection;
+
+public class CustomerSheetViewModelModule {
+    /** The module's companion, through which its provider methods are called. */
+    public static final Companion IAuthTabCallbackStub = new Companion();
+
+    /** The module's provider methods. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The service bundle for the dependencies. */
+        public o.mpc_AND.Service IAuthTabCallbackStub(o.withAudioEnabled enabled,
+                javax.inject.Provider<o.packSignature> signatureProvider, o.indcpa_kem_keypair keypair, o.RConstant constant,
+                Integer precalculated, o.indexOf index, o.NTRULPRimeParameters parameters) {
+            return new o.mpc_AND.Service() {
+            };
+        }
+    }
+}
