@@ -1,0 +1,11 @@
+package o;
+
+/** Compose's dp values: a Dp is its float, so making one hands the number back. */
+public final class UnitConverter {
+    private UnitConverter() {
+    }
+
+    public static float dp(float value) {
+        return value;
+    }
+}
