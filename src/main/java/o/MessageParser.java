@@ -1,5 +1,5 @@
 package o;
 
 /** The parser that a generated lite message hands out (protobuf-lite's Parser). */
-public interface MessageParser<T> extends Parser<T> {
+public interface MessageParser<T> extends ProtoParser<T> {
 }

@@ -78,6 +78,17 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** An empty, immutable repeated field. */
+    protected static <E> ProtoInternal.ProtoList<E> emptyProtoList() {
+        return new ProtoArrayList<>(new java.util.ArrayList<>(0), false);
+    }
+
+    /** A changeable copy of a repeated field, with room to grow. */
+    protected static <E> ProtoInternal.ProtoList<E> mutableCopy(ProtoInternal.ProtoList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     protected static Object newMessageInfo(ProtoMessage<?, ?> defaultInstance, String info, Object[] objects) {
         return new MessageInfo(defaultInstance, info, objects);
     }
