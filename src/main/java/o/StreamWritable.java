@@ -5,7 +5,7 @@ import java.io.OutputStream;
 /**
  * Writes this object into a stream.
  */
-public interface StreamWriter {
+public interface StreamWritable {
 
     /**
      * Writes this object into the given output stream.

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Resolves seven suppliers and passes their values to GeMSSPrivateKeyParameters in the same order.
  */
-public final class ConfigProvider implements modSquareMatrix {
+public final class GeMSSParametersProvider implements modSquareMatrix {
     private final switchExpDotFocusedTo<component47<String>> component;
     private final switchExpDotFocusedTo<component47<String>> component1;
     private final switchExpDotFocusedTo<NHPublicKeyParameters> component2;
@@ -20,7 +20,7 @@ public final class ConfigProvider implements modSquareMatrix {
         return build();
     }
 
-    public ConfigProvider(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+    public GeMSSParametersProvider(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
         this.component = component;
         this.component1 = component1;
         this.component2 = component2;
@@ -38,8 +38,8 @@ public final class ConfigProvider implements modSquareMatrix {
     /**
      * Same as the constructor, with the argument order that create also uses.
      */
-    public static ConfigProvider of(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
-        return new ConfigProvider(component, component1, component2, component3, component4, component5, component6);
+    public static GeMSSParametersProvider of(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+        return new GeMSSParametersProvider(component, component1, component2, component3, component4, component5, component6);
     }
 
     /**

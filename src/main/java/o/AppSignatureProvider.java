@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.stripe.android.customersheet.injection.CustomerSheetDataCommonModule;
 
-public final class ContextSignatureProvider implements InjectionFactory {
+public final class AppSignatureProvider implements InjectionFactory {
     private final InstanceProvider<Context> provider;
 
-    public ContextSignatureProvider(InstanceProvider<Context> provider) {
+    public AppSignatureProvider(InstanceProvider<Context> provider) {
         this.provider = provider;
     }
 
@@ -18,8 +18,8 @@ public final class ContextSignatureProvider implements InjectionFactory {
         return createSignature(provider.get());
     }
 
-    public static ContextSignatureProvider create(InstanceProvider<Context> provider) {
-        return new ContextSignatureProvider(provider);
+    public static AppSignatureProvider create(InstanceProvider<Context> provider) {
+        return new AppSignatureProvider(provider);
     }
 
     /**

@@ -1,0 +1,5 @@
+package o;
+
+/** A converter that GeMSSPrivateKeyParameters are built with; the files call nothing on it. */
+public interface PublicKeyFactoryHQCConverter {
+}
