@@ -1,0 +1,22 @@
+package o;
+
+/** The generated factory of fpr_half: a new one from the logger and the work context on every get(). */
+public final class fpr_inv implements modSquareMatrix<fpr_half>, RandUtils<fpr_half>, switchExpDotFocusedTo<fpr_half> {
+    private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
+    private final javax.inject.Provider<newError> workContextProvider;
+
+    private fpr_inv(javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider, javax.inject.Provider<newError> workContextProvider) {
+        this.loggerProvider = loggerProvider;
+        this.workContextProvider = workContextProvider;
+    }
+
+    public static fpr_inv asInterface(javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider,
+            javax.inject.Provider<newError> workContextProvider) {
+        return new fpr_inv(loggerProvider, workContextProvider);
+    }
+
+    @Override
+    public fpr_half get() {
+        return new fpr_half(loggerProvider.get(), workContextProvider.get());
+    }
+}

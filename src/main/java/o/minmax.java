@@ -1,0 +1,18 @@
+package o;
+
+/** The generated factory of WOTSPlusPublicKeyParameters: a new one on every get(). */
+public final class minmax implements modSquareMatrix<WOTSPlusPublicKeyParameters> {
+    private static final minmax INSTANCE = new minmax();
+
+    private minmax() {
+    }
+
+    public static minmax ICustomTabsCallbackStub() {
+        return INSTANCE;
+    }
+
+    @Override
+    public WOTSPlusPublicKeyParameters get() {
+        return new WOTSPlusPublicKeyParameters();
+    }
+}
