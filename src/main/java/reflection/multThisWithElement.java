@@ -2,13 +2,18 @@ package reflection;
 
 import dagger.internal.DoubleCheck;
 
-/** Dagger's DoubleCheck under other names: a provider that asks its delegate once and keeps the answer. */
+/**
+ * Dagger's DoubleCheck under other names: a provider that asks its delegate once and keeps the
+ * answer. The generated code hands some providers on under the type they are bound as, so the
+ * answer is typed as the caller's field is.
+ */
 public final class multThisWithElement {
     private multThisWithElement() {
     }
 
-    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<T> delegate) {
-        dagger.internal.Provider<T> cached = DoubleCheck.provider(delegate);
+    @SuppressWarnings("unchecked")
+    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<?> delegate) {
+        dagger.internal.Provider<T> cached = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
         return cached::get;
     }
 }

@@ -1,0 +1,7 @@
+package reflection;
+
+/** A dependency of the payment option graph that needs nothing to be made. */
+public final class FftTransform {
+    public FftTransform() {
+    }
+}

@@ -1,0 +1,20 @@
+package reflection;
+
+import android.content.Context;
+import java.util.Set;
+
+/**
+ * Stripe's analytics request factory as the graph builds it: the context, the publishable key's
+ * provider and the product usage tokens.
+ */
+public final class NHOtherInfoGeneratorPartyV {
+    final Context context;
+    final component47<String> publishableKeyProvider;
+    final Set<String> productUsageTokens;
+
+    public NHOtherInfoGeneratorPartyV(Context context, component47<String> publishableKeyProvider, Set<String> productUsageTokens) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.productUsageTokens = productUsageTokens;
+    }
+}

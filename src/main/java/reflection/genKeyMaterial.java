@@ -1,0 +1,25 @@
+package reflection;
+
+/**
+ * The generated factory of the publishable key's provider, read from the payment configuration when
+ * it is called. The configuration's values are not in this tree, so the call fails with
+ * UnsupportedOperationException.
+ */
+public final class genKeyMaterial implements RandUtils<component47<String>> {
+    private final javax.inject.Provider<packSignature> configurationProvider;
+
+    private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {
+        this.configurationProvider = configurationProvider;
+    }
+
+    public static genKeyMaterial IEngagementSignalsCallbackStub(javax.inject.Provider<packSignature> configurationProvider) {
+        return new genKeyMaterial(configurationProvider);
+    }
+
+    @Override
+    public component47<String> get() {
+        return () -> {
+            throw new UnsupportedOperationException("the payment configuration's publishable key is not in this tree");
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package reflection;
+
+/** The generated factory of Swapn32.IAuthTabCallbackStub: a new one on every get(). */
+public final class genKeyMaterial_cyclic implements RandUtils<Swapn32.IAuthTabCallbackStub> {
+    private static final genKeyMaterial_cyclic INSTANCE = new genKeyMaterial_cyclic();
+
+    private genKeyMaterial_cyclic() {
+    }
+
+    public static genKeyMaterial_cyclic ICustomTabsServiceStub() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Swapn32.IAuthTabCallbackStub get() {
+        return new Swapn32.IAuthTabCallbackStub();
+    }
+}

@@ -1,0 +1,22 @@
+package reflection;
+
+/**
+ * Dagger's InstanceFactory under other names: a factory that always gives the one instance it was
+ * made with.
+ */
+public final class rest<T> implements RandUtils<T> {
+    private final dagger.internal.Factory<T> delegate;
+
+    private rest(dagger.internal.Factory<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    public static <T> rest<T> IAuthTabCallbackStub(T instance) {
+        return new rest<>(dagger.internal.InstanceFactory.create(instance));
+    }
+
+    @Override
+    public T get() {
+        return delegate.get();
+    }
+}
