@@ -6,22 +6,7 @@ public final class DHKeyParameters {
     }
 
     public static DESedeParameters memoize(DESedeParameters delegate) {
-        return new DESedeParameters() {
-            private volatile boolean initialized;
-            private Object value;
-
-            @Override
-            public Object get() {
-                if (!initialized) {
-                    synchronized (this) {
-                        if (!initialized) {
-                            value = delegate.get();
-                            initialized = true;
-                        }
-                    }
-                }
-                return value;
-            }
-        };
+        kotlin.Lazy<Object> value = kotlin.LazyKt.lazy(delegate::get);
+        return value::getValue;
     }
 }

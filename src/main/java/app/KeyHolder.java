@@ -2,13 +2,9 @@ package app;
 
 /** Wraps the key material it is made with. */
 public final class KeyHolder {
-    private final KeyMaterial keyMaterial;
+    final KeyMaterial keyMaterial;
 
     public KeyHolder(KeyMaterial keyMaterial) {
         this.keyMaterial = keyMaterial;
-    }
-
-    public KeyMaterial getKeyMaterial() {
-        return keyMaterial;
     }
 }

@@ -2,13 +2,9 @@ package app;
 
 /** A public key made from its parameters, which it keeps. */
 public class XMSSPublicKey {
-    private final KeyParameters parameters;
+    final KeyParameters parameters;
 
     public XMSSPublicKey(KeyParameters parameters) {
         this.parameters = parameters;
-    }
-
-    public KeyParameters getParameters() {
-        return parameters;
     }
 }

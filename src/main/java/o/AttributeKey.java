@@ -11,10 +11,6 @@ public final class AttributeKey<T> {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof AttributeKey && name.equals(((AttributeKey<?>) obj).name);

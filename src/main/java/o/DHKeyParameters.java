@@ -6,21 +6,11 @@ public final class DHKeyParameters {
     }
 
     public static DESedeParameters memoize(DESedeParameters delegate) {
+        kotlin.Lazy<Object> value = kotlin.LazyKt.lazy(delegate::get);
         return new DESedeParameters() {
-            private volatile boolean initialized;
-            private Object value;
-
             @Override
             public Object get() {
-                if (!initialized) {
-                    synchronized (this) {
-                        if (!initialized) {
-                            value = delegate.get();
-                            initialized = true;
-                        }
-                    }
-                }
-                return value;
+                return value.getValue();
             }
         };
     }

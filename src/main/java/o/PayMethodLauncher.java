@@ -5,28 +5,10 @@ public final class PayMethodLauncher {
     private PayMethodLauncher() {
     }
 
-    /** Whether a billing address is required, in which format, and whether a phone number is. */
-    public static final class BillingConfig {
-        private final boolean required;
-        private final Format format;
-        private final boolean phoneNumberRequired;
-
+    /** This launcher's billing address configuration. */
+    public static final class BillingConfig extends BillingConfigBase<BillingConfig.Format> {
         public BillingConfig(boolean required, Format format, boolean phoneNumberRequired) {
-            this.required = required;
-            this.format = format;
-            this.phoneNumberRequired = phoneNumberRequired;
-        }
-
-        public boolean isRequired() {
-            return required;
-        }
-
-        public Format getFormat() {
-            return format;
-        }
-
-        public boolean isPhoneNumberRequired() {
-            return phoneNumberRequired;
+            super(required, format, phoneNumberRequired);
         }
 
         /** The billing address format: the minimal one or the full one. */

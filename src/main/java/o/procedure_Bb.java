@@ -26,10 +26,6 @@ public class procedure_Bb {
         arcs.add(new float[]{left, top, right, bottom, startAngle, sweepAngle});
     }
 
-    public float getStartX() {
-        return startX;
-    }
-
     public float getStartY() {
         return startY;
     }

@@ -2,17 +2,17 @@ package reflection;
 
 /**
  * Dagger's InstanceFactory under other names: a factory that always gives the one instance it was
- * made with.
+ * made with (o.rest, as this package's provider type).
  */
 public final class rest<T> implements RandUtils<T> {
-    private final dagger.internal.Factory<T> delegate;
+    private final o.rest<T> delegate;
 
-    private rest(dagger.internal.Factory<T> delegate) {
+    private rest(o.rest<T> delegate) {
         this.delegate = delegate;
     }
 
     public static <T> rest<T> IAuthTabCallbackStub(T instance) {
-        return new rest<>(dagger.internal.InstanceFactory.create(instance));
+        return new rest<>(o.rest.IAuthTabCallbackStub(instance));
     }
 
     @Override
