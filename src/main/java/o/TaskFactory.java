@@ -41,4 +41,9 @@ public final class TaskFactory {
             throws ExecutionException, InterruptedException, TimeoutException {
         return Tasks.await(task, timeout, unit);
     }
+
+    /** A finished task whose result is the given list. */
+    public static <T> Task<java.util.List<T>> fromList(java.util.List<T> list) {
+        return new Task<>(Tasks.forResult(list));
+    }
 }

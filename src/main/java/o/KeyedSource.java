@@ -1,0 +1,6 @@
+package o;
+
+/** A source with an API key (Play services' HasApiKey under the files' name). */
+public interface KeyedSource {
+    SourceKey getKey();
+}

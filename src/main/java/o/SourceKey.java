@@ -1,0 +1,5 @@
+package o;
+
+/** The key that names an API source (Play services' ApiKey under the files' name). */
+public interface SourceKey {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A readiness check. */
+public interface StateCheck {
+    boolean isReady();
+}

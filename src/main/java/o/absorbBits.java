@@ -1,0 +1,6 @@
+package o;
+
+/** Play services' OnCompleteListener under the files' name. */
+public interface absorbBits {
+    void onComplete(Sum0 task);
+}

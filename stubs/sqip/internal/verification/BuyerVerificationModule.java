@@ -1,0 +1,31 @@
+// Stand-in for Square In-App Payments SDK's BuyerVerificationModule, the Dagger module whose
+// provide methods the generated factories call.
+package sqip.internal.verification;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import retrofit2.Retrofit;
+
+import sqip.internal.SpeleoIdGenerator;
+import sqip.internal.verification.models.ConnectErrorResponse;
+import sqip.internal.verification.server.SquareThreeDsService;
+
+public final class BuyerVerificationModule {
+    public static final BuyerVerificationModule INSTANCE = new BuyerVerificationModule();
+
+    private BuyerVerificationModule() {
+    }
+
+    public JsonAdapter<ConnectErrorResponse> createErrorResponseAdapter(Moshi moshi) {
+        return moshi.adapter(ConnectErrorResponse.class);
+    }
+
+    public String provideSpeleoId(SpeleoIdGenerator generator) {
+        return generator.generate();
+    }
+
+    public SquareThreeDsService squareThreeDsService(Retrofit retrofit) {
+        return retrofit.create(SquareThreeDsService.class);
+    }
+}
