@@ -1,7 +1,5 @@
 package sdk;
 
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's coroutine continuation ({@code kotlin.coroutines.Continuation}), under the name the files use. */
-public interface Resumable<T> extends Continuation<T> {
+/** Kotlin's coroutine continuation ({@code kotlin.coroutines.Continuation}), under the name the files use; see {@link o.newSuccess}. */
+public interface Resumable<T> extends o.newSuccess<T> {
 }

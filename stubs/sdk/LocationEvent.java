@@ -1,0 +1,12 @@
+// Stand-in for the Forter SDK's location event: a location fix to send.
+package sdk;
+
+import android.location.Location;
+
+public final class LocationEvent {
+    public final Location location;
+
+    public LocationEvent(Location location) {
+        this.location = location;
+    }
+}
