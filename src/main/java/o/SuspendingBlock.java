@@ -4,7 +4,7 @@ package o;
  * The body of a suspending lambda (Kotlin's SuspendLambda) under another name the files give
  * it, made with and for {@link ResumeHandle} continuations; see {@link paymentUrl}.
  */
-public abstract class SuspendingBlock extends paymentUrl {
+public abstract class SuspendingBlock extends paymentUrl implements ResumeHandle<Object> {
     protected SuspendingBlock(int arity, ResumeHandle completion) {
         super(arity, completion);
     }

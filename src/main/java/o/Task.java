@@ -70,6 +70,11 @@ public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
         return this;
     }
 
+    /** {@code addOnSuccessListener(listener)} under the name the files call. */
+    public final Task<TResult> IEngagementSignalsCallbackStub(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
+    }
+
     @Override
     public final Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
         this.delegate.addOnSuccessListener(activity, listener);

@@ -1,5 +1,18 @@
 package reflection;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.LongRange;
+import kotlinx.coroutines.Job;
+
 /**
  * Create a derivative instance of `OutgoingContent` whose `Headers` are replaced by the result of `block`.
  *

@@ -1,0 +1,14 @@
+package o;
+
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+/** The definition of a Play services API. */
+public final class ApiDefinition {
+    private ApiDefinition() {
+    }
+
+    /** A client of the API: it is bound to an account accessor and the value its host shares. */
+    public interface Client {
+        void bind(IAccountAccessor accessor, Object sharedValue);
+    }
+}
