@@ -1,0 +1,93 @@
+package sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventCacheTest {
+    private static final class SpeechEvent extends GroundOverlayController implements TrackedEvent {
+        SpeechEvent(String hash) throws Exception {
+            super(EventType.SPEECH_DATA);
+            data.put("hash", hash);
+        }
+
+        @Override
+        public JSONObject getPayload() {
+            return data;
+        }
+    }
+
+    @After
+    public void emptyTheStore() {
+        synchronized (EventStore.class) {
+            EventStore.entries.clear();
+        }
+    }
+
+    @Test
+    public void eventWithoutAnEntryIsSent() throws Exception {
+        assertFalse(EventCache.cacheEvent(new SpeechEvent("a")));
+    }
+
+    @Test
+    public void unchangedEventWithALiveEntryIsNotSentAgain() throws Exception {
+        SpeechEvent event = new SpeechEvent("a");
+        EventStore.entries.put("SPEECH_DATA", new GoogleMapListener(event.getPayload().toString(), System.currentTimeMillis() + 60_000));
+        assertTrue(EventCache.cacheEvent(event));
+    }
+
+    @Test
+    public void changedOrExpiredEntriesAreSentAgain() throws Exception {
+        SpeechEvent event = new SpeechEvent("a");
+        EventStore.entries.put("SPEECH_DATA", new GoogleMapListener("{\"hash\":\"b\"}", System.currentTimeMillis() + 60_000));
+        assertFalse(EventCache.cacheEvent(event));
+        EventStore.entries.put("SPEECH_DATA", new GoogleMapListener(event.getPayload().toString(), System.currentTimeMillis() - 1));
+        assertFalse(EventCache.cacheEvent(event));
+    }
+
+    @Test
+    public void nullEventIsSent() {
+        assertFalse(EventCache.cacheEvent(null));
+    }
+
+    @Test
+    public void coordinatorStartsUnknownAndFollowsLifecycleEvents() {
+        LifecycleCoordinator coordinator = new LifecycleCoordinator(null, null, null, null, null);
+        assertSame(LifecycleState.UNKNOWN, coordinator.state.value());
+        new LifecycleStateUpdate(coordinator, null).invoke(AppLifecycleEvent.ON_FOREGROUND, null);
+        assertSame(LifecycleState.ACTIVE, coordinator.state.value());
+    }
+
+    @Test
+    public void filterDropsEventsThatLeaveTheStateAsItIs() {
+        LifecycleCoordinator coordinator = new LifecycleCoordinator(null, null, null, null, null);
+        coordinator.state.set(LifecycleState.ACTIVE);
+        Flow<AppLifecycleEvent> events = (collector, continuation) -> {
+            collector.emit(AppLifecycleEvent.ON_FOREGROUND, continuation);
+            collector.emit(AppLifecycleEvent.ON_BACKGROUND, continuation);
+            return Unit.INSTANCE;
+        };
+        List<AppLifecycleEvent> passed = new ArrayList<>();
+        FlowCollector<AppLifecycleEvent> into = (event, continuation) -> {
+            passed.add(event);
+            return Unit.INSTANCE;
+        };
+        new LifecycleEventFilter(events, coordinator).collect(into, null);
+        assertEquals(java.util.Collections.singletonList(AppLifecycleEvent.ON_BACKGROUND), passed);
+    }
+}
