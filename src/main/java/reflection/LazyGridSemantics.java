@@ -1,5 +1,8 @@
 package reflection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LazyGridSemantics {
     /**
      * Keeps one GridSemanticState for this call site and builds a new one when state or
