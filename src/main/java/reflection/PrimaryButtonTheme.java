@@ -1,5 +1,7 @@
 package reflection;
 
+import kotlin.Unit;
+
 public final class PrimaryButtonTheme {
     /**
      * A read with no provider above gets the same values this theme uses when colors is omitted.
