@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback that receives one value of type T.
+ */
+public interface ValueCallback<T> {
+    void accept(T t);
+}
