@@ -175,6 +175,11 @@ public final class ParcelWriter {
         writeStrongInterface(parcel, value);
     }
 
+    /** A binder call's parcelable argument, as writeParcelable writes it. */
+    public static void write(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
     public static void writeWrapped(Parcel parcel, IInterface value) {
         writeStrongInterface(parcel, value);
     }

@@ -85,7 +85,7 @@ enum class CardBrand(val description: String) {
             // "Diners Club" or "American Express" fall through to Unknown. The descriptions of
             // Visa, Amex, Discover and Mastercard parse back to their own brand, while
             // "Unsupported" parses to Unknown.
-            return when (value.toUpperCase(Locale.ROOT)) {
+            return when (value.uppercase(Locale.ROOT)) {
                 VISA_KEY -> Visa
                 AMERICAN_EXPRESS_KEY -> AmericanExpress
                 DINERSCLUB_KEY -> Discover

@@ -16,7 +16,7 @@ enum class CurrencyCode (val code: String) {
         fun from(code : String): CurrencyCode? {
             // Upper-casing with Locale.ROOT keeps matching independent of the device locale, so
             // "usd" and "Usd" both give USD.
-            val givenCode = code.toUpperCase(Locale.ROOT)
+            val givenCode = code.uppercase(Locale.ROOT)
             return when (givenCode) {
                 CAD.code -> CAD
                 USD.code -> USD

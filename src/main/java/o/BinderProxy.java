@@ -1,0 +1,22 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * A binder interface's client side under the names its proxies call: a request parcel headed by
+ * the interface's descriptor, and a call that answers with the reply.
+ */
+public class BinderProxy extends RemoteProxy {
+    public BinderProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+
+    public final Parcel obtainParcel() {
+        return newRequest();
+    }
+
+    public final Parcel transact(int code, Parcel data) {
+        return transactForReply(code, data);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A camera's configuration, as CameraX hands it to its checks. */
+public interface CameraConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Olo Pay SDK's card field state (ICardFieldState), as the card input callbacks name it. */
+public interface CardFieldState extends Ed448 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a cert store SPI's checks are handed. */
+public interface CertStoreTarget {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options an endpoint check runs under. */
+public final class CheckOptions {
+}

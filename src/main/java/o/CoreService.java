@@ -1,0 +1,15 @@
+package o;
+
+/** Stripe's core logger, as its core module provides it: logging on or off. */
+public final class CoreService {
+    private final boolean enabled;
+
+    public CoreService(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public String toString() {
+        return "CoreService(enabled=" + this.enabled + ")";
+    }
+}

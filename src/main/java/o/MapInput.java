@@ -1,0 +1,5 @@
+package o;
+
+/** What a ValueMapping.ValueMapper maps. */
+public interface MapInput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A token value that configuration options carry. */
+public interface OptionEntry {
+}

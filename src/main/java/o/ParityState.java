@@ -1,0 +1,5 @@
+package o;
+
+/** A fresh parity state, as ComputeInField hands out one per call. */
+public final class ParityState {
+}

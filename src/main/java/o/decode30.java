@@ -1,0 +1,5 @@
+package o;
+
+/** The companion of ChallengeType. */
+public final class decode30 {
+}

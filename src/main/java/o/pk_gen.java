@@ -1,0 +1,5 @@
+package o;
+
+/** What a Configurer sets up. */
+public interface pk_gen {
+}

@@ -1,0 +1,27 @@
+package reflection;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
+import com.google.android.gms.common.moduleinstall.internal.zaa;
+
+/** Completes the holder with a submitted call's status and whichever response the service sends. */
+final class ModuleInstallCallback extends zaa {
+    final ResultHolder result;
+
+    ModuleInstallCallback(CallbackPoster poster, ResultHolder result) {
+        this.result = result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void zae(Status status, ModuleAvailabilityResponse response) {
+        StatusResults.reportStatus(status, response, this.result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void zac(Status status, ModuleInstallIntentResponse response) {
+        StatusResults.reportStatus(status, response, this.result);
+    }
+}

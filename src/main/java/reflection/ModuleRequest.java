@@ -1,0 +1,7 @@
+package reflection;
+
+import android.os.Parcelable;
+
+/** The feature request that names the modules a module install call is about. */
+public interface ModuleRequest extends Parcelable {
+}
