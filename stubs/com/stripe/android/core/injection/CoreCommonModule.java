@@ -6,7 +6,11 @@ public class CoreCommonModule {
 
     /** The SDK's logger, which logs only when enabled; the stand-in's writes nowhere. */
     public o.SymmetricShakeSymmetric provideLogger(boolean enableLogging) {
-        return new o.SymmetricShakeSymmetric() {
-        };
+        return ICustomTabsServiceStub(enableLogging);
+    }
+
+    /** The same logger, under the name the core service factory calls. */
+    public o.CoreService ICustomTabsServiceStub(boolean enableLogging) {
+        return new o.CoreService(enableLogging);
     }
 }
