@@ -1,0 +1,7 @@
+package o;
+
+/** Marks the package-private way of making an {@link EncodedPath} builder. */
+final class BuilderToken {
+    private BuilderToken() {
+    }
+}

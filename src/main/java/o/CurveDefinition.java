@@ -1,0 +1,5 @@
+package o;
+
+/** The curve that {@link CurveParameters} describe. */
+public interface CurveDefinition {
+}

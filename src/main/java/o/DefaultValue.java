@@ -1,0 +1,5 @@
+package o;
+
+/** The value a {@link DefaultHolder} hands out. */
+public interface DefaultValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The status or result of a delegate. */
+public interface DelegateStatus {
+}

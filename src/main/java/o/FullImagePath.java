@@ -1,0 +1,5 @@
+package o;
+
+/** The path of a full picked image. */
+interface FullImagePath {
+}

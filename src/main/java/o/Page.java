@@ -1,0 +1,5 @@
+package o;
+
+/** One page of a {@link PageProvider}. */
+public interface Page {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A request to pick images. */
+interface PickImagesRequest {
+}

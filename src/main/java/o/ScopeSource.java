@@ -1,0 +1,5 @@
+package o;
+
+/** Where a scope that an {@link EmptyCloseable} closes comes from. */
+public interface ScopeSource {
+}

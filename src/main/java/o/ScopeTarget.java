@@ -1,0 +1,5 @@
+package o;
+
+/** What a scope that an {@link EmptyCloseable} closes applies to. */
+public interface ScopeTarget {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** The step that runs when a database helper starts; it counts its runs in {@link StartupState}. */
+final class StartupHook {
+    private StartupHook() {
+    }
+
+    static synchronized void run() {
+        StartupState.value++;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One entry written to a {@link DataStore}. */
+public interface StoreEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link DataUsage} requires of the device while it runs. */
+public interface UsageRequirements {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The payload of an {@link Entry}. */
+public interface getAlpha {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The source of an {@link Entry}. */
+public interface getChangingConfigurations {
+}
