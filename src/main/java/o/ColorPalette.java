@@ -20,4 +20,12 @@ public final class ColorPalette {
         private Rounded() {
         }
     }
+
+    /** The Outlined icon theme, which the icon getters take as their receiver. */
+    public static final class Outlined {
+        public static final Outlined INSTANCE = new Outlined();
+
+        private Outlined() {
+        }
+    }
 }

@@ -1,0 +1,18 @@
+package o;
+
+/** Compose's StrokeCap, under another name the files use: Butt is 0, Round 1, Square 2. */
+public final class InAppWebViewRenderProcessClient2 {
+    private InAppWebViewRenderProcessClient2() {
+    }
+
+    /** Compose's StrokeCap.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Butt (0): the line ends where it stops. */
+        public static int getButt() {
+            return 0;
+        }
+    }
+}
