@@ -1,0 +1,11 @@
+package o;
+
+/** The filler keys of the dispatch calls, under another name: each comes from {@link DispatchKeys}' counter. */
+public final class DispatchKey {
+    private DispatchKey() {
+    }
+
+    public static int value() {
+        return DispatchKeys.next();
+    }
+}
