@@ -57,7 +57,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     /** The message's field layout, as its BUILD_MESSAGE_INFO operation gives it. */
     final Object buildMessageInfo() {
         ProtoMessage.MessageInfo info = (ProtoMessage.MessageInfo) dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
-        return new MessageInfo(info.defaultInstance, info.info, info.objects);
+        return new o.MessageInfo(info.defaultInstance, info.info, info.objects);
     }
 
     /** Throws when the bytes are not valid UTF-8, before they are stored in a string field. */
