@@ -55,4 +55,14 @@ public class HiddenJobsTest {
         assertEquals(new InAppWebViewSettings(0xFF000000L << 32, null), edit.getPaths().get(0).fill);
         assertEquals("Outlined.Email", EmailIconKt.getEmail(ColorPalette.Outlined.INSTANCE).name);
     }
+
+    @Test
+    public void flagSuppliersWhoseDefinitionsAreMissingThrow() {
+        try {
+            DefaultBufferedBlockCipher.ICustomTabsCallbackStub.IAuthTabCallbackStub();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+            assertEquals("No definition for this flag", expected.getMessage());
+        }
+    }
 }

@@ -3,10 +3,10 @@ package o;
 /**
  * Stateless singleton whose private constructor keeps INSTANCE the only instance.
  */
-final class DefaultProvider implements X962NamedCurves21 {
-    static final o.DefaultProvider INSTANCE = new o.DefaultProvider();
+final class InitLambdaSupplier implements X962NamedCurves21 {
+    static final o.InitLambdaSupplier INSTANCE = new o.InitLambdaSupplier();
 
-    private DefaultProvider() {
+    private InitLambdaSupplier() {
     }
 
     @Override // o.X962NamedCurves21

@@ -3,10 +3,10 @@ package o;
 /**
  * Shared singleton; each call boxes the result cast to int.
  */
-final class DefaultProvider implements X962NamedCurves21 {
-    static final DefaultProvider INSTANCE = new DefaultProvider();
+final class NewIntentCountSupplier implements X962NamedCurves21 {
+    static final NewIntentCountSupplier INSTANCE = new NewIntentCountSupplier();
 
-    private DefaultProvider() {
+    private NewIntentCountSupplier() {
     }
 
     @Override

@@ -3,13 +3,13 @@ package o;
 /**
  * Stateless singleton. INSTANCE is the only instance.
  */
-final class DefaultProvider implements X962NamedCurves21 {
-    static final DefaultProvider INSTANCE = new DefaultProvider();
+final class NamedCurvesSupplier implements X962NamedCurves21 {
+    static final NamedCurvesSupplier INSTANCE = new NamedCurvesSupplier();
 
     /**
      * Private, so no second instance can be created.
      */
-    private DefaultProvider() {
+    private NamedCurvesSupplier() {
     }
 
     @Override
