@@ -56,4 +56,12 @@ public final class ParcelReader {
     public static float[] readFloatArray(Parcel parcel, int header) {
         return SafeParcelReader.createFloatArray(parcel, header);
     }
+
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }

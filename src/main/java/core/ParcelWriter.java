@@ -24,4 +24,28 @@ public final class ParcelWriter {
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         SafeParcelWriter.writeString(parcel, id, value, writeNull);
     }
+
+    public static void writeByte(Parcel parcel, int id, byte value) {
+        SafeParcelWriter.writeByte(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        SafeParcelWriter.writeFloat(parcel, id, value);
+    }
+
+    public static void writeFloatArray(Parcel parcel, int id, float[] value, boolean writeNull) {
+        SafeParcelWriter.writeFloatArray(parcel, id, value, writeNull);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static <T extends android.os.Parcelable> void writeTypedList(Parcel parcel, int id, java.util.List<T> value, boolean writeNull) {
+        SafeParcelWriter.writeTypedList(parcel, id, value, writeNull);
+    }
 }

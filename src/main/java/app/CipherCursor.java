@@ -1,0 +1,8 @@
+package app;
+
+/** The working state of one hidden-string decode loop: the positions and values it reads and writes. */
+public final class CipherCursor {
+    public int index;
+    public int length;
+    public int value;
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's class metadata annotation ({@code kotlin.Metadata}), under the name and member names the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ClassInfo {
+    int kind() default 1;
+    String data() default "";
+    int[] version() default {};
+    int flags() default 0;
+    String[] names() default {};
+}

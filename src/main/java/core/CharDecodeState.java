@@ -1,0 +1,15 @@
+package core;
+
+/**
+ * The working state of one hidden-string decode. The decoder itself is not part of this tree:
+ * its steps throw.
+ */
+public final class CharDecodeState {
+    public int counter;
+    public int index;
+    public int key;
+
+    public static char[] prepare(long key, char[] data, int offset) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+}

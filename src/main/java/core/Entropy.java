@@ -1,0 +1,16 @@
+package core;
+
+/** Hands out filler keys, as {@link DispatchKeys} does. */
+public final class Entropy {
+    private Entropy() {
+    }
+
+    public static final class Provider {
+        private Provider() {
+        }
+
+        public static int nextValue() {
+            return DispatchKeys.next();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Hands out filler dispatch keys, as {@link DispatchKeys} does. */
+public final class X509V3CertificateGenerator {
+    private X509V3CertificateGenerator() {
+    }
+
+    public static int ICustomTabsServiceStub() {
+        return DispatchKeys.next();
+    }
+}
