@@ -18,4 +18,13 @@ public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.C
     public int getArity() {
         return arity;
     }
+
+    /** Makes a new instance of this lambda that runs with the given value and completion. */
+    public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return create(value, (CoroutineContinuation) completion);
+    }
 }

@@ -1,0 +1,20 @@
+package app;
+
+/** Hands out filler keys, as {@link DispatchKeys} does. */
+public final class OpaqueSource {
+    public static final OpaqueSource instance = new OpaqueSource();
+    public final Provider provider = new Provider();
+
+    private OpaqueSource() {
+    }
+
+    public static int next() {
+        return DispatchKeys.next();
+    }
+
+    public static final class Provider {
+        public int next() {
+            return DispatchKeys.next();
+        }
+    }
+}

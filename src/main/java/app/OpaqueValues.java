@@ -1,0 +1,18 @@
+package app;
+
+/** Hands out filler keys, as {@link DispatchKeys} does. */
+public final class OpaqueValues {
+    private OpaqueValues() {
+    }
+
+    public static final class Source {
+        public static final Source INSTANCE = new Source();
+
+        private Source() {
+        }
+
+        public int value() {
+            return DispatchKeys.next();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The position of one hidden-string decode loop. */
+public final class Cursor {
+    public int position;
+}
