@@ -20,11 +20,11 @@ public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.C
     }
 
     /** Makes a new instance of this lambda that runs with the given value and completion. */
-    public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
+    public abstract CoroutineContinuation create(Object value, CoroutineContinuation<?> completion);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create(value, (CoroutineContinuation) completion);
+        return create(value, (CoroutineContinuation<?>) completion);
     }
 }
