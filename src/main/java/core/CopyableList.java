@@ -1,0 +1,6 @@
+package core;
+
+/** A list that can make a copy of itself with room for more (protobuf-lite's ProtobufList). */
+public interface CopyableList extends java.util.List {
+    CopyableList copyPrefix(int capacity);
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Marks a collection that keeps its primitive values unboxed. */
+public interface PrimitiveCollection {
+}
