@@ -15,7 +15,7 @@ public final class InstantAppIntentDataCreator implements Parcelable.Creator<Ins
         int flags = 0;
         String packageName = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldId(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);

@@ -24,7 +24,7 @@ public final class ParcelableCreator implements Parcelable.Creator<TokenData> {
         List scopes = null;
         String extra = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldId(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     version = ParcelReader.readInt(parcel, header);
