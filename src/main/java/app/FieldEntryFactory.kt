@@ -18,7 +18,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-object FieldEntryFactory : LambdaBase(2), TwoArgFunction {
+object FieldEntryFactory : LambdaBase<Any?>(2), TwoArgFunction<Any?, Any?, Any?> {
 
     private var decodeTable: CharArray? = null
 

@@ -23,7 +23,7 @@ import o.getSqip_card_entry_base_three_ds_warning_severity
 
 internal final class PaymentMethodSelectedReference(target: Any?) :
     getSqip_card_entry_base_three_ds_warning_severity(1, target, getPublicKeyParams::class.java, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0),
-    component48 {
+    component48<Any?, Any?> {
 
   companion object {
     private val literalBytesC = ByteArray(0)

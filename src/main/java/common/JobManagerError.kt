@@ -104,7 +104,7 @@ sealed class JobManagerError(override val message: String) : Throwable() {
                     val hash = hashClass.getMethod(hashMethod, Any::class.java).invoke(null, this) as Int
                     val session = try {
                         val cached = MemberCache.lookup(-936205311)
-                        (cached ?: MemberCache.resolve(
+                        ((cached ?: MemberCache.resolve(
                             913 - TextUtils.getOffsetAfter("", 0),
                             13 - View.resolveSizeAndState(0, 0, 0),
                             (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar(),
@@ -112,7 +112,7 @@ sealed class JobManagerError(override val message: String) : Throwable() {
                             false,
                             null,
                             arrayOf<Class<*>?>(Int::class.javaPrimitiveType)
-                        ) as Constructor<*>).newInstance(622667100)
+                        )) as Constructor<*>).newInstance(622667100)
                     } catch (t: Throwable) {
                         throw t.cause ?: t
                     }
