@@ -21,6 +21,10 @@ public final class Checks {
         return Preconditions.checkNotNull(reference);
     }
 
+    public static <T> T notNull(T reference, Object errorMessage) {
+        return Preconditions.checkNotNull(reference, errorMessage);
+    }
+
     public static <T> T nonNull(T reference) {
         return Preconditions.checkNotNull(reference);
     }
