@@ -18,4 +18,12 @@ public final class Checks {
     public static void checkStateInt(boolean expression, String errorMessageTemplate, int arg) {
         Preconditions.checkState(expression, errorMessageTemplate, arg);
     }
+
+    public static void checkState(boolean expression, String errorMessageTemplate, Object arg) {
+        Preconditions.checkState(expression, errorMessageTemplate, arg);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }
