@@ -9,8 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** More jobs of part p01's files in package app: credentials chaining and the Kotlin lambdas. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
 public class P01AppMoreJobsTest {
     /** Credentials that add one header, or fail with the given status. */
     private static Credentials adding(List<String> log, String name, io.grpc.Status failure) {
@@ -73,6 +78,13 @@ public class P01AppMoreJobsTest {
     @Test
     public void chainedCredentialsNeedBothParts() {
         assertThrows(NullPointerException.class, () -> new ChainedCredentials(null, adding(new ArrayList<>(), "x", null)));
+    }
+
+    @Test
+    public void paymentMethodReferenceStopsAtItsHiddenStrings() {
+        PaymentMethodSelectedReference reference = new PaymentMethodSelectedReference(new o.getPublicKeyParams());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> reference.invoke(new o.RainbowPrivateKeyParameters() {
+        }));
     }
 
     @Test

@@ -97,6 +97,14 @@ public class P01CoreJobsTest {
     }
 
     @Test
+    public void intListKeepsItsInts() {
+        IntArrayList list = new IntArrayList();
+        list.addInt(4);
+        assertEquals(4, list.getInt(0));
+        assertEquals(1, list.size());
+    }
+
+    @Test
     public void frozenBooleanListRefusesChanges() {
         BooleanArrayList list = new BooleanArrayList();
         list.makeImmutable();
