@@ -25,4 +25,13 @@ public abstract class zzd extends Binder {
 
     public void asInterface(int statusCode, Bundle bundle) {
     }
+
+    public void asInterface(Status status, app.KeyScheduleResult result, Bundle bundle) {
+    }
+
+    public void IEngagementSignalsCallbackStub(Status status, app.LengthResult result, Bundle bundle) {
+    }
+
+    public void IEngagementSignalsCallbackStub(Status status, app.SimpleResult result, Bundle bundle) {
+    }
 }

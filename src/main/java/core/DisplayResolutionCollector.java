@@ -16,10 +16,10 @@ public final class DisplayResolutionCollector extends CoroutineBlock implements 
     public final JSONObject payload;
 
     public DisplayResolutionCollector(Context context, CollectorEnvironment environment, CoroutineContinuation continuation, JSONObject payload) {
+        super(2, continuation);
         this.environment = environment;
         this.payload = payload;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

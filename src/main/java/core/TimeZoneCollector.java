@@ -16,9 +16,9 @@ public final class TimeZoneCollector extends CoroutineBlock implements BinaryFun
     }
 
     public TimeZoneCollector(CollectorEnvironment environment, JSONObject payload, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.environment = environment;
         this.payload = payload;
-        super(2, continuation);
     }
 
     @Override

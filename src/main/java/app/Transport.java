@@ -2,6 +2,9 @@ package app;
 
 import java.util.concurrent.Executor;
 
+import o.BufferedEncoder;
+import o.HexEncoder;
+
 public abstract class Transport
 {
     @Deprecated

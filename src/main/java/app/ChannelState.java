@@ -1,0 +1,10 @@
+package app;
+
+/** The connectivity state of a channel (grpc's ConnectivityState). */
+public enum ChannelState {
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    IDLE,
+    SHUTDOWN
+}

@@ -1,0 +1,17 @@
+package app;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The marker a suspending call returns when it suspends ({@code kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED}). */
+public final class SuspendMarkers {
+    private SuspendMarkers() {
+    }
+
+    public static Object suspended() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public static Object suspendedMarker() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** A signal whose current value can be watched. */
+public interface SignalSource {
+    ValueFlow getFlow();
+}

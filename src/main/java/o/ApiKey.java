@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Play services' ApiKey (which API, with which options, a client is for) under the name the files
+ * use: equal, hashed and printed as the wrapped key.
+ */
+public final class ApiKey {
+    private final com.google.android.gms.common.api.internal.ApiKey<?> key;
+
+    public ApiKey(com.google.android.gms.common.api.internal.ApiKey<?> key) {
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ApiKey && this.key.equals(((ApiKey) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.key.toString();
+    }
+}

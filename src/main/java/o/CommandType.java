@@ -1,0 +1,7 @@
+package o;
+
+/** The kinds of {@link Command}. */
+public enum CommandType {
+    SHOW_POPUP,
+    UPDATE_STATE
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A state change a {@link Command} carries. */
+public class StateUpdate {
+}

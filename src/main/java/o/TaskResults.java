@@ -1,0 +1,18 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Play services' TaskUtil under this package's name: a successful status completes the source
+ * with the result, any other status fails it with an ApiException.
+ */
+public final class TaskResults {
+    private TaskResults() {
+    }
+
+    public static <T> void completeWithResult(Status status, T result, TaskCompletionSource<T> source) {
+        TaskUtil.setResultOrApiException(status, result, source);
+    }
+}
