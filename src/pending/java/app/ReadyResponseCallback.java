@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.internal.zzd;
 
+import o.ParcelableFlagState;
+
 final class ReadyResponseCallback extends zzd {
    private final ResultCompletion callback;
 

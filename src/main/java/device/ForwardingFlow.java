@@ -1,6 +1,7 @@
 package device;
 
 import o.CreditCardEditoronAttachedToWindow15;
+import o.ForwardingCollector;
 import o.finishFromChild;
 import o.getActionBar;
 import o.getLifecycleCallbackssqip_releaseannotations;
