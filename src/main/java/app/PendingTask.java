@@ -154,4 +154,10 @@ public class PendingTask<TResult> extends com.google.android.gms.tasks.Task<TRes
     public final <R> PendingTask<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
         return new PendingTask<>(this.delegate.onSuccessTask(executor, continuation));
     }
+
+    /** Tells the listener, on the executor, once the task completes. */
+    public final PendingTask<TResult> addCompletionListener(Executor executor, OnCompleteListener<TResult> listener) {
+        this.delegate.addOnCompleteListener(executor, listener);
+        return this;
+    }
 }

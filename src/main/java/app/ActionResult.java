@@ -1,0 +1,5 @@
+package app;
+
+/** What a started {@link ActionRequest} ended with. */
+public abstract class ActionResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One capture request a control submits. */
+public abstract class ControlRequest {
+}
