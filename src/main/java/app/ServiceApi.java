@@ -1,0 +1,39 @@
+package app;
+
+import android.content.Context;
+import android.os.Looper;
+
+/** Play services' Api under the name the files use: its client type, client builders and options. */
+public final class ServiceApi {
+    private ServiceApi() {
+    }
+
+    /** A client of one Play services API (Api.Client). */
+    public interface Client extends com.google.android.gms.common.api.Api.Client {
+    }
+
+    /** Builds an API's client from the settings, options and callbacks it is given. */
+    public abstract static class ClientBuilder {
+        public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
+                                           ClientCallbacks callbacks, ClientFailureListener failureListener);
+    }
+
+    /** Builds an API's client, for APIs whose callbacks have the other names. */
+    public abstract static class ClientCreator {
+        public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
+                                           ConnectedListener connectedListener, ConnectionFailedListener failedListener);
+    }
+
+    /** The options an API is used with (Api.ApiOptions). */
+    public interface Options {
+        /** The options of an API that takes none. */
+        final class NoOptions implements Options {
+            private NoOptions() {
+            }
+        }
+
+        /** The options of an API that is configured. */
+        class Config implements Options {
+        }
+    }
+}

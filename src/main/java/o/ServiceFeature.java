@@ -1,0 +1,8 @@
+package o;
+
+/** Play services' Feature (a named, versioned capability of a service) under the name the files use. */
+public class ServiceFeature extends com.google.android.gms.common.Feature {
+    public ServiceFeature(String name, long version) {
+        super(name, version);
+    }
+}
