@@ -10,7 +10,7 @@ public final class MessageResultCreator
     public final Object createFromParcel(final Parcel parcel) {
         // Field 1 is read as the Intent and every other field is skipped. If field 1 is absent,
         // the result wraps a null intent.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
             final int id = ParcelReader.readFieldHeader(parcel);

@@ -1,6 +1,7 @@
 package app;
 
-import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -8,18 +9,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * (later outcomes are refused, or throw for the set* calls), and which can be cancelled.
  */
 final class PendingTaskImpl<TResult> extends PendingTask<TResult> {
-    private final CancellationTokenSource cancellation;
+    private final Canceller cancellation;
     private final TaskCompletionSource<TResult> source;
 
     PendingTaskImpl() {
-        this(new CancellationTokenSource());
+        this(new Canceller());
     }
 
-    private PendingTaskImpl(CancellationTokenSource cancellation) {
-        this(cancellation, new TaskCompletionSource<>(cancellation.getToken()));
+    private PendingTaskImpl(Canceller cancellation) {
+        this(cancellation, new TaskCompletionSource<>(cancellation));
     }
 
-    private PendingTaskImpl(CancellationTokenSource cancellation, TaskCompletionSource<TResult> source) {
+    private PendingTaskImpl(Canceller cancellation, TaskCompletionSource<TResult> source) {
         super(source.getTask());
         this.cancellation = cancellation;
         this.source = source;
@@ -48,5 +49,32 @@ final class PendingTaskImpl<TResult> extends PendingTask<TResult> {
         }
         this.cancellation.cancel();
         return isCanceled();
+    }
+
+    /**
+     * The token the task's source is made with: cancelling it runs the source's own cancel at once,
+     * on the calling thread.
+     */
+    private static final class Canceller extends CancellationToken {
+        private OnTokenCanceledListener listener;
+        private boolean requested;
+
+        @Override
+        public boolean isCancellationRequested() {
+            return this.requested;
+        }
+
+        @Override
+        public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        void cancel() {
+            this.requested = true;
+            if (this.listener != null) {
+                this.listener.onCanceled();
+            }
+        }
     }
 }
