@@ -1,0 +1,159 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentCallbacks2;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void hidingTheUiCountsAsGoingToBackground() {
+        AppLifecycleTracker tracker = AppLifecycleTracker.getInstance();
+        tracker.state.setValue(null);
+        AppComponentCallbacks callbacks = new AppComponentCallbacks();
+        callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertNull(tracker.state.getValue());
+        callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        assertEquals(AppLifecycleEvent.ON_BACKGROUND, tracker.state.getValue());
+    }
+
+    @Test
+    public void commandCarriesOnlyItsOwnPayload() {
+        PopupRequest popup = new PopupRequest();
+        Command command = new Command(popup);
+        assertEquals(CommandType.SHOW_POPUP, command.type);
+        assertSame(popup, command.popupKey);
+        assertNull(command.state);
+        assertEquals(CommandType.UPDATE_STATE, new Command(new StateUpdate()).type);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void popupCommandNeedsAPopup() {
+        new Command((PopupRequest) null);
+    }
+
+    @Test
+    public void contextInitializerKeepsTheApplicationContext() {
+        new ContextInitializer(context);
+        assertSame(context.getApplicationContext(), ContextSetup.context());
+    }
+
+    @Test
+    public void batteryStateIsWrittenWhenListed() throws Exception {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        JSONObject json = new JSONObject();
+        setDx collector = new setDx(() -> new getPkg(Collections.singletonList("bat")));
+        new BatteryInfoContinuation(context, collector, null, json).invoke(null, null);
+        assertEquals(42, json.getJSONObject("bat").getInt("level"));
+        JSONObject untouched = new JSONObject();
+        new BatteryInfoContinuation(context, new setDx(() -> new getPkg(Collections.emptyList())), null, untouched).invoke(null, null);
+        assertFalse(untouched.has("bat"));
+    }
+
+    @Test
+    public void circleSinkResumesTheChangeWithItself() {
+        Object[] seen = new Object[1];
+        CircleChangeTask circles = (first, second, continuation) -> {
+            seen[0] = continuation;
+            return "resumed";
+        };
+        CircleOptionsSink sink = new CircleOptionsSink(circles, null);
+        assertEquals("resumed", sink.invokeSuspend("value"));
+        assertSame(sink, seen[0]);
+        assertEquals("value", sink.result);
+        assertTrue(sink.stateFlags < 0);
+    }
+
+    @Test
+    public void handledErrorGoesToTheBusAndTheMarkers() {
+        EventBusHost host = new EventBusHost();
+        List<Object> seen = new ArrayList<>();
+        Job bus = FlowKt.launchIn(FlowKt.onEach(host.bus.events, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : Unit.INSTANCE),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        Job markers = FlowKt.launchIn(FlowKt.onEach(host.markers.events.events, (value, continuation) -> seen.add(value) ? Unit.INSTANCE : Unit.INSTANCE),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        IllegalStateException error = new IllegalStateException("broken");
+        new ExceptionHandlerCoroutine(host, null).invoke(null, error, null);
+        bus.cancel(null);
+        markers.cancel(null);
+        assertEquals(2, seen.size());
+        assertSame(error, ((ErrorEvent) seen.get(0)).error);
+        assertTrue(((ErrorEvent) seen.get(1)).fatal);
+    }
+
+    @Test
+    public void featureKeysAreEqualByKeyAndFeature() {
+        Api<Api.ApiOptions.NoOptions> api = new Api<>("test", new Api.AbstractClientBuilder<Api.Client, Api.ApiOptions.NoOptions>() {
+        }, new Api.ClientKey<>());
+        ApiKey key = new ApiKey(com.google.android.gms.common.api.internal.ApiKey.getSharedApiKey(api, null, null));
+        FeatureKey a = new FeatureKey(key, new Feature("maps", 1L), null);
+        FeatureKey b = new FeatureKey(key, new Feature("maps", 1L), null);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, new FeatureKey(key, new Feature("maps", 2L), null));
+        assertTrue(a.toString().contains("maps"));
+    }
+
+    @Test
+    public void featureStatusSurvivesAParcel() {
+        FeatureStatus status = new FeatureStatus(new FeatureConfig(1, true, false, 100, 5), true, false, new int[]{1, 2}, 7, new int[]{3});
+        Parcel parcel = Parcel.obtain();
+        status.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FeatureStatus read = FeatureStatus.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertTrue(read.isActive());
+        assertFalse(read.isComplete());
+        assertEquals(7, read.getLevel());
+        assertEquals(2, read.getSupportedTypes()[1]);
+        assertEquals(3, read.getRequiredTypes()[0]);
+        assertEquals(100, read.getFeature().getBatchPeriodMillis());
+    }
+
+    @Test
+    public void composableContentIsSkippedOnlyWhenTheComposerMaySkip() {
+        List<String> calls = new ArrayList<>();
+        UiComposer composer = new UiComposer() {
+            @Override public boolean isSkipping() { return true; }
+            @Override public void skipToGroupEnd() { calls.add("skip"); }
+        };
+        ComposableContentWrapper wrapper = new ComposableContentWrapper((c, changed) -> {
+            calls.add("content " + changed);
+            return UnitValue.INSTANCE;
+        });
+        wrapper.invoke(composer, 2);
+        wrapper.invoke(composer, 3);
+        assertEquals("[skip, content 0]", calls.toString());
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ClientSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceClientsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private CredentialSavingClient client() {
+        ClientSetup callbacks = new ClientSetup() {
+            @Override public void onConnected(Bundle hint) { }
+            @Override public void onConnectionSuspended(int cause) { }
+        };
+        ConnectionFailureListener failures = (ConnectionResult result) -> { };
+        return new CredentialSavingClient(context, Looper.getMainLooper(), new CredentialSavingOptions(),
+                new ClientCallbacks(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build()), callbacks, failures);
+    }
+
+    @Test
+    public void credentialSavingClientWrapsTheServiceBinder() {
+        Binder binder = new Binder();
+        IInterface service = client().createServiceInterface(binder);
+        assertTrue(service instanceof CredentialSavingService);
+        assertSame(binder, service.asBinder());
+        assertNull(client().createServiceInterface(null));
+    }
+
+    @Test
+    public void itsHooksReachThePlayServicesClient() {
+        CredentialSavingClient client = client();
+        assertTrue(client.requiresAccount());
+        assertTrue(client.requiresSignIn());
+        assertEquals(0, client.getApiFeatures().length);
+        assertEquals(17895000, client.getMinApkVersion());
+        assertEquals("com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", client.getServiceDescriptor());
+    }
+}
