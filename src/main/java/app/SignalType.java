@@ -1,12 +1,6 @@
 package app;
 
-/** The kinds of signal a collector gathers, each with the key its result is written under. */
+/** The kinds of signal a collector gathers. */
 public enum SignalType {
-    USER_CERTS("userCerts");
-
-    public final String key;
-
-    SignalType(String key) {
-        this.key = key;
-    }
+    USER_CERTS
 }
