@@ -1,25 +1,21 @@
 package o;
 
-import android.os.Trace;
+import androidx.compose.runtime.ComposerKt;
 
-/**
- * Compose's composition tracing (ComposerKt.traceEventStart/End) under the name the files use:
- * each composable's section goes to the system trace while a trace is being taken.
- */
+/** Compose's composition tracing (ComposerKt) under the name the files use. */
 public final class ComposeTracing {
     private ComposeTracing() {
     }
 
     public static boolean isTraceInProgress() {
-        return Trace.isEnabled();
+        return ComposerKt.isTraceInProgress();
     }
 
-    /** The section is named by the composable's info, cut to the trace's 127-character limit. */
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
-        Trace.beginSection(info.length() > 127 ? info.substring(0, 127) : info);
+        ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 
     public static void traceEventEnd() {
-        Trace.endSection();
+        ComposerKt.traceEventEnd();
     }
 }

@@ -1,14 +1,11 @@
 package o;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Kotlin's ContinuationImpl under the name the files use: the saved state of a suspend function
- * that has suspended. Resuming runs invokeSuspend, which calls the function again with this
- * continuation, and the outcome goes on to the completion.
+ * The continuation of a suspending function (Kotlin's ContinuationImpl) under the files' name:
+ * resuming it runs invokeSuspend again, which re-enters the function; see {@link paymentUrl}.
  */
-public abstract class ContinuationBase extends app.SuspendBase {
-    protected ContinuationBase(Continuation completion) {
+public abstract class ContinuationBase extends paymentUrl {
+    protected ContinuationBase(newSuccess completion) {
         super(0, completion);
     }
 }

@@ -4,13 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
+import android.os.Build;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Device readings for the collectors: the battery's state from the last battery broadcast. */
+/** Device facts that the collectors write. */
 public final class MessagesMapsInitializerApi {
     private MessagesMapsInitializerApi() {
+    }
+
+    /** The Android release the device runs, such as "14". */
+    public static String ICustomTabsServiceStub() {
+        return Build.VERSION.RELEASE;
     }
 
     /**
