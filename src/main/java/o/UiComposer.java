@@ -1,9 +1,9 @@
 package o;
 
-/** The composer a composable function runs in (Compose's Composer), with the calls the files make. */
-public interface UiComposer {
-    /** True when this group's inputs are unchanged and its content may be skipped. */
-    boolean isSkipping();
-
-    void skipToGroupEnd();
+/** Compose's Composer under the name the files use, with the skip check under the name they call. */
+public interface UiComposer extends androidx.compose.runtime.Composer {
+    /** True when this group's inputs are unchanged and its content may be skipped (Composer.skipping). */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -144,10 +144,16 @@ public class ComponentsTest {
     @Test
     public void composableContentIsSkippedOnlyWhenTheComposerMaySkip() {
         List<String> calls = new ArrayList<>();
-        UiComposer composer = new UiComposer() {
-            @Override public boolean isSkipping() { return true; }
-            @Override public void skipToGroupEnd() { calls.add("skip"); }
-        };
+        UiComposer composer = (UiComposer) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{UiComposer.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    if (method.getName().equals("skipToGroupEnd")) {
+                        calls.add("skip");
+                    }
+                    return method.getName().equals("getSkipping") ? Boolean.TRUE : null;
+                });
         ComposableContentWrapper wrapper = new ComposableContentWrapper((c, changed) -> {
             calls.add("content " + changed);
             return UnitValue.INSTANCE;
