@@ -9,6 +9,10 @@ public final class ToStringHelpers {
         return new Helper(instance.getClass().getSimpleName());
     }
 
+    public static Helper toStringHelper(Object instance) {
+        return of(instance);
+    }
+
     public static final class Helper {
         private final StringBuilder text;
         private boolean first = true;

@@ -11,6 +11,10 @@ public final class ObjectHelper {
         return Objects.hashCode(values);
     }
 
+    public static int hashCodeOf(Object... values) {
+        return Objects.hashCode(values);
+    }
+
     public static Objects.ToStringHelper toStringHelper(Object instance) {
         return Objects.toStringHelper(instance);
     }

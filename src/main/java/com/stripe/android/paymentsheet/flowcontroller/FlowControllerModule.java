@@ -515,4 +515,22 @@ public final class FlowControllerModule {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The module's provider of the flow controller (joined here from the stand-in that part p05
+     * wrote in stubs/): the stand-in's controller takes no payment.
+     */
+    public static final class ICustomTabsServiceStub {
+        private ICustomTabsServiceStub() {
+        }
+
+        /** The flow controller for the dependencies. */
+        public static o.FlowController IAuthTabCallbackStub(o.FlowDependencies dependencies) {
+            if (dependencies == null) {
+                throw new NullPointerException("dependencies");
+            }
+            return new o.FlowController() {
+            };
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/** The kinds of signal a collector gathers. */
+public enum SignalType {
+    USER_CERTS
+}
