@@ -87,6 +87,11 @@ public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
         return this;
     }
 
+    /** {@code addOnSuccessListener(executor, listener)} under the name the files call. */
+    public final Task<TResult> asInterface(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
     @Override
     public final Task<TResult> addOnFailureListener(OnFailureListener listener) {
         this.delegate.addOnFailureListener(listener);

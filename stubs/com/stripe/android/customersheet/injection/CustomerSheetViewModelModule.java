@@ -19,5 +19,11 @@ public class CustomerSheetViewModelModule {
             return new o.mpc_AND.Service() {
             };
         }
+
+        /** The parameters made from the wrapper and the hash; the stand-in's carry nothing. */
+        public o.NTRULPRimeParameters ICustomTabsServiceStub(o.ComplexNumberWrapper wrapper, o.hash_h hash) {
+            return new o.NTRULPRimeParameters() {
+            };
+        }
     }
 }

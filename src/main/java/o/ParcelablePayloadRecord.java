@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
-  public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
+public final class ParcelablePayloadRecord extends ParcelableBase {
+  public static final Parcelable.Creator<ParcelablePayloadRecord> CREATOR = new ParcelableRecordCreator();
 
   private final String key;
   private final int count;
@@ -13,7 +13,7 @@ public final class ParcelableRecord extends ParcelableBase {
   private final long timestamp;
   private final byte[] payload;
 
-  public ParcelableRecord(String key, int count, String label, String description, long timestamp, byte[] payload) {
+  public ParcelablePayloadRecord(String key, int count, String label, String description, long timestamp, byte[] payload) {
     this.key = key;
     this.count = count;
     this.label = label;

@@ -1,0 +1,5 @@
+package o;
+
+/** The service that {@link PolylineBase} binds. */
+public interface BoundService {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The payload that a {@link PayloadCallback} receives. */
+public class CallbackData {
+}

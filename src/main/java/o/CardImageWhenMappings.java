@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Kotlin's {@code kotlin.Deprecated}, under the name and member names the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CardImageWhenMappings {
+    /** The message. */
+    String asInterface();
+
+    /** What to use instead. */
+    switchBackToPan ICustomTabsServiceStub() default @switchBackToPan(IAuthTabCallbackStub = "");
+}

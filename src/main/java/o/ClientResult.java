@@ -1,0 +1,5 @@
+package o;
+
+/** The result that a {@link ResultProvider} carries. */
+public interface ClientResult {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Conversions of the results that remote calls answer with. */
+public final class Converters {
+    private Converters() {
+    }
+
+    /** Turns a remote call's result into the value its caller wants. */
+    public interface Converter {
+        Object convert(RemoteValue remoteValue);
+    }
+}

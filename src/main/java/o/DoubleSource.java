@@ -1,0 +1,5 @@
+package o;
+
+/** The value that {@link PlaintextFunction} turns into a double. */
+public interface DoubleSource {
+}

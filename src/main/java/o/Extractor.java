@@ -1,0 +1,5 @@
+package o;
+
+/** One side of a parameter provider, as {@link ParameterProvider} combines them. */
+public interface Extractor {
+}

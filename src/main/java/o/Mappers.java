@@ -1,0 +1,10 @@
+package o;
+
+/** The shared readers: {@link #DEFAULT} reads objects into ordered maps and arrays into lists. */
+public final class Mappers {
+    public static final MapperRegistry REGISTRY = new MapperRegistry();
+    public static final ValueMapper<MappedJson> DEFAULT = new OrderedMapMapper(REGISTRY);
+
+    private Mappers() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the message sources that {@link PlatformMessageSource} describes. */
+public interface MessageSourceBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value of a message source: its start, end, current or default value. */
+public class MessageValue {
+}

@@ -1,0 +1,8 @@
+package o;
+
+import android.net.Uri;
+
+/** Where a finished recording was written. */
+public abstract class OutputResult {
+    public abstract Uri outputUri();
+}

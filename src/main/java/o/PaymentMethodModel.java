@@ -1,0 +1,10 @@
+package o;
+
+/** A customer's saved payment method, known by its id. */
+public final class PaymentMethodModel {
+    public final String id;
+
+    public PaymentMethodModel(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Handles the answer to a permission request. */
+public interface PermissionRequestHandler {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The update of a map's polygons that a {@link PolygonHandler} applies. */
+public interface TransportTarget {
+}

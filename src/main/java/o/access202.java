@@ -1,0 +1,5 @@
+package o;
+
+/** Compose's {@code Path}: the outline that a path iterator walks. */
+public interface access202 {
+}

@@ -1,0 +1,13 @@
+package reflection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's {@code kotlin.annotation.Target}, under the name and member name the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface TargetInfo {
+    TargetKind[] allowedTargets();
+}
