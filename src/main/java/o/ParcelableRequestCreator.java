@@ -9,7 +9,7 @@ public final class ParcelableRequestCreator implements Parcelable.Creator {
         ParcelableCredential credential = null;
         // readHeader gives the position where this object's payload ends, and the loop must stop
         // there.
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = ParcelFieldReader.validateHeader(parcel);
         int[] firstArray = null;
         int[] secondArray = null;
         boolean firstFlag = false;
