@@ -22,6 +22,10 @@ public final class AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticL
         return Preconditions.checkNotEmpty(string);
     }
 
+    public static String IAuthTabCallbackStub(String string, Object errorMessage) {
+        return Preconditions.checkNotEmpty(string, errorMessage);
+    }
+
     public static String checkString(String string) {
         return Preconditions.checkNotEmpty(string);
     }

@@ -53,6 +53,10 @@ public final class getPigeonApiFlutterAssetManager {
         return SafeParcelReader.readBoolean(parcel, header);
     }
 
+    public static short readShort(Parcel parcel, int header) {
+        return SafeParcelReader.readShort(parcel, header);
+    }
+
     public static int readInt(Parcel parcel, int header) {
         return SafeParcelReader.readInt(parcel, header);
     }

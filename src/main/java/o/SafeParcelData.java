@@ -85,7 +85,7 @@ public class SafeParcelData extends ParcelableBase {
          * @return {@link SafeParcelData} object
          */
         public SafeParcelData build() {
-            return new SafeParcelData(this.intValue, this.shortB, this.shortA);
+            return new SafeParcelData(this.intValue, this.shortA, this.shortB);
         }
 
         /**

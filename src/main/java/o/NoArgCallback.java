@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @KotlinMetadata(k = 3, d1 = "", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "invoke"})
 final class NoArgCallback extends LambdaBase implements Function0 {
     public static final NoArgCallback INSTANCE = new NoArgCallback();

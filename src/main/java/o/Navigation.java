@@ -1,0 +1,5 @@
+package o;
+
+/** The navigation that {@link NavigationHolder} hands out. */
+public interface Navigation {
+}

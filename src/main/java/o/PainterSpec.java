@@ -1,0 +1,6 @@
+package o;
+
+/** The spec that drives an {@link OffsetPainter}; prepared before each draw. */
+public interface PainterSpec {
+    void prepare();
+}

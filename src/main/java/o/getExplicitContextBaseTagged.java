@@ -1,0 +1,5 @@
+package o;
+
+/** The tagged value that the binder callbacks ({@link NameConstraints}, {@link NameConstraintValidator}) take. */
+public class getExplicitContextBaseTagged {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The value that {@link ObjectDigestInfo}'s callback receives. */
+public class getRoleNameAsString {
+}
