@@ -1,0 +1,4 @@
+package o
+
+/** androidx.activity's ComponentActivity, under the name the files use. */
+typealias AudioAttributesCompatParcelizer = androidx.activity.ComponentActivity
