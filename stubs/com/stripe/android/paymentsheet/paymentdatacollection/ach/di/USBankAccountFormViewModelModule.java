@@ -1,5 +1,6 @@
 // Stand-in for Stripe's USBankAccountFormViewModelModule (Stripe's Android SDK, which no registry
-// serves): it provides the source of the name shown on the bank account form.
+// serves): it provides the source of the name shown on the bank account form and the payment
+// configuration.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach.di;
 
 import android.content.Context;
@@ -11,6 +12,15 @@ public class USBankAccountFormViewModelModule {
             throw new NullPointerException("context");
         }
         return new o.ValueSource<String>() {
+        };
+    }
+
+    /** The payment configuration for the context; this stand-in configures nothing. */
+    public o.packSignature ICustomTabsServiceStub(Context context) {
+        if (context == null) {
+            throw new NullPointerException("context");
+        }
+        return new o.packSignature() {
         };
     }
 }
