@@ -1,5 +1,7 @@
 package o;
 
+import java.lang.reflect.Field;
+
 import sun.misc.Unsafe;
 
 /**
@@ -28,4 +30,72 @@ abstract class MemoryAccessor {
   public abstract double getDouble(Object target, long offset);
 
   public abstract void putDouble(Object target, long offset, double value);
+
+  public abstract void putByte(Object target, long offset, byte value);
+
+  public final int IAuthTabCallbackStub(Object target, long offset) {
+    return this.unsafe.getInt(target, offset);
+  }
+
+  public final long ICustomTabsCallbackStub(Field field) {
+    return this.unsafe.objectFieldOffset(field);
+  }
+
+  public final void ICustomTabsCallbackStub(Object target, long offset, long value) {
+    this.unsafe.putLong(target, offset, value);
+  }
+
+  public final int ICustomTabsServiceStub(Class<?> arrayClass) {
+    return this.unsafe.arrayBaseOffset(arrayClass);
+  }
+
+  public final void ICustomTabsServiceStub(Object target, long offset, int value) {
+    this.unsafe.putInt(target, offset, value);
+  }
+
+  public final int IEngagementSignalsCallbackStub(Class<?> arrayClass) {
+    return this.unsafe.arrayIndexScale(arrayClass);
+  }
+
+  public final Object ITrustedWebActivityCallbackStub(Object target, long offset) {
+    return this.unsafe.getObject(target, offset);
+  }
+
+  public final long asInterface(Object target, long offset) {
+    return this.unsafe.getLong(target, offset);
+  }
+
+  public final void ICustomTabsServiceStub(Object target, long offset, Object value) {
+    this.unsafe.putObject(target, offset, value);
+  }
+
+  // The second copy's names for the accessors above, each handing on to its named one.
+
+  public final void IAuthTabCallbackStub(Object target, long offset, float value) {
+    putFloat(target, offset, value);
+  }
+
+  public final void IEngagementSignalsCallbackStub(Object target, long offset, byte value) {
+    putByte(target, offset, value);
+  }
+
+  public final void ICustomTabsCallbackStub(Object target, long offset, double value) {
+    putDouble(target, offset, value);
+  }
+
+  public final void ICustomTabsCallbackStub(Object target, long offset, boolean value) {
+    putBoolean(target, offset, value);
+  }
+
+  public final boolean ICustomTabsCallbackStub(Object target, long offset) {
+    return getBoolean(target, offset);
+  }
+
+  public final double ICustomTabsServiceStub(Object target, long offset) {
+    return getDouble(target, offset);
+  }
+
+  public final float IEngagementSignalsCallbackStub(Object target, long offset) {
+    return getFloat(target, offset);
+  }
 }
