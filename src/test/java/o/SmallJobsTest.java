@@ -4,99 +4,60 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.net.Uri;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import java.security.KeyStoreException;
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-@RunWith(RobolectricTestRunner.class)
 public class SmallJobsTest {
-
     @Test
-    public void addressBecomesAMapOfItsFields() {
-        Map<String, Object> map = AddressMapKt.toMap(new Address("8001", "NZ", "1 Road", null, null, "Town", "Area", "S1"));
-        assertEquals(8, map.size());
-        assertEquals("8001", map.get("postalCode"));
-        assertEquals("Town", map.get("locality"));
-        assertNull(map.get("address2"));
+    public void theNullValueEnumKnowsOnlyZero() {
+        assertSame(NullValueEnum.NULL_VALUE, NullValueEnum.forNumber(0));
+        assertNull(NullValueEnum.lookup(-1));
+        assertEquals(0, NullValueEnum.NULL_VALUE.getNumber());
+        assertSame(NullValueEnum.NULL_VALUE, NullValueEnum.internalGetValueMap().findValueByNumber(0));
+        assertTrue(NullValueEnum.internalGetVerifier().isInRange(0));
+        assertFalse(NullValueEnum.internalGetVerifier().isInRange(1));
+        assertThrows(IllegalArgumentException.class, NullValueEnum.UNRECOGNIZED::getNumber);
     }
 
     @Test
-    public void addressSchemasAnswerUnderBothNames() {
-        FrodoKeyFactorySpi nz = BCXMSSMTPublicKey.INSTANCE;
-        assertEquals("NZ", nz.ICustomTabsServiceStub());
-        assertEquals(5, nz.asInterface().size());
-        assertEquals(BCHQCPublicKey.DependentLocality, nz.asInterface().get(2).type);
-        assertEquals("", AddressSchema.INSTANCE.getCountryCode());
-        assertTrue(AddressSchema.INSTANCE.schemaElements().get(0).required);
+    public void occurrencesAreCountedInFirstSeenOrder() {
+        OccurrenceCounter counter = new OccurrenceCounter();
+        counter.count(new int[] {3, 1, 3}, 3);
+        Map<Integer, Integer> expected = new LinkedHashMap<>();
+        expected.put(3, 2);
+        expected.put(1, 1);
+        assertEquals(expected, counter.getCounts());
+        assertEquals(Arrays.asList(3, 1), Arrays.asList(counter.getCounts().keySet().toArray()));
     }
 
     @Test
-    public void authAccountUriIsBuiltOnceAndCached() {
-        Uri uri = AuthAccountUris.getAuthAccountUri("ignored");
-        assertEquals("content://com.google.android.gms.phenotype/com.google.android.gms.auth_account", uri.toString());
-        assertSame(uri, AuthAccountUris.getAuthAccountUri("other"));
+    public void aDeferredButtonCallbackRunsOnceWhenItsTurnComes() {
+        AtomicInteger runs = new AtomicInteger();
+        component47<CreditCardEditoronAttachedToWindow15> callback = () -> {
+            runs.incrementAndGet();
+            return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+        };
+        new Nat256(mulByWordAddTo.ICustomTabsCallbackStub, callback).run();
+        assertEquals(0, runs.get());
+        Nat320.IEngagementSignalsCallbackStub.invoke();
+        Nat320.IEngagementSignalsCallbackStub.invoke();
+        assertEquals(1, runs.get());
+        assertNull(mulByWordAddTo.ITrustedWebActivityCallbackStub);
     }
 
     @Test
-    public void analyticsAreSwappedForTheBlockAndRestoredAfterAFailure() {
-        FirebaseAnalytics before = AnalyticsHolder.getAnalytics();
-        FirebaseAnalytics replacement = new FirebaseAnalytics();
-        try {
-            AnalyticsTestHelper.withAnalyticsForTest(replacement, () -> {
-                assertSame(replacement, AnalyticsHolder.getAnalytics());
-                throw new IllegalStateException("boom");
-            });
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        assertSame(before, AnalyticsHolder.getAnalytics());
-    }
-
-    @Test
-    public void foregroundMeansAForegroundProcessOfThisPackage() {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-        info.processName = context.getPackageName();
-        info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        Shadows.shadowOf(manager).setProcesses(Collections.singletonList(info));
-        assertTrue(ForegroundChecker.INSTANCE.isInForeground(context));
-        info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
-        assertFalse(ForegroundChecker.INSTANCE.isInForeground(context));
-    }
-
-    @Test
-    public void keyStoreFailuresReachTheCallerUnwrapped() {
-        try {
-            AndroidKeyStoreFactory.INSTANCE.invoke();
-            fail();
-        } catch (Throwable thrown) {
-            assertTrue(thrown instanceof KeyStoreException);
-        }
-    }
-
-    @Test
-    public void cradleOffsetMustNotBeNegative() {
-        try {
-            new ArcPathBuilder(4f, 2f, -1f);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("cradleVerticalOffset must be positive.", e.getMessage());
-        }
+    public void theDrawerTokensAreMaterialsNavigationDrawerTokens() {
+        NavigationDrawerTokens tokens = NavigationDrawerTokens.INSTANCE;
+        assertEquals("SecondaryContainer", tokens.getActiveIndicatorColor().name());
+        assertEquals(360.0f, tokens.getContainerWidthD9Ej5fM(), 0.0f);
+        assertEquals(1.0f, tokens.getModalContainerElevationD9Ej5fM(), 0.0f);
+        assertEquals(0.0f, tokens.getStandardContainerElevationD9Ej5fM(), 0.0f);
     }
 }

@@ -1,0 +1,35 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeParcelDataTest {
+    @Test
+    public void builtDataKeepsEachFieldAndComesBackFromItsParcel() {
+        SafeParcelData data = new SafeParcelData.Builder().setIntValue(70000).setShortA((short) 3).setShortB((short) -4).build();
+        assertEquals(70000, data.getIntValue());
+        assertEquals(3, data.getShortA());
+        assertEquals(-4, data.getShortB());
+
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SafeParcelData back = SafeParcelData.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(data, back);
+        assertEquals(data.hashCode(), back.hashCode());
+    }
+
+    @Test
+    public void theTwoShortsAreNotInterchangeable() {
+        SafeParcelData data = new SafeParcelData.Builder().setShortA((short) 1).setShortB((short) 2).build();
+        assertNotEquals(data, new SafeParcelData.Builder().setShortA((short) 2).setShortB((short) 1).build());
+    }
+}
