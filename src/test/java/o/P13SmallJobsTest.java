@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-public class SmallJobsTest {
+public class P13SmallJobsTest {
     @Test
     public void theNullValueEnumKnowsOnlyZero() {
         assertSame(NullValueEnum.NULL_VALUE, NullValueEnum.forNumber(0));
