@@ -43,6 +43,18 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
         }
     }
 
+    /** An empty, immutable repeated field. */
+    protected static <E> getBagId<E> onNewIntent() {
+        return new RepeatedField<>(new java.util.ArrayList<>(0), false);
+    }
+
+    /** A repeated field's list under the name these messages give it. */
+    private static final class RepeatedField<E> extends ProtoArrayList<E> implements getBagId<E> {
+        RepeatedField(java.util.List<E> elements, boolean modifiable) {
+            super(elements, modifiable);
+        }
+    }
+
     /** Whether the message has its required fields. */
     static boolean access$4200(getPrivateExponent<?, ?> message, boolean memoize) {
         return message.isInitialized(memoize);

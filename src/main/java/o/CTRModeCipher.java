@@ -1,0 +1,5 @@
+package o;
+
+/** One mode of a {@link GCMBlockCipher} view. */
+public interface CTRModeCipher {
+}

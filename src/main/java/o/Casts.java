@@ -1,0 +1,12 @@
+package o;
+
+/** Casts whose check the compiler cannot make (Guava's NullnessCasts). */
+final class Casts {
+    private Casts() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T uncheckedCast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Makes a creator. */
+public interface CreatorProvider {
+    Object create();
+}

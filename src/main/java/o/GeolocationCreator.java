@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link GeolocationCreatorProvider} makes. */
+public interface GeolocationCreator {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The geolocation creator that {@link GeolocationCreatorProvider} makes. */
+public final class GeolocationPermissionsCallbackCompanion implements GeolocationCreator {
+}

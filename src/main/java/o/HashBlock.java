@@ -1,0 +1,5 @@
+package o;
+
+/** One block of a {@link HashBlockList}. */
+public interface HashBlock {
+}

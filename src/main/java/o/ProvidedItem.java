@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link GeolocationPermissionsSource} gives. */
+public interface ProvidedItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result that a binder callback receives in one call. */
+public interface SubjectDirectoryAttributes {
+}

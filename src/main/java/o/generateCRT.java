@@ -1,0 +1,5 @@
+package o;
+
+/** The block of a {@link GCMBlockCipher} view. */
+public interface generateCRT {
+}
