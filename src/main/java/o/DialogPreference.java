@@ -1,0 +1,26 @@
+package o;
+
+/** Future helpers (CameraX's Futures) under the names the files use. */
+public final class DialogPreference {
+    private DialogPreference() {
+    }
+
+    /**
+     * A future that completes as input does, but whose cancelling leaves input running
+     * (nonCancellationPropagating).
+     */
+    public static <V> expandSbox<V> ICustomTabsServiceStub(expandSbox<V> input) {
+        if (input.isDone()) {
+            return input;
+        }
+        return PlatformViewsChannelPlatformViewsHandler.getFuture(completer -> {
+            input.asInterface(() -> PlatformViewsChannelPlatformViewsHandler.propagate(input, completer), Runnable::run);
+            return "nonCancellationPropagating[" + input + "]";
+        });
+    }
+
+    /** {@link #ICustomTabsServiceStub} as some callers name it. */
+    public static <V> expandSbox<V> wrap(expandSbox<V> input) {
+        return ICustomTabsServiceStub(input);
+    }
+}
