@@ -1,0 +1,5 @@
+package o;
+
+/** A point geometry of a GeoJSON layer (android-maps-utils' GeoJsonPoint). */
+public interface ElGamalPublicKey extends setLdapDeltaRevocationListAttributeName {
+}
