@@ -18,7 +18,7 @@ final class GeofenceDataCreator implements Parcelable.Creator<GeofenceData> {
         int responsiveness = 0;
         int dwellTime = -1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     requestId = ParcelReader.readString(parcel, header);

@@ -15,7 +15,7 @@ final class GeofenceRequestCreator implements Parcelable.Creator<GeofenceRequest
         PendingIntent pendingIntent = null;
         String tag = "";
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     items = ParcelReader.readArrayList(parcel, header, GeofenceRequest.class.getClassLoader());

@@ -11,7 +11,7 @@ final class IntStringPairCreator implements Parcelable.Creator<IntStringPair> {
         int id = 0;
         String key = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     id = ParcelReader.readInt(parcel, header);
