@@ -39,7 +39,10 @@ final class ThemeAttributes {
         return (typedValue == null || typedValue.type != TypedValue.TYPE_INT_BOOLEAN) ? defaultValue : typedValue.data != 0;
     }
 
-    /** The styled attributes of a view or dialog, read from the context's theme. */
+    /**
+     * The styled attributes of a view or dialog, read from the context's theme. Material's check
+     * that the theme is a Material theme is not made: the app's themes carry none of its attributes.
+     */
     static TypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes, int... textAppearanceResIndices) {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
     }
