@@ -1,16 +1,20 @@
 package o
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * A cold flow (kotlinx's [Flow]) under the files' name: it is collected through [finishFromChild],
- * and a plain [FlowCollector] is handed on to it.
+ * kotlinx.coroutines' Flow under the files' name: collect hands each value of the flow to the
+ * collector. Java files implement it with the continuation as [newSuccess] and return the
+ * suspended marker when they suspend; Kotlin files implement the suspending form. Each form
+ * hands on to the other.
  */
-interface getActionBar<out T> : Flow<T> {
-    suspend fun collect(collector: finishFromChild<T>)
-
-    override suspend fun collect(collector: FlowCollector<T>) {
-        collect(collector as? finishFromChild<T> ?: finishFromChild { value -> collector.emit(value) })
+interface getActionBar<out T> {
+    fun collect(collector: finishFromChild<T>, continuation: newSuccess<in Unit>): Any? {
+        val block: suspend () -> Unit = { collect(collector) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    suspend fun collect(collector: finishFromChild<T>): Unit =
+        suspendCoroutineUninterceptedOrReturn { continuation -> collect(collector, continuation.asNewSuccess()) }
 }

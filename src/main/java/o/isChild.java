@@ -18,7 +18,7 @@ public final class isChild<T> implements getActionBar<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object collect(finishFromChild<? super T> collector, newSuccess continuation) {
+    public Object collect(finishFromChild<? super T> collector, newSuccess<? super kotlin.Unit> continuation) {
         FlowCollector<T> bridge = (value, c) -> collector.emit(value, asNewSuccess(c));
         return this.flow.collect(bridge, continuation);
     }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import o.finishFromChild;
+import o.newSuccess;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +52,20 @@ public class DeviceCollectorsTest {
     @Test
     public void forwardingFlowHandsEveryValueToTheCollector() {
         List<Object> seen = new ArrayList<>();
-        isImmersive<Object> upstream = (collector, continuation) -> {
-            collector.emit("a", continuation);
-            collector.emit("b", continuation);
-            return null;
+        isImmersive<Object> upstream = new isImmersive<Object>() {
+            @Override
+            public Object collect(finishFromChild<Object> collector, newSuccess<? super kotlin.Unit> continuation) {
+                collector.emit("a", continuation);
+                collector.emit("b", continuation);
+                return null;
+            }
         };
-        Object done = new ForwardingFlow(upstream).collect((value, continuation) -> seen.add(value), null);
+        Object done = new ForwardingFlow(upstream).collect(new finishFromChild<Object>() {
+            @Override
+            public Object emit(Object value, newSuccess<? super kotlin.Unit> continuation) {
+                return seen.add(value);
+            }
+        }, null);
         assertEquals(java.util.Arrays.asList("a", "b"), seen);
         assertSame(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub, done);
     }

@@ -28,18 +28,24 @@ public class FlowWrappersTest {
 
     /** A flow that emits the values at once, without suspending. */
     private static isCompassEnabled<Object> flowOf(Object... values) {
-        return (collector, continuation) -> {
-            for (Object value : values) {
-                collector.emit(value, continuation);
+        return new isCompassEnabled<Object>() {
+            @Override
+            public Object collect(finishFromChild<Object> collector, newSuccess<? super kotlin.Unit> continuation) {
+                for (Object value : values) {
+                    collector.emit(value, continuation);
+                }
+                return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
             }
-            return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
         };
     }
 
     private static finishFromChild<Object> into(List<Object> seen) {
-        return (value, continuation) -> {
-            seen.add(value);
-            return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+        return new finishFromChild<Object>() {
+            @Override
+            public Object emit(Object value, newSuccess<? super kotlin.Unit> continuation) {
+                seen.add(value);
+                return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+            }
         };
     }
 

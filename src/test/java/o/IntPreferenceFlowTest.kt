@@ -3,8 +3,6 @@ package o
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.preferencesOf
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +13,16 @@ class IntPreferenceFlowTest {
         override suspend fun collect(collector: finishFromChild<Any?>) {
             for (value in values) collector.emit(value)
         }
+    }
+
+    private suspend fun IntPreferenceFlow.toList(): List<Int> {
+        val values = mutableListOf<Int>()
+        collect(object : finishFromChild<Int> {
+            override suspend fun emit(value: Int) {
+                values.add(value)
+            }
+        })
+        return values
     }
 
     @Test
