@@ -1,0 +1,5 @@
+package o;
+
+/** The platform implementations this runtime picks, as Kotlin's JDK 8 implementations do. */
+public class uploadLogsInBackground extends HelperTextContract {
+}
