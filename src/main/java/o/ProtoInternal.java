@@ -15,5 +15,10 @@ public final class ProtoInternal {
         void makeImmutable();
 
         ProtoList<E> mutableCopyWithCapacity(int capacity);
+
+        /** The same as {@link #mutableCopyWithCapacity}, under the name some files call. */
+        default ProtoList<E> copyWithCapacity(int capacity) {
+            return mutableCopyWithCapacity(capacity);
+        }
     }
 }

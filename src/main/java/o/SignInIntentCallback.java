@@ -9,10 +9,10 @@ import com.google.android.gms.internal.auth_api.zbn;
  * Hands the status and pending intent to a static handler along with the stored callback; the
  * owner argument is never kept.
  */
-final class StatusIntentCallback extends zbn {
+final class SignInIntentCallback extends zbn {
     final adjustByteCounts callback;
 
-    StatusIntentCallback(onPageFinishedlambda2 owner, adjustByteCounts callback) {
+    SignInIntentCallback(onPageFinishedlambda2 owner, adjustByteCounts callback) {
         super();
         this.callback = callback;
     }

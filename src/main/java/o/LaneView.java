@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A lane of the lane layout. */
+public class LaneView extends View {
+    public LaneView(Context context) {
+        super(context);
+    }
+
+    public LaneView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

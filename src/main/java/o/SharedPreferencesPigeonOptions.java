@@ -1,0 +1,16 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/** Play services' TaskUtil under the names the files call; each hands on to it. */
+public final class SharedPreferencesPigeonOptions {
+    private SharedPreferencesPigeonOptions() {
+    }
+
+    /** A successful status completes the task with result; any other fails it with an ApiException. */
+    public static <T> void IAuthTabCallbackStub(Status status, T result, TaskCompletionSource<T> task) {
+        TaskUtil.setResultOrApiException(status, result, task);
+    }
+}
