@@ -19,4 +19,9 @@ public final class GzipRequestInterceptorCompanion {
     public static <T> Set<T> IEngagementSignalsCallbackStub(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** A read-only set of one element. */
+    public static <T> Set<T> asInterface(T element) {
+        return SetsKt.setOf(element);
+    }
 }

@@ -4,12 +4,11 @@ import android.os.Binder;
 import android.os.Bundle;
 
 /**
- * Stands for Play services measurement's internal event handler proxy stub (its members under the
- * names the files use; the measurement archive is not in the build): a binder told of each
- * analytics event, and known by an id.
+ * Stands for Play services measurement's internal event handler base (not served by any registry
+ * under these member names): a binder that names its handler by an id and takes logged events.
  */
 public abstract class zzcz extends Binder {
-    public abstract void IEngagementSignalsCallbackStub(String origin, String name, Bundle params, long timestamp);
-
     public abstract int IEngagementSignalsCallbackStub();
+
+    public abstract void IEngagementSignalsCallbackStub(String origin, String name, Bundle params, long timestamp);
 }
