@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Stripe's address FieldSchema under a shrunk name: whether a field is numeric, its examples and
  * its label.
  */
-public final class BCHQCPrivateKey {
+public class BCHQCPrivateKey {
     public final boolean isNumeric;
     public final List<String> examples;
     public final HQCCipherSpi nameType;

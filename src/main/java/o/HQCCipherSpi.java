@@ -4,6 +4,7 @@ package o;
 public enum HQCCipherSpi {
     Cedex,
     City,
+    County,
     Department,
     Postal,
     Province,

@@ -21,6 +21,11 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
         }
     }
 
+    /** An empty, immutable repeated field. */
+    protected static LiteList emptyList() {
+        return new Items(new java.util.ArrayList<>(0), false);
+    }
+
     protected static ProtoMessage<?, ?> parse(ProtoMessage<?, ?> defaultInstance, byte[] data) {
         return parsePartialRaw(defaultInstance, data);
     }
@@ -39,6 +44,23 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
     public abstract static class MessageBuilder<M extends ProtoMessage<M, B>, B extends MessageBuilder<M, B>> extends BaseBuilder<M, B> {
         protected MessageBuilder(M defaultInstance) {
             super(defaultInstance);
+        }
+    }
+
+    /** The list behind LiteList. */
+    private static final class Items extends ProtoArrayList<Object> implements LiteList {
+        Items(java.util.List<Object> elements, boolean modifiable) {
+            super(elements, modifiable);
+        }
+
+        @Override
+        public Items mutableCopyWithCapacity(int capacity) {
+            if (capacity < size()) {
+                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
+            }
+            java.util.List<Object> copy = new java.util.ArrayList<>(capacity);
+            copy.addAll(this);
+            return new Items(copy, true);
         }
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
 public interface LifecycleFragment {
 
     /**

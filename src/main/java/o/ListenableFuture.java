@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import com.google.errorprone.annotations.DoNotMock;
+
 @DoNotMock(
     value = "Use the methods in Futures (like immediateFuture) or SettableFuture"
 )

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Adapts IMapViewDelegate to MapLifecycleDelegate. Every RemoteException is rethrown unchecked as

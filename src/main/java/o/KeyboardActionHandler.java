@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * 处理键盘操作的接口。
  */
