@@ -3,4 +3,10 @@
 package com.stripe.android.link;
 
 public class LinkActivityContract {
+    public LinkActivityContract() {
+    }
+
+    /** Made from what the object graph provides for it. */
+    public LinkActivityContract(o.ContractDependency dependency) {
+    }
 }

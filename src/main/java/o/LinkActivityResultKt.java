@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 @KotlinMetadata(
    mv = {1, 9, 0},

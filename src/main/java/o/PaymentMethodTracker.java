@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 @KotlinMetadata(k = 3, d1 = "", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "it", "Lcom/stripe/android/model/PaymentMethod;", "invoke"})
-final class PaymentMethodCallback extends LambdaBase implements Function1 {
-    public static final PaymentMethodCallback INSTANCE = new PaymentMethodCallback();
+final class PaymentMethodTracker extends LambdaBase implements Function1 {
+    public static final PaymentMethodTracker INSTANCE = new PaymentMethodTracker();
 
     @Override
     public Object invoke(Object paymentMethodObj) {
@@ -15,7 +17,7 @@ final class PaymentMethodCallback extends LambdaBase implements Function1 {
         AnalyticsLogger.log(paymentMethod, "");
     }
 
-    PaymentMethodCallback() {
+    PaymentMethodTracker() {
         super(1);
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** CameraX's CameraInfo: what a camera offers; the files call nothing on it. */
+public interface onLayout {
+}
