@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.os.Looper;
 
 public final class MainThreadChecker {
@@ -8,5 +9,8 @@ public final class MainThreadChecker {
      */
     public static boolean isMainThread() {
         return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    MainThreadChecker(Context context) {
     }
 }

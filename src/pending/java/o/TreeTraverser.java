@@ -13,7 +13,7 @@ import java.util.Queue;
 @Deprecated
 public abstract class TreeTraverser<T> {
     @Deprecated
-    public static <T> TreeTraverser<T> using(final Mapper<T, ? extends java.lang.Iterable<T>> childrenFunction) {
+    public static <T> TreeTraverser<T> using(final MapFunction<T, ? extends java.lang.Iterable<T>> childrenFunction) {
         // Rejects a null function up front instead of at the first traversal.
         Checks.checkNotNull(childrenFunction);
         return new TreeTraverser<T>() {

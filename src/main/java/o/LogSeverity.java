@@ -1,6 +1,6 @@
 package o;
 
-public enum LogLevel {
+public enum LogSeverity {
     /**
      * Ordinals are INFO 0 and ERROR 1; reordering changes them.
      */

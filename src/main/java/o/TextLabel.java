@@ -3,14 +3,14 @@ package o;
 /**
  * Holds one string with no null check, so value() may return null.
  */
-final class Label {
+final class TextLabel {
     private final String value;
 
     final String value() {
         return this.value;
     }
 
-    public Label(String value) {
+    public TextLabel(String value) {
         this.value = value;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Implementers must supply all four callbacks; none takes arguments or returns values.
  */
-interface Listener {
+interface StepListener {
     void onFirst();
 
     void onSecond();

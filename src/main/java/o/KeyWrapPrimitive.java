@@ -2,7 +2,7 @@ package o;
 
 import java.security.Key;
 
-public interface KeyWrapper extends KeyPrimitive {
+public interface KeyWrapPrimitive extends KeyPrimitive {
 
     /**
      * Failure is reported through the checked WrapException, not through the result.

@@ -6,6 +6,6 @@ import android.os.IInterface;
 /**
  * Extends IInterface, so callers can pass it across a Binder connection.
  */
-public interface LocationCallback extends IInterface {
+public interface LocationResultReceiver extends IInterface {
 	void onLocationResult(Location location);
 }

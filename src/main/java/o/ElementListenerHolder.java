@@ -3,7 +3,7 @@ package o;
 /**
  * Element holder that also keeps one listener and one callback for elements of type C.
  */
-public interface ListenerHolder<C extends HeldElement> extends ElementHolder<C> {
+public interface ElementListenerHolder<C extends HeldElement> extends ElementHolder<C> {
 
     void setListener(HolderListener<C> listener);
 

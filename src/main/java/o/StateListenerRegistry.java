@@ -2,7 +2,7 @@ package o;
 
 import java.util.LinkedHashSet;
 
-abstract class ListenerRegistry<S> extends ObservableBase {
+abstract class StateListenerRegistry<S> extends ObservableBase {
     /**
      * LinkedHashSet keeps notification order by insertion and ignores duplicates. addListener
      * returns false for a listener already present.

@@ -1,5 +1,5 @@
 package o;
 
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b`\u0018\u00002\u00020\u0001\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b!0\u0001\u00a8\u0006\u0002\u00c0\u0006\u0001", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"Landroidx/compose/ui/layout/PlatformWindowInsetsAnimation;", "Landroidx/compose/ui/layout/WindowInsetsAnimation;", "ui_release"})
-public interface LogLevel extends configureStatusBarForFullscreenFlutterExperience {
+public interface PlatformInsetsAnimation extends configureStatusBarForFullscreenFlutterExperience {
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** An element an ElementHolder holds; the files call nothing on it. */
+public interface HeldElement {
+}

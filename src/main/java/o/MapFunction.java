@@ -1,0 +1,5 @@
+package o;
+
+public interface MapFunction<T, U> {
+    U apply(T t);
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface Mapper<T, U> {
-    U apply(T t);
-}
