@@ -1,8 +1,0 @@
-package o;
-
-public enum LogLevel {
-    /**
-     * Ordinals are INFO 0 and ERROR 1; reordering changes them.
-     */
-    INFO, ERROR
-}
