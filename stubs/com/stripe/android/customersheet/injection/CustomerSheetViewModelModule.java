@@ -19,5 +19,10 @@ public class CustomerSheetViewModelModule {
             return new o.mpc_AND.Service() {
             };
         }
+
+        /** The publishable key, read from the payment configuration each time it is asked for. */
+        public o.component47<String> IEngagementSignalsCallbackStub(javax.inject.Provider<o.packSignature> provider) {
+            return () -> provider.get().IEngagementSignalsCallbackStub();
+        }
     }
 }

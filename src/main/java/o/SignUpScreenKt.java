@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0001\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003"}, d2 = {"SignUpScreen", "", "(Landroidx/compose/runtime/Composer;I)V", "link_release"}, k = 2, mv = {1, 9, 0}, xi = 48)
 
 public final class SignUpScreenKt {

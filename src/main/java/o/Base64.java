@@ -1,0 +1,30 @@
+package o;
+
+/** gRPC's NameResolver under the name the files use. */
+public final class Base64 {
+    private Base64() {
+    }
+
+    /** gRPC's NameResolver.Factory, whose default scheme the files call its default name. */
+    public abstract static class AddressFactory extends io.grpc.NameResolver.Factory {
+        public abstract String getDefaultName();
+
+        @Override
+        public String getDefaultScheme() {
+            return getDefaultName();
+        }
+    }
+
+    /** gRPC's NameResolver.ConfigOrError: a parsed config, or the error of parsing it. */
+    public static final class ConfigResult {
+        private final io.grpc.NameResolver.ConfigOrError result;
+
+        private ConfigResult(io.grpc.NameResolver.ConfigOrError result) {
+            this.result = result;
+        }
+
+        public static ConfigResult ofConfig(Object config) {
+            return new ConfigResult(io.grpc.NameResolver.ConfigOrError.fromConfig(config));
+        }
+    }
+}

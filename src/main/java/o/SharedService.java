@@ -1,0 +1,5 @@
+package o;
+
+/** A service that its module's source makes; the files call nothing on it. */
+public final class SharedService {
+}

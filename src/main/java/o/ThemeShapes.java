@@ -1,0 +1,12 @@
+package o;
+
+/** Stripe's shapes of its UI (StripeShapes): the corner radius and the border width, in dp. */
+public final class ThemeShapes {
+    private final float cornerRadius;
+    private final float borderStrokeWidth;
+
+    public ThemeShapes(float cornerRadius, float borderStrokeWidth) {
+        this.cornerRadius = cornerRadius;
+        this.borderStrokeWidth = borderStrokeWidth;
+    }
+}
