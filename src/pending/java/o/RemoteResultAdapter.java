@@ -15,7 +15,7 @@ public final class RemoteResultAdapter implements RemoteConsumer {
         // A RemoteException from execute goes into the completer, so the task fails with it
         // instead of the exception leaving accept.
         try {
-            ((ClientApi) ((ClientHolder) obj).getClient()).execute(new StatusCallback(remoteCaller, (TaskCompleter) obj2));
+            ((ClientApi) ((ClientHolder) obj).getClient()).execute(new InstantAppsStatusCallback(remoteCaller, (TaskCompleter) obj2));
         } catch (RemoteException e) {
             ((TaskCompleter) obj2).setException(e);
         }

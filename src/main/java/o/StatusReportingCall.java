@@ -4,7 +4,7 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusCallback {
+public abstract class StatusReportingCall {
   public final int code;
 
   /**
@@ -16,7 +16,7 @@ public abstract class StatusCallback {
     return new Status(19, message);
   }
 
-  public StatusCallback(int code) {
+  public StatusReportingCall(int code) {
     this.code = code;
   }
 

@@ -2,6 +2,6 @@ package o;
 
 import android.os.IInterface;
 
-public interface StatusCallback extends IInterface {
+public interface StatusCodeCallback extends IInterface {
     void onStatus(int statusCode);
 }

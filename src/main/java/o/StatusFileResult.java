@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.api.Status;
 
-final class StatusResult implements r8lambday1kq_pvLhZdVFYq4LQC2ipqFo0c {
+final class StatusFileResult implements r8lambday1kq_pvLhZdVFYq4LQC2ipqFo0c {
     final Status status;
 
     @Override
@@ -12,7 +12,7 @@ final class StatusResult implements r8lambday1kq_pvLhZdVFYq4LQC2ipqFo0c {
         return this.status;
     }
 
-    StatusResult(AccessibilityBridgeStringAttributeType owner, Status status) {
+    StatusFileResult(AccessibilityBridgeStringAttributeType owner, Status status) {
         this.status = status;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import io.grpc.HandlerRegistry;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
 
-final class ServiceRegistry extends HandlerRegistry {
+final class ServiceDefinitionRegistry extends HandlerRegistry {
     private final List<ServerServiceDefinition> services;
     private final Map<String, ServerMethodDefinition<?, ?>> servicesByName;
 
@@ -28,7 +31,7 @@ final class ServiceRegistry extends HandlerRegistry {
             return this;
         }
 
-        ServiceRegistry build() {
+        ServiceDefinitionRegistry build() {
             HashMap hashMap = new HashMap();
             Iterator<ServerServiceDefinition> it = this.byKey.values().iterator();
             while (it.hasNext()) {
@@ -41,11 +44,11 @@ final class ServiceRegistry extends HandlerRegistry {
             // These are copies, so addService calls after build leave the built registry
             // unchanged.
             List unmodifiableList = Collections.unmodifiableList(new ArrayList(this.byKey.values()));
-            return new ServiceRegistry(unmodifiableList, Collections.unmodifiableMap(hashMap));
+            return new ServiceDefinitionRegistry(unmodifiableList, Collections.unmodifiableMap(hashMap));
         }
     }
 
-    private ServiceRegistry(List<ServerServiceDefinition> services, Map<String, ServerMethodDefinition<?, ?>> methods) {
+    private ServiceDefinitionRegistry(List<ServerServiceDefinition> services, Map<String, ServerMethodDefinition<?, ?>> methods) {
         this.services = services;
         this.servicesByName = methods;
     }

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 
-final class StatusCallback
+final class StatusCompleterCallback
         extends IStatusCallback.Stub {
     final adjustByteCounts completer;
 
@@ -11,7 +11,7 @@ final class StatusCallback
      * The helper argument is not kept. Only the completer is stored and passed on with each
      * result.
      */
-    StatusCallback(PigeonApiWebViewClientExternalSyntheticLambda12 gHelper, adjustByteCounts completer) {
+    StatusCompleterCallback(PigeonApiWebViewClientExternalSyntheticLambda12 gHelper, adjustByteCounts completer) {
         this.completer = completer;
     }
 

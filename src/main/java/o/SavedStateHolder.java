@@ -5,7 +5,7 @@ import android.os.Parcelable;
 /**
  * Pairs saveState, which yields a Parcelable, with restoreState, which takes one.
  */
-public interface StateHolder {
+public interface SavedStateHolder {
 
     void restoreState(Parcelable state);
 

@@ -7,10 +7,10 @@ import com.google.android.gms.internal.instantapps.zzd;
  * Passes the status and boolean from IEngagementSignalsCallbackStub to ResultReporter.report along
  * with completer.
  */
-final class StatusCallback extends zzd {
+final class InstantAppsStatusCallback extends zzd {
     final TaskCompleter<Void> completer;
 
-    StatusCallback(RemoteCaller remoteCaller, TaskCompleter<Void> volatileTask) {
+    InstantAppsStatusCallback(RemoteCaller remoteCaller, TaskCompleter<Void> volatileTask) {
         completer = volatileTask;
     }
 

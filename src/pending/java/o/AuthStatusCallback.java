@@ -1,9 +1,9 @@
 package o;
 
-final class StatusCallback extends com.google.android.gms.internal.auth.zzbd {
+final class AuthStatusCallback extends com.google.android.gms.internal.auth.zzbd {
     final PendingAuthCall manager;
 
-    StatusCallback(PendingAuthCall future) {
+    AuthStatusCallback(PendingAuthCall future) {
         manager = future;
     }
 

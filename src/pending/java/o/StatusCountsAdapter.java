@@ -3,10 +3,10 @@ package o;
 /**
  * Adapts status callbacks onto the wrapped counts object, which receives every non-null result.
  */
-final class StatusCallbackAdapter implements setUplambda20lambda19.IAuthTabCallbackStub {
+final class StatusCountsAdapter implements setUplambda20lambda19.IAuthTabCallbackStub {
     private final adjustByteCounts delegate;
 
-    public StatusCallbackAdapter(adjustByteCounts counts) {
+    public StatusCountsAdapter(adjustByteCounts counts) {
         AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(counts);
         delegate = counts;
     }

@@ -8,10 +8,10 @@ import com.google.android.gms.common.api.Status;
  * Each callback ignores its second argument and completes the listener with a Status built from
  * the converted code.
  */
-final class StatusCallbackAdapter extends com.google.android.gms.internal.location.zzs {
+final class GeofenceStatusAdapter extends com.google.android.gms.internal.location.zzs {
     final ResultSource listener;
 
-    StatusCallbackAdapter(ResultSource resultSource) {
+    GeofenceStatusAdapter(ResultSource resultSource) {
         this.listener = resultSource;
     }
 

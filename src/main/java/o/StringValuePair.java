@@ -3,11 +3,11 @@ package o;
 /**
  * Immutable; null values are kept as given and returned unchanged.
  */
-public final class StringPair {
+public final class StringValuePair {
     public final String first;
     public final String second;
 
-    public StringPair(String first, String second) {
+    public StringValuePair(String first, String second) {
         this.first = first;
         this.second = second;
     }
