@@ -21,6 +21,11 @@ public class USBankAccountFormViewModelModule {
             throw new NullPointerException("context");
         }
         return new o.packSignature() {
+            /** Nothing is configured, so there is no publishable key to give. */
+            @Override
+            public String IEngagementSignalsCallbackStub() {
+                throw new IllegalStateException("PaymentConfiguration was not initialized.");
+            }
         };
     }
 }
