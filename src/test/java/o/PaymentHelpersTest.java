@@ -90,8 +90,7 @@ public class PaymentHelpersTest {
 
     @Test
     public void theCoordinatorKeepsTheLoggersProvider() {
-        switchExpDotFocusedTo<packSignature> logger = () -> new packSignature() {
-        };
+        switchExpDotFocusedTo<packSignature> logger = () -> () -> "pk_test";
         getKeyData coordinator = PaymentSheetCoordinatorFactory.create(() -> new NHPublicKeyParameters() {
         }, logger, () -> new newError() {
         }).createCoordinator();
