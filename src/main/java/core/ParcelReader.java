@@ -37,6 +37,10 @@ public final class ParcelReader {
         SafeParcelReader.skipUnknownField(parcel, header);
     }
 
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
     public static byte readByte(Parcel parcel, int header) {
         return SafeParcelReader.readByte(parcel, header);
     }

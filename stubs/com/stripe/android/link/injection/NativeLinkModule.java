@@ -25,5 +25,26 @@ public class NativeLinkModule {
             return new common.FftTransform() {
             };
         }
+
+        /** Whether Link logs: off, as in a release build. */
+        public boolean ICustomTabsCallbackStub() {
+            return false;
+        }
+
+        /** The logger for the given logging switch. */
+        public common.BooleanDerivedValue ICustomTabsCallbackStub(boolean enableLogging) {
+            return new common.BooleanDerivedValue(enableLogging);
+        }
+
+        /** The product usage tokens sent with Link's requests: none. */
+        public java.util.Set<String> asInterface() {
+            return java.util.Collections.emptySet();
+        }
+
+        /** The user's first preferred locale, or null when the device lists none. */
+        public java.util.Locale IAuthTabCallbackStub() {
+            androidx.core.os.LocaleListCompat locales = androidx.core.os.LocaleListCompat.getAdjustedDefault();
+            return locales.isEmpty() ? null : locales.get(0);
+        }
     }
 }

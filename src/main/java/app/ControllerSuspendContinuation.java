@@ -1,12 +1,12 @@
 package app;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class ControllerSuspendContinuation extends ContinuationBase {
     public GroundOverlayController savedController;
     public Object result;
     public int label;
     public final GroundOverlayController controller;
 
-    public SuspendContinuation(GroundOverlayController controller, CompletionHandle completion) {
+    public ControllerSuspendContinuation(GroundOverlayController controller, CompletionHandle completion) {
         super(completion);
         this.controller = controller;
     }

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * The continuation of a suspending function (Kotlin's ContinuationImpl) under the files' name:
+ * resuming it runs invokeSuspend again, which re-enters the function; see {@link SuspendBase}.
+ */
+public abstract class ContinuationBase extends SuspendBase {
+    protected ContinuationBase(CompletionHandle completion) {
+        super(0, completion);
+    }
+}

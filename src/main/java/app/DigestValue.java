@@ -1,0 +1,5 @@
+package app;
+
+/** The digest a {@link Digester} gives. */
+public interface DigestValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Where {@link AppService} hands its errors. */
+public interface ErrorHandler {
+}

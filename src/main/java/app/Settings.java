@@ -1,0 +1,5 @@
+package app;
+
+/** The settings {@link AppService} is made with. */
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A failure that a suspended body throws when it is resumed. */
+public class SuspendException extends RuntimeException {
+}

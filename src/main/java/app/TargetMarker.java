@@ -1,0 +1,13 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Kotlin's {@code kotlin.annotation.Target}, under the second name the files use. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface TargetMarker {
+    TargetKind[] targets() default {};
+}

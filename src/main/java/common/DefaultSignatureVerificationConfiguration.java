@@ -1,0 +1,5 @@
+package common;
+
+/** The configuration used when none was set. */
+public class DefaultSignatureVerificationConfiguration implements SignatureVerificationConfiguration {
+}

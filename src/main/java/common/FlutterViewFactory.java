@@ -1,0 +1,5 @@
+package common;
+
+/** The view factory a {@link ServiceCallback} hands over with its data. */
+public interface FlutterViewFactory {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A message of the entry list view. */
+public interface DetailMessage extends MessageView {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A message of the database writes view. */
+public interface WriteEntry extends MessageView {
+}
