@@ -1,0 +1,5 @@
+package app;
+
+/** The view a {@link MotionKey} acts on. */
+public interface TargetView {
+}
