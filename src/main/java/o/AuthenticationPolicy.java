@@ -1,0 +1,5 @@
+package o;
+
+/** A rule for when a key may be used; {@link UserAuthenticationRequired} is one. */
+public interface AuthenticationPolicy {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** When a {@link Validated} check runs. */
+public enum Mode {
+    ALWAYS
+}

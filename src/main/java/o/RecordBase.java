@@ -1,0 +1,5 @@
+package o;
+
+/** A message (protobuf-lite's MessageLite), as the extension helpers see it. */
+public interface RecordBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Who holds a {@link TimedSlot}; the files name no member of it. */
+public interface SlotOwner {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a value formatter is besides its format call (the files name no member of it). */
+public interface reduce15 {
+}
