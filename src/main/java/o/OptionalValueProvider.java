@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueProvider<T>
+public interface OptionalValueProvider<T>
 {
     T get();
 
