@@ -32,6 +32,10 @@ public final class ServiceApi {
             }
         }
 
+        /** The options of an API whose options may be left out (Api.ApiOptions.Optional). */
+        interface Optional extends Options {
+        }
+
         /** The options of an API that is configured. */
         class Config implements Options {
         }

@@ -4,6 +4,8 @@ import android.webkit.ServiceWorkerClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
+import o.RequestInterceptor;
+
 /**
  * Although named as a WebViewClient, this is a ServiceWorkerClient whose every request is handed
  * to the delegate.

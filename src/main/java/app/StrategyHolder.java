@@ -1,5 +1,7 @@
 package app;
 
+import internal.Strategy;
+
 public final class StrategyHolder {
     /**
      * Starts as a DefaultStrategy. volatile makes any write to it visible to all threads.

@@ -12,4 +12,8 @@ public final class CertStoreHelper {
      */
     private CertStoreHelper() {
     }
+
+    // Intentionally does nothing.
+    public static void configure(ConfigTarget configTarget) {
+    }
 }

@@ -1,16 +1,23 @@
 package app;
 
-@Metadata(k = 3, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/BoxWithConstraintsScope;", "invoke", "(Landroidx/compose/foundation/layout/BoxWithConstraintsScope;Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableLambda1 extends Lambda implements Function3 {
-    public static final ComposableLambda1 INSTANCE;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-    ComposableLambda1() {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+@Metadata(k = 3, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u000b\u00a2\u0006\u0004\b\u0003\u0010\u0004", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "Landroidx/compose/foundation/layout/BoxWithConstraintsScope;", "invoke", "(Landroidx/compose/foundation/layout/BoxWithConstraintsScope;Landroidx/compose/runtime/Composer;I)V"})
+final class ComposableLambda2 extends Lambda implements Function3 {
+    public static final ComposableLambda2 INSTANCE;
+
+    ComposableLambda2() {
         super(3);
     }
 
     static {
-        ComposableLambda1 instance;
-        instance = new ComposableLambda1();
+        ComposableLambda2 instance;
+        instance = new ComposableLambda2();
         INSTANCE = instance;
     }
 
@@ -28,8 +35,8 @@ final class ComposableLambda1 extends Lambda implements Function3 {
         }
 
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(2051430169, changed, -1,
-                    "com.stripe.android.uicore.image.ComposableSingletons$StripeImageKt.lambda-1.<anonymous> (StripeImage.kt:57)");
+            ComposerKt.traceEventStart(1719901005, changed, -1,
+                    "com.stripe.android.uicore.image.ComposableSingletons$StripeImageKt.lambda-2.<anonymous> (StripeImage.kt:58)");
         }
 
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.Strategy;
+
 /**
  * Strategy with no members of its own. StrategyHolder starts with it.
  */

@@ -1,0 +1,5 @@
+package app;
+
+/** The base of DefaultType; it adds nothing of its own. */
+public abstract class BaseType {
+}

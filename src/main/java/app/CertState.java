@@ -1,0 +1,5 @@
+package app;
+
+/** The certificate status that a CertStatusHolder exposes. */
+public interface CertState {
+}

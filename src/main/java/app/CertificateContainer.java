@@ -1,0 +1,5 @@
+package app;
+
+/** Something that holds certificates; CertificateList reads them. */
+public interface CertificateContainer {
+}

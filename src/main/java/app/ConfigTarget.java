@@ -1,0 +1,5 @@
+package app;
+
+/** What CertStoreHelper.configure takes. */
+public interface ConfigTarget {
+}

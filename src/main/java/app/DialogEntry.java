@@ -1,0 +1,5 @@
+package app;
+
+/** One item that a DialogState lists. */
+public interface DialogEntry {
+}

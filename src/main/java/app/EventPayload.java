@@ -1,0 +1,5 @@
+package app;
+
+/** One payload that an EventCallback dispatches. */
+public interface EventPayload {
+}

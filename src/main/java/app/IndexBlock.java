@@ -1,0 +1,5 @@
+package app;
+
+/** One block of an EntryIndex. */
+public interface IndexBlock {
+}

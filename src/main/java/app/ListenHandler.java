@@ -1,0 +1,5 @@
+package app;
+
+/** Receives the events an EventSource delivers once it listens. */
+public interface ListenHandler {
+}

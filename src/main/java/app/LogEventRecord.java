@@ -1,0 +1,5 @@
+package app;
+
+/** One logged event of a log request. */
+public interface LogEventRecord {
+}

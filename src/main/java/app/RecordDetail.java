@@ -1,0 +1,5 @@
+package app;
+
+/** The detail of an ElementRecordView. */
+public interface RecordDetail {
+}

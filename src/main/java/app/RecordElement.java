@@ -1,0 +1,5 @@
+package app;
+
+/** One element of an ElementRecordView. */
+public interface RecordElement {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The client that a log request comes from. */
+public interface RequestClientInfo {
+}

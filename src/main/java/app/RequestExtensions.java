@@ -1,0 +1,5 @@
+package app;
+
+/** The extensions of a request (BaseRequest.getExtensions). */
+public interface RequestExtensions {
+}

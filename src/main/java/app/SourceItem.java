@@ -1,0 +1,5 @@
+package app;
+
+/** One item of a BlockSource. */
+public interface SourceItem {
+}

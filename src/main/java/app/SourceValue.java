@@ -1,0 +1,5 @@
+package app;
+
+/** A value that a ValueConverter converts. */
+public interface SourceValue {
+}

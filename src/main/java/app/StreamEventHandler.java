@@ -1,0 +1,5 @@
+package app;
+
+/** Receives the events of an EventSource's stream. */
+public interface StreamEventHandler {
+}

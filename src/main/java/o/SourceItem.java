@@ -1,0 +1,5 @@
+package o;
+
+/** One item of a TypedSource. */
+public interface SourceItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One word of a WordSetSource. */
+public interface WordItem {
+}
