@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.auth_api_phone;
+
+import android.os.Binder;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Stands for Play services SMS retriever's internal callbacks base of an int result (the
+ * auth-api-phone archive, which no registry here serves): a binder whose callback does nothing
+ * until a subclass overrides it.
+ */
+public abstract class zzd extends Binder {
+    public void asInterface(Status status, int value) {
+    }
+}
