@@ -10,7 +10,7 @@ import sun.misc.Unsafe;
  * Booleans are moved as one byte of the aligned int around them, which works where single-byte
  * access is not allowed; the byte's place in the int depends on the byte order.
  */
-final class UnsafeAccess {
+public final class UnsafeAccess {
     static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     private static final Unsafe UNSAFE = loadUnsafe();
 
@@ -27,15 +27,15 @@ final class UnsafeAccess {
         }
     }
 
-    static boolean isAvailable() {
+    public static boolean isAvailable() {
         return UNSAFE != null;
     }
 
-    static long objectFieldOffset(Field field) {
+    public static long objectFieldOffset(Field field) {
         return UNSAFE.objectFieldOffset(field);
     }
 
-    static Object getObject(Object target, long offset) {
+    public static Object getObject(Object target, long offset) {
         return UNSAFE.getObject(target, offset);
     }
 

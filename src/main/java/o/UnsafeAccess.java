@@ -2,34 +2,20 @@ package o;
 
 import java.lang.reflect.Field;
 
-import sun.misc.Unsafe;
-
-/** Raw field access through sun.misc.Unsafe (protobuf's UnsafeUtil), where the platform has it. */
+/** Raw field access through sun.misc.Unsafe (protobuf's UnsafeUtil), handing on to app.UnsafeAccess. */
 final class UnsafeAccess {
-    private static final Unsafe UNSAFE = loadUnsafe();
-
     private UnsafeAccess() {
     }
 
-    private static Unsafe loadUnsafe() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (Throwable e) {
-            return null;
-        }
-    }
-
     static boolean isAvailable() {
-        return UNSAFE != null;
+        return app.UnsafeAccess.isAvailable();
     }
 
     static long objectFieldOffset(Field field) {
-        return UNSAFE.objectFieldOffset(field);
+        return app.UnsafeAccess.objectFieldOffset(field);
     }
 
     static Object getObject(Object target, long offset) {
-        return UNSAFE.getObject(target, offset);
+        return app.UnsafeAccess.getObject(target, offset);
     }
 }

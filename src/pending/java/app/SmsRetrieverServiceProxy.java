@@ -23,7 +23,7 @@ public final class SmsRetrieverServiceProxy extends BaseServiceProxy implements 
         transact(3, data);
     }
 
-    public final void sendRequest(String str, BooleanResultCallback booleanResultCallback) {
+    public final void sendRequest(String str, BooleanStatusCallback booleanResultCallback) {
         Parcel data = newParcel();
         // The string is written before the callback binder because the remote side reads them in
         // this order.
