@@ -1,0 +1,5 @@
+package app;
+
+/** A repeated field's list that can be frozen (protobuf-lite's AbstractProtobufList) under another name. */
+abstract class MutableListBase extends core.AbstractMutableList {
+}
