@@ -1,0 +1,5 @@
+package app;
+
+/** A GeoJSON geometry. */
+public interface GeoShape {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link Lookup} finds for a name. */
+public interface LookupResult {
+}

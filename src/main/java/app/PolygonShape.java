@@ -1,0 +1,5 @@
+package app;
+
+/** A GeoJSON polygon. */
+public interface PolygonShape extends GeoShape {
+}

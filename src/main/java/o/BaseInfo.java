@@ -1,0 +1,5 @@
+package o;
+
+/** Information that names its subject. */
+public interface BaseInfo {
+}

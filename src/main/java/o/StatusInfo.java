@@ -1,0 +1,5 @@
+package o;
+
+/** A status value that a {@link MacInfo} reports. */
+public interface StatusInfo {
+}
