@@ -1,0 +1,5 @@
+package app;
+
+/** A request for an image to load. */
+public final class ImageRequest {
+}
