@@ -1,0 +1,22 @@
+package app;
+
+/** A provider that always gives the same instance (Dagger's InstanceFactory). */
+public final class ConstantProvider<T> implements ValueFactory<T> {
+    private final T instance;
+
+    private ConstantProvider(T instance) {
+        this.instance = instance;
+    }
+
+    public static <T> ValueProvider<T> of(T instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new ConstantProvider<>(instance);
+    }
+
+    @Override
+    public T get() {
+        return instance;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+/** Turns providers of the older kind into this package's providers (Dagger's Providers). */
+public final class ProviderAdapters {
+    private ProviderAdapters() {
+    }
+
+    public static <T> ValueProvider<T> fromLegacy(LegacyProvider<T> provider) {
+        if (provider == null) {
+            throw new NullPointerException("provider");
+        }
+        return provider::get;
+    }
+}
