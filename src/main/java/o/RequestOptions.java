@@ -1,0 +1,5 @@
+package o;
+
+/** The options that go with a request. */
+public interface RequestOptions {
+}
