@@ -3,6 +3,6 @@ package app;
 /**
  * Empty interface; implementing it only tags a type.
  */
-interface Marker {
+interface MarkerInterface {
 
 }
