@@ -3,23 +3,13 @@ package app;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import o.BaseServiceProxy;
-
-/** The tree's BaseServiceProxy under the name and call names this package's binder proxies use. */
-public class RemoteProxy extends BaseServiceProxy {
+/** The binder proxy base under the name and call names the tile overlay proxy uses. */
+public class RemoteProxy extends BinderProxyBase {
     public RemoteProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }
 
-    protected final Parcel obtainData() {
-        return obtainWriteParcel();
-    }
-
     protected final Parcel transactForResult(int code, Parcel data) {
-        return transactForReply(code, data);
-    }
-
-    protected final void transactNoResult(int code, Parcel data) {
-        transactVoid(code, data);
+        return transactAndRead(code, data);
     }
 }
