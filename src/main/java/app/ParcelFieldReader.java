@@ -100,4 +100,8 @@ public final class ParcelFieldReader {
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createParcelable(parcel, header, creator);
     }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The remote object that an {@link intersectIP} callback is handed. */
+public interface BERTags {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/** Play services' API descriptor ({@code Api}) under the name the files use, with the option kinds they name. */
+public final class ClientApi {
+    private ClientApi() {
+    }
+
+    /** The options an API takes ({@code Api.ApiOptions}). */
+    public interface ClientOptions extends com.google.android.gms.common.api.Api.ApiOptions {
+        /** Options that an API may go without ({@code Api.ApiOptions.Optional}). */
+        interface Bundleable extends ClientOptions, com.google.android.gms.common.api.Api.ApiOptions.Optional {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The zoom range that a {@link ZoomController} supplies. */
+public class MessagesPlatformZoomRange {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A generated message that the message readers ({@link XTEA}) hand out. */
+public class VMPCKSA3Base {
+}
