@@ -1,0 +1,22 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The runtime that components belong to: it counts the components registered with it and those
+ * that have finished initializing.
+ */
+public class ComponentHost {
+    private int registeredComponents;
+    private final AtomicInteger initializedComponents = new AtomicInteger();
+
+    /** A component registers once, when it is constructed. */
+    public void registerComponent() {
+        this.registeredComponents++;
+    }
+
+    /** A component reports once that it has initialized. */
+    public void onComponentInitialized() {
+        this.initializedComponents.incrementAndGet();
+    }
+}
