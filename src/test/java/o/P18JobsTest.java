@@ -244,4 +244,27 @@ public class P18JobsTest {
         new lambdaonMarkerTap5(context, json, null).invokeSuspend(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub);
         assertEquals(2, json.getJSONObject("systemFeatures").getInt("com.example.scanner"));
     }
+
+    @Test
+    public void doubleListGrowsInsertsCopiesAndCompares() {
+        lambdaonPageCommitVisible19 list = new lambdaonPageCommitVisible19();
+        for (int i = 0; i < 12; i++) {
+            list.addDouble(i);
+        }
+        list.add(0, -1.0);
+        assertEquals(13, list.size());
+        assertEquals(-1.0, (Double) list.get(0), 0.0);
+        assertEquals(11.0, (Double) list.get(12), 0.0);
+        assertEquals(3, list.indexOf(2.0));
+
+        lambdaonPageCommitVisible19 copy = (lambdaonPageCommitVisible19) list.IAuthTabCallbackStub(20);
+        assertEquals(list, copy);
+        assertEquals(list.hashCode(), copy.hashCode());
+        assertTrue(copy.addAll(list));
+        assertEquals(26, copy.size());
+        assertEquals(-1.0, (Double) copy.remove(13), 0.0);
+        assertFalse(copy.contains(42.0));
+        assertThrows(IllegalArgumentException.class, () -> list.IAuthTabCallbackStub(2));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.get(13));
+    }
 }
