@@ -1,8 +1,0 @@
-package o;
-
-public interface ValueProvider<T>
-{
-    T get();
-
-    boolean hasValue();
-}
