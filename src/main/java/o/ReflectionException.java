@@ -5,6 +5,12 @@ package o;
  * cause.
  */
 public final class ReflectionException extends Exception {
+    public ReflectionException() {
+    }
+
+    public ReflectionException(Throwable cause) {
+        super(cause);
+    }
     
     public ReflectionException(String message, Throwable cause) {
         super(message, cause);

@@ -12,6 +12,11 @@ public class CustomerSheetViewModelModule {
         private Companion() {
         }
 
+        /** The application's resources. */
+        public android.content.res.Resources IAuthTabCallbackStub(android.app.Application application) {
+            return application.getResources();
+        }
+
         /** The service bundle for the dependencies. */
         public o.mpc_AND.Service IAuthTabCallbackStub(o.withAudioEnabled enabled,
                 javax.inject.Provider<o.packSignature> signatureProvider, o.indcpa_kem_keypair keypair, o.RConstant constant,

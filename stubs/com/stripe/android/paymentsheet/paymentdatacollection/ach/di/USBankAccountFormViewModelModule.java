@@ -5,6 +5,11 @@ package com.stripe.android.paymentsheet.paymentdatacollection.ach.di;
 import android.content.Context;
 
 public class USBankAccountFormViewModelModule {
+    /** The context's resources. */
+    public android.content.res.Resources IEngagementSignalsCallbackStub(Context context) {
+        return context.getResources();
+    }
+
     /** The source of the merchant name for the context. */
     public o.ValueSource<String> asInterface(Context context) {
         if (context == null) {

@@ -9,7 +9,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * Supplier of Resources built through the module, taking a Context from the provider on every
  * get().
  */
-public final class ResourcesProvider implements Supplier {
+public final class ProvideResourcesFactory implements Supplier {
     private final USBankAccountFormViewModelModule module;
     private final InstanceProvider<Context> contextProvider;
 
@@ -18,7 +18,7 @@ public final class ResourcesProvider implements Supplier {
         return this.getResources();
     }
 
-    public ResourcesProvider(USBankAccountFormViewModelModule module, InstanceProvider<Context> contextProvider) {
+    public ProvideResourcesFactory(USBankAccountFormViewModelModule module, InstanceProvider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -27,8 +27,8 @@ public final class ResourcesProvider implements Supplier {
         return provideResources(this.module, this.contextProvider.get());
     }
 
-    public static ResourcesProvider from(USBankAccountFormViewModelModule module, InstanceProvider<Context> contextProvider) {
-        return new ResourcesProvider(module, contextProvider);
+    public static ProvideResourcesFactory from(USBankAccountFormViewModelModule module, InstanceProvider<Context> contextProvider) {
+        return new ProvideResourcesFactory(module, contextProvider);
     }
 
     /**

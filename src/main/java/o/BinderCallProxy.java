@@ -8,11 +8,11 @@ import android.os.Parcel;
  * Client-side Binder proxy. Every call writes the interface token first, then transacts and
  * recycles the parcels it was given.
  */
-public class RemoteProxy implements IInterface {
+public class BinderCallProxy implements IInterface {
     private final String descriptor;
     private final IBinder binder;
 
-    public RemoteProxy(IBinder peerBinder, String interfaceDescriptor) {
+    public BinderCallProxy(IBinder peerBinder, String interfaceDescriptor) {
         this.binder = peerBinder;
         this.descriptor = interfaceDescriptor;
     }

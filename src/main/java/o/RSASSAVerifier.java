@@ -1,5 +1,12 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.jwk.RSAKey;
+import com.nimbusds.jose.shaded.jcip.ThreadSafe;
+import com.nimbusds.jose.util.Base64URL;
+
 import java.security.InvalidKeyException;
 import java.security.Signature;
 import java.security.SignatureException;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public class RemoteServiceProxy implements IInterface {
+public class BinderServiceProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
@@ -13,7 +13,7 @@ public class RemoteServiceProxy implements IInterface {
         return this.binder;
     }
 
-    public RemoteServiceProxy(IBinder binder, String descriptor) {
+    public BinderServiceProxy(IBinder binder, String descriptor) {
         this.binder = binder;
         this.descriptor = descriptor;
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** A result that a callback is handed. */
+public interface CallbackResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Turns a request's response into the value its caller wants. */
+public interface Converter {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A node that an id generator is built with; the generator only holds it. */
+final class EntryNode {
+}
