@@ -1,9 +1,7 @@
 package o;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 /** Play services tasks' completion source, under the name and member names the files use. */
-public class f3<TResult> extends TaskCompletionSource<TResult> {
+public class f3<TResult> extends ResultSource<TResult> {
     /** Completes the task with a result. */
     public void ICustomTabsCallbackStub(TResult result) {
         setResult(result);
