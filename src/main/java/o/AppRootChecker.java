@@ -9,10 +9,10 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0007\b\u00c6\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\b\u0010\b\u001a\u00020\u0005H\u0002J\b\u0010\t\u001a\u00020\u0005H\u0002J\b\u0010\n\u001a\u00020\u0005H\u0002J\b\u0010\u000b\u001a\u00020\u0005H\u0002R\u0011\u0010\u0004\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\u0004\u0010\u0006R\u0011\u0010\u0007\u001a\u00020\u00058F\u00a2\u0006\u0006\u001a\u0004\b\u0007\u0010\u0006\u00a8\u0006\f", ICustomTabsServiceStub = {2, 2, 0}, INotificationSideChannelStub = 48, asInterface = {"Lcom/jalvivio/nexgenfl/RootChecker;", "", "<init>", "()V", "isDeviceRooted", "", "()Z", "isDeviceEmulator", "checkRootMethod1", "checkRootMethod2", "checkRootMethod3", "checkEmulatorMethod", "app_exampleRelease"})
-public final class RootChecker {
-    public static final RootChecker INSTANCE = new RootChecker();
+public final class AppRootChecker {
+    public static final AppRootChecker INSTANCE = new AppRootChecker();
 
-    private RootChecker() {
+    private AppRootChecker() {
     }
 
     public final boolean isDeviceRooted() {

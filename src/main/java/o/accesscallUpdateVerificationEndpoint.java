@@ -1,0 +1,52 @@
+package o;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's string functions (StringsKt) under the names the files call; each hands on to the
+ * function it stands for. In the {@code $default} forms a set mask bit leaves that argument at
+ * its default.
+ */
+public final class accesscallUpdateVerificationEndpoint {
+    private accesscallUpdateVerificationEndpoint() {
+    }
+
+    /** contains(other, ignoreCase = false). */
+    public static boolean contains$default(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.contains(sequence, other, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase = false). */
+    public static boolean startsWith$default(String string, String prefix, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+
+    /** contains(other, ignoreCase = false), under another name. */
+    public static boolean asInterface(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return contains$default(sequence, other, ignoreCase, mask, marker);
+    }
+
+    /** startsWith(prefix, ignoreCase = false), under another name. */
+    public static boolean ICustomTabsServiceStub(String string, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return startsWith$default(string, prefix, ignoreCase, mask, marker);
+    }
+
+    /** split(delimiters, ignoreCase = false, limit = 0). */
+    public static List<String> asInterface(CharSequence sequence, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        if ((mask & 4) != 0) {
+            limit = 0;
+        }
+        return StringsKt.split(sequence, delimiters, ignoreCase, limit);
+    }
+}
