@@ -72,4 +72,9 @@ public final class ResourceUtils {
 
         return value;
     }
+
+    /**
+     * Holds no state. The private constructor prevents instances.
+     */
+    private ResourceUtils() {}
 }
