@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface KotlinRetention {
     RetentionKind value() default RetentionKind.RUNTIME;
+
+    KotlinRetentionKind retention() default KotlinRetentionKind.RUNTIME;
 }

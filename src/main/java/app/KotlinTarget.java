@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface KotlinTarget {
     TargetKind[] allowedTargets() default {};
+
+    KotlinTargetKind[] targets() default {};
 }

@@ -80,4 +80,16 @@ public final class ParcelWriter {
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
+        SafeParcelWriter.writeStringArray(parcel, id, value, writeNull);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value, boolean writeNull) {
+        SafeParcelWriter.writeIntArray(parcel, id, value, writeNull);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
 }

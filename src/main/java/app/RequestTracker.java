@@ -12,6 +12,7 @@ public final class RequestTracker {
     public static final RequestTracker INSTANCE = new RequestTracker();
 
     private final Set<String> trackedUrls = ConcurrentHashMap.newKeySet();
+    private final Set<PendingRequest> pendingRequests = ConcurrentHashMap.newKeySet();
     private final String runId = UUID.randomUUID().toString();
 
     private RequestTracker() {
@@ -27,5 +28,10 @@ public final class RequestTracker {
 
     public boolean isTracked(String url) {
         return trackedUrls.contains(url);
+    }
+
+    /** The requests of the tracker whose results are still to come. */
+    static Set<PendingRequest> getPendingRequests(RequestTracker tracker) {
+        return tracker.pendingRequests;
     }
 }

@@ -5,7 +5,7 @@ package o;
  * group's flag definitions (their names and defaults) are not in this tree, so every read fails
  * with UnsupportedOperationException.
  */
-final class TeleTrusTObjectIdentifiers {
+public final class TeleTrusTObjectIdentifiers {
     private TeleTrusTObjectIdentifiers() {
     }
 
@@ -109,7 +109,7 @@ final class TeleTrusTObjectIdentifiers {
         throw undefined("MediaSessionCompatResultReceiverWrapper");
     }
 
-    static Object MediaSessionCompatToken() {
+    public static Object MediaSessionCompatToken() {
         throw undefined("MediaSessionCompatToken");
     }
 

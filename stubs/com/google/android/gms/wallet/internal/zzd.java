@@ -34,4 +34,7 @@ public abstract class zzd extends Binder {
 
     public void IEngagementSignalsCallbackStub(Status status, app.SimpleResult result, Bundle bundle) {
     }
+
+    public void ICustomTabsServiceStub(Status status, com.google.android.gms.wallet.WebPaymentData paymentData, Bundle bundle) {
+    }
 }

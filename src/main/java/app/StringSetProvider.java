@@ -1,5 +1,7 @@
 package app;
 
+import o.modSquareMatrix;
+
 import java.util.Set;
 
 public final class StringSetProvider implements modSquareMatrix {

@@ -1,5 +1,7 @@
 package app;
 
+import o.MultiCertStoreSpi;
+
 public final class SpiRegistry {
     /**
      * Private constructor: the class has only static members and is never instantiated.

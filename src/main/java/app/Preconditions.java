@@ -1,5 +1,7 @@
 package app;
 
+import o.setPk;
+
 final class Preconditions {
     /**
      * A null key is checked first, so an entry with both parts null reports the key.

@@ -1,5 +1,7 @@
 package app;
 
+import o.MultiCertStoreSpi;
+
 public final class SpiUtils {
     private SpiUtils() {
     }

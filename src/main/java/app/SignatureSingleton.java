@@ -1,5 +1,10 @@
 package app;
 
+import o.EncapsulatedSecretExtractor;
+import o.TeleTrusTObjectIdentifiers;
+import o.X962NamedCurves21;
+import o.getDigestSize;
+
 final class SignatureSingleton implements X962NamedCurves21 {
     /**
      * The class has no fields, and the private constructor keeps this the only instance.

@@ -1,0 +1,5 @@
+package app;
+
+/** A value of the component map that {@link PrivateKeyProvider} is handed. */
+public interface DispatchTarget {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Error settings, one part of {@link ProvidedSettings}. */
+public interface ErrorSettings {
+}

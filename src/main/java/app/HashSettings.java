@@ -1,0 +1,5 @@
+package app;
+
+/** Hash settings, one part of {@link ProvidedSettings}. */
+public interface HashSettings {
+}

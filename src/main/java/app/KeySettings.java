@@ -1,0 +1,5 @@
+package app;
+
+/** Key settings, one part of {@link ProvidedSettings}. */
+public interface KeySettings {
+}

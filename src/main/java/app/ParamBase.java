@@ -1,0 +1,5 @@
+package app;
+
+/** What every parameter is; {@link Param} reads one. */
+public interface ParamBase {
+}

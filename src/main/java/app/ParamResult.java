@@ -1,0 +1,5 @@
+package app;
+
+/** The result that a {@link Param} holds. */
+public interface ParamResult {
+}

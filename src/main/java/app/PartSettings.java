@@ -1,0 +1,5 @@
+package app;
+
+/** Part settings, one part of {@link ProvidedSettings}. */
+public interface PartSettings {
+}

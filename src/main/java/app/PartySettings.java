@@ -1,0 +1,5 @@
+package app;
+
+/** Party settings, one part of {@link ProvidedSettings}. */
+public interface PartySettings {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The instance that {@link SharedInstanceHolder} makes once and shares. */
+final class SharedInstance {
+}

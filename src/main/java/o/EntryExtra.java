@@ -1,0 +1,5 @@
+package o;
+
+/** The extra part of a {@link ConfigEntry}. */
+public interface EntryExtra {
+}

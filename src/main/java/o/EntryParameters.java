@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters of a {@link ConfigEntry}. */
+public interface EntryParameters {
+}

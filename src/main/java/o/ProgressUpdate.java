@@ -1,0 +1,5 @@
+package o;
+
+/** A progress report that a {@link ProgressListener} is told. */
+public interface ProgressUpdate {
+}

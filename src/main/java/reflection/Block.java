@@ -1,0 +1,5 @@
+package reflection;
+
+/** One block of a {@link BlockSource}. */
+public interface Block {
+}
