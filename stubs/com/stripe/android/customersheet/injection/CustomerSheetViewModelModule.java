@@ -19,5 +19,16 @@ public class CustomerSheetViewModelModule {
             return new o.mpc_AND.Service() {
             };
         }
+
+        /** The parameters made from the wrapper and the hash; the stand-in's carry nothing. */
+        public o.NTRULPRimeParameters ICustomTabsServiceStub(o.ComplexNumberWrapper wrapper, o.hash_h hash) {
+            return new o.NTRULPRimeParameters() {
+            };
+        }
+
+        /** The publishable key, read from the payment configuration each time it is asked for. */
+        public o.component47<String> IEngagementSignalsCallbackStub(javax.inject.Provider<o.packSignature> provider) {
+            return () -> provider.get().IEngagementSignalsCallbackStub();
+        }
     }
 }
