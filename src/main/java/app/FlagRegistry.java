@@ -6,6 +6,7 @@ package app;
  */
 public final class FlagRegistry {
     public static ConfigFlag resultFlag;
+    public static ConfigFlag supplierFlag;
 
     private FlagRegistry() {
     }

@@ -65,6 +65,24 @@ public final class R {
         public static int res_7f0603a7 = 2131100583;
         public static int res_7f06038d = 2131100557;
         public static int res_7f060390 = 2131100560;
+        public static int color_7f06036a = 2131100522;
+        public static int color_7f06036d = 2131100525;
+        public static int color_7f060364 = 2131100516;
+        public static int color_7f060361 = 2131100513;
+        public static int color_7f060084 = 2131099780;
+        public static int color_7f060362 = 2131100514;
+        public static int color_7f060365 = 2131100517;
+        public static int color_7f060368 = 2131100520;
+        public static int color_7f060369 = 2131100521;
+        public static int color_7f060367 = 2131100519;
+        public static int color_7f060366 = 2131100518;
+        public static int color_7f060363 = 2131100515;
+        public static int color_7f06036c = 2131100524;
+        public static int color_7f06036b = 2131100523;
+        public static int res_7f060314 = 0x7f060314;
+        public static int res_7f060341 = 0x7f060341;
+        public static int res_7f06033e = 0x7f06033e;
+        public static int res_7f060315 = 0x7f060315;
 
         private color() {
         }
@@ -107,6 +125,40 @@ public final class R {
         public static int res_7f0703a5 = 2131166117;
         public static int res_7f07038c = 2131166092;
         public static int res_7f07038e = 2131166094;
+        public static int dimen_7f070358 = 2131166040;
+        public static int dimen_7f070350 = 2131166032;
+        public static int dimen_7f07034e = 2131166030;
+        public static int dimen_7f070351 = 2131166033;
+        public static int dimen_7f070352 = 2131166034;
+        public static int dimen_7f070354 = 2131166036;
+        public static int dimen_7f070355 = 2131166037;
+        public static int dimen_7f070357 = 2131166039;
+        public static int dimen_7f070356 = 2131166038;
+        public static int dimen_7f070353 = 2131166035;
+        public static int dimen_7f07034f = 2131166031;
+        public static int dimen_7f070359 = 2131166041;
+        public static int res_7f070317 = 0x7f070317;
+        public static int res_7f070318 = 0x7f070318;
+        public static int res_7f07031b = 0x7f07031b;
+        public static int res_7f070319 = 0x7f070319;
+        public static int res_7f07005a = 0x7f07005a;
+        public static int res_7f070059 = 0x7f070059;
+        public static int res_7f070058 = 0x7f070058;
+        public static int res_7f07005b = 0x7f07005b;
+        public static int res_7f07031f = 0x7f07031f;
+        public static int res_7f07005d = 0x7f07005d;
+        public static int res_7f070313 = 0x7f070313;
+        public static int res_7f070311 = 0x7f070311;
+        public static int res_7f070312 = 0x7f070312;
+        public static int res_7f070314 = 0x7f070314;
+        public static int res_7f07031c = 0x7f07031c;
+        public static int res_7f07031d = 0x7f07031d;
+        public static int res_7f07031a = 0x7f07031a;
+        public static int res_7f07031e = 0x7f07031e;
+        public static int res_7f07005e = 0x7f07005e;
+        public static int res_7f07005c = 0x7f07005c;
+        public static int res_7f070315 = 0x7f070315;
+        public static int res_7f070316 = 0x7f070316;
 
         private dimen() {
         }
@@ -160,6 +212,27 @@ public final class R {
             xorMaskChar = (char) 61194;
             charKey = 2132311752;
         }
+        public static int drawable_7f080186 = 2131231110;
+        public static int drawable_7f080185 = 2131231109;
+        public static int drawable_7f080187 = 2131231111;
+        public static int drawable_7f080188 = 2131231112;
+        public static int drawable_7f08018a = 2131231114;
+        public static int drawable_7f08018b = 2131231115;
+        public static int drawable_7f08018c = 2131231116;
+        public static int drawable_7f080189 = 2131231113;
+        public static int drawable_7f080184 = 2131231108;
+        public static int res_7f080141 = 0x7f080141;
+        public static int res_7f080143 = 0x7f080143;
+        public static int res_7f080140 = 0x7f080140;
+        public static int res_7f080142 = 0x7f080142;
+        public static int res_7f08014a = 0x7f08014a;
+        public static int res_7f080149 = 0x7f080149;
+        public static int res_7f080145 = 0x7f080145;
+        public static int res_7f080147 = 0x7f080147;
+        public static int res_7f080146 = 0x7f080146;
+        public static int res_7f080144 = 0x7f080144;
+        public static int res_7f08014b = 0x7f08014b;
+        public static int res_7f08014c = 0x7f08014c;
 
         private drawable() {
         }
@@ -1618,6 +1691,100 @@ public final class R {
         public static int signatures = 2131423250;
         public static int subtitle_label = 2131423251;
         public static int title_label = 2131423252;
+        public static int id_7f0a0108 = 2131362056;
+        public static int id_7f0a0186 = 2131362182;
+        public static int id_7f0a0187 = 2131362183;
+        public static int id_7f0a0085 = 2131361925;
+        public static int id_7f0a0094 = 2131361940;
+        public static int id_7f0a0102 = 2131362050;
+        public static int id_7f0a0096 = 2131361942;
+        public static int id_7f0a032e = 2131362606;
+        public static int id_7f0a0373 = 2131362675;
+        public static int id_7f0a0107 = 2131362055;
+        public static int id_7f0a0105 = 2131362053;
+        public static int id_7f0a0103 = 2131362051;
+        public static int id_7f0a0106 = 2131362054;
+        public static int id_7f0a010a = 2131362058;
+        public static int id_7f0a01e0 = 2131362272;
+        public static int id_7f0a0188 = 2131362184;
+        public static int id_7f0a036f = 2131362671;
+        public static int id_7f0a02b8 = 2131362488;
+        public static int id_7f0a0286 = 2131362438;
+        public static int id_7f0a0375 = 2131362677;
+        public static int id_7f0a0374 = 2131362676;
+        public static int id_7f0a0376 = 2131362678;
+        public static int id_7f0a02ec = 2131362540;
+        public static int id_7f0a0104 = 2131362052;
+        public static int id_7f0a0095 = 2131361941;
+        public static int id_7f0a0185 = 2131362181;
+        public static int id_7f0a0109 = 2131362057;
+        public static int res_7f0a001c = 0x7f0a001c;
+        public static int res_7f0a001a = 0x7f0a001a;
+        public static int res_7f0a0020 = 0x7f0a0020;
+        public static int res_7f0a0023 = 0x7f0a0023;
+        public static int res_7f0a0012 = 0x7f0a0012;
+        public static int res_7f0a0011 = 0x7f0a0011;
+        public static int res_7f0a0010 = 0x7f0a0010;
+        public static int res_7f0a0014 = 0x7f0a0014;
+        public static int res_7f0a0028 = 0x7f0a0028;
+        public static int res_7f0a002c = 0x7f0a002c;
+        public static int res_7f0a0015 = 0x7f0a0015;
+        public static int res_7f0a0018 = 0x7f0a0018;
+        public static int res_7f0a0030 = 0x7f0a0030;
+        public static int res_7f0a002f = 0x7f0a002f;
+        public static int res_7f0a0016 = 0x7f0a0016;
+        public static int res_7f0a0017 = 0x7f0a0017;
+        public static int res_7f0a001e = 0x7f0a001e;
+        public static int res_7f0a0021 = 0x7f0a0021;
+        public static int res_7f0a0022 = 0x7f0a0022;
+        public static int res_7f0a001f = 0x7f0a001f;
+        public static int res_7f0a0027 = 0x7f0a0027;
+        public static int res_7f0a0029 = 0x7f0a0029;
+        public static int res_7f0a0026 = 0x7f0a0026;
+        public static int res_7f0a0024 = 0x7f0a0024;
+        public static int res_7f0a002b = 0x7f0a002b;
+        public static int res_7f0a002a = 0x7f0a002a;
+        public static int res_7f0a002d = 0x7f0a002d;
+        public static int res_7f0a003f = 0x7f0a003f;
+        public static int res_7f0a0041 = 0x7f0a0041;
+        public static int res_7f0a002e = 0x7f0a002e;
+        public static int res_7f0a0025 = 0x7f0a0025;
+        public static int res_7f0a0019 = 0x7f0a0019;
+        public static int res_7f0a01d1 = 0x7f0a01d1;
+        public static int res_7f0a01dc = 0x7f0a01dc;
+        public static int res_7f0a024b = 0x7f0a024b;
+        public static int res_7f0a0294 = 0x7f0a0294;
+        public static int res_7f0a0295 = 0x7f0a0295;
+        public static int res_7f0a024c = 0x7f0a024c;
+        public static int res_7f0a024a = 0x7f0a024a;
+        public static int res_7f0a033b = 0x7f0a033b;
+        public static int res_7f0a0013 = 0x7f0a0013;
+        public static int res_7f0a0315 = 0x7f0a0315;
+        public static int res_7f0a0316 = 0x7f0a0316;
+        public static int res_7f0a0317 = 0x7f0a0317;
+        public static int res_7f0a031d = 0x7f0a031d;
+        public static int res_7f0a0318 = 0x7f0a0318;
+        public static int res_7f0a0320 = 0x7f0a0320;
+        public static int res_7f0a0322 = 0x7f0a0322;
+        public static int res_7f0a0321 = 0x7f0a0321;
+        public static int res_7f0a0327 = 0x7f0a0327;
+        public static int res_7f0a0326 = 0x7f0a0326;
+        public static int res_7f0a033c = 0x7f0a033c;
+        public static int res_7f0a004d = 0x7f0a004d;
+        public static int res_7f0a0079 = 0x7f0a0079;
+        public static int res_7f0a0069 = 0x7f0a0069;
+        public static int res_7f0a004e = 0x7f0a004e;
+        public static int res_7f0a0044 = 0x7f0a0044;
+        public static int res_7f0a011a = 0x7f0a011a;
+        public static int res_7f0a01c8 = 0x7f0a01c8;
+        public static int res_7f0a01a0 = 0x7f0a01a0;
+        public static int res_7f0a00dd = 0x7f0a00dd;
+        public static int res_7f0a01c6 = 0x7f0a01c6;
+        public static int res_7f0a01e7 = 0x7f0a01e7;
+        public static int res_7f0a0248 = 0x7f0a0248;
+        public static int res_7f0a01e8 = 0x7f0a01e8;
+        public static int res_7f0a001d = 0x7f0a001d;
+        public static int res_7f0a001b = 0x7f0a001b;
 
         private id() {
         }
@@ -1639,6 +1806,22 @@ public final class R {
         public static int parameters_list = 2131619848;
         public static int scroll_view = 2131619849;
         public static int signature_scroll = 2131619850;
+        public static int layout_7f0d00c3 = 2131558595;
+        public static int layout_7f0d00c1 = 2131558593;
+        public static int layout_7f0d00c2 = 2131558594;
+        public static int layout_7f0d00c6 = 2131558598;
+        public static int layout_7f0d00c4 = 2131558596;
+        public static int layout_7f0d00c7 = 2131558599;
+        public static int layout_7f0d00cf = 2131558607;
+        public static int layout_7f0d00c5 = 2131558597;
+        public static int layout_7f0d00d6 = 2131558614;
+        public static int res_7f0d0085 = 0x7f0d0085;
+        public static int res_7f0d0084 = 0x7f0d0084;
+        public static int res_7f0d0025 = 0x7f0d0025;
+        public static int res_7f0d007d = 0x7f0d007d;
+        public static int res_7f0d0089 = 0x7f0d0089;
+        public static int res_7f0d008a = 0x7f0d008a;
+        public static int res_7f0d007c = 0x7f0d007c;
 
         private layout() {
         }
@@ -1721,6 +1904,20 @@ public final class R {
         public static int res_7f130232 = 2131952178;
         public static int res_7f13020a = 2131952138;
         public static int res_7f130209 = 2131952137;
+        public static int string_7f130146 = 2131951942;
+        public static int string_7f130147 = 2131951943;
+        public static int string_7f13013d = 2131951933;
+        public static int string_7f13013f = 2131951935;
+        public static int string_7f130140 = 2131951936;
+        public static int string_7f13013c = 2131951932;
+        public static int string_7f130141 = 2131951937;
+        public static int string_7f130144 = 2131951940;
+        public static int string_7f130143 = 2131951939;
+        public static int string_7f130142 = 2131951938;
+        public static int string_7f130145 = 2131951941;
+        public static int string_7f13013e = 2131951934;
+        public static int string_7f130148 = 2131951944;
+        public static int res_7f13013b = 0x7f13013b;
 
         private string() {
         }
@@ -1732,6 +1929,33 @@ public final class R {
         public static int res_7f1401ff = 2132017663;
         public static int res_7f1401f8 = 2132017656;
         public static int res_7f1401fd = 2132017661;
+        public static int style_7f1401e5 = 2132017637;
+        public static int style_7f1401e3 = 2132017635;
+        public static int style_7f1401ec = 2132017644;
+        public static int style_7f1401ea = 2132017642;
+        public static int style_7f140125 = 2132017445;
+        public static int style_7f140127 = 2132017447;
+        public static int style_7f140124 = 2132017444;
+        public static int style_7f1401dd = 2132017629;
+        public static int style_7f1401df = 2132017631;
+        public static int style_7f1401e0 = 2132017632;
+        public static int style_7f1401de = 2132017630;
+        public static int style_7f1401e1 = 2132017633;
+        public static int style_7f1401e7 = 2132017639;
+        public static int style_7f1401e8 = 2132017640;
+        public static int style_7f1401eb = 2132017643;
+        public static int style_7f1401e9 = 2132017641;
+        public static int style_7f1401e2 = 2132017634;
+        public static int style_7f140126 = 2132017446;
+        public static int style_7f1401e4 = 2132017636;
+        public static int style_7f1401e6 = 2132017638;
+        public static int res_7f14023c = 0x7f14023c;
+        public static int res_7f140235 = 0x7f140235;
+        public static int res_7f140237 = 0x7f140237;
+        public static int res_7f140234 = 0x7f140234;
+        public static int res_7f1403ac = 0x7f1403ac;
+        public static int res_7f1403ad = 0x7f1403ad;
+        public static int res_7f14023a = 0x7f14023a;
 
         private style() {
         }
@@ -1746,8 +1970,182 @@ public final class R {
         public static int ProgressIndicator_showAnimationBehavior = 4;
         public static int ProgressIndicator_trackCornerRadius = 5;
         public static int ProgressIndicator_trackThickness = 6;
+        public static int AudioAttributesCompatParcelizer = 13;
+        public static int AudioAttributesImplApi21Parcelizer = 12;
+        public static int AudioAttributesImplApi26Parcelizer = 18;
+        public static int AudioAttributesImplBaseParcelizer = 14;
+        public static int IAuthTabCallbackStub = 2;
+        public static int ICustomTabsServiceStub = 3;
+        public static int IEngagementSignalsCallbackStub = 1;
+        public static int IMediaControllerCallbackStub = 19;
+        public static int IMediaSessionStub = 27;
+        public static int INotificationSideChannelStub = 7;
+        public static int IPostMessageServiceStub = 5;
+        public static int IResultReceiver2Stub = 33;
+        public static int IResultReceiverStub = 32;
+        public static int ITrustedWebActivityCallbackStub = 8;
+        public static int ITrustedWebActivityServiceStub = 6;
+        public static int IconCompatParcelizer = 9;
+        public static int MediaBrowserCompatCustomActionResultReceiver = 17;
+        public static int MediaBrowserCompatItemReceiver = 15;
+        public static int MediaBrowserCompatMediaItem = 16;
+        public static int MediaBrowserCompatSearchResultReceiver = 20;
+        public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 25;
+        public static int MediaDescriptionCompat = 23;
+        public static int MediaMetadataCompat = 22;
+        public static int MediaSessionCompatQueueItem = 24;
+        public static int MediaSessionCompatResultReceiverWrapper = 26;
+        public static int MediaSessionCompatToken = 28;
+        public static int ParcelableVolumeInfo = 31;
+        public static int PlaybackStateCompat = 30;
+        public static int PlaybackStateCompatCustomAction = 29;
+        public static int RatingCompat = 21;
+        public static int RemoteActionCompatParcelizer = 4;
+        public static int _init_lambda1 = 44;
+        public static int _init_lambda2 = 45;
+        public static int _init_lambda4 = 50;
+        public static int accessensureViewModelStore = 52;
+        public static int addObserverForBackInvoker = 51;
+        public static int addObserverForBackInvokerlambda0 = 49;
+        public static int asInterface;
+        public static int r8lambda54BeH8ZsBru0CXI2CCSP2syNys = 35;
+        public static int r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = 37;
+        public static int r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus = 38;
+        public static int r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = 36;
+        public static int r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg = 34;
+        public static int r8lambdaXCwb6u5X87zpWrZW4Zmu6tsKQC8 = 43;
+        public static int r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4 = 42;
+        public static int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM = 41;
+        public static int r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs = 39;
+        public static int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = 40;
+        public static int r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw = 48;
+        public static int r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ = 47;
+        public static int r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0 = 46;
+        public static int read = 11;
+        public static int write = 10;
+        public static int[] ICustomTabsCallbackStub = {16842801, 16843692, 2130968868, 2130968869, 2130968870, 2130968873, 2130968874, 2130968875, 2130968876, 2130968880, 2130968881, 2130968884, 2130968885, 2130968886, 2130968887, 2130968888, 2130968891, 2130968892, 2130968893, 2130968894, 2130968898, 2130968902, 2130968903, 2130968907, 2130968915, 2130968916, 2130968918, 2130968919, 2130969063, 2130969188, 2130969278, 2130969280, 2130969691, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713, 2130969865, 2130969866, 2130969867, 2130969870, 2130969871, 2130969872, 2130969879, 2130969880, 2130969881, 2130969882, 2130969883, 2130969884, 2130969897, 2130969898, 2130969899};
+        public static int index4a = 0x00000004;
+        public static int index6a = 0x00000006;
+        public static int index9a = 0x00000009;
+        public static int index0a = 0x00000000;
+        public static int index3a = 0x00000003;
+        public static int attrs_010101a5_7f0402e5[] = {0x010101a5, 0x0101031f, 0x01010647, 0x7f040035, 0x7f0402e5};
+        public static int index1a = 0x00000001;
+        public static int index0b = 0x00000000;
+        public static int index2a = 0x00000002;
+        public static int attrs_7f040265_7f04026c[] = {0x7f040265, 0x7f040266, 0x7f040267, 0x7f040268, 0x7f040269, 0x7f04026a, 0x7f04026b, 0x7f04026c};
+        public static int attrs_01010532_7f04059a[] = {0x01010532, 0x01010533, 0x0101053f, 0x0101056f, 0x01010570, 0x7f040263, 0x7f04026d, 0x7f04026e, 0x7f04026f, 0x7f04059a};
+        public static int index4b = 0x00000004;
+        public static int index7a = 0x00000007;
+        public static int index4c = 0x00000004;
+        public static int index3b = 0x00000003;
+        public static int index4d = 0x00000004;
+        public static int index1b = 0x00000001;
+        public static int index8a = 0x00000008;
+        public static int index1c = 0x00000001;
+        public static int index7b = 0x00000007;
+        public static int index3c = 0x00000003;
+        public static int index2b = 0x00000002;
+        public static int index5a = 0x00000005;
+        public static int index0c = 0x00000000;
+        public static int index1d = 0x00000001;
+        public static int attrs_0101019d_01010513[] = {0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2, 0x010101a3, 0x010101a4, 0x01010201, 0x0101020b, 0x01010510, 0x01010511, 0x01010512, 0x01010513};
+        public static int attrs_010101a5_01010514[] = {0x010101a5, 0x01010514};
+        public static int index7c = 0x00000007;
+        public static int index10a = 0x0000000a;
+        public static int index1e = 0x00000001;
+        public static int index6b = 0x00000006;
+        public static int index0d = 0x00000000;
+        public static int index2c = 0x00000002;
+        public static int index11a = 0x0000000b;
+        public static int index0e = 0x00000000;
+        public static int index5b = 0x00000005;
+        public static int index8b = 0x00000008;
+        public static int index9b = 0x00000009;
+        public static int index6c = 0x00000006;
+        public static int index2d = 0x00000002;
+        public static int index5c = 0x00000005;
+        public static int index3d = 0x00000003;
 
         private styleable() {
+        }
+    }
+
+    public static final class attr {
+        public static int attr_7f01003c = 2130772028;
+        public static int attr_7f01003d = 2130772029;
+        public static int AudioAttributesCompatParcelizer = 2130968888;
+        public static int AudioAttributesImplApi21Parcelizer = 2130968891;
+        public static int AudioAttributesImplApi26Parcelizer = 2130968898;
+        public static int AudioAttributesImplBaseParcelizer = 2130968893;
+        public static int IAuthTabCallbackStub = 2130968868;
+        public static int ICustomTabsCallbackStub = 2130968873;
+        public static int ICustomTabsServiceStub = 2130968870;
+        public static int IEngagementSignalsCallbackStub = 2130968869;
+        public static int IMediaControllerCallbackStub = 2130968916;
+        public static int IMediaSessionStub = 2130969278;
+        public static int INotificationSideChannelStub = 2130968875;
+        public static int IPostMessageServiceStub = 2130968876;
+        public static int IResultReceiver2Stub = 2130969691;
+        public static int IResultReceiverStub = 2130969711;
+        public static int ITrustedWebActivityCallbackStub = 2130968880;
+        public static int ITrustedWebActivityServiceStub = 2130968884;
+        public static int IconCompatParcelizer = 2130968886;
+        public static int MediaBrowserCompatCustomActionResultReceiver = 2130968892;
+        public static int MediaBrowserCompatItemReceiver = 2130968902;
+        public static int MediaBrowserCompatMediaItem = 2130968894;
+        public static int MediaBrowserCompatSearchResultReceiver = 2130968918;
+        public static int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2130969063;
+        public static int MediaDescriptionCompat = 2130968915;
+        public static int MediaMetadataCompat = 2130968907;
+        public static int MediaSessionCompatQueueItem = 2130969280;
+        public static int MediaSessionCompatResultReceiverWrapper = 2130968919;
+        public static int MediaSessionCompatToken = 2130969188;
+        public static int ParcelableVolumeInfo = 2130969709;
+        public static int PlaybackStateCompat = 2130969710;
+        public static int PlaybackStateCompatCustomAction = 2130969712;
+        public static int RatingCompat = 2130968903;
+        public static int RemoteActionCompatParcelizer = 2130968881;
+        public static int _init_lambda1 = 2130969898;
+        public static int _init_lambda2 = 2130969884;
+        public static int addObserverForBackInvokerlambda0 = 2130969899;
+        public static int asInterface = 2130968874;
+        public static int r8lambda54BeH8ZsBru0CXI2CCSP2syNys = 2130969867;
+        public static int r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = 2130969866;
+        public static int r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus = 2130969870;
+        public static int r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = 2130969713;
+        public static int r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg = 2130969865;
+        public static int r8lambdaXCwb6u5X87zpWrZW4Zmu6tsKQC8 = 2130969872;
+        public static int r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4 = 2130969881;
+        public static int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM = 2130969879;
+        public static int r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs = 2130969880;
+        public static int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = 2130969871;
+        public static int r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw = 2130969883;
+        public static int r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ = 2130969882;
+        public static int r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0 = 2130969897;
+        public static int read = 2130968885;
+        public static int write = 2130968887;
+        public static int res_7f04059a = 0x7f04059a;
+        public static int res_7f040266 = 0x7f040266;
+        public static int res_7f040035 = 0x7f040035;
+        public static int res_7f040268 = 0x7f040268;
+        public static int res_7f040265 = 0x7f040265;
+        public static int res_7f040269 = 0x7f040269;
+        public static int res_7f04026d = 0x7f04026d;
+        public static int res_7f04026a = 0x7f04026a;
+        public static int res_7f04026e = 0x7f04026e;
+        public static int res_7f04026b = 0x7f04026b;
+        public static int res_7f040263 = 0x7f040263;
+        public static int res_7f04026f = 0x7f04026f;
+
+        private attr() {
+        }
+    }
+
+    public static final class integer {
+        public static int res_7f0b0047 = 0x7f0b0047;
+
+        private integer() {
         }
     }
 }

@@ -1,9 +1,9 @@
 package app;
 
-final class SingletonSupplier implements ValueSupplier {
-    static final SingletonSupplier INSTANCE = new SingletonSupplier();
+final class FlagDefaultSupplier implements ValueSupplier {
+    static final FlagDefaultSupplier INSTANCE = new FlagDefaultSupplier();
 
-    private SingletonSupplier() {
+    private FlagDefaultSupplier() {
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app
+
+/** The kinds of events that the SDK reports. */
+enum class EventType {
+    EXCEPTION
+}

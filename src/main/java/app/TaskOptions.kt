@@ -1,0 +1,4 @@
+package app
+
+/** The options that a [SessionTask] sends its request with. */
+interface TaskOptions
