@@ -22,24 +22,7 @@ public final class OptionsMessage extends LiteMessage<OptionsMessage, OptionsMes
 
     @Override
     protected Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return newMessageInfo(defaultInstance, "", new Object[0]);
-            case 4:
-                return new OptionsMessage();
-            case 5:
-                return new OptionsMessageBuilder(null);
-            case 6:
-                return defaultInstance;
-            case 7:
-                return new DefaultParser<>(defaultInstance);
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return o.MessageOperations.answer(method, defaultInstance, OptionsMessage::new, () -> new OptionsMessageBuilder(null));
     }
 
     void setFirstFlag(boolean value) {

@@ -15,22 +15,7 @@ public final class ParamSpec extends LiteMessage<ParamSpec, Void> {
 
     @Override
     protected Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ParamSpec();
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultParser<>(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return o.MessageOperations.answer(method, DEFAULT_INSTANCE, ParamSpec::new, null);
     }
 
     public static ParamSpec getDefaultInstance() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * The exception handler of the SDK's scopes: an exception that escapes a coroutine goes to the
  * given handler, or to Android's log when none is given.
  */
-public final class ScopeContextElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public class ScopeContextElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final Function1<Throwable, Unit> onError;
 
     /** Bit 1 of mask leaves onError to its default (none). */

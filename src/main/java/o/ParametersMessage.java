@@ -16,24 +16,7 @@ public final class ParametersMessage extends LiteMessage<ParametersMessage, Para
 
     @Override
     protected Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method) {
-            case 1:
-                return (byte) 1;
-            case 2:
-                return null;
-            case 3:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 4:
-                return new ParametersMessage();
-            case 5:
-                return new ParametersBuilder(null);
-            case 6:
-                return DEFAULT_INSTANCE;
-            case 7:
-                return new DefaultParser<>(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+        return MessageOperations.answer(method, DEFAULT_INSTANCE, ParametersMessage::new, () -> new ParametersBuilder(null));
     }
 
     void setValue(String value) {
