@@ -1,23 +1,15 @@
 package app;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The characteristics of one camera, with the device quirks that apply to it. */
 public class CameraCharacteristicsWrapper {
-    private final List<Object> quirks;
+    private final QuirkList quirks;
 
-    public CameraCharacteristicsWrapper(List<?> quirks) {
-        this.quirks = new ArrayList<>(quirks);
+    public CameraCharacteristicsWrapper(QuirkList quirks) {
+        this.quirks = quirks;
     }
 
     /** Whether a quirk of this class, or of a subclass, applies. */
     public boolean hasQuirk(Class<?> quirkClass) {
-        for (Object quirk : quirks) {
-            if (quirkClass.isInstance(quirk)) {
-                return true;
-            }
-        }
-        return false;
+        return quirks.contains(quirkClass);
     }
 }

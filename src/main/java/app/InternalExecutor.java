@@ -2,10 +2,10 @@ package app;
 
 import java.util.concurrent.Executor;
 
-/** Runs each task at once, on the thread that hands it over. */
+/** Runs each task at once, on the thread that hands it over; it hands on to {@link SharedExecutor}. */
 final class InternalExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
-        command.run();
+        SharedExecutor.INSTANCE.execute(command);
     }
 }

@@ -1,12 +1,11 @@
 package app;
 
-/** Play services' result callbacks (BaseImplementation), under the names the files use. */
+/** Play services' BaseImplementation, under the name the files use: the holder a call's result is set on. */
 public final class ResultCallbacks {
     private ResultCallbacks() {
     }
 
-    /** Takes the result of a call (BaseImplementation.ResultHolder). */
-    public interface ResultHolder<R> {
-        void setResult(R result);
+    /** Play services' BaseImplementation.ResultHolder: takes a call's result, or the status it failed with. */
+    public interface ResultHolder<R> extends com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<R> {
     }
 }

@@ -237,7 +237,17 @@ public class P21AndroidJobsTest {
     @Test
     public void walletDataAndItsStatusReachTheHolder() {
         AtomicReference<Object> held = new AtomicReference<>();
-        ResultCallbacks.ResultHolder<Object> holder = held::set;
+        ResultCallbacks.ResultHolder<Object> holder = new ResultCallbacks.ResultHolder<Object>() {
+            @Override
+            public void setResult(Object result) {
+                held.set(result);
+            }
+
+            @Override
+            public void setFailedResult(Status status) {
+                held.set(status);
+            }
+        };
         WebPaymentData data = new WebPaymentData("{}");
         new PaymentDataResultCallback(holder).ICustomTabsServiceStub(Status.RESULT_SUCCESS, data, null);
         WebPaymentDataResult result = (WebPaymentDataResult) held.get();
@@ -303,8 +313,9 @@ public class P21AndroidJobsTest {
     @Test
     public void aQuirkIsFoundByItsClass() {
         assertTrue(new Preview3AQuirkCheck(new CameraCharacteristicsWrapper(
-                Collections.singletonList(new Preview3AThreadCrashQuirk()))).isQuirkPresent());
-        assertFalse(new Preview3AQuirkCheck(new CameraCharacteristicsWrapper(Collections.emptyList())).isQuirkPresent());
+                new QuirkList(Collections.singletonList(new Preview3AThreadCrashQuirk())))).isQuirkPresent());
+        assertFalse(new Preview3AQuirkCheck(new CameraCharacteristicsWrapper(
+                new QuirkList(Collections.emptyList()))).isQuirkPresent());
     }
 
     private static final class CountingDrawable extends Drawable {

@@ -1,9 +1,0 @@
-package app;
-
-/**
- * Strategy with no members of its own. StrategyHolder starts with it.
- */
-final class DefaultStrategy implements Strategy {
-    public DefaultStrategy() {
-    }
-}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Empty interface; implementing it only tags a type.
- */
-interface Marker {
-
-}
