@@ -13,6 +13,18 @@ public final class ObjectUtil {
         return common.ObjectUtils.hash(values);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return common.ObjectUtils.equal(a, b);
+    }
+
+    public static int hashOf(Object[] values) {
+        return common.ObjectUtils.hash(values);
+    }
+
+    public static int hashCode(Object value) {
+        return common.ObjectUtils.hash(value);
+    }
+
     public static ObjectUtils.StringHelper toStringHelper(Object instance) {
         return ObjectUtils.toStringHelper(instance);
     }
