@@ -21,20 +21,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class paymentUrl protected constructor(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     completion: newSuccess<*>?,
-) : newSuccess<Any?> {
+) : SuspendBodyBase(), newSuccess<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion: newSuccess<Any?>? = completion as newSuccess<Any?>?
     private var intercepted: Continuation<Any?>? = null
 
     protected abstract fun invokeSuspend(result: Any?): Any?
-
-    open fun create(value: Any?, completion: newSuccess<*>): newSuccess<*> {
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-    }
-
-    open fun create(completion: newSuccess<*>): newSuccess<*> {
-        throw UnsupportedOperationException("create(Continuation) has not been overridden")
-    }
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
