@@ -17,19 +17,24 @@ public final class getLifecycleCallbackssqip_releaseannotations {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** The continuation as its context's interceptor wraps it. */
+    /**
+     * The continuation as its context's interceptor wraps it. It is handed back as an
+     * {@link Intercepted}, whose Java resumeWith(Object) Kotlin callers can resume with a raw
+     * result value.
+     */
     @SuppressWarnings("unchecked")
-    public static newSuccess IEngagementSignalsCallbackStub(newSuccess continuation) {
+    public static Intercepted IEngagementSignalsCallbackStub(newSuccess continuation) {
         Continuation<Object> result = continuation instanceof paymentUrl
                 ? ((paymentUrl) continuation).intercepted()
                 : IntrinsicsKt.intercepted((Continuation<Object>) continuation);
-        return result instanceof newSuccess ? (newSuccess) result : new Wrapped(result);
+        return result instanceof Intercepted ? (Intercepted) result : new Intercepted(result);
     }
 
-    private static final class Wrapped implements newSuccess<Object> {
+    /** An intercepted continuation, resumed with a raw result value. */
+    public static final class Intercepted implements newSuccess<Object> {
         private final Continuation<Object> delegate;
 
-        Wrapped(Continuation<Object> delegate) {
+        Intercepted(Continuation<Object> delegate) {
             this.delegate = delegate;
         }
 
