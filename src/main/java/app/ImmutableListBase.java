@@ -1,13 +1,10 @@
 package app;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
 /**
  * A list that can't be changed after it is made (every mutator throws). A list that keeps its
  * elements in an array says which array and which of its slots.
  */
-abstract class ImmutableListBase extends AbstractList implements RandomAccess {
+abstract class ImmutableListBase extends ReadOnlyList {
     ImmutableListBase() {
     }
 
@@ -31,29 +28,4 @@ abstract class ImmutableListBase extends AbstractList implements RandomAccess {
 
     /** Whether this list is a view over part of a larger one. */
     abstract boolean isPartialView();
-
-    @Deprecated
-    public final boolean add(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Deprecated
-    public final void add(int index, Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Deprecated
-    public final Object set(int index, Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Deprecated
-    public final Object remove(int index) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Deprecated
-    public final void clear() {
-        throw new UnsupportedOperationException();
-    }
 }
