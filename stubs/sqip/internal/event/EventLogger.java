@@ -3,4 +3,6 @@
 package sqip.internal.event;
 
 public class EventLogger {
+    public void log(IapEvent event) {
+    }
 }

@@ -5,6 +5,9 @@ package sqip.internal.verification;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import retrofit2.Retrofit;
 
 import sqip.internal.SpeleoIdGenerator;
@@ -19,6 +22,10 @@ public final class BuyerVerificationModule {
 
     public JsonAdapter<ConnectErrorResponse> createErrorResponseAdapter(Moshi moshi) {
         return moshi.adapter(ConnectErrorResponse.class);
+    }
+
+    public CoroutineDispatcher backgroundDispatcher() {
+        return Dispatchers.getIO();
     }
 
     public String provideSpeleoId(SpeleoIdGenerator generator) {

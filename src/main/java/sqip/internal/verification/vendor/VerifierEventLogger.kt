@@ -9,6 +9,9 @@ import sqip.internal.verification.server.SquareThreeDsClient
 import sqip.internal.verification.server.ThreeDsAuthenticateResponse
 import sqip.internal.verification.threeds.security.Warning
 import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver
+import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver.CompletionEvent
+import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver.ProtocolErrorEvent
+import sqip.internal.verification.threeds.transaction.challenge.ChallengeStatusReceiver.RuntimeErrorEvent
 import sqip.verifybuyer.R
 
 internal class VerifierEventLogger(

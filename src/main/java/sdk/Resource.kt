@@ -1,0 +1,4 @@
+package sdk
+
+/** One resource a script loads. */
+internal interface Resource

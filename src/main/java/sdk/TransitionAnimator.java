@@ -1,0 +1,18 @@
+package sdk;
+
+/**
+ * The transition animator whose end listeners ({@link TransitionAnimator$EndListener}) run, after
+ * their own end action, the one end callback shared by all its animations.
+ */
+public final class TransitionAnimator {
+    public static final Companion Companion = new Companion();
+    public static NoArgFunction<UnitValue> pendingEndCallback;
+
+    private TransitionAnimator() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
