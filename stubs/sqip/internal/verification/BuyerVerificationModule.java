@@ -2,6 +2,9 @@
 // provide methods the generated factories call.
 package sqip.internal.verification;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
@@ -10,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import retrofit2.Retrofit;
 
+import sqip.internal.DelayedExecutor;
 import sqip.internal.SpeleoIdGenerator;
 import sqip.internal.verification.models.ConnectErrorResponse;
 import sqip.internal.verification.server.SquareThreeDsService;
@@ -26,6 +30,12 @@ public final class BuyerVerificationModule {
 
     public CoroutineDispatcher backgroundDispatcher() {
         return Dispatchers.getIO();
+    }
+
+    /** Runs each action on the main thread at the given uptime (milliseconds). */
+    public DelayedExecutor delayedExecutor() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return (at, action) -> handler.postAtTime(action::invoke, at);
     }
 
     public String provideSpeleoId(SpeleoIdGenerator generator) {
