@@ -29,6 +29,16 @@ public final class accesscallUpdateVerificationEndpoint {
         return StringsKt.startsWith(string, prefix, ignoreCase);
     }
 
+    /** contains(other, ignoreCase = false), under another name. */
+    public static boolean asInterface(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return contains$default(sequence, other, ignoreCase, mask, marker);
+    }
+
+    /** startsWith(prefix, ignoreCase = false), under another name. */
+    public static boolean ICustomTabsServiceStub(String string, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return startsWith$default(string, prefix, ignoreCase, mask, marker);
+    }
+
     /** split(delimiters, ignoreCase = false, limit = 0). */
     public static List<String> asInterface(CharSequence sequence, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         if ((mask & 2) != 0) {
