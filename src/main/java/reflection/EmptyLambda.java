@@ -1,5 +1,6 @@
 package reflection;
 
+import kotlin.Unit;
 import o.animateTo;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)

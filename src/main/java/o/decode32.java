@@ -1,0 +1,5 @@
+package o;
+
+/** One side of {@link ScalarSplitParameters}, over elements of type C; it declares nothing of its own. */
+public interface decode32<C extends SecP256R1FieldElement> {
+}

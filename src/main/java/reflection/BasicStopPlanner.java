@@ -1,0 +1,35 @@
+package reflection;
+
+import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
+
+/**
+ * Stops a motion by accelerating, cruising and decelerating within limits: constraintlayout-core's
+ * StopLogicEngine under this package's names.
+ */
+class BasicStopPlanner extends StopLogicEngine implements StopPlanner {
+    /** StopLogicEngine.config(currentPos, destination, currentVelocity, maxTime, maxAcceleration, maxVelocity). */
+    void configure(float currentPos, float destination, float currentVelocity, float maxTime,
+            float maxAcceleration, float maxVelocity) {
+        config(currentPos, destination, currentVelocity, maxTime, maxAcceleration, maxVelocity);
+    }
+
+    @Override
+    public String describe(String description, float time) {
+        return debug(description, time);
+    }
+
+    @Override
+    public float valueAt(float time) {
+        return getVelocity(time);
+    }
+
+    @Override
+    public float interpolate(float time) {
+        return getInterpolation(time);
+    }
+
+    @Override
+    public float currentVelocity() {
+        return getVelocity();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Stripe's PollingViewModelModule (Stripe's Android SDK, which no registry serves):
+// the Dagger module of the payment polling screen. Its publishable key comes from the payment
+// configuration, which this stand-in never configures.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling.di;
+
+import android.content.Context;
+
+public class PollingViewModelModule {
+    /** The module's companion, through which its provider methods are called. */
+    public static final Companion asInterface_4 = new Companion();
+
+    /** The module's provider methods. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The publishable key, read from the payment configuration each time it is asked for. */
+        public o.component47<String> asInterface(Context context) {
+            if (context == null) {
+                throw new NullPointerException("context");
+            }
+            return () -> {
+                throw new IllegalStateException("PaymentConfiguration was not initialized.");
+            };
+        }
+    }
+}
