@@ -16,6 +16,11 @@ public final class DaggerGooglePayComponent {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    /** The elements as a list backed by the array. */
+    public static <T> List<T> RemoteActionCompatParcelizer(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     /** The bytes as a list backed by the array. */
     public static List<Byte> toByteList(byte[] bytes) {
         return ArraysKt.asList(bytes);
