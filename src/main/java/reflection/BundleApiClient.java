@@ -1,0 +1,16 @@
+package reflection;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+
+/** The client of a Play services auth API that answers with bundles. */
+final class BundleApiClient {
+    private BundleApiClient() {
+    }
+
+    /** A successful status completes the source with the bundle; any other fails it with an ApiException. */
+    static void completeWithBundle(Status status, Bundle bundle, CompletionSource<Bundle> source) {
+        StatusResults.reportStatus(status, bundle, source);
+    }
+}
