@@ -2,18 +2,16 @@ package o;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
-
-/** Moves a view by an offset, through androidx's ViewCompat. */
+/** Moves a view by an offset, as androidx's ViewCompat does on the platforms the app runs on. */
 final class ShadowViewHelper {
     private ShadowViewHelper() {
     }
 
     static void offsetTopAndBottom(View view, int offset) {
-        ViewCompat.offsetTopAndBottom(view, offset);
+        view.offsetTopAndBottom(offset);
     }
 
     static void offsetLeftAndRight(View view, int offset) {
-        ViewCompat.offsetLeftAndRight(view, offset);
+        view.offsetLeftAndRight(offset);
     }
 }

@@ -6,8 +6,14 @@ import com.google.firebase.encoders.config.Configurator;
 
 /** How this package's values are encoded (the generated encoder configuration of Crashlytics' rollouts). */
 public final class EncoderConfigs {
-    /** Encodes a {@link RolloutAssignment} as its five fields. */
-    public static final Configurator DEFAULT = config -> config.registerEncoder(RolloutAssignment.class, RolloutAssignmentEncoder.INSTANCE);
+    /**
+     * Encodes a {@link RolloutAssignment} as its five fields; the encoder is found by the value's
+     * own class, so it is registered for the implementation too.
+     */
+    public static final Configurator DEFAULT = config -> {
+        config.registerEncoder(RolloutAssignment.class, RolloutAssignmentEncoder.INSTANCE);
+        config.registerEncoder(RolloutAssignmentImpl.class, RolloutAssignmentEncoder.INSTANCE);
+    };
 
     private EncoderConfigs() {
     }

@@ -2,18 +2,19 @@ package reflection;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
-
-/** A view's elevation, read and set through androidx's ViewCompat. */
+/**
+ * A view's elevation, read and set as androidx's ViewCompat does on the platforms the app runs on
+ * (the view's own elevation).
+ */
 final class ShadowViewHelper {
     private ShadowViewHelper() {
     }
 
     static float getElevation(View view) {
-        return ViewCompat.getElevation(view);
+        return view.getElevation();
     }
 
     static void setElevation(View view, float elevation) {
-        ViewCompat.setElevation(view, elevation);
+        view.setElevation(elevation);
     }
 }
