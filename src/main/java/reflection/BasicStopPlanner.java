@@ -12,24 +12,4 @@ class BasicStopPlanner extends StopLogicEngine implements StopPlanner {
             float maxAcceleration, float maxVelocity) {
         config(currentPos, destination, currentVelocity, maxTime, maxAcceleration, maxVelocity);
     }
-
-    @Override
-    public String describe(String description, float time) {
-        return debug(description, time);
-    }
-
-    @Override
-    public float valueAt(float time) {
-        return getVelocity(time);
-    }
-
-    @Override
-    public float interpolate(float time) {
-        return getInterpolation(time);
-    }
-
-    @Override
-    public float currentVelocity() {
-        return getVelocity();
-    }
 }

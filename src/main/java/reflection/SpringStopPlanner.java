@@ -9,24 +9,4 @@ class SpringStopPlanner extends SpringStopEngine implements StopPlanner {
             float damping, float stopThreshold, int boundaryMode) {
         springConfig(currentPos, target, currentVelocity, mass, stiffness, damping, stopThreshold, boundaryMode);
     }
-
-    @Override
-    public String describe(String description, float time) {
-        return debug(description, time);
-    }
-
-    @Override
-    public float valueAt(float time) {
-        return getVelocity(time);
-    }
-
-    @Override
-    public float interpolate(float time) {
-        return getInterpolation(time);
-    }
-
-    @Override
-    public float currentVelocity() {
-        return getVelocity();
-    }
 }

@@ -1,14 +1,25 @@
 package reflection;
 
-/** Plans how a motion comes to a stop: constraintlayout-core's StopEngine under this package's names. */
-interface StopPlanner {
-    String describe(String description, float time);
+import androidx.constraintlayout.core.motion.utils.StopEngine;
 
-    float valueAt(float time);
+/**
+ * Plans how a motion comes to a stop: constraintlayout-core's StopEngine, with its calls under the
+ * names this package uses.
+ */
+interface StopPlanner extends StopEngine {
+    default String describe(String description, float time) {
+        return debug(description, time);
+    }
 
-    float interpolate(float time);
+    default float valueAt(float time) {
+        return getVelocity(time);
+    }
 
-    float currentVelocity();
+    default float interpolate(float time) {
+        return getInterpolation(time);
+    }
 
-    boolean isStopped();
+    default float currentVelocity() {
+        return getVelocity();
+    }
 }
