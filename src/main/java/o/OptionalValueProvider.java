@@ -1,0 +1,8 @@
+package o;
+
+public interface OptionalValueProvider<T>
+{
+    T get();
+
+    boolean hasValue();
+}
