@@ -6,4 +6,14 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    /** {@code Composer.skipping}, under the other name the files call. */
+    default boolean r8lambda7IJBVrN0sHyidCAZufWEJFc7yY() {
+        return getSkipping();
+    }
+
+    /** {@code Composer.skipToGroupEnd()}. */
+    default void r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus() {
+        skipToGroupEnd();
+    }
 }

@@ -21,4 +21,9 @@ public final class isClass {
     public static void MediaMetadataCompat() {
         ComposerKt.traceEventEnd();
     }
+
+    /** {@code sourceInformation(composer, info)}. */
+    public static void IAuthTabCallbackStub(androidx.compose.runtime.Composer composer, String info) {
+        ComposerKt.sourceInformation(composer, info);
+    }
 }
