@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-   private R() {
+public final class StyleableR {
+   private StyleableR() {
    }
 
    public static final class attr {

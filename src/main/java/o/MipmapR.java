@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-  private R() {
+public final class MipmapR {
+  private MipmapR() {
   }
 
   public static final class attr {

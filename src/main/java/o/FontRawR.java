@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {
+public final class FontRawR {
+    private FontRawR() {
     }
 
     public static final class Attr {

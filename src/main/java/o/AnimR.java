@@ -1,8 +1,8 @@
 package o;
 
-public final class R {
+public final class AnimR {
 
-    private R() {
+    private AnimR() {
     }
 
     public static final class id {

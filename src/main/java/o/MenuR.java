@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {
+public final class MenuR {
+    private MenuR() {
     }
 
     public static final class attr {

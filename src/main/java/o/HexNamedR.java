@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-  private R() {
+public final class HexNamedR {
+  private HexNamedR() {
   }
 
   public static final class attr {
