@@ -5,5 +5,5 @@ package o;
  */
 @MarkerQualifier
 @MarkerScope
-interface Marker {
+interface ScopedMarker {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no methods, so it is used only as a type.
  */
-interface Marker {
+interface PlainMarker {
 }

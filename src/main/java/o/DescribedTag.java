@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.FIELD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE,
         ElementType.ANNOTATION_TYPE})
-public @interface Tagged {
+public @interface DescribedTag {
     String description() default "";
 
     String since() default "";

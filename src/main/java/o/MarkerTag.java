@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no elements and no retention, so it defaults to class retention.
  */
-public @interface Marker {
+public @interface MarkerTag {
 }

@@ -24,5 +24,5 @@ import java.lang.annotation.Target;
         flags = 48,
         data2 = {"Landroidx/compose/ui/text/android/InternalPlatformTextApi;", "", "ui-text"}
 )
-public @interface ClassMetadata {
+public @interface InternalPlatformTextApi {
 }

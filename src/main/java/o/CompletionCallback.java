@@ -3,6 +3,6 @@ package o;
 /**
  * Completion signal only; it carries no arguments and no result.
  */
-public interface Callback {
+public interface CompletionCallback {
 	public void onComplete();
 }

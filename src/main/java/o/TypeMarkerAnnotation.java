@@ -11,5 +11,5 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.TYPE})
-public @interface MarkerAnnotation {
+public @interface TypeMarkerAnnotation {
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The qualifier that ScopedMarker carries; it has no members. */
+@interface MarkerQualifier {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The scope that ScopedMarker carries; it has no members. */
+@interface MarkerScope {
+}
