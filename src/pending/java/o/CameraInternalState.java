@@ -1,0 +1,84 @@
+package o;
+
+import java.util.Collection;
+
+public interface CameraInternalState extends StateOwner, Client.Host {
+
+    /**
+     * Only RELEASED, CLOSED and PENDING_OPEN count as inactive. RELEASING and CLOSING are still
+     * active until they finish.
+     */
+    public enum State {
+        RELEASED(false),
+        RELEASING(true),
+        CLOSED(false),
+        PENDING_OPEN(false),
+        CLOSING(true),
+        OPENING(true),
+        OPEN(true),
+        CONFIGURED(true);
+        
+        private final boolean active;
+
+        State(boolean z) {
+            this.active = z;
+        }
+
+        boolean isActive() {
+            return this.active;
+        }
+    }
+
+    void open();
+
+    InternalControl getControlInternal();
+
+    void close();
+
+    void attachClients(Collection<Client> collection);
+
+    default void setPrimary(boolean z) {
+    }
+
+    PendingResult<Void> releaseAsync();
+
+    Observable<State> getStateObservable();
+
+    InternalInfo getInfoInternal();
+
+    void detachClients(Collection<Client> collection);
+
+    default void setConfig(Config config) {
+    }
+
+    default void setEnabled(boolean z) {
+    }
+
+    @Override
+    default Control getControl() {
+        return getControlInternal();
+    }
+
+    @Override
+    default Config getConfig() {
+        // This always returns the default config; the default setConfig ignores its argument.
+        return Configs.defaultConfig();
+    }
+
+    @Override
+    default Info getInfo() {
+        return getInfoInternal();
+    }
+
+    default boolean isEmpty() {
+        // Empty means the control reports a count of zero.
+        return getControl().getCount() == 0;
+    }
+
+    default boolean isReady() {
+        return true;
+    }
+
+    default void write() {
+    }
+}

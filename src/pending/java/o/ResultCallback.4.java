@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single abstract method, so a lambda can implement it.
- */
-public interface ResultCallback {
-   void onResult(CallbackResult result);
-}

@@ -1,0 +1,17 @@
+package o;
+
+import android.location.Location;
+
+final class SetMockLocationCall extends ApiCallback {
+    final Location location;
+
+    SetMockLocationCall(LocationApiImpl request, ApiClient2 onlyResult, Location location) {
+        super(onlyResult);
+        this.location = location;
+    }
+
+    @Override
+    public final void execute(ApiDescriptor.Client client) {
+        ((LocationServiceClient) client).setLocation(this.location, LocationApiImpl.access$4200(this));
+    }
+}
