@@ -1,15 +1,15 @@
 package o;
 
 public final class PairSupplier implements ValueSupplier {
-    private final InstanceProvider<ValueHolder<String>> first;
-    private final InstanceProvider<ValueHolder<String>> second;
+    private final InstanceProvider<ObservableValueHolder<String>> first;
+    private final InstanceProvider<ObservableValueHolder<String>> second;
 
     @Override
     public Object get() {
         return pair();
     }
 
-    public PairSupplier(InstanceProvider<ValueHolder<String>> provider, InstanceProvider<ValueHolder<String>> provider2) {
+    public PairSupplier(InstanceProvider<ObservableValueHolder<String>> provider, InstanceProvider<ObservableValueHolder<String>> provider2) {
         this.first = provider;
         this.second = provider2;
     }
@@ -22,14 +22,14 @@ public final class PairSupplier implements ValueSupplier {
         return pairOf(this.first.get(), this.second.get());
     }
 
-    public static PairSupplier of(InstanceProvider<ValueHolder<String>> provider, InstanceProvider<ValueHolder<String>> provider2) {
+    public static PairSupplier of(InstanceProvider<ObservableValueHolder<String>> provider, InstanceProvider<ObservableValueHolder<String>> provider2) {
         return new PairSupplier(provider, provider2);
     }
 
     /**
      * This static form builds a pair without needing a supplier instance.
      */
-    public static PairTypes.Pair pairOf(ValueHolder<String> valueHolder, ValueHolder<String> valueHolder2) {
+    public static PairTypes.Pair pairOf(ObservableValueHolder<String> valueHolder, ObservableValueHolder<String> valueHolder2) {
         return new PairTypes.Pair(valueHolder, valueHolder2);
     }
 }

@@ -31,6 +31,11 @@ public class CustomerSheetViewModelModule {
             };
         }
 
+        /** The module's flag for the customer sheet; the stand-in's flag is off. */
+        public boolean INotificationSideChannelStub() {
+            return false;
+        }
+
         /** The publishable key, read from the payment configuration each time it is asked for. */
         public o.component47<String> IEngagementSignalsCallbackStub(javax.inject.Provider<o.packSignature> provider) {
             return () -> provider.get().IEngagementSignalsCallbackStub();
