@@ -10,6 +10,10 @@ public final class StringPair extends SafeParcelBase {
     private final String first;
     private final String second;
 
+    StringPair() {
+        this(null, null);
+    }
+
     public StringPair(String first, String second){
        this.first = first;
        this.second = second;
@@ -23,5 +27,13 @@ public final class StringPair extends SafeParcelBase {
         ParcelWriter.writeString(dest, 2, first, false);
         ParcelWriter.writeString(dest, 3, second, false);
         ParcelWriter.finishHeader(dest, header);
+    }
+
+    public String getFirst() {
+        return this.first;
+    }
+
+    public String getSecond() {
+        return this.second;
     }
 }

@@ -1,6 +1,50 @@
 package o;
 
 final class StringEscaper {
+    interface ByteSource {
+        byte byteAt(int i);
+
+        int size();
+    }
+
+    private StringEscaper() {
+    }
+
+    /**
+     * Adapts the byte string, so one escaper serves byte strings, strings and byte arrays.
+     */
+    static String escape(final setUp byteString) {
+        return escape(new ByteSource() {
+            @Override
+            public final int size() {
+                return byteString.read();
+            }
+
+            @Override
+            public final byte byteAt(int i) {
+                return byteString.ICustomTabsCallbackStub(i);
+            }
+        });
+    }
+
+    static String escape(final String str) {
+        // The string is first turned into a byte string by setUp, then escaped byte by byte.
+        return escape(setUp.IEngagementSignalsCallbackStub(str));
+    }
+
+    static String escape(final byte[] bytes) {
+        return escape(new ByteSource() {
+            @Override
+            public final int size() {
+                return bytes.length;
+            }
+
+            @Override
+            public final byte byteAt(int i) {
+                return bytes[i];
+            }
+        });
+    }
 
     /**
      * Writes each byte as a C-style escape. Printable ASCII passes through, control bytes with a
@@ -62,5 +106,11 @@ final class StringEscaper {
             }
         }
         return builder.toString();
+    }
+
+    static String escapeQuotes(String str) {
+        // Backslashes are doubled first, because escaping quotes first would double the
+        // backslashes added for them.
+        return str.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
