@@ -1,0 +1,28 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD})
+@KotlinRetention(
+        value = RetentionKind.BINARY
+)
+@KotlinTarget(
+        targets = {
+                TargetKind.CLASS,
+                TargetKind.FUNCTION,
+                TargetKind.PROPERTY
+        }
+)
+@KotlinClassInfo(
+        kind = 1,
+        data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+        version = {2, 0, 0},
+        flags = 48,
+        data2 = {"Landroidx/compose/ui/text/android/InternalPlatformTextApi;", "", "ui-text"}
+)
+public @interface InternalPlatformTextApi {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so it is used only as a type.
+ */
+interface PlainMarker {
+}

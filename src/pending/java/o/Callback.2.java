@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Completion signal only; it carries no arguments and no result.
- */
-public interface Callback {
-	public void onComplete();
-}

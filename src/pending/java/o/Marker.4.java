@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members, so every use of Marker is identical and carries no values.
- */
-@QualifierAnnotation
-public @interface Marker {}

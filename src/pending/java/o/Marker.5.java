@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods, so it is used only as a type.
- */
-interface Marker {
-}
