@@ -9,4 +9,9 @@ final class Casts {
     static <T> T uncheckedCast(Object value) {
         return (T) value;
     }
+
+    @SuppressWarnings("unchecked")
+    static <T> T unchecked(Object value) {
+        return (T) value;
+    }
 }

@@ -9,9 +9,11 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ClassMetadata {
     int kind() default 1;
 
-    String data1() default "";
+    String[] data1() default {};
 
     String[] data2() default {};
 
     int[] metadataVersion() default {};
+
+    int extraInt() default 0;
 }

@@ -15,4 +15,9 @@ public final class ErrorReporter extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object throwable) {
         return UnitValue.INSTANCE;
     }
+
+    /** Throws IllegalArgumentException with the given message. */
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

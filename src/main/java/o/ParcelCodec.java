@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -27,6 +28,16 @@ public final class ParcelCodec {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A binder call's parcelable argument, as {@link ParcelWriter#writeParcelable(Parcel, Parcelable)} writes it. */
+    public static void write(Parcel parcel, Parcelable value) {
+        ParcelWriter.writeParcelable(parcel, value);
+    }
+
+    /** A binder call's parcelable result, as {@link ParcelHelper#readParcelable} reads it. */
+    public static <T extends Parcelable> T read(Parcel parcel, Parcelable.Creator<T> creator) {
+        return ParcelHelper.readParcelable(parcel, creator);
     }
 
     public static <T> T read(Class<T> type, Parcel parcel) {

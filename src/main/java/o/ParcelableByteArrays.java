@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 public final class ParcelableByteArrays extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableByteArrays> CREATOR = new ParcelableBytesCreator();
+    public static final Parcelable.Creator<ParcelableByteArrays> CREATOR = new BytePairCreator();
     private final byte[] first;
     private final byte[] second;
 

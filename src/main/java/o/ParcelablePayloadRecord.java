@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelablePayloadRecord extends ParcelableBase {
-  public static final Parcelable.Creator<ParcelablePayloadRecord> CREATOR = new ParcelableRecordCreator();
+  public static final Parcelable.Creator<ParcelablePayloadRecord> CREATOR = new ChildIdCreator();
 
   private final String key;
   private final int count;

@@ -46,12 +46,12 @@ public final class ChildIdCreator implements Parcelable.Creator {
         // Runs after the loop, so the position must land exactly on the object end.
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes longValue before bytes, the reverse of field ids 5 and 6.
-        return new ChildId(firstString, intValue, secondString, thirdString, longValue, bytes);
+        return new ParcelablePayloadRecord(firstString, intValue, secondString, thirdString, longValue, bytes);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Slots start out null.
-        return new ChildId[size];
+        return new ParcelablePayloadRecord[size];
     }
 }

@@ -25,11 +25,11 @@ public final class BytePairCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new BytePair(first, second);
+        return new ParcelableByteArrays(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new BytePair[i];
+        return new ParcelableByteArrays[i];
     }
 }

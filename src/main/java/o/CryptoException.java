@@ -1,0 +1,5 @@
+package o;
+
+/** A failure to provide or make key material. */
+public class CryptoException extends Exception {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import app.Hashing;
+
+/** Hashes texts for the collected values, handing on to {@link Hashing}. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** The lowercase hex digest of the text's UTF-8 bytes, or null for an unknown algorithm. */
+    public static String hash(String value, String algorithm) {
+        return Hashing.hash(value, algorithm);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The value that a {@link ValueHolder} holds. */
+interface HeldValue {
+}
