@@ -18,6 +18,11 @@ public final class Card {
         SQUARE_CAPITAL_CARD,
         INTERAC,
         EFTPOS,
-        UNKNOWN
+        UNKNOWN;
+
+        /** The length of the brand's security code: four digits for American Express, else three. */
+        public int cvvLength() {
+            return this == AMERICAN_EXPRESS ? 4 : 3;
+        }
     }
 }

@@ -16,4 +16,6 @@ public @interface ClassMetadata {
     int[] metadataVersion() default {};
 
     int extraInt() default 0;
+
+    int[] version() default {};
 }

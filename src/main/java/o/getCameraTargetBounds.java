@@ -104,4 +104,107 @@ final class getCameraTargetBounds extends getMyLocationButtonEnabled {
         }
     }
 
+    /**
+     * Builds a {@link KeyedValue}. Each of the three properties must be set; build fails with
+     * IllegalStateException naming those that are missing. Arrays are kept by reference.
+     */
+    static final class ICustomTabsServiceStub extends KeyedValue.Builder {
+        private String algorithm;
+        private byte[] publicData;
+        private byte[] privateData;
+
+        @Override
+        public KeyedValue.Builder withAlgorithm(String algorithm) {
+            if (algorithm == null) {
+                throw new NullPointerException("Null algorithm");
+            }
+            this.algorithm = algorithm;
+            return this;
+        }
+
+        @Override
+        public KeyedValue.Builder withPublicData(byte[] publicData) {
+            if (publicData == null) {
+                throw new NullPointerException("Null publicData");
+            }
+            this.publicData = publicData;
+            return this;
+        }
+
+        @Override
+        public KeyedValue.Builder withPrivateData(byte[] privateData) {
+            if (privateData == null) {
+                throw new NullPointerException("Null privateData");
+            }
+            this.privateData = privateData;
+            return this;
+        }
+
+        @Override
+        public KeyedValue build() {
+            String missing = "";
+            if (this.algorithm == null) {
+                missing += " algorithm";
+            }
+            if (this.publicData == null) {
+                missing += " publicData";
+            }
+            if (this.privateData == null) {
+                missing += " privateData";
+            }
+            if (!missing.isEmpty()) {
+                throw new IllegalStateException("Missing required properties:" + missing);
+            }
+            return new Value(this.algorithm, this.privateData, this.publicData);
+        }
+
+        /** The built value; equal when the algorithm and both arrays' contents are equal. */
+        private static final class Value extends KeyedValue {
+            private final String algorithm;
+            private final byte[] privateData;
+            private final byte[] publicData;
+
+            Value(String algorithm, byte[] privateData, byte[] publicData) {
+                this.algorithm = algorithm;
+                this.privateData = privateData;
+                this.publicData = publicData;
+            }
+
+            @Override
+            public String getAlgorithm() {
+                return this.algorithm;
+            }
+
+            @Override
+            public byte[] getPrivateData() {
+                return this.privateData;
+            }
+
+            @Override
+            public byte[] getPublicData() {
+                return this.publicData;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (o == this) {
+                    return true;
+                }
+                if (!(o instanceof Value)) {
+                    return false;
+                }
+                Value that = (Value) o;
+                return this.algorithm.equals(that.algorithm)
+                    && java.util.Arrays.equals(this.privateData, that.privateData)
+                    && java.util.Arrays.equals(this.publicData, that.publicData);
+            }
+
+            @Override
+            public int hashCode() {
+                int h = this.algorithm.hashCode();
+                h = h * 1000003 ^ java.util.Arrays.hashCode(this.privateData);
+                return h * 1000003 ^ java.util.Arrays.hashCode(this.publicData);
+            }
+        }
+    }
 }

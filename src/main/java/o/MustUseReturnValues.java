@@ -4,6 +4,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.Target;
+
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.TYPE)
 @Target(allowedTargets = {AnnotationTarget.FILE, AnnotationTarget.CLASS})

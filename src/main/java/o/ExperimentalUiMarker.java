@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Marker annotation for experimental Compose UI API.
  */
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
+@KotlinRetention(RetentionKind.BINARY)
 @ClassInfo(kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", version = {2,
         0, 0}, flags = 48, data2 = {"Landroidx/compose/ui/ExperimentalComposeUiApi;", "",
         "ui-util"})

@@ -1,0 +1,5 @@
+package o;
+
+/** The chain of a {@link CertRegistry}. */
+public interface CertChain {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An entry of a {@link CertRegistry}, kept under its key. */
+public interface CertEntry {
+}
