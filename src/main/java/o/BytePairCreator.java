@@ -14,7 +14,7 @@ public final class BytePairCreator implements Parcelable.Creator {
         byte[] first = null;
         byte[] second = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 first = ParcelReader.readByteArray(parcel, header);

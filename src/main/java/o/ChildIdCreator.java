@@ -18,7 +18,7 @@ public final class ChildIdCreator implements Parcelable.Creator {
         long longValue = 0;
         // Read fields by their id until the end of the object; unknown fields are skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     firstString = ParcelReader.createString(parcel, header);

@@ -19,7 +19,7 @@ public final class LocationRequestCreator implements Parcelable.Creator<Location
         boolean alwaysOn = false;
         boolean enabled = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     requests = ParcelReader.readTypedList(parcel, header, LocationRequest.CREATOR);

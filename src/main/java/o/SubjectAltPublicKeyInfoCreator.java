@@ -8,7 +8,7 @@ public final class SubjectAltPublicKeyInfoCreator implements android.os.Parcelab
         String p = null;
 
         while (parcel.dataPosition() < position) {
-            final int header = ParcelReader.readHeader(parcel);
+            final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.fieldId(header)) {
                 case 2:
                     p = ParcelReader.readString(parcel, header);
