@@ -18,7 +18,7 @@ public final class ChildIdCreator implements Parcelable.Creator {
         long longValue = 0;
         // Read fields by their id until the end of the object; unknown fields are skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     firstString = ParcelReader.createString(parcel, header);
@@ -46,12 +46,12 @@ public final class ChildIdCreator implements Parcelable.Creator {
         // Runs after the loop, so the position must land exactly on the object end.
         ParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes longValue before bytes, the reverse of field ids 5 and 6.
-        return new ChildId(firstString, intValue, secondString, thirdString, longValue, bytes);
+        return new ParcelablePayloadRecord(firstString, intValue, secondString, thirdString, longValue, bytes);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Slots start out null.
-        return new ChildId[size];
+        return new ParcelablePayloadRecord[size];
     }
 }

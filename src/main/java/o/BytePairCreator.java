@@ -14,7 +14,7 @@ public final class BytePairCreator implements Parcelable.Creator {
         byte[] first = null;
         byte[] second = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 first = ParcelReader.readByteArray(parcel, header);
@@ -25,11 +25,11 @@ public final class BytePairCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new BytePair(first, second);
+        return new ParcelableByteArrays(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new BytePair[i];
+        return new ParcelableByteArrays[i];
     }
 }
