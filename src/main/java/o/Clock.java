@@ -11,4 +11,9 @@ public interface Clock {
     };
 
     long nanoTime();
+
+    /** The time in milliseconds, from {@link #nanoTime()}. */
+    default long now() {
+        return TimeUnit.NANOSECONDS.toMillis(nanoTime());
+    }
 }

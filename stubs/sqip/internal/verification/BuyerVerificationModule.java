@@ -2,11 +2,15 @@
 // provide methods the generated factories call.
 package sqip.internal.verification;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import retrofit2.Retrofit;
 
+import sqip.internal.DelayedExecutor;
 import sqip.internal.SpeleoIdGenerator;
 import sqip.internal.verification.models.ConnectErrorResponse;
 import sqip.internal.verification.server.SquareThreeDsService;
@@ -23,6 +27,12 @@ public final class BuyerVerificationModule {
 
     public String provideSpeleoId(SpeleoIdGenerator generator) {
         return generator.generate();
+    }
+
+    /** Runs each action on the main thread at its uptime ({@link android.os.SystemClock#uptimeMillis}). */
+    public DelayedExecutor delayedExecutor() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        return (at, action) -> handler.postAtTime(action::invoke, at);
     }
 
     public SquareThreeDsService squareThreeDsService(Retrofit retrofit) {

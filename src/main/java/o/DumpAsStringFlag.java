@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * One measurement flag, read through its supplier. The flag's definition (its name and default)
+ * is not in this tree, so a read fails with UnsupportedOperationException.
+ */
+final class DumpAsStringFlag {
+    private DumpAsStringFlag() {
+    }
+
+    static boolean isEnabled() {
+        throw new UnsupportedOperationException("No definition for flag DumpAsStringFlag");
+    }
+}
