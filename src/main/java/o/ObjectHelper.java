@@ -7,6 +7,10 @@ public final class ObjectHelper {
     private ObjectHelper() {
     }
 
+    public static boolean equal(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
     public static int hash(Object[] values) {
         return Objects.hashCode(values);
     }

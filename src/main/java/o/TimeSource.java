@@ -1,5 +1,13 @@
 package o;
 
+import java.util.concurrent.TimeUnit;
+
 public interface TimeSource {
-    long currentNanos();
+    /** The time in nanoseconds, from {@link #now()}. */
+    default long currentNanos() {
+        return TimeUnit.MILLISECONDS.toNanos(now());
+    }
+
+    /** The time in milliseconds. */
+    long now();
 }
