@@ -52,6 +52,11 @@ public class DERGenerator implements DERNumericString, writeLength {
         }
     }
 
+    /** Sets a property, as {@link #setProperty} does. */
+    public final void put(String key, DERNumericString value) {
+        setProperty(key, value);
+    }
+
     public final List<String> keys() {
         // Returns a snapshot list, so later changes to the map do not affect it; the order follows
         // the HashMap and is not fixed.

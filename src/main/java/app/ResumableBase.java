@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * The continuation of a suspending function's body (Kotlin's ContinuationImpl), for the names the
+ * files give it: a {@link SuspendBase} without parameters that resumes its completion.
+ */
+public abstract class ResumableBase extends SuspendBase implements Resumable<Object> {
+    protected ResumableBase(Resumable completion) {
+        super(0, completion);
+    }
+}

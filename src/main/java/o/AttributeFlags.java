@@ -1,0 +1,6 @@
+package o;
+
+/** The flag group that {@link AttributeHolder} reads. */
+public interface AttributeFlags {
+    boolean isEnabled();
+}

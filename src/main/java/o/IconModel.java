@@ -1,0 +1,5 @@
+package o;
+
+/** The icon at one end of a list item. */
+public interface IconModel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A model that a list item's view is bound from. */
+public interface UiModel {
+}
