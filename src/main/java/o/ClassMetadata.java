@@ -14,4 +14,18 @@ public @interface ClassMetadata {
     String[] data2() default {};
 
     int[] metadataVersion() default {};
+
+    int[] version() default {};
+
+    int extraInt() default 0;
+
+    int k() default 1;
+
+    int[] mv() default {};
+
+    String[] d1() default {};
+
+    String[] d2() default {};
+
+    int xi() default 0;
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a Fido2Callback hands out. */
+public interface ResultDelegate {
+}
