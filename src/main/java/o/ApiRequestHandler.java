@@ -1,5 +1,7 @@
 package o;
 
+import com.auth0.android.authentication.AuthenticationAPIClient;
+
 import io.flutter.plugin.common.MethodChannel;
 
 @Metadata(

@@ -1,0 +1,5 @@
+package o;
+
+/** A camera that information can be read from. */
+public interface CameraSource {
+}

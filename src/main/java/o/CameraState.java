@@ -1,0 +1,5 @@
+package o;
+
+/** The state a camera is in. */
+public interface CameraState {
+}
