@@ -63,7 +63,14 @@ public class PaymentHelpersTest {
     @Test
     public void aPermissionRequestListensOnTheConnectedService() throws Exception {
         final List<RequestListenerAdapter> listeners = new ArrayList<>();
-        Client service = listeners::add;
+        Client service = new Client() {
+            public void addListener(RequestListenerAdapter listener) {
+                listeners.add(listener);
+            }
+
+            public void addListener(PermissionListenerAdapter listener, ErrorListener errorListener) {
+            }
+        };
         Availability connected = () -> service;
         PermissionRequestHandler handler = new PermissionRequestHandler() {
         };
