@@ -15,7 +15,17 @@ public @interface ClassMetadata {
 
     int[] metadataVersion() default {};
 
+    int[] version() default {};
+
     int extraInt() default 0;
 
-    int[] version() default {};
+    int k() default 1;
+
+    int[] mv() default {};
+
+    String[] d1() default {};
+
+    String[] d2() default {};
+
+    int xi() default 0;
 }

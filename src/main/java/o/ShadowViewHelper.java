@@ -1,8 +1,11 @@
 package o;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
-/** Moves a view by an offset, as androidx's ViewCompat does on the platforms the app runs on. */
+import androidx.core.view.ViewCompat;
+
+/** Moves a view and sets its elevation and background, as androidx's ViewCompat does. */
 final class ShadowViewHelper {
     private ShadowViewHelper() {
     }
@@ -13,5 +16,13 @@ final class ShadowViewHelper {
 
     static void offsetLeftAndRight(View view, int offset) {
         view.offsetLeftAndRight(offset);
+    }
+
+    static void setElevation(View view, float elevation) {
+        ViewCompat.setElevation(view, elevation);
+    }
+
+    static void setBackground(View view, Drawable background) {
+        view.setBackground(background);
     }
 }
