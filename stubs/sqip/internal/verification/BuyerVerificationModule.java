@@ -42,12 +42,6 @@ public final class BuyerVerificationModule {
         return generator.generate();
     }
 
-    /** Runs each action on the main thread at its uptime ({@link android.os.SystemClock#uptimeMillis}). */
-    public DelayedExecutor delayedExecutor() {
-        Handler handler = new Handler(Looper.getMainLooper());
-        return (at, action) -> handler.postAtTime(action::invoke, at);
-    }
-
     public SquareThreeDsService squareThreeDsService(Retrofit retrofit) {
         return retrofit.create(SquareThreeDsService.class);
     }
