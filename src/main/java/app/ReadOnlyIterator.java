@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Subclasses can never remove; remove always throws.
  */
-public abstract class ReadOnlyIterator implements Iterator {
+public abstract class ReadOnlyIterator<E> implements Iterator<E> {
   protected ReadOnlyIterator() {}
 
   @Override

@@ -378,6 +378,11 @@ public final class IntegrityCheck implements ValueMapper {
         }
     }
 
+    /** The protector's integrity routine; its body is not part of this tree, so it throws. */
+    public static Object[] run(int value, int offset, Object checker, int salt, boolean flag) {
+        throw new UnsupportedOperationException("The protector's integrity routine is not part of this build");
+    }
+
     // Builds a four-slot result; slot 1 holds a xorshift-mixed value derived from the inputs.
     public static Object[] evaluate(Context context, int i, int salt) {
         int i2 = 2 % 2;

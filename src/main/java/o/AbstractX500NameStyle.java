@@ -11,6 +11,11 @@ public final class AbstractX500NameStyle implements DESedeParameters {
         return INSTANCE.getStyle().isEnabled();
     }
 
+    /** The flag's value, as a flag supplier hands it on. */
+    public static Object value() {
+        return isStyleEnabled();
+    }
+
     public final CachedStyle getStyle() {
         return (CachedStyle) this.supplier.get();
     }

@@ -14,4 +14,16 @@ public @interface ClassMetadata {
     String[] data2() default {};
 
     int[] metadataVersion() default {};
+
+    int[] version() default {};
+
+    String[] data() default {};
+
+    String[] strings() default {};
+
+    String extraString() default "";
+
+    int extraInt() default 0;
+
+    int flags() default 0;
 }

@@ -6,6 +6,8 @@ public enum HQCCipherSpi {
     City,
     County,
     Department,
+    Neighborhood,
+    Oblast,
     Postal,
     Province,
     State,

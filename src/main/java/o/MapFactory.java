@@ -10,6 +10,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** The empty read-only map. */
+    public static <K, V> Map<K, V> emptyMap() {
+        return MapsKt.emptyMap();
+    }
+
     /** A read-only map of the one pair. */
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);

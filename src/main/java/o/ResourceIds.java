@@ -4,6 +4,14 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
+    public static final class Entries {
+        /** A resource of this app; its package name tells where the app's resources live. */
+        public static final int CONTEXT_RESOURCE_ID = com.jalvivio.nexgenfl.R.string.package_anchor;
+
+        private Entries() {
+        }
+    }
+
     public static final class Values {
         /**
          * Not final, so the value can be reassigned at runtime.

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 /**
  * Implemented by any outcome that reports a Status.
  */
-public interface Result {
+public interface Result extends com.google.android.gms.common.api.Result {
    Status getStatus();
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to one of a named source's underlying sources. */
+public interface SourceRef {
+}

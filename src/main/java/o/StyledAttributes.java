@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.TintTypedArray;
+
+/** appcompat's TintTypedArray under the name the files use: a view's styled attributes. */
+public final class StyledAttributes {
+    private final TintTypedArray array;
+
+    private StyledAttributes(TintTypedArray array) {
+        this.array = array;
+    }
+
+    public static StyledAttributes obtain(Context context, AttributeSet set, int[] attrs) {
+        return new StyledAttributes(TintTypedArray.obtainStyledAttributes(context, set, attrs));
+    }
+
+    public CharSequence getText(int index) {
+        return this.array.getText(index);
+    }
+
+    public Drawable getDrawable(int index) {
+        return this.array.getDrawable(index);
+    }
+
+    public int getResourceId(int index, int defValue) {
+        return this.array.getResourceId(index, defValue);
+    }
+
+    public void recycle() {
+        this.array.recycle();
+    }
+}
