@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
