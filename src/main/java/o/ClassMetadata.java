@@ -28,4 +28,12 @@ public @interface ClassMetadata {
     String[] d2() default {};
 
     int xi() default 0;
+
+    String[] data() default {};
+
+    String[] strings() default {};
+
+    String extraString() default "";
+
+    int flags() default 0;
 }

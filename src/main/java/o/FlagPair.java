@@ -12,4 +12,8 @@ final class FlagPair {
     static boolean isSecondEnabled() {
         throw new UnsupportedOperationException("No definition for flag isSecondEnabled");
     }
+
+    static boolean isFirstEnabled() {
+        throw new UnsupportedOperationException("No definition for the first flag of the pair");
+    }
 }

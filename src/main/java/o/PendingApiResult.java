@@ -1,9 +1,7 @@
 package o;
 
-import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.api.PendingResult;
 
 /** Play services' PendingResult under the name this package uses: a result still to come. */
-public abstract class PendingApiResult<R extends ApiResult> {
-    /** Waits at most the given time for the result. */
-    public abstract R await(long time, TimeUnit unit);
+public abstract class PendingApiResult<R extends ApiResult> extends PendingResult<R> {
 }
