@@ -10,7 +10,7 @@ public final class BundleHolderCreator implements Parcelable.Creator {
         final int i1 = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < i1) {
-            final int n2 = ParcelReader.readHeader(parcel);
+            final int n2 = ParcelReader.readFieldHeader(parcel);
             // Only field id 2 carries the bundle and every other id is skipped. If id 2 repeats,
             // the last one wins.
             if (ParcelReader.getFieldId(n2) != 2) {

@@ -23,7 +23,7 @@ public final class GeofencingDataCreator implements Parcelable.Creator {
         // Fields may come in any order. A field that never appears keeps its default of null or 0,
         // and if an id repeats, the last value wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     intValue = ParcelReader.readInt(parcel, header);

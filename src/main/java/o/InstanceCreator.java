@@ -17,7 +17,7 @@ public final class InstanceCreator implements Parcelable.Creator {
         String label = null;
         String details = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
                     label = ParcelReader.createString(parcel, header);

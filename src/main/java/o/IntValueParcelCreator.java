@@ -11,7 +11,7 @@ public final class IntValueParcelCreator implements Parcelable.Creator {
         // absent.
         int asInt = 0;
         while (parcel.dataPosition() < end) {
-            int position = ParcelReader.readHeader(parcel);
+            int position = ParcelReader.readFieldHeader(parcel);
             if (ParcelReader.getFieldId(position) != 2) {
                 ParcelReader.skipUnknownField(parcel, position);
             } else {

@@ -32,7 +32,7 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
         // The loop dispatches by id, so fields may arrive in any order. Each case consumes exactly
         // its own field so the position keeps advancing.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
                     latLng = ParcelReader.createParcelable(parcel, header, LatLng.CREATOR);

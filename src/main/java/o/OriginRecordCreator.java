@@ -27,7 +27,7 @@ public final class OriginRecordCreator implements Parcelable.Creator {
         // Fields may arrive in any order. Fields missing from the parcel keep the defaults above:
         // null, or 0 for the timestamp.
         while (parcel.dataPosition() < i1) {
-            final int n2 = ParcelReader.readHeader(parcel);
+            final int n2 = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(n2)) {
                 case 5: {
                     l = ParcelReader.readLong(parcel, n2);

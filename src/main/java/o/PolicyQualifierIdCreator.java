@@ -8,7 +8,7 @@ public final class PolicyQualifierIdCreator implements android.os.Parcelable.Cre
         Float value = null;
 
         while (parcel.dataPosition() < position) {
-            final int header = ParcelReader.readHeader(parcel);
+            final int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.fieldId(header)) {
                 case 2:
                     n = ParcelReader.readInt(parcel, header);

@@ -23,7 +23,7 @@ public final class UsagesCreator implements Parcelable.Creator {
         boolean isFirstParty = false;
         int end = ParcelReader.validateHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
                     surveyId = ParcelReader.readLong(parcel, readHeader);

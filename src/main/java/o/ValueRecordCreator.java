@@ -19,7 +19,7 @@ public final class ValueRecordCreator implements Parcelable.Creator {
         // Field 9 defaults to -1 when absent, while the other numeric fields default to zero.
         int thirdInt = -1;
         while (parcel.dataPosition() < end) {
-            int position = ParcelReader.readHeader(parcel);
+            int position = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(position)) {
                 case 1:
                     stringValue = ParcelReader.createString(parcel, position);

@@ -127,4 +127,15 @@ public class PartParcelsTest {
             parcel.recycle();
         }
     }
+
+    @Test
+    public void originRecordSurvivesAParcelWithItsParameters() {
+        Bundle params = new Bundle();
+        params.putString("currency", "EUR");
+        OriginRecord back = roundTrip(new OriginRecord("purchase", new BundleHolder(params), "app", 42L), OriginRecord.CREATOR);
+        assertEquals("purchase", back.name);
+        assertEquals("EUR", back.params.bundle.getString("currency"));
+        assertEquals("app", back.origin);
+        assertEquals(42L, back.timestamp);
+    }
 }
