@@ -717,6 +717,10 @@ public final class ParcelReader {
     skipUnknown(p, header);
   }
 
+  public static ArrayList<Integer> readIntegerList(Parcel p, int header) {
+    return readIntList(p, header);
+  }
+
   public static int readInt(Parcel p, int header) {
     return readIntField(p, header);
   }

@@ -3,57 +3,55 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-
 import java.util.ArrayList;
 
-/**
- * Reads ReadyToPayRequest back from the fields its writeToParcel writes (ids 2 and 4 to 8); a
- * field that was not written reads back as unset (null, or false).
- */
-public final class ReadyToPayRequestCreator implements Parcelable.Creator<ReadyToPayRequest> {
+public final class ReadyToPayRequestCreator implements Parcelable.Creator {
     @Override
-    public ReadyToPayRequest createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
-        ArrayList<Integer> allowedCardNetworks = null;
-        String merchantName = null;
-        String countryCode = null;
-        ArrayList<Integer> allowedPaymentMethods = null;
-        boolean phoneNumberRequired = false;
-        String readyToPayRequestJson = null;
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        ArrayList<Integer> firstList = null;
+        String firstString = null;
+        String secondString = null;
+        ArrayList<Integer> secondList = null;
+        String thirdString = null;
+        boolean flag = false;
+        // Fields may arrive in any order, and any id not present keeps its null or false default.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    allowedCardNetworks = SafeParcelReader.createIntegerList(parcel, header);
-                    break;
+                    firstList = ParcelReader.readIntegerList(parcel, header);
+                    continue;
                 case 4:
-                    merchantName = SafeParcelReader.createString(parcel, header);
-                    break;
+                    firstString = ParcelReader.readString(parcel, header);
+                    continue;
                 case 5:
-                    countryCode = SafeParcelReader.createString(parcel, header);
-                    break;
+                    secondString = ParcelReader.readString(parcel, header);
+                    continue;
                 case 6:
-                    allowedPaymentMethods = SafeParcelReader.createIntegerList(parcel, header);
-                    break;
+                    secondList = ParcelReader.readIntegerList(parcel, header);
+                    continue;
                 case 7:
-                    phoneNumberRequired = SafeParcelReader.readBoolean(parcel, header);
-                    break;
+                    flag = ParcelReader.readBoolean(parcel, header);
+                    continue;
                 case 8:
-                    readyToPayRequestJson = SafeParcelReader.createString(parcel, header);
-                    break;
+                    thirdString = ParcelReader.readString(parcel, header);
+                    continue;
+                // Ids without a case, such as 1 or 3, are skipped whole so the following fields
+                // still line up.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
-                    break;
+                    ParcelReader.skipUnknownField(parcel, header);
+                    continue;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ReadyToPayRequest(allowedCardNetworks, merchantName, countryCode, allowedPaymentMethods,
-                phoneNumberRequired, readyToPayRequestJson);
+        // Runs only after the loop has consumed the data up to the end offset read from the
+        // header.
+        ParcelReader.finishHeader(parcel, end);
+        return new ReadyToPayRequest(firstList, firstString, secondString, secondList, flag, thirdString);
     }
 
     @Override
-    public ReadyToPayRequest[] newArray(int size) {
-        return new ReadyToPayRequest[size];
+    public final Object[] newArray(int i) {
+        return new ReadyToPayRequest[i];
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StatusCreator implements Parcelable.Creator {
+public final class MethodInvocationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until this end position, in whatever order they appear.
@@ -57,11 +57,11 @@ public final class StatusCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 9 in order: the two longs (4, 5) come before the strings
         // (6, 7).
-        return new StatusRecord(firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt);
+        return new AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8(firstInt, secondInt, thirdInt, firstLong, secondLong, firstString, secondString, fourthInt, fifthInt);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StatusRecord[size];
+        return new AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8[size];
     }
 }
