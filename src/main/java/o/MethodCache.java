@@ -16,6 +16,10 @@ public final class MethodCache {
         return reflection.ReflectionCache.lookup(key);
     }
 
+    public static Object cached(int key) {
+        return reflection.ReflectionCache.lookup(key);
+    }
+
     public static Object create(int offset, int length, char seed, int id, boolean flag, String name,
             Class[] parameterTypes) throws ReflectiveOperationException {
         return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);

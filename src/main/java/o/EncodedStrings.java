@@ -1,5 +1,5 @@
 package o;
-
+import java.nio.ByteBuffer;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -8,30 +8,59 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-@ClassMetadata(kind = 2, data1 = "\0\u0016\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0003\n\0\u001a\u0016\u0010\0\u001a\u00020\u0001*\u00060\u0002j\u0002`\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006", metadataVersion = {1,
-        8, 0}, extraInt = 48, data2 = {"error", "", "Lorg/slf4j/Logger;",
+@animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
+        8, 0}, INotificationSideChannelStub = 48, asInterface = {"error", "", "Lorg/slf4j/Logger;",
         "Lio/ktor/util/logging/Logger;", "exception", "", "ktor-utils"})
 public final class EncodedStrings {
-    private static final int SALT_BASE;
-    private static int FLAG_ZERO;
-    private static int FLAG_ONE;
-    private static int cursor;
-    private static int lastCursor;
-    private static char[] encoded;
-    private static long seed;
+    private static final byte[] EMPTY_KEY_BYTES = {};
+    private static final int PRIMARY_KEY_SEED;
+    private static int decodeCounter;
+    private static int decodeStep;
+    private static final byte[] SECONDARY_KEY_BYTES;
+    private static final int SECONDARY_KEY_SEED;
+    private static int callCounter;
+    private static int callStep;
+    private static char[] encodedChars;
+    private static long decodeKey;
+
+    static {
+        try {
+            PRIMARY_KEY_SEED = 198;
+            decodeCounter = 0;
+            decodeStep = 1;
+            SECONDARY_KEY_BYTES = new byte[]{};
+            SECONDARY_KEY_SEED = 2;
+            callCounter = 0;
+            callStep = 1;
+            // Character table read as UTF-16 from the latin-1 bytes of the embedded string.
+            char[] cs = new char[1963];
+            ByteBuffer.wrap(""
+                    .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 1963);
+            encodedChars = cs;
+            decodeKey = 8707622371800361601L;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, as the static block above expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     public static final void logException(org.slf4j.Logger logger, Throwable throwable) {
         int k = 2 % 2;
-        int g = cursor + 81;
-        lastCursor = g % 128;
+        int g = callCounter + 81;
+        callStep = g % 128;
         int g1 = g % 2;
         NullChecks.checkNotNullParameter(logger, "");
         NullChecks.checkNotNullParameter(throwable, "");
         String message = throwable.getMessage();
         if (message == null) {
             message = "Exception of type " + TypeNames.describe(throwable.getClass());
-            int j = lastCursor + 21;
-            cursor = j % 128;
+            int j = callStep + 21;
+            callCounter = j % 128;
             int j1 = j % 2;
         }
         logger.error(message, throwable);
@@ -44,14 +73,14 @@ public final class EncodedStrings {
             IndexHolder holder = new IndexHolder();
             long[] codes = new long[length];
             holder.index = 0;
-            int j = FLAG_ZERO + 15;
-            FLAG_ONE = j % 128;
+            int j = decodeCounter + 15;
+            decodeStep = j % 128;
             int j1 = j % 2;
             Throwable failure;
             while (true) {
                 if (holder.index < length) {
                     int position = holder.index;
-                    char encodedChar = encoded[offset + position];
+                    char encodedChar = encodedChars[offset + position];
                     long charCode;
                     try {
                         Object[] args = {(int) encodedChar};
@@ -72,7 +101,7 @@ public final class EncodedStrings {
                         break;
                     }
                     long positionValue = position;
-                    long seedValue = seed;
+                    long seedValue = decodeKey;
                     long decodedValue;
                     try {
                         Object[] args = new Object[4];
@@ -104,7 +133,7 @@ public final class EncodedStrings {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int size = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26;
                             char flag = (char) ExpandableListView.getPackedPositionType(0L);
-                            byte b = (byte) (SALT_BASE & 0xb);
+                            byte b = (byte) (PRIMARY_KEY_SEED & 0xb);
                             byte b1 = (byte) (b - 2);
                             method = MethodCache.resolve(id, size, flag, 1427829668, false, methodName(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
@@ -114,8 +143,8 @@ public final class EncodedStrings {
                         failure = thrown;
                         break;
                     }
-                    int l = FLAG_ZERO + 19;
-                    FLAG_ONE = l % 128;
+                    int l = decodeCounter + 19;
+                    decodeStep = l % 128;
                     int l1 = l % 2;
                     continue;
                 }
@@ -134,7 +163,7 @@ public final class EncodedStrings {
                             int id = 1367 - TextUtils.indexOf("", '0');
                             int size = 27 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             char flag = (char) Color.argb(0, 0, 0, 0);
-                            byte b = (byte) (SALT_BASE & 0xb);
+                            byte b = (byte) (PRIMARY_KEY_SEED & 0xb);
                             byte b1 = (byte) (b - 2);
                             method = MethodCache.resolve(id, size, flag, 1427829668, false, methodName(b, b1, (byte) b1),
                                     new Class[]{Object.class, Object.class});
@@ -155,5 +184,16 @@ public final class EncodedStrings {
         } catch (Throwable $Ex) {
             throw rethrowUnchecked($Ex);
         }
+    }
+
+    // The name lookup step of decode; its table is not in the tree, so it gives no name.
+    private static String methodName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+
+    // Rethrows any throwable without declaring it, as decode expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
