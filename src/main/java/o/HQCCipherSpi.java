@@ -6,6 +6,8 @@ public enum HQCCipherSpi {
     City,
     County,
     Department,
+    District,
+    DoSi,
     Neighborhood,
     Oblast,
     Postal,

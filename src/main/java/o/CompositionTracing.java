@@ -1,0 +1,21 @@
+package o;
+
+import androidx.compose.runtime.ComposerKt;
+
+/** Compose's composition tracing (ComposerKt) under another name the files use. */
+public final class CompositionTracing {
+    private CompositionTracing() {
+    }
+
+    public static boolean isTracing() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceStart(int key, int dirty1, int dirty2, String info) {
+        ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void traceEnd() {
+        ComposerKt.traceEventEnd();
+    }
+}
