@@ -12,6 +12,11 @@ public interface Clock {
 
     long nanoTime();
 
+    /** The current time in milliseconds, from the system clock. */
+    static long currentTimeMillis() {
+        return SYSTEM.now();
+    }
+
     /** The time in milliseconds, from {@link #nanoTime()}. */
     default long now() {
         return TimeUnit.NANOSECONDS.toMillis(nanoTime());
