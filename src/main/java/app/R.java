@@ -89,6 +89,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int default_indicator_size = com.jalvivio.nexgenfl.R.dimen.default_indicator_size;
         public static int res_7f070390 = 2131166096;
         public static int res_7f07038d = 2131166093;
         public static int res_7f070392 = 2131166098;
@@ -2072,6 +2073,7 @@ public final class R {
     }
 
     public static final class attr {
+        public static int defaultIndicatorColor = com.jalvivio.nexgenfl.R.attr.defaultIndicatorColor;
         public static int attr_7f01003c = 2130772028;
         public static int attr_7f01003d = 2130772029;
         public static int AudioAttributesCompatParcelizer = 2130968888;

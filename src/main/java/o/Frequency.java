@@ -4,5 +4,5 @@ package o;
  * Ordinals follow declaration order: Daily is 0, Weekly is 1.
  */
 public enum Frequency {
-    Daily, Weekly
+    Daily, Weekly, EveryMinute, Hourly
 }
