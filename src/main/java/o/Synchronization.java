@@ -1,0 +1,13 @@
+package o;
+
+/** Runs a block while holding a lock (Compose runtime's synchronized helper). */
+public final class Synchronization {
+    private Synchronization() {
+    }
+
+    public static <R> R runLocked(Object lock, Block<? extends R> block) {
+        synchronized (lock) {
+            return block.invoke();
+        }
+    }
+}
