@@ -28,7 +28,21 @@ abstract class ReadOnlySet extends AbstractSet {
         return list;
     }
 
-    abstract ReadOnlyList createAsList();
+    /** Makes the list view: by default a list over a copy of the elements. */
+    ReadOnlyList createAsList() {
+        final Object[] elements = new Object[size()];
+        copyIntoArray(elements, 0);
+        return new ReadOnlyList() {
+            public Object get(int index) {
+                Checks.checkElementIndex(index, elements.length, "index");
+                return elements[index];
+            }
+
+            public int size() {
+                return elements.length;
+            }
+        };
+    }
 
     @Deprecated
     public final boolean add(Object element) {

@@ -9,11 +9,15 @@ import java.security.SecureRandom;
  * The JCA provider and random source a JOSE signer or verifier uses (Nimbus JOSE's JCAContext,
  * which it hands on to), under the names the files use.
  */
-public final class subtractExt {
+public class subtractExt {
     private final JCAContext context;
 
     public subtractExt() {
         this(new JCAContext());
+    }
+
+    public subtractExt(Provider provider, SecureRandom secureRandom) {
+        this(new JCAContext(provider, secureRandom));
     }
 
     subtractExt(JCAContext context) {

@@ -35,6 +35,9 @@ public abstract class zzd extends Binder {
     public void IEngagementSignalsCallbackStub(Status status, app.SimpleResult result, Bundle bundle) {
     }
 
+    public void IAuthTabCallbackStub(Status status, o.PeerInfo peer, Bundle bundle) {
+    }
+
     public void ICustomTabsServiceStub(Status status, com.google.android.gms.wallet.WebPaymentData paymentData, Bundle bundle) {
     }
 }

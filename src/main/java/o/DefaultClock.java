@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * {@link TimeSource} based on the wall clock, {@link System#currentTimeMillis()}.
+ */
+public class DefaultClock implements TimeSource {
+
+  @Override
+  public long now() {
+    return System.currentTimeMillis();
+  }
+}
