@@ -1,0 +1,11 @@
+package o;
+
+/** Hands out filler keys for the dispatch calls, as {@link DispatchKeys} does. */
+public final class KeySource {
+    private KeySource() {
+    }
+
+    public static int next() {
+        return DispatchKeys.next();
+    }
+}
