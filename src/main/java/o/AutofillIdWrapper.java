@@ -19,4 +19,8 @@ public class AutofillIdWrapper {
     public static AutofillIdWrapper of(AutofillId autofillId) {
         return new AutofillIdWrapper(autofillId);
     }
+
+    public static AutofillIdWrapper wrap(AutofillId autofillId) {
+        return of(autofillId);
+    }
 }

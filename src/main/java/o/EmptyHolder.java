@@ -4,6 +4,6 @@ package o;
  * Has no members, and the private constructor blocks outside instantiation.
  */
 public final class EmptyHolder {
-    private EmptyHolder() {
+    EmptyHolder() {
     }
 }

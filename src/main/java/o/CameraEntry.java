@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a CameraList.
+ */
+public interface CameraEntry {
+}

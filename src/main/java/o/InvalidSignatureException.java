@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Thrown when a token's signature does not verify.
+ */
+class InvalidSignatureException extends RuntimeException {
+    InvalidSignatureException() {
+        super("Invalid token signature.");
+    }
+}
