@@ -1,0 +1,5 @@
+package o;
+
+/** The first dependency of a ManagedObject, provided to ManagedObjectFactory. */
+public interface FirstDependency {
+}

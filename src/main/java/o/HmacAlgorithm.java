@@ -1,0 +1,8 @@
+package o;
+
+/** The HMAC algorithms that HmacParams knows. */
+public enum HmacAlgorithm {
+    SHA256,
+    SHA384,
+    SHA512
+}

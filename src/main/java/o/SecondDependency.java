@@ -1,0 +1,5 @@
+package o;
+
+/** The second dependency of a ManagedObject, provided to ManagedObjectFactory. */
+public interface SecondDependency {
+}
