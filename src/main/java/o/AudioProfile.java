@@ -1,0 +1,5 @@
+package o;
+
+/** CameraX's audio profile of an encoder profile. */
+public interface AudioProfile {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** CameraX's video profile of an encoder profile. */
+public interface VideoProfile {
+}
