@@ -5,6 +5,7 @@ public final class AddressLabel {
     public static final HQCCipherSpi City = HQCCipherSpi.City;
     public static final HQCCipherSpi Neighborhood = HQCCipherSpi.Neighborhood;
     public static final HQCCipherSpi Oblast = HQCCipherSpi.Oblast;
+    public static final HQCCipherSpi Pin = HQCCipherSpi.Pin;
     public static final HQCCipherSpi Postal = HQCCipherSpi.Postal;
     public static final HQCCipherSpi Province = HQCCipherSpi.Province;
     public static final HQCCipherSpi State = HQCCipherSpi.State;

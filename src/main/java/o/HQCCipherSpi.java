@@ -8,6 +8,7 @@ public enum HQCCipherSpi {
     Department,
     Neighborhood,
     Oblast,
+    Pin,
     Postal,
     Province,
     State,

@@ -1,4 +1,4 @@
-package reflection;
+package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ public final class PaymentMetadataRequestCreator implements Parcelable.Creator {
         int endPos = ParcelReader.readObjectHeader(parcel);
         String callerSdkVersion = null;
         while (parcel.dataPosition() < endPos) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             // Only field 1 is read; other ids are skipped, so unknown fields do not break parsing.
             if (ParcelReader.getFieldId(header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
