@@ -6,5 +6,7 @@ import com.google.android.gms.internal.auth.zzan;
 interface AccountTransferService {
     void send(zzan callbacks, SendDataRequest request);
 
+    void send(zzan callbacks, SendStatusRequest request);
+
     void report(zzan callbacks, ReportRequest request);
 }

@@ -32,6 +32,13 @@ public class AccountTransferCallsTest {
         }
 
         @Override
+        public void send(zzan callbacks, SendStatusRequest request) {
+            this.call = "send status";
+            this.callbacks = callbacks;
+            this.request = request;
+        }
+
+        @Override
         public void report(zzan callbacks, ReportRequest request) {
             this.call = "report";
             this.callbacks = callbacks;
@@ -59,6 +66,14 @@ public class AccountTransferCallsTest {
         send.run(service);
         assertEquals("send", service.call);
         assertEquals(1606, send.methodCode);
+
+        SendStatusRequest status = new SendStatusRequest() {
+        };
+        SendStatusCall sendStatus = new SendStatusCall(null, 0, status);
+        sendStatus.run(service);
+        assertEquals("send status", service.call);
+        assertSame(status, service.request);
+        assertEquals(1609, sendStatus.methodCode);
     }
 
     @Test
