@@ -1,11 +1,12 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 /**
  * Ignores every result; failures are swallowed here, never rethrown or logged.
  */
-internal object UnusedResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
+internal object IgnoreResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
   override fun invoke(result: Result<StripeResponse<String>>) {
       handleResponse(result)
   }

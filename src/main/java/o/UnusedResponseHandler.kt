@@ -1,16 +1,17 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 /**
- * Accepts any result, success or failure, and does nothing with it.
+ * Ignores every result; failures are swallowed here, never rethrown or logged.
  */
-internal object DiscardResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
+internal object UnusedResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
   override fun invoke(result: Result<StripeResponse<String>>) {
       handleResponse(result)
   }
 
   fun handleResponse(result: Result<StripeResponse<String>>) {
-    // Do nothing.
+    // Do nothing
   }
 }

@@ -1,16 +1,17 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 /**
- * Ignores every result; failures are swallowed here, never rethrown or logged.
+ * Accepts any result, success or failure, and does nothing with it.
  */
-internal object IgnoreResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
+internal object DiscardResponseHandler : Function1<Result<StripeResponse<String>>, Unit> {
   override fun invoke(result: Result<StripeResponse<String>>) {
       handleResponse(result)
   }
 
   fun handleResponse(result: Result<StripeResponse<String>>) {
-    // Do nothing
+    // Do nothing.
   }
 }
