@@ -8,7 +8,7 @@ public final class isFpCurve {
     public int IAuthTabCallbackStub;
     public int ICustomTabsCallbackStub;
     public int ICustomTabsServiceStub;
-    public int IEngagementSignalsCallbackStub;
+    public char IEngagementSignalsCallbackStub;
     public int index;
     public char keyChar;
     public char value;
