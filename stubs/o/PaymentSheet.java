@@ -1,0 +1,123 @@
+// Stand-in for Stripe's PaymentSheet (Stripe's Android SDK, which no registry serves), under the
+// name and members the files use: the configuration of an intent that is created later, with its
+// mode (a payment or a setup), the future use of the payment method and the capture method.
+package o;
+
+import java.util.List;
+
+public class PaymentSheet {
+    private PaymentSheet() {
+    }
+
+    /** The configuration of an intent that is created later. */
+    public static final class IntentConfiguration {
+        private final Mode mode;
+        private final List<String> paymentMethodTypes;
+        private final String paymentMethodConfigurationId;
+        private final String onBehalfOf;
+
+        public IntentConfiguration(Mode mode, List<String> paymentMethodTypes, String paymentMethodConfigurationId,
+                String onBehalfOf) {
+            this.mode = mode;
+            this.paymentMethodTypes = paymentMethodTypes;
+            this.paymentMethodConfigurationId = paymentMethodConfigurationId;
+            this.onBehalfOf = onBehalfOf;
+        }
+
+        /** The mode. */
+        public Mode IAuthTabCallbackStub() {
+            return mode;
+        }
+
+        /** The payment method types. */
+        public List<String> IEngagementSignalsCallbackStub() {
+            return paymentMethodTypes;
+        }
+
+        /** The payment method configuration's id. */
+        public String ICustomTabsCallbackStub() {
+            return paymentMethodConfigurationId;
+        }
+
+        /** The connected account the intent is made on behalf of. */
+        public String asInterface() {
+            return onBehalfOf;
+        }
+
+        /** Whether the intent will take a payment or set up a payment method. */
+        public abstract static class Mode {
+            private Mode() {
+            }
+
+            /** How the payment method will be used later, or null. */
+            public abstract SetupFutureUse IAuthTabCallbackStub();
+
+            public static final class Payment extends Mode {
+                private final long amount;
+                private final String currency;
+                private final SetupFutureUse setupFutureUse;
+                private final CaptureMethod captureMethod;
+
+                public Payment(long amount, String currency, SetupFutureUse setupFutureUse, CaptureMethod captureMethod) {
+                    this.amount = amount;
+                    this.currency = currency;
+                    this.setupFutureUse = setupFutureUse;
+                    this.captureMethod = captureMethod;
+                }
+
+                /** The amount, in the currency's smallest unit. */
+                public long IEngagementSignalsCallbackStub() {
+                    return amount;
+                }
+
+                /** The currency. */
+                public String ICustomTabsServiceStub() {
+                    return currency;
+                }
+
+                @Override
+                public SetupFutureUse IAuthTabCallbackStub() {
+                    return setupFutureUse;
+                }
+
+                /** When the funds are captured. */
+                public CaptureMethod ICustomTabsCallbackStub() {
+                    return captureMethod;
+                }
+            }
+
+            public static final class Setup extends Mode {
+                private final String currency;
+                private final SetupFutureUse setupFutureUse;
+
+                public Setup(String currency, SetupFutureUse setupFutureUse) {
+                    this.currency = currency;
+                    this.setupFutureUse = setupFutureUse;
+                }
+
+                /** The currency, or null. */
+                public String ICustomTabsServiceStub() {
+                    return currency;
+                }
+
+                @Override
+                public SetupFutureUse IAuthTabCallbackStub() {
+                    return setupFutureUse;
+                }
+            }
+        }
+
+        /** How a payment method will be used later. */
+        public enum SetupFutureUse {
+            OnSession,
+            OffSession
+        }
+
+        /** When a payment's funds are captured. */
+        public enum CaptureMethod {
+            Automatic,
+            AutomaticAsync,
+            Manual
+        }
+    }
+}
