@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.CrlCache;
+import o.DispatchToken;
 import o.MultiCertStoreSpi;
 import o.PKIXCertPathValidatorSpi_8;
 import o.X509CertPairParser;

@@ -1,0 +1,18 @@
+package o;
+
+import com.google.protobuf.WireFormat;
+
+/** protobuf-lite's WireFormat under the files' name: the field types of the wire format. */
+public final class X509CertPairParser {
+    private X509CertPairParser() {
+    }
+
+    /** WireFormat.FieldType, each constant the library's of the same name. */
+    public enum ICustomTabsServiceStub {
+        STRING;
+
+        final WireFormat.FieldType fieldType() {
+            return WireFormat.FieldType.valueOf(name());
+        }
+    }
+}
