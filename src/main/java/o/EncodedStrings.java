@@ -35,4 +35,10 @@ public final class EncodedStrings {
             throw rethrow$(undeclared$);
         }
     }
+
+    // Rethrows any throwable without declaring it, as the static block above expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
