@@ -14,4 +14,8 @@ public final class Checks {
     public static String checkNotEmpty(String string) {
         return Preconditions.checkNotEmpty(string);
     }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }
