@@ -2,18 +2,16 @@ package o;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
-
-/** The transition name of a view, through androidx.core's ViewCompat, under the name the files use. */
+/** The transition name of a view (androidx.core's ViewCompat on the platform's API 21 calls), under the name the files use. */
 final class TransitionNames {
     private TransitionNames() {
     }
 
     static String get(View view) {
-        return ViewCompat.getTransitionName(view);
+        return view.getTransitionName();
     }
 
     static void set(View view, String name) {
-        ViewCompat.setTransitionName(view, name);
+        view.setTransitionName(name);
     }
 }
