@@ -10,4 +10,8 @@ public final class ObjectHashing {
     public static int hashOf(Object[] values) {
         return Arrays.hashCode(values);
     }
+
+    public static int hash(Object... values) {
+        return Arrays.hashCode(values);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface IntValueMessageOrBuilder extends LiteMessageOrBuilder {
+    int getValue();
+}
