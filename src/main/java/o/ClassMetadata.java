@@ -36,4 +36,6 @@ public @interface ClassMetadata {
     String extraString() default "";
 
     int flags() default 0;
+
+    int extraFlags() default 0;
 }

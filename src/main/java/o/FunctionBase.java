@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Kotlin's {@code FunctionAdapter} under another name the files use: it answers its function as an
+ * {@link AnyFunction}.
+ */
+public interface FunctionBase extends getSqip_card_entry_base_three_ds_server_trans_id {
+    @Override
+    AnyFunction<?> getFunctionDelegate();
+}

@@ -1,0 +1,38 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FunctionAdapterTest {
+    /** A function value, as Kotlin makes them: both a Function1 and a kotlin.Function. */
+    private static final class Recorder implements Invokable<Object, Object>, AnyFunction<Object> {
+        final List<Object> seen = new ArrayList<>();
+
+        @Override
+        public Object invoke(Object value) {
+            seen.add(value);
+            return null;
+        }
+    }
+
+    @Test
+    public void handsEachResultToItsFunction() {
+        Recorder recorder = new Recorder();
+        new FunctionAdapter(recorder).onActivityResult("ok");
+        assertEquals(1, recorder.seen.size());
+        assertEquals("ok", recorder.seen.get(0));
+    }
+
+    @Test
+    public void adaptersAreEqualWhenTheirFunctionsAre() {
+        Recorder recorder = new Recorder();
+        assertEquals(new FunctionAdapter(recorder), new FunctionAdapter(recorder));
+        assertEquals(new FunctionAdapter(recorder).hashCode(), new FunctionAdapter(recorder).hashCode());
+        assertNotEquals(new FunctionAdapter(recorder), new FunctionAdapter(new Recorder()));
+    }
+}
