@@ -4,5 +4,5 @@ package app;
 public final class CipherCursor {
     public int index;
     public int length;
-    public int value;
+    public char value;
 }
