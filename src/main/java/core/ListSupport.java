@@ -21,6 +21,17 @@ public final class ListSupport {
         IntList intCopyWithCapacity(int capacity);
     }
 
+    /** protobuf-lite's ProtobufList: a repeated message field that is frozen once its message is built. */
+    public interface MessageList<E> extends o.ProtoInternal.ProtoList<E> {
+        @Override
+        MessageList<E> mutableCopyWithCapacity(int capacity);
+
+        /** isModifiable under the name the messages call. */
+        default boolean isMutable() {
+            return isModifiable();
+        }
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
