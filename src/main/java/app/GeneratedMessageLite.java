@@ -1,7 +1,6 @@
 package app;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 
 /**
  * Generated lite message base (protobuf-lite's GeneratedMessageLite) under its own name, with its
@@ -40,7 +39,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     /** An empty, frozen repeated field. */
     protected static <E> Internal.ProtobufList<E> emptyProtobufList() {
-        return new ProtobufArrayList<>(new ArrayList<>(0), false);
+        return newEmptyList();
     }
 
     /** A changeable copy of a repeated field, with room to grow. */
@@ -66,22 +65,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     public static class DefaultInstanceBasedParser<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceParser<T> {
         public DefaultInstanceBasedParser(T defaultInstance) {
             super(defaultInstance);
-        }
-    }
-
-    private static final class ProtobufArrayList<E> extends o.ProtoArrayList<E> implements Internal.ProtobufList<E> {
-        ProtobufArrayList(java.util.List<E> elements, boolean modifiable) {
-            super(elements, modifiable);
-        }
-
-        @Override
-        public ProtobufArrayList<E> mutableCopyWithCapacity(int capacity) {
-            if (capacity < size()) {
-                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
-            }
-            ProtobufArrayList<E> copy = new ProtobufArrayList<>(new ArrayList<>(capacity), true);
-            copy.addAll(this);
-            return copy;
         }
     }
 }

@@ -3,6 +3,17 @@ package app;
 /** Generated lite message base (protobuf-lite's GeneratedMessageLite) for app; it runs on o.ProtoMessage. */
 public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.ProtoMessage<M, B> implements MessageView {
 
+    /** emptyProtobufList: an empty, frozen repeated field. */
+    protected static <E> ProtoCollections.ProtoList<E> newEmptyList() {
+        return new FreezableList<>(new java.util.ArrayList<>(0), false);
+    }
+
+    /** A changeable copy of a repeated field, with room to grow. */
+    protected static <E> ProtoCollections.ProtoList<E> mutableCopy(ProtoCollections.ProtoList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public MessageParser<M> getParserForType() {
@@ -29,6 +40,22 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.Pr
     public static class InstanceParser<T extends ProtoMessage<T, ?>> extends DefaultParser<T> {
         public InstanceParser(T defaultInstance) {
             super(defaultInstance);
+        }
+    }
+
+    private static final class FreezableList<E> extends o.ProtoArrayList<E> implements ProtoCollections.ProtoList<E> {
+        FreezableList(java.util.List<E> elements, boolean modifiable) {
+            super(elements, modifiable);
+        }
+
+        @Override
+        public FreezableList<E> mutableCopyWithCapacity(int capacity) {
+            if (capacity < size()) {
+                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
+            }
+            FreezableList<E> copy = new FreezableList<>(new java.util.ArrayList<>(capacity), true);
+            copy.addAll(this);
+            return copy;
         }
     }
 }
