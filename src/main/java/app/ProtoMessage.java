@@ -43,7 +43,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.Pr
         }
     }
 
-    private static final class FreezableList<E> extends o.ProtoArrayList<E> implements ProtoCollections.ProtoList<E> {
+    static final class FreezableList<E> extends o.ProtoArrayList<E> implements MessageInternals.ProtoList<E> {
         FreezableList(java.util.List<E> elements, boolean modifiable) {
             super(elements, modifiable);
         }

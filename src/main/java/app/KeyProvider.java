@@ -1,0 +1,11 @@
+package app;
+
+/** Hands out the filler keys that the files pass to their dispatch calls beside the constants that pick the handler. */
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static int nextKey() {
+        return DispatchKeys.next();
+    }
+}
