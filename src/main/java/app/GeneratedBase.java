@@ -9,7 +9,7 @@ public abstract class GeneratedBase<M extends GeneratedBase<M, B>, B> extends Pr
 
     /** emptyProtobufList: an empty, frozen repeated field. */
     protected static <E> MessageInternals.ProtoList<E> emptyProtobufList() {
-        return new FreezableList<>(new java.util.ArrayList<>(0), false);
+        return o.ProtoFieldList.empty();
     }
 
     /** mutableCopy: a changeable copy of a repeated field, with room to grow. */

@@ -5,7 +5,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.Pr
 
     /** emptyProtobufList: an empty, frozen repeated field. */
     protected static <E> ProtoCollections.ProtoList<E> newEmptyList() {
-        return new FreezableList<>(new java.util.ArrayList<>(0), false);
+        return o.ProtoFieldList.empty();
     }
 
     /** A changeable copy of a repeated field, with room to grow. */
@@ -40,22 +40,6 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> extends o.Pr
     public static class InstanceParser<T extends ProtoMessage<T, ?>> extends DefaultParser<T> {
         public InstanceParser(T defaultInstance) {
             super(defaultInstance);
-        }
-    }
-
-    static final class FreezableList<E> extends o.ProtoArrayList<E> implements MessageInternals.ProtoList<E> {
-        FreezableList(java.util.List<E> elements, boolean modifiable) {
-            super(elements, modifiable);
-        }
-
-        @Override
-        public FreezableList<E> mutableCopyWithCapacity(int capacity) {
-            if (capacity < size()) {
-                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
-            }
-            FreezableList<E> copy = new FreezableList<>(new java.util.ArrayList<>(capacity), true);
-            copy.addAll(this);
-            return copy;
         }
     }
 }

@@ -1,8 +1,5 @@
 package core;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name: the
  * messages of this package whose repeated message fields are {@link ListSupport.MessageList}s.
@@ -16,28 +13,12 @@ public abstract class BaseMessage<M extends BaseMessage<M, B>, B> extends LiteMe
 
     /** emptyProtobufList: an empty, frozen repeated field. */
     protected static <E> ListSupport.MessageList<E> emptyMessageList() {
-        return new FreezableList<>(new ArrayList<>(0), false);
+        return o.ProtoFieldList.empty();
     }
 
     /** A changeable copy of a repeated field, with room to grow. */
     protected static <E> ListSupport.MessageList<E> mutableCopy(ListSupport.MessageList<E> list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-    }
-
-    private static final class FreezableList<E> extends o.ProtoArrayList<E> implements ListSupport.MessageList<E> {
-        FreezableList(List<E> elements, boolean modifiable) {
-            super(elements, modifiable);
-        }
-
-        @Override
-        public FreezableList<E> mutableCopyWithCapacity(int capacity) {
-            if (capacity < size()) {
-                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
-            }
-            FreezableList<E> copy = new FreezableList<>(new ArrayList<>(capacity), true);
-            copy.addAll(this);
-            return copy;
-        }
     }
 }

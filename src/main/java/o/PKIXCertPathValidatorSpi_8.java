@@ -131,6 +131,17 @@ public abstract class PKIXCertPathValidatorSpi_8<M extends PKIXCertPathValidator
         return parseDelimitedFrom(defaultInstance, input, registry);
     }
 
+    /** emptyProtobufList: an empty, frozen repeated field. */
+    protected static <E> addChild.IconCompatParcelizer<E> addOnPictureInPictureModeChangedListener() {
+        return ProtoFieldList.empty();
+    }
+
+    /** mutableCopy: a changeable copy of a repeated field, with room to grow. */
+    protected static <E> addChild.IconCompatParcelizer<E> IEngagementSignalsCallbackStub(addChild.IconCompatParcelizer<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /**
      * Builder (GeneratedMessageLite.Builder) under another name. {@code IEngagementSignalsCallbackStub_4}
      * is the message being built, the engine's {@code instance}.
