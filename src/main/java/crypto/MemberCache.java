@@ -16,8 +16,18 @@ public final class MemberCache {
         return reflection.ReflectionCache.loadClass(offset, length, seed);
     }
 
+    /** A member that cannot be had throws its reflective exception unchanged, though this method declares none. */
     public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
+            Class[] parameterTypes) {
+        try {
+            return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
+        } catch (ReflectiveOperationException e) {
+            throw MemberCache.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
