@@ -1,0 +1,41 @@
+package internal;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** How this package's binder proxies write their arguments and read their replies (Play services' internal parcel codec). */
+public final class ParcelCodec {
+    /** The codec's class state; the proxies read it before they write a boolean. */
+    public static int loadToken;
+
+    private ParcelCodec() {
+    }
+
+    /** An interface argument, as its binder (null stays null). */
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** A parcelable argument: 0 for null, else 1 and the value. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** A parcelable reply written as {@link #writeParcelable} writes it. */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return creator.createFromParcel(parcel);
+    }
+}
