@@ -1,0 +1,7 @@
+package measurement;
+
+/** The kinds of storage a user consents to (measurement's consent types). */
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE
+}
