@@ -12,7 +12,7 @@ public final class AssetManagerParcelCreator implements Parcelable.Creator {
         int i = 0;
         // Fields arrive tagged by id in any order; absent ones keep 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     i = ParcelReader.readInt(parcel, header);

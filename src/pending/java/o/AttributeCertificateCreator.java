@@ -11,7 +11,7 @@ public final class AttributeCertificateCreator implements Parcelable.Creator {
         int second = 0;
         // Fields may come in any order; a field that never appears leaves its value at 0.
         while (parcel.dataPosition() < readBlockEnd) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
                 first = ParcelReader.readInt(parcel, readHeader);

@@ -19,7 +19,7 @@ public final class BinderRegistrationCreator implements Parcelable.Creator {
         PendingIntent pendingIntent = null;
         String encodedSession = null;
         while (parcel.dataPosition() < end) {
-            int position = ParcelReader.readHeader(parcel);
+            int position = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(position)) {
                 case 1:
                     asInt = ParcelReader.readInt(parcel, position);

@@ -20,7 +20,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
         ParcelFileDescriptor parcelFd = null;
         int sizeInBytes = 0;
         while (parcel.dataPosition() < end) {
-            int pos = ParcelReader.readHeader(parcel);
+            int pos = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(pos)) {
                 case 1:
                     version = ParcelReader.readInt(parcel, pos);

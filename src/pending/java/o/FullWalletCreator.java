@@ -29,7 +29,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         // Fields may arrive in any order. An absent field leaves its value null, and a repeated id
         // keeps the last value read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
                     googleTransactionId = ParcelReader.createString(parcel, header);

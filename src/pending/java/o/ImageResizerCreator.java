@@ -23,7 +23,7 @@ public final class ImageResizerCreator implements Parcelable.Creator {
         // Fields may arrive in any order. hashSet records which ids were present, so ImageResizer
         // can tell a sent value from a default. Fields not sent stay null or 0.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
 
             switch (ParcelReader.getFieldId(header)) {
                 case 1:

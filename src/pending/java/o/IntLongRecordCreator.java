@@ -15,7 +15,7 @@ public final class IntLongRecordCreator implements Parcelable.Creator {
         // Field ids 1 and 2 hold ints, 3 and 4 hold longs; unknown fields are skipped
         while (parcel.dataPosition() < end) {
             // A repeated field id overwrites the earlier value, so the last one wins.
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {

@@ -17,7 +17,7 @@ public final class ItemCreator implements Parcelable.Creator {
         int i = 0;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 arrayList = ParcelReader.createTypedList(parcel, header, ItemPart.CREATOR);

@@ -20,7 +20,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
         int locationStatus = 1000;
         boolean statusFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
                     cellStatus = ParcelReader.readInt(parcel, header);

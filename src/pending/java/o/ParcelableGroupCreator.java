@@ -16,7 +16,7 @@ public final class ParcelableGroupCreator implements Parcelable.Creator {
         GroupThirdPart thirdPart = null;
         GroupFourthPart fourthPart = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
                 firstPart = ParcelReader.readParcelable(parcel, header, GroupFirstPart.CREATOR);

@@ -13,7 +13,7 @@ public final class PolylineStyleCreator  implements Parcelable.Creator {
         LineStyle style = null;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 // Ids match PolylineStyle.writeToParcel.
                 case 2 -> style = ParcelReader.createParcelable(parcel, header, LineStyle.CREATOR);

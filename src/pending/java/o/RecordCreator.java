@@ -21,7 +21,7 @@ public final class RecordCreator implements Parcelable.Creator {
         // Read fields until the end position returned by the header is reached. Any field that
         // never appears stays null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             // Field ids 1 to 8 match the SignalRecord constructor arguments in order.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:

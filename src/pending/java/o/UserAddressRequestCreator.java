@@ -14,7 +14,7 @@ public final class UserAddressRequestCreator implements Parcelable.Creator {
         ArrayList countrySpecifications = null;
         int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             // Every other field id is skipped by its length. A repeated field 2 replaces the
             // earlier list.
             if (ParcelReader.getFieldId(readHeader) != 2) {

@@ -24,7 +24,7 @@ public final class WebChromeConfigCreator implements Parcelable.Creator {
         WebSettingsParams webSettingsParams = null;
         // Fields may come in any order. A repeated field id overwrites the earlier value.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = ParcelReader.readFieldHeader(parcel);
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 2:
                     chromeClientParams = ParcelReader.createParcelable(parcel, readHeader, ChromeClientParams.CREATOR);
