@@ -105,8 +105,18 @@ public final class ParcelReader {
   }
 
 
+  /**
+   * The files call this name both for an object's header, answering where the object ends, and for
+   * a field's header, answering the header; an object header is told by its id.
+   */
   @Deprecated
   public static int readHeader(Parcel p) {
+    int position = p.dataPosition();
+    int header = p.readInt();
+    if (sizeFromHeader(header) != ParcelableFields.LEGACY_OBJECT_HEADER) {
+      return header;
+    }
+    p.setDataPosition(position);
     return readObjectHeader(p);
   }
 
