@@ -8,6 +8,7 @@ import com.google.android.material.animation.AnimationUtils;
 final class Interpolators {
     /** Material's standard easing (fast out, slow in). */
     static final TimeInterpolator STANDARD = AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
+    static final TimeInterpolator ALTERNATE = AnimationUtils.LINEAR_INTERPOLATOR;
 
     private Interpolators() {
     }

@@ -2074,6 +2074,10 @@ public final class R {
 
     public static final class attr {
         public static int defaultIndicatorColor = com.jalvivio.nexgenfl.R.attr.defaultIndicatorColor;
+        public static int enterDrawable = com.jalvivio.nexgenfl.R.attr.enterDrawable;
+        public static int enterRotation = com.jalvivio.nexgenfl.R.attr.enterRotation;
+        public static int exitDrawable = com.jalvivio.nexgenfl.R.attr.exitDrawable;
+        public static int exitRotation = com.jalvivio.nexgenfl.R.attr.exitRotation;
         public static int attr_7f01003c = 2130772028;
         public static int attr_7f01003d = 2130772029;
         public static int AudioAttributesCompatParcelizer = 2130968888;
