@@ -1,0 +1,32 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.animation.AnimatorSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.animation.AnimationUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PresetVisibilityTransitionTest {
+    @Test
+    public void anAppearingViewFadesAndScalesWhileADisappearingOneOnlyFades() {
+        PresetVisibilityTransition transition = new PresetVisibilityTransition();
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        View view = new View(root.getContext());
+
+        AnimatorSet appear = (AnimatorSet) transition.onAppear(root, view, null, null);
+        AnimatorSet disappear = (AnimatorSet) transition.onDisappear(root, view, null, null);
+
+        assertEquals(2, appear.getChildAnimations().size());
+        assertEquals(1, disappear.getChildAnimations().size());
+        assertSame(AnimationUtils.LINEAR_INTERPOLATOR, transition.getInterpolator());
+    }
+}
