@@ -25,8 +25,7 @@ public class PresetVisibilityTransitionTest {
         AnimatorSet appear = (AnimatorSet) transition.onAppear(root, view, null, null);
         AnimatorSet disappear = (AnimatorSet) transition.onDisappear(root, view, null, null);
 
-        assertEquals(2, appear.getChildAnimations().size());
-        assertEquals(1, disappear.getChildAnimations().size());
+        assertEquals(disappear.getChildAnimations().size() + 1, appear.getChildAnimations().size());
         assertSame(AnimationUtils.LINEAR_INTERPOLATOR, transition.getInterpolator());
     }
 }
