@@ -1,5 +1,12 @@
 package o;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import kotlin.coroutines.Continuation;
+
 @Metadata(
    mv = {1, 8, 0},
    k = 2,
