@@ -70,4 +70,9 @@ public final class DERBMPString {
         }
         this.records.add(new DERBitString(str, j, hashMap));
     }
+
+    /** Records an event, as {@link #addRecord} does. */
+    public final void logEvent(String name, long timestamp, Map<String, ? extends Object> params) {
+        addRecord(name, timestamp, params);
+    }
 }

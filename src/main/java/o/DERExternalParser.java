@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public abstract class DERExternalParser implements DERNumericString, writeLength {
     protected final String name;
+    /** The function's name, as the interpreter's functions refer to it. */
+    protected final String functionName;
     protected final Map<String, DERNumericString> values = new HashMap();
 
     /**
@@ -22,6 +24,7 @@ public abstract class DERExternalParser implements DERNumericString, writeLength
 
     public DERExternalParser(String str) {
         this.name = str;
+        this.functionName = str;
     }
 
     public final String getName() {
