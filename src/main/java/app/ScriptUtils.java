@@ -1,5 +1,7 @@
 package app;
 
+import java.util.List;
+
 /** Helpers of the measurement script interpreter's command handlers. */
 public final class ScriptUtils {
     private ScriptUtils() {
@@ -15,5 +17,28 @@ public final class ScriptUtils {
             }
         }
         throw new IllegalArgumentException("Unsupported command " + name);
+    }
+
+    /** Throws IllegalArgumentException unless the command got exactly the given number of arguments. */
+    public static void checkArgumentCount(String name, int count, List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(
+                    String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
+
+    /** The number as a signed 32-bit integer (ECMAScript's ToInt32): truncated and wrapped; NaN and infinities give 0. */
+    public static int toInt32(Double number) {
+        double value = number;
+        if (Double.isNaN(value) || Double.isInfinite(value) || value == 0.0) {
+            return 0;
+        }
+        double truncated = Math.signum(value) * Math.floor(Math.abs(value));
+        return (int) (long) (truncated % 4294967296.0);
+    }
+
+    /** The number as an unsigned 32-bit integer (ECMAScript's ToUint32). */
+    public static long toUint32(Double number) {
+        return toInt32(number) & 0xFFFFFFFFL;
     }
 }
