@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.common.util.DeviceProperties;
+
+/** Whether a view's label starts at its start edge: on a wearable (Play services' DeviceProperties.isWearable). */
+public final class RtlHelper {
+    private RtlHelper() {
+    }
+
+    public static boolean usesStartAlignment(Context context) {
+        return DeviceProperties.isWearable(context);
+    }
+}
