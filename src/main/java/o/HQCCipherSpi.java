@@ -10,6 +10,7 @@ public enum HQCCipherSpi {
     DoSi,
     Neighborhood,
     Oblast,
+    Pin,
     Postal,
     Province,
     State,
