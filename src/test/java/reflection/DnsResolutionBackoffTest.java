@@ -38,7 +38,13 @@ public class DnsResolutionBackoffTest {
             assertTrue(ran.await(5, TimeUnit.SECONDS));
             assertEquals(1, delays.size());
 
-            context.execute(backoff::reset);
+            // reset queues its clearing behind itself; wait until that has run before scheduling again.
+            CountDownLatch cleared = new CountDownLatch(1);
+            context.execute(() -> {
+                backoff.reset();
+                context.execute(cleared::countDown);
+            });
+            assertTrue(cleared.await(5, TimeUnit.SECONDS));
             CountDownLatch again = new CountDownLatch(1);
             context.execute(() -> backoff.schedule(again::countDown));
             assertTrue(again.await(5, TimeUnit.SECONDS));
