@@ -10,4 +10,8 @@ public final class ViewFinder {
     public static <T extends View> T findChildViewById(View root, int id) {
         return ViewLookup.findChildViewById(root, id);
     }
+
+    public static <T extends View> T findView(View root, int id) {
+        return ViewLookup.findChildViewById(root, id);
+    }
 }

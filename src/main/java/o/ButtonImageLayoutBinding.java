@@ -2,6 +2,8 @@ package o;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * Binds the root view and fifteen child views found by id. Instances come only from bind or
