@@ -1,0 +1,13 @@
+package o;
+
+/** Measurement's consent types, each with the key it has in a consent bundle. */
+public enum ConsentType {
+    AD_STORAGE("ad_storage"),
+    ANALYTICS_STORAGE("analytics_storage");
+
+    public final String key;
+
+    ConsentType(String key) {
+        this.key = key;
+    }
+}
