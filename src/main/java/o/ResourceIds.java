@@ -755,6 +755,10 @@ public final class ResourceIds {
      * Each array lists attribute ids in ascending order. Platform ids with the prefix 0x0101 come
      * first (16843173 is 0x010101A5), followed by the application's 0x7F04 ids.
      */
+    // AppCompat's theme attributes as ThemeColors checks a theme against them; the marker is the
+    // position of windowActionBar, which every Theme.AppCompat sets.
+    public static final int[] APP_COMPAT_THEME = { com.jalvivio.nexgenfl.R.attr.windowActionBar };
+    public static final int APP_COMPAT_THEME_MARKER = 0;
     public static int[] ICustomTabsCallbackStub;
     public static int[] INotificationSideChannelStub;
     public static int[] MediaSessionCompatQueueItem;

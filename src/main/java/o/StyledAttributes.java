@@ -30,6 +30,14 @@ public final class StyledAttributes {
         return this.array.getResourceId(index, defValue);
     }
 
+    public int getColor(int index, int defValue) {
+        return this.array.getColor(index, defValue);
+    }
+
+    public android.content.res.ColorStateList getColorStateList(int index) {
+        return this.array.getColorStateList(index);
+    }
+
     public void recycle() {
         this.array.recycle();
     }

@@ -58,6 +58,12 @@ public final class CustomerSheetViewModelModule$Providers$IsLiveMode extends Lam
 
     final InstanceProvider<KeyConfig> provider;
 
+    // Added (the file lacks its constructor): a no-argument lambda over the configuration provider.
+    CustomerSheetViewModelModule$Providers$IsLiveMode(InstanceProvider<KeyConfig> provider) {
+        super(0);
+        this.provider = provider;
+    }
+
     /**
      * Decodes {@code input}: shifts every character, rotates the result and optionally reverses it.
      */
@@ -319,5 +325,17 @@ public final class CustomerSheetViewModelModule$Providers$IsLiveMode extends Lam
             throw null;
         }
         return fetchLiveKeyFlag;
+    }
+
+    // Added (the file calls it but does not hold it): rethrows any throwable unchecked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Added (the file calls it but does not hold it): the name lookup step of decode; its table
+    // is not in the tree, so it gives no name.
+    private static String decodeString(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden-string decoder");
     }
 }
