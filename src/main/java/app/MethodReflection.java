@@ -69,4 +69,25 @@ public class MethodReflection {
             throw rethrow(thrown);
         }
     }
+
+    // Added (the subclasses override these, but the file does not hold them): the base's answers
+    // for a platform without default-method support.
+    boolean isDefaultMethod(Method method) {
+        return false;
+    }
+
+    Object invokeDefaultMethod(Method method, Class<?> declaringClass, Object proxy, @javax.annotation.Nullable Object[] args)
+            throws Throwable {
+        throw new AssertionError();
+    }
+
+    String describeParameter(Method method, int index) {
+        return "parameter #" + (index + 1);
+    }
+
+    // Added (the file calls it but does not hold it): rethrows any throwable unchecked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
