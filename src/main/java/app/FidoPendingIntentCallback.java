@@ -10,7 +10,7 @@ final class FidoPendingIntentCallback extends com.google.android.gms.internal.fi
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(com.google.android.gms.common.api.Status status, PendingIntent pendingIntent) {
+    public final void zzb(com.google.android.gms.common.api.Status status, PendingIntent pendingIntent) {
         StatusResults.completeWith(status, new PendingIntentResult(pendingIntent), this.callback);
     }
 }

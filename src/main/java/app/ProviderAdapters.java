@@ -11,4 +11,8 @@ public final class ProviderAdapters {
         }
         return provider::get;
     }
+
+    public static <T> ValueProvider<T> toValueProvider(javax.inject.Provider<T> provider) {
+        return ProviderChecks.checkNotNull(provider)::get;
+    }
 }

@@ -14,7 +14,7 @@ final class setPaymentRequestEnabled extends com.google.android.gms.internal.fid
     }
 
     @Override
-    public final void ICustomTabsServiceStub(Status status, PendingIntent pendingIntent) {
+    public final void zzb(Status status, PendingIntent pendingIntent) {
         SharedPreferencesPigeonOptions.IAuthTabCallbackStub(status, pendingIntent, counts);
     }
 }

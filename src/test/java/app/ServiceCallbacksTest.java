@@ -59,7 +59,7 @@ public class ServiceCallbacksTest {
     public void fidoCallbackCarriesThePendingIntent() {
         Completer<PendingIntentResult> completer = new Completer<>();
         PendingIntent intent = pendingIntent();
-        new FidoPendingIntentCallback(new FidoClient(), completer).IEngagementSignalsCallbackStub(Status.RESULT_SUCCESS, intent);
+        new FidoPendingIntentCallback(new FidoClient(), completer).zzb(Status.RESULT_SUCCESS, intent);
         assertSame(intent, completer.getTask().getResult().pendingIntent);
     }
 }

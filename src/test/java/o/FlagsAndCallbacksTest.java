@@ -147,7 +147,7 @@ public class FlagsAndCallbacksTest {
         new SignInIntentCallback(null, signIn).IEngagementSignalsCallbackStub(Status.RESULT_SUCCESS, intent);
         assertSame(intent, signIn.getTask().getResult());
         adjustByteCounts<PendingIntent> fido = new adjustByteCounts<>();
-        new setPaymentRequestEnabled(null, fido).ICustomTabsServiceStub(new Status(CommonStatusCodes.DEVELOPER_ERROR), intent);
+        new setPaymentRequestEnabled(null, fido).zzb(new Status(CommonStatusCodes.DEVELOPER_ERROR), intent);
         assertTrue(fido.getTask().getException() instanceof ApiException);
         assertEquals(CommonStatusCodes.DEVELOPER_ERROR, ((ApiException) fido.getTask().getException()).getStatusCode());
     }

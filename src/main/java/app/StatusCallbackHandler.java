@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.internal.IStatusCallback;
@@ -14,12 +15,12 @@ final class StatusCallbackHandler extends IStatusCallback.Stub {
     }
 
     @Override
-    public final void asInterface(com.google.android.gms.common.api.Status status) {
-        int statusCode = status.ICustomTabsCallbackStub();
+    public final void onResult(com.google.android.gms.common.api.Status status) {
+        int statusCode = status.getStatusCode();
         // Status code 6 becomes an exception from ApiExceptions.fromStatus rather than a normal
         // completion.
         if (statusCode == 6) {
-            this.callback.fail(ApiExceptions.fromStatus(status));
+            this.callback.fail(ApiExceptionUtil.fromStatus(status));
             return;
         }
         StatusResults.complete(status, this.callback);

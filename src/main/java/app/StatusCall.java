@@ -1,10 +1,12 @@
 package app;
 
+import android.os.RemoteException;
+
 public final class StatusCall implements RemoteCall {
     public final SmsRetrieverConnection delegate;
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         SmsRetrieverGmsClient client = (SmsRetrieverGmsClient) obj;
         Completer completer = (Completer) obj2;
         StatusCallbackHandler handler = new StatusCallbackHandler(this.delegate, completer);

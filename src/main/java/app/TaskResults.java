@@ -1,5 +1,9 @@
 package app;
 
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -11,14 +15,14 @@ public class TaskResults
 {
     @ResultIgnorabilityUnspecified
     public static <ResultT> boolean trySetResultOrException(final Status status, final ResultT result, final ResultSource<ResultT> resultSource) {
-        if (status.INotificationSideChannelStub()) {
+        if (status.isSuccess()) {
             return resultSource.trySetResult(result);
         }
-        return resultSource.trySetException(StatusExceptions.fromStatus(status));
+        return resultSource.trySetException(ApiExceptionUtil.fromStatus(status));
     }
     
     @Deprecated
-    public static ResultTask<Void> toVoidTask(final ResultTask<Boolean> task) {
+    public static Task<Void> toVoidTask(final Task<Boolean> task) {
         return task.continueWith(new ToVoidContinuation());
     }
     
@@ -28,10 +32,15 @@ public class TaskResults
     }
     
     public static <ResultT> void setResultOrException(final Status status, final ResultT result, final ResultSource<ResultT> resultSource) {
-        if (status.INotificationSideChannelStub()) {
+        if (status.isSuccess()) {
             resultSource.setResult(result);
             return;
         }
-        resultSource.setException(StatusExceptions.fromStatus(status));
+        resultSource.setException(ApiExceptionUtil.fromStatus(status));
+    }
+
+    /** The same for a Play services completion source: TaskUtil's setResultOrApiException. */
+    public static <ResultT> void setResultOrFailure(final Status status, final ResultT result, final TaskCompletionSource<ResultT> source) {
+        TaskUtil.setResultOrApiException(status, result, source);
     }
 }

@@ -41,7 +41,7 @@ public final class CachingProvider<T> implements ValueProvider<T> {
         return new CachingProvider<>(checkedProvider);
     }
 
-    public static <P extends ValueSource<T>, T> ValueSource<T> wrapTo(P p) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> wrapTo(P p) {
         return of(ProviderAdapters.toValueProvider(p));
     }
 }

@@ -17,7 +17,7 @@ public final class AuthenticatorStatusCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = ParcelReader.readHeader(parcel);
+        int i = ParcelReader.validateObjectHeader(parcel);
         // A repeated field id overwrites the earlier value. The set keeps only one entry for it.
         HashSet hashset = new HashSet();
         ArrayList arraylist = null;

@@ -2,6 +2,9 @@ package app;
 
 import java.io.Serializable;
 
+import o.ImmutableType;
+import o.StringFormats;
+
 @ImmutableType
 public final class CompressionMethod implements Serializable {
 
@@ -74,6 +77,6 @@ public final class CompressionMethod implements Serializable {
 
   public String getAlgorithmName() {
 
-    return NameFormatter.format(name);
+    return StringFormats.format(name);
   }
 }

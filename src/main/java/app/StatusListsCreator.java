@@ -14,7 +14,7 @@ public final class StatusListsCreator
     {
         // `i` is the end position of this object's data. The loop reads fields until it reaches
         // it.
-        int i = ParcelReader.readHeader(parcel);
+        int i = ParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arraylist = null;
         ArrayList<String> arraylist1 = null;
         ArrayList<String> arraylist2 = null;

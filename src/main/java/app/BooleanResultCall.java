@@ -1,11 +1,13 @@
 package app;
 
+import android.os.RemoteException;
+
 public final class BooleanResultCall implements RemoteCall {
     public final String name;
     public final SmsRetrieverConnection delegate;
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         SmsRetrieverGmsClient client = (SmsRetrieverGmsClient) obj;
         Completer completer = (Completer) obj2;
         BooleanResultHandler handler = new BooleanResultHandler(this.delegate, completer);

@@ -1,0 +1,26 @@
+package app;
+
+import android.os.RemoteException;
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.internal.fido.zzp;
+import com.google.android.gms.internal.fido.zzs;
+
+public final class GetIntentCall implements RemoteCall {
+    public final Fido2ApiClient client;
+    public final PublicKeyCredentialRequestOptions options;
+
+    /**
+     * obj is the connected ServiceClient and obj2 the CompletionSource; the reply arrives through
+     * GetIntentCallback.
+     */
+    @Override // app.RemoteCall
+    public final void accept(Object obj, Object obj2) throws RemoteException {
+        ((zzs) ((zzp) obj).getService()).zzd(new GetIntentCallback(this.client, (CompletionSource) obj2), this.options);
+    }
+
+    public GetIntentCall(Fido2ApiClient client, PublicKeyCredentialRequestOptions options) {
+        this.client = client;
+        this.options = options;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Dagger's DoubleCheck under the name that {@link CachingProvider} tests for: a provider that
+ * already keeps its value, so it is not wrapped again.
+ */
+public interface LockedCachingProvider<T> extends ValueProvider<T> {
+}

@@ -1,0 +1,25 @@
+package app;
+
+import android.os.RemoteException;
+import com.google.android.gms.fido.fido2.Fido2PrivilegedApiClient;
+import com.google.android.gms.internal.fido.zzk;
+import com.google.android.gms.internal.fido.zzn;
+
+public final class OriginQueryCall implements RemoteCall {
+    public final Fido2PrivilegedApiClient client;
+    public final String origin;
+
+    /**
+     * Queries the privileged service for origin; obj2 is the CompletionSource that
+     * OriginQueryCallback settles.
+     */
+    @Override // app.RemoteCall
+    public final void accept(Object obj, Object obj2) throws RemoteException {
+        ((zzn) ((zzk) obj).getService()).zzc(new OriginQueryCallback(this.client, (CompletionSource) obj2), this.origin);
+    }
+
+    public OriginQueryCall(Fido2PrivilegedApiClient client, String origin) {
+        this.client = client;
+        this.origin = origin;
+    }
+}
