@@ -18,6 +18,10 @@ public final class CipherBlock {
         throw new UnsupportedOperationException("hidden-string decoder");
     }
 
+    public static void scheduleKey(int[] keys) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden-string decoder");
     }

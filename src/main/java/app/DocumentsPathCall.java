@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -7,16 +9,16 @@ import java.io.IOException;
 
 final class DocumentsPathCall implements ServiceCall {
 
-    final AccountEventsRequest request;
+    final AccountChangeEventsRequest request;
 
-    DocumentsPathCall(AccountEventsRequest request) {
+    DocumentsPathCall(AccountChangeEventsRequest request) {
         this.request = request;
     }
 
     @Override
     public final Object call(IBinder iBinder) throws RemoteException, IOException {
         // Sends the stored request over the given binder.
-        AccountEventsResponse response = com.google.android.gms.internal.auth.zze.zzb(iBinder).ICustomTabsCallbackStub(this.request);
+        AccountChangeEventsResponse response = com.google.android.gms.internal.auth.zze.zzb(iBinder).zzh(this.request);
         // The response passes through ServiceResults.checkResult before its events are returned.
         ServiceResults.checkResult(response);
         return response.getEvents();

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -18,9 +19,9 @@ final class ClearTokenCall implements ServiceCall {
     }
 
     @Override
-    public final Object call(IBinder iBinder) throws RemoteException, IOException, AuthServiceException {
+    public final Object call(IBinder iBinder) throws RemoteException, IOException, GoogleAuthException {
         // Calls the service over the given binder with the stored token and extras.
-        Bundle result = com.google.android.gms.internal.auth.zze.zzb(iBinder).asInterface(this.token, this.extras);
+        Bundle result = com.google.android.gms.internal.auth.zze.zzb(iBinder).zzd(this.token, this.extras);
         ServiceResults.checkResult(result);
         // Read before the flag check so it can become the exception message; it may be null.
         String string = result.getString("Error");
@@ -29,6 +30,6 @@ final class ClearTokenCall implements ServiceCall {
             return null;
         }
         // A false or missing flag throws with that error text.
-        throw new AuthServiceException(string);
+        throw new GoogleAuthException(string);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class DigestParamSet extends BaseMessage {
+public final class DigestParamSet extends MessageBuilder {
 
     DigestParamSet(byte[] seed) {
         super(MessageDefaults.DEFAULT);

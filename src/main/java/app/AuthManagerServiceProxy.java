@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 import android.accounts.Account;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -18,10 +20,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.CipherBlock;
+
 /**
  * Binder proxy for the remote auth manager service.
  */
-public final class AuthManagerServiceProxy extends BaseServiceProxy implements AuthManagerService {
+public final class AuthManagerServiceProxy extends com.google.android.gms.internal.auth.zza implements AuthManagerService {
 
     private static int decodeCounter;
     private static int decodeToggle = 1;
@@ -45,11 +49,11 @@ public final class AuthManagerServiceProxy extends BaseServiceProxy implements A
         int i1 = primaryCounter + 15;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = zza();
         ParcelHelper.writeParcelable(obtainParcel, account);
         obtainParcel.writeString(str);
         ParcelHelper.writeParcelable(obtainParcel, bundle);
-        Parcel transact = transact(5, obtainParcel);
+        Parcel transact = zzb(5, obtainParcel);
         Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(transact, Bundle.CREATOR);
         transact.recycle();
         int i3 = primaryCounter + 5;
@@ -66,10 +70,10 @@ public final class AuthManagerServiceProxy extends BaseServiceProxy implements A
         int i1 = primaryCounter + 107;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Parcel obtainParcel = obtainParcel();
+        Parcel obtainParcel = zza();
         obtainParcel.writeString(str);
         ParcelHelper.writeParcelable(obtainParcel, bundle);
-        Parcel transact = transact(2, obtainParcel);
+        Parcel transact = zzb(2, obtainParcel);
         Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(transact, Bundle.CREATOR);
         transact.recycle();
         int i3 = primaryCounter + 125;
@@ -228,9 +232,9 @@ public final class AuthManagerServiceProxy extends BaseServiceProxy implements A
             if (((int[]) objArr4[2])[0] != i10) {
                 new ArrayList<>().add((String) objArr4[3]);
             }
-            Parcel obtainParcel = obtainParcel();
+            Parcel obtainParcel = zza();
             ParcelHelper.writeParcelable(obtainParcel, account);
-            Parcel transact = transact(7, obtainParcel);
+            Parcel transact = zzb(7, obtainParcel);
             Bundle bundle = (Bundle) ParcelHelper.readParcelable(transact, Bundle.CREATOR);
             transact.recycle();
             return bundle;
@@ -441,21 +445,21 @@ public final class AuthManagerServiceProxy extends BaseServiceProxy implements A
     }
 
     @Override
-    public final ServiceResponse transactGallery(ServiceRequest request) throws RemoteException {
+    public final AccountChangeEventsResponse transactGallery(AccountChangeEventsRequest request) throws RemoteException {
         int i = 2 % 2;
         int i1 = secondaryCounter + 85;
         primaryCounter = i1 % 128;
         Parcel transact;
         if (i1 % 2 != 0) {
-            Parcel obtainParcel = obtainParcel();
+            Parcel obtainParcel = zza();
             ParcelHelper.writeParcelable(obtainParcel, request);
-            transact = transact(2, obtainParcel);
+            transact = zzb(2, obtainParcel);
         } else {
-            Parcel obtainParcel2 = obtainParcel();
+            Parcel obtainParcel2 = zza();
             ParcelHelper.writeParcelable(obtainParcel2, request);
-            transact = transact(3, obtainParcel2);
+            transact = zzb(3, obtainParcel2);
         }
-        ServiceResponse response = (ServiceResponse) ParcelHelper.readParcelable(transact, ServiceResponse.CREATOR);
+        AccountChangeEventsResponse response = (AccountChangeEventsResponse) ParcelHelper.readParcelable(transact, AccountChangeEventsResponse.CREATOR);
         transact.recycle();
         int i2 = secondaryCounter + 9;
         primaryCounter = i2 % 128;
@@ -471,14 +475,14 @@ public final class AuthManagerServiceProxy extends BaseServiceProxy implements A
         Parcel transact;
         Parcelable parcelable;
         if (i1 % 2 != 0) {
-            Parcel obtainParcel = obtainParcel();
+            Parcel obtainParcel = zza();
             obtainParcel.writeString(str);
-            transact = transact(26, obtainParcel);
+            transact = zzb(26, obtainParcel);
             parcelable = ParcelHelper.readParcelable(transact, Bundle.CREATOR);
         } else {
-            Parcel obtainParcel2 = obtainParcel();
+            Parcel obtainParcel2 = zza();
             obtainParcel2.writeString(str);
-            transact = transact(8, obtainParcel2);
+            transact = zzb(8, obtainParcel2);
             parcelable = ParcelHelper.readParcelable(transact, Bundle.CREATOR);
         }
         Bundle bundle = (Bundle) parcelable;
