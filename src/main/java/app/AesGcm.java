@@ -17,6 +17,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.crypto.impl.AuthenticatedCipherText;
+import com.nimbusds.jose.util.ByteUtils;
+import com.nimbusds.jose.util.Container;
+import com.nimbusds.jose.util.KeyUtils;
+
 import io.flutter.plugins.camerax.PigeonApiCameraControl$Companion$$ExternalSyntheticLambda7;
 
 import java.lang.reflect.Field;
@@ -94,8 +100,8 @@ public class AesGcm {
     }
 
     // Encrypts with AES/GCM; falls back to AesGcmFallback when the cipher classes are unavailable.
-    public static CiphertextWithTag encrypt(SecretKey key, ValueHolder<byte[]> ivHolder, byte[] plaintext, byte[] aad,
-            Provider provider) {
+    public static AuthenticatedCipherText encrypt(SecretKey key, Container<byte[]> ivHolder, byte[] plaintext, byte[] aad,
+            Provider provider) throws JOSEException {
         try {
             int i = 2 % 2;
             byte[] bs2 = {};
@@ -104,7 +110,7 @@ public class AesGcm {
             Object[] os = new Object[1];
             decodeString(null, bs2, i1, null, os);
             String className = (String) os[0];
-            SecretKey preparedKey = KeyUtil.prepare(key);
+            SecretKey preparedKey = KeyUtils.toAESKey(key);
             byte[] iv = ivHolder.get();
             GeneralSecurityException e;
             l1: {
@@ -1664,16 +1670,16 @@ public class AesGcm {
                                 break l15;
                             }
                             byte[] bs5 = bs4;
-                            int i2 = bs5.length - ByteArrays.bitsToBytes(128);
-                            byte[] bs6 = ByteArrays.slice(bs5, 0, i2);
-                            byte[] bs7 = ByteArrays.slice(bs5, i2,
-                                    ByteArrays.bitsToBytes(128));
+                            int i2 = bs5.length - ByteUtils.byteLength(128);
+                            byte[] bs6 = ByteUtils.subArray(bs5, 0, i2);
+                            byte[] bs7 = ByteUtils.subArray(bs5, i2,
+                                    ByteUtils.byteLength(128));
                             ivHolder.set(getIv(cipher1));
-                            return new CiphertextWithTag(bs6, bs7);
+                            return new AuthenticatedCipherText(bs6, bs7);
                         }
                         GeneralSecurityException e3 = e2;
                         String message = e3.getMessage();
-                        throw new CryptoException("Couldn't encrypt with AES/GCM/NoPadding: " + message, e3);
+                        throw new JOSEException("Couldn't encrypt with AES/GCM/NoPadding: " + message, e3);
                     }
                     initKey = loopKey;
                 }
@@ -1681,7 +1687,7 @@ public class AesGcm {
             }
             GeneralSecurityException e1 = e;
             String message = e1.getMessage();
-            throw new CryptoException("Couldn't create AES/GCM/NoPadding cipher: " + message, e1);
+            throw new JOSEException("Couldn't create AES/GCM/NoPadding cipher: " + message, e1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1884,14 +1890,14 @@ public class AesGcm {
             int i1 = 2 % 2;
             int i2 = stateB + 55;
             stateA = i2 % 128;
-            if (i2 % 2 != 0 ? ByteArrays.bitLength(iv) == 88
-                    : ByteArrays.bitLength(iv) == 96) {
+            if (i2 % 2 != 0 ? ByteUtils.bitLength(iv) == 88
+                    : ByteUtils.bitLength(iv) == 96) {
                 int i3 = stateA;
                 int i4 = i3 + 75;
                 stateB = i4 % 128;
                 if (i4 % 2 == 0 ? tagLength != 18960 : tagLength != 128) {
                     Object[] os = {128, tagLength};
-                    throw new CryptoException(String.format("Authentication tag length of %d bits is required, got %d",
+                    throw new JOSEException(String.format("Authentication tag length of %d bits is required, got %d",
                             os));
                 }
                 i3 += 9;
@@ -1902,10 +1908,10 @@ public class AesGcm {
                 return;
             }
             Object[] os = new Object[2];
-            int i3 = ByteArrays.bitLength(iv);
+            int i3 = ByteUtils.bitLength(iv);
             os[0] = 96;
             os[1] = i3;
-            throw new CryptoException(String.format("IV length of %d bits is required, got %d", os));
+            throw new JOSEException(String.format("IV length of %d bits is required, got %d", os));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1916,7 +1922,7 @@ public class AesGcm {
             int i = 2 % 2;
             AlgorithmParameters parameters = cipher.getParameters();
             if (parameters == null) {
-                throw new CryptoException("AES GCM ciphers are expected to make use of algorithm parameters");
+                throw new JOSEException("AES GCM ciphers are expected to make use of algorithm parameters");
             }
             int i1 = stateB + 101;
             stateA = i1 % 128;
@@ -1925,7 +1931,7 @@ public class AesGcm {
             try {
                 parameterSpec = parameters.getParameterSpec(GCMParameterSpec.class);
             } catch (InvalidParameterSpecException e) {
-                throw new CryptoException(e.getMessage(), e);
+                throw new JOSEException(e.getMessage(), e);
             }
             int i3 = stateB + 121;
             stateA = i3 % 128;
@@ -1938,7 +1944,7 @@ public class AesGcm {
 
     // Decrypts with AES/GCM; falls back to AesGcmFallback when the cipher classes are unavailable.
     public static byte[] decrypt(SecretKey key, byte[] iv, byte[] ciphertext, byte[] aad, byte[] tag,
-            Provider provider) {
+            Provider provider) throws JOSEException {
         try {
             int i = 2 % 2;
             int i1 = stateB + 125;
@@ -1961,7 +1967,7 @@ public class AesGcm {
                                         Object[] os = new Object[1];
                                         decodeString(null, bs4, i2, null, os);
                                         className = (String) os[0];
-                                        preparedKey = KeyUtil.prepare(key);
+                                        preparedKey = KeyUtils.toAESKey(key);
                                         if (provider == null) {
                                             break l6;
                                         }
@@ -1971,7 +1977,7 @@ public class AesGcm {
                                         Object[] os = new Object[1];
                                         decodeString(null, bs4, i2, null, os);
                                         className = (String) os[0];
-                                        preparedKey = KeyUtil.prepare(key);
+                                        preparedKey = KeyUtils.toAESKey(key);
                                         if (provider == null) {
                                             break l6;
                                         }
@@ -3254,8 +3260,8 @@ public class AesGcm {
                             GeneralSecurityException e3;
                             l23: {
                                 try {
-                                    byte[] sealed = ByteArrays.concat(ciphertext, tag);
-                                    if (IntegrityProbe.check(new ArrayList<>()) == 0) {
+                                    byte[] sealed = ByteUtils.concat(ciphertext, tag);
+                                    if (PigeonApiCameraControl$Companion$$ExternalSyntheticLambda7.IAuthTabCallbackStub(new ArrayList<>()) == 0) {
                                         return instance.doFinal(sealed);
                                     }
                                 } catch (IllegalBlockSizeException | BadPaddingException e4) {
@@ -3282,7 +3288,7 @@ public class AesGcm {
                             }
                             GeneralSecurityException e4 = e3;
                             String message = e4.getMessage();
-                            throw new CryptoException("AES/GCM/NoPadding decryption failed: " + message, e4);
+                            throw new JOSEException("AES/GCM/NoPadding decryption failed: " + message, e4);
                         }
                         try {
                             try {
@@ -3311,7 +3317,7 @@ public class AesGcm {
             }
             GeneralSecurityException e1 = e;
             String message = e1.getMessage();
-            throw new CryptoException("Couldn't create AES/GCM/NoPadding cipher: " + message, e1);
+            throw new JOSEException("Couldn't create AES/GCM/NoPadding cipher: " + message, e1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,5 +1,7 @@
 package app;
 
+import app.coroutines.SuspendContinuation;
+
 public final class EmitContinuation extends SuspendContinuation {
    public int label;
    public Object result;
