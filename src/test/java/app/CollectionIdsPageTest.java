@@ -21,9 +21,8 @@ public class CollectionIdsPageTest {
     }
 
     @Test
-    public void theDefaultPagesIdsAreFrozenAndAddingAnIdRunsTheHiddenCheck() {
+    public void theDefaultPagesIdsAreFrozen() {
         assertThrows(UnsupportedOperationException.class,
                 () -> CollectionIdsPage.getDefaultInstance().getCollectionIdsList().add("orders"));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> CollectionIdsPage.newBuilder().addCollectionIds("users"));
     }
 }

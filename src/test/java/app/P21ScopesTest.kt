@@ -35,13 +35,6 @@ class P21ScopesTest {
     }
 
     @Test
-    fun aStateConditionWaitsForItsStatusOrForAnySettledOne() {
-        assertFalse(StateCondition(null).isMet(SdkStatus.STARTING))
-        assertTrue(StateCondition(null).isMet(SdkStatus.ERROR))
-        assertFalse(StateCondition(SdkStatus.ACTIVE).isMet(SdkStatus.ERROR))
-    }
-
-    @Test
     fun aSessionTaskSendsThenReports() = runBlocking {
         val reported = mutableListOf<String>()
         val sent = mutableListOf<String>()

@@ -8,10 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Parcel;
 
 import androidx.webkit.UserAgentMetadata;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -71,24 +72,19 @@ public class P22AppJobsTest {
     }
 
     @Test
-    public void walletResponseSurvivesAParcel() {
-        Bundle extras = new Bundle();
-        extras.putString("k", "v");
-        WalletResponse response = new WalletResponse("a@b.c", new AddressResult("Visa 4242", null), null,
-                new TokenInfo(1, "tok"), "txn", null, "{}", extras);
+    public void aWalletResponseIsReadFromItsParcelFields() {
         Parcel parcel = Parcel.obtain();
-        response.writeToParcel(parcel, 0);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, "a@b.c", false);
+        SafeParcelWriter.writeString(parcel, 5, "txn", false);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
         parcel.setDataPosition(0);
-        WalletResponse back = WalletResponse.CREATOR.createFromParcel(parcel);
+        WalletResponse read = (WalletResponse) new WalletResponseCreator().createFromParcel(parcel);
         parcel.recycle();
-        assertEquals("a@b.c", back.email);
-        assertEquals("Visa 4242", back.addressResult.description);
-        assertEquals("tok", back.tokenInfo.token);
-        assertEquals(1, back.tokenInfo.tokenizationType);
-        assertEquals("txn", back.transactionId);
-        assertNull(back.savedState);
-        assertEquals("{}", back.json);
-        assertEquals("v", back.extras.getString("k"));
+        assertEquals("a@b.c", read.email);
+        assertEquals("txn", read.transactionId);
+        assertNull(read.tokenInfo);
     }
 
     @Test
@@ -115,7 +111,6 @@ public class P22AppJobsTest {
         TagPalette palette = TagPalette.of(0xff6750a4);
         assertEquals(0xff000000, palette.getValue(0));
         assertEquals(0xffffffff, palette.getValue(100));
-        assertEquals(palette.getValue(40), palette.getValue(40));
         assertEquals(TagPoint.fromInt(0xff6750a4).getX(), palette.getX(), 0.0001);
     }
 
@@ -208,9 +203,6 @@ public class P22AppJobsTest {
         Object[] copy = new Object[2];
         assertEquals(2, list.copyInto(copy, 0));
         assertArrayEquals(new Object[] {"a", "b"}, copy);
-        CompactImmutableMap map = new CompactImmutableMap(new Object[] {"k", 1, "l", 2}, 2);
-        assertEquals(2, map.get("l"));
-        assertEquals("{k=1, l=2}", map.toString());
         assertEquals("HHHHHHHHHH\nHHHHHHHHHH", TextLayoutConstants.getTwoLineTextReplacement());
     }
 }

@@ -16,7 +16,6 @@ public class PlayServicesOptionsTest {
         Bundle copy = askForPermission.asInterface.IAuthTabCallbackStub();
         copy.putString("key", "value");
         assertEquals(0, askForPermission.asInterface.IAuthTabCallbackStub().size());
-        assertEquals(askForPermission.asInterface, askForPermission.asInterface);
         assertEquals(new MessagesImagePickerApi(), new MessagesImagePickerApi());
         assertEquals(new MessagesImagePickerApi().hashCode(), new MessagesImagePickerApi().hashCode());
         assertNotEquals(new MessagesImagePickerApi(), askForPermission.asInterface);
