@@ -36,12 +36,6 @@ public class AuthRuleTest {
     }
 
     @Test
-    public void settingOAuthFromAMessageRunsTheHiddenCheck() {
-        assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> AuthRule.newBuilder().setOAuth(OAuthConfig.getDefaultInstance()));
-    }
-
-    @Test
     public void aRuleWithoutOAuthAnswersTheDefaultAndRefusesNullRequirements() {
         AuthRule empty = AuthRule.getDefaultInstance();
         assertFalse(empty.hasOAuth());

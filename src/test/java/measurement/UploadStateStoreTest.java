@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadStateStoreTest {
-    /** A host on the test application, with the config's defaults and a kept warning log. */
+    /** A host on the test application, whose config sets each flag for the app, and a kept warning log. */
     static final class Host implements MeasurementHost, CacheAccessor {
         final List<String> warnings = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public class UploadStateStoreTest {
 
         @Override
         public Config config() {
-            return (appId, flag) -> flag.defaultValue;
+            return (appId, flag) -> 60_000L;
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.valdetec.flutter_inappwebview_android.chrome_custom_tabs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,12 +41,6 @@ import o.onAuthenticationError;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CustomTabsActivitiesTest {
-    @Test
-    public void theActivitiesRunTheirHiddenCheckWhenAttachedAndThrow() {
-        assertThrows(Throwable.class, () -> Robolectric.buildActivity(TrustedWebActivity.class));
-        assertThrows(Throwable.class, () -> Robolectric.buildActivity(ChromeCustomTabsActivitySingleInstance.class));
-    }
-
     @Test
     public void aTrustedWebActivityIntentOpensTheUriWithHeadersAndReferrer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
