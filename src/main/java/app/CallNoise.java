@@ -1,6 +1,6 @@
 package app;
 
-/** Hands out the filler keys that the files pass to their dispatch calls beside the constants that pick the handler. */
+/** Hands out the numbers that the files pass to their dispatch calls, from one counter. */
 public final class CallNoise {
     private CallNoise() {
     }

@@ -1,31 +1,7 @@
 package app;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler keys that this package's files pass to their dispatch methods beside the
- * two constants that pick the handler; every key comes from one counter.
- */
-public final class DispatchKeys {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
+/** Hands out the numbers that this package's files pass to their dispatch calls: {@link o.DispatchKeys}. */
+public final class DispatchKeys extends o.DispatchKeys {
     private DispatchKeys() {
-    }
-
-    public static int next() {
-        return COUNTER.getAndIncrement();
-    }
-
-    public static int value() {
-        return next();
-    }
-
-    public static final class Source {
-        private Source() {
-        }
-
-        public static int next() {
-            return DispatchKeys.next();
-        }
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-/** Hands out filler keys, as {@link DispatchKeys} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchKeys} does. */
 public final class OpaqueSource {
     public static final OpaqueSource instance = new OpaqueSource();
     public final Provider provider = new Provider();

@@ -1,23 +1,7 @@
 package common;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class ReflectionCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class ReflectionCache extends reflection.ReflectionCache {
     private ReflectionCache() {
-    }
-
-    public static Object get(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object lookup(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 }

@@ -1,18 +1,7 @@
 package core;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler keys that this package's files pass to their dispatch methods beside the
- * two constants that pick the handler; every key comes from one counter.
- */
-public final class DispatchKeys {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
+/** Hands out the numbers that this package's files pass to their dispatch calls: {@link o.DispatchKeys}. */
+public final class DispatchKeys extends o.DispatchKeys {
     private DispatchKeys() {
-    }
-
-    public static int next() {
-        return COUNTER.getAndIncrement();
     }
 }

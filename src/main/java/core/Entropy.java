@@ -1,6 +1,6 @@
 package core;
 
-/** Hands out filler keys, as {@link DispatchKeys} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchKeys} does. */
 public final class Entropy {
     private Entropy() {
     }

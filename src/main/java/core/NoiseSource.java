@@ -1,6 +1,6 @@
 package core;
 
-/** Hands out the filler values that the string protector's checks mix into their arithmetic (the tree's protection.NoiseSource). */
+/** Hands out the numbers that the string protector's checks read, from one counter. */
 public final class NoiseSource {
     public static final protection.NoiseSource instance = protection.NoiseSource.Holder.instance;
 

@@ -1,19 +1,8 @@
 package crypto;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class MemberCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class MemberCache extends reflection.ReflectionCache {
     private MemberCache() {
-    }
-
-    public static Object lookup(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Class<?> loadClass(int offset, int length, char seed) {
-        return reflection.ReflectionCache.loadClass(offset, length, seed);
     }
 
     /** A member that cannot be had throws its reflective exception unchanged, though this method declares none. */

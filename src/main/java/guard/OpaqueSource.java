@@ -1,11 +1,6 @@
 package guard;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler values that the string protector's checks mix into their arithmetic:
- * {@code OpaqueSource.shared.state.counter.next()}, every value from one counter.
- */
+/** Hands out the numbers that the string protector's checks read, from one counter ({@link o.DispatchKeys}). */
 public final class OpaqueSource {
     public static final OpaqueSource shared = new OpaqueSource();
 
@@ -22,13 +17,11 @@ public final class OpaqueSource {
     }
 
     public static final class Counter {
-        private final AtomicInteger value = new AtomicInteger();
-
         private Counter() {
         }
 
         public int next() {
-            return value.getAndIncrement();
+            return o.DispatchKeys.next();
         }
     }
 }

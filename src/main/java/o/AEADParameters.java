@@ -1,21 +1,17 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/** Sources of the filler numbers that the hidden calls pass beside their keys. */
+/** Sources of the numbers that the hidden calls pass. */
 public final class AEADParameters {
     private AEADParameters() {
     }
 
-    /** A counter whose values the hidden calls pass as filler; they carry nothing. */
+    /** A counter whose values the hidden calls pass. */
     public static final class INotificationSideChannelStub {
-        private static final AtomicInteger COUNTER = new AtomicInteger();
-
         private INotificationSideChannelStub() {
         }
 
         public static int MediaBrowserCompatCustomActionResultReceiver() {
-            return COUNTER.getAndIncrement();
+            return DispatchKeys.next();
         }
     }
 }

@@ -17,11 +17,7 @@ public class ByteData {
         return new ByteData(com.google.protobuf.ByteString.copyFrom(data));
     }
 
-    /**
-     * The hidden calls: the operation is the sum of the first and sixth arguments, the other
-     * numbers are keys that do not change it. 1 is args[0]'s hash code, 6 the UTF-8 bytes of the
-     * string args[0].
-     */
+    /** The hidden calls that the files make on byte strings. */
     public static Object invoke(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
         return run(part + rest, args, ByteData::new);
     }

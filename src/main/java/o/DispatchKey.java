@@ -1,6 +1,6 @@
 package o;
 
-/** The filler keys of the dispatch calls, under another name: each comes from {@link DispatchKeys}' counter. */
+/** The numbers for the dispatch calls, under another name: each comes from {@link DispatchKeys}' counter. */
 public final class DispatchKey {
     private DispatchKey() {
     }

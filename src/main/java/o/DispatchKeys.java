@@ -3,14 +3,14 @@ package o;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Hands out the filler keys that this package's files pass to their dispatch methods beside the
- * two constants that pick the handler; every key comes from one counter.
+ * Hands out the numbers that the files pass to their dispatch calls; every number comes from one
+ * counter. The other number sources of the tree hand on to it.
  */
-public final class DispatchKeys {
+public class DispatchKeys {
     private static final AtomicInteger COUNTER = new AtomicInteger();
     public static final Source SOURCE = new Source();
 
-    private DispatchKeys() {
+    protected DispatchKeys() {
     }
 
     public static int next() {
@@ -18,6 +18,10 @@ public final class DispatchKeys {
     }
 
     public static int nextKey() {
+        return next();
+    }
+
+    public static int value() {
         return next();
     }
 

@@ -1,15 +1,11 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/** Hands out the filler keys passed to dispatch methods beside the constants that pick the handler. */
+/** Hands out the numbers that the files pass to their dispatch calls, from one counter ({@link o.DispatchKeys}). */
 public final class DispatchToken {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
     private DispatchToken() {
     }
 
     public static int next() {
-        return COUNTER.getAndIncrement();
+        return DispatchKeys.next();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Hands out filler keys for the dispatch calls, as {@link DispatchKeys} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchKeys} does. */
 public final class KeySource {
     private KeySource() {
     }

@@ -3,11 +3,7 @@ package o;
 /** Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name; it runs on {@link ProtoMessage}. */
 public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoMessage<M, B> {
 
-    /**
-     * The hidden calls on a message: the operation is the sum of the fourth and sixth arguments,
-     * the other numbers are keys that do not change it. 1 tells whether args[0] is still mutable,
-     * 2 makes it immutable.
-     */
+    /** The hidden calls that the files make on a message. */
     public static Object dispatch(Object[] args, int key1, int key2, int part, int key3, int rest, int key4) {
         ProtoMessage<?, ?> message = (ProtoMessage<?, ?>) args[0];
         switch (part + rest) {
@@ -17,7 +13,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
                 message.makeImmutable();
                 return null;
             default:
-                throw new IllegalArgumentException("Unknown message operation " + (part + rest));
+                throw new IllegalArgumentException("Unknown message operation");
         }
     }
 

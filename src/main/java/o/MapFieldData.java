@@ -30,17 +30,13 @@ public final class MapFieldData extends LinkedHashMap<Object, Object> {
         }
     }
 
-    /**
-     * The hidden calls on a map field: the operation is the sum of the fourth and seventh
-     * arguments, the other numbers are keys that do not change it. 1 makes a changeable copy of
-     * args[0].
-     */
+    /** The hidden calls that the files make on a map field. */
     static Object dispatch(int key1, int key2, int key3, int part, Object[] args, int key4, int rest) {
         switch (part + rest) {
             case 1:
                 return new MapFieldData((MapFieldData) args[0]);
             default:
-                throw new IllegalArgumentException("Unknown map field operation " + (part + rest));
+                throw new IllegalArgumentException("Unknown map field operation");
         }
     }
 }

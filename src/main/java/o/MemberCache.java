@@ -1,40 +1,7 @@
 package o;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class MemberCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class MemberCache extends reflection.ReflectionCache {
     private MemberCache() {
-    }
-
-    public static Object cached(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object find(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object get(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object lookup(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Class<?> loadClass(int offset, int length, char seed) {
-        return reflection.ReflectionCache.loadClass(offset, length, seed);
-    }
-
-    public static Object load(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
-    }
-
-    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 }

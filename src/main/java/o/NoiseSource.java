@@ -1,6 +1,6 @@
 package o;
 
-/** Hands out filler keys, as {@link DispatchToken} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchToken} does. */
 public final class NoiseSource {
     private NoiseSource() {
     }

@@ -1,6 +1,6 @@
 package o;
 
-/** Hands out filler keys, as {@link Seeds} does. */
+/** Hands out the numbers for the dispatch calls, as {@link Seeds} does. */
 public final class OpaqueKeys {
     public static final Source source = new Source();
 

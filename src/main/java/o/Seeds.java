@@ -1,11 +1,6 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler keys that the files pass to their dispatch calls beside the constants that
- * pick the handler; every key comes from one counter.
- */
+/** Hands out the numbers that the files pass to their dispatch calls, from one counter ({@link o.DispatchKeys}). */
 public final class Seeds {
     public static final Generator generator = new Generator();
 
@@ -13,10 +8,8 @@ public final class Seeds {
     }
 
     public static final class Generator {
-        private final AtomicInteger counter = new AtomicInteger();
-
         public int next() {
-            return this.counter.getAndIncrement();
+            return DispatchKeys.next();
         }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Hands out filler dispatch keys, as {@link DispatchKeys} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchKeys} does. */
 public final class X509V3CertificateGenerator {
     private X509V3CertificateGenerator() {
     }

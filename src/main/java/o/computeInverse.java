@@ -2,11 +2,11 @@ package o;
 
 /**
  * The object that {@link extendRightCompactForm} hands each value to. The hand-over goes through
- * {@link #IAuthTabCallbackStub}, a dispatch whose third and sixth arguments together name the
- * call; which member of this class that call names is hidden, so the dispatch knows none.
+ * {@link #IAuthTabCallbackStub}, a dispatch; which member of this class it reaches is hidden, so
+ * the dispatch knows none.
  */
 public class computeInverse {
-    public static Object IAuthTabCallbackStub(int noiseA, int noiseB, int key, int noiseC, Object[] args, int keyEnd, int noiseD) {
-        throw new IllegalArgumentException("No call under key " + (key + keyEnd));
+    public static Object IAuthTabCallbackStub(int key1, int key2, int key3, int key4, Object[] args, int key5, int key6) {
+        throw new IllegalArgumentException("No call under this key");
     }
 }

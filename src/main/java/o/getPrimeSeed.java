@@ -3,11 +3,9 @@ package o;
 import reflection.ReflectionCache;
 
 /**
- * The string protector's member cache under the name and members these files call: fields and
- * methods found by reflection, kept under the key their callers look them up by (the id they
- * were resolved with, xor a mask). A member's owning class is named by a place (offset, length,
- * seed) in the protector's hidden string table, which this tree does not carry, so a member that
- * is not cached yet cannot be resolved: resolving throws TypeNotPresentException. It hands on to
+ * The string protector's member cache under the name and members these files call. Its members'
+ * owning classes are hidden and this tree does not carry them, so a member that is not cached yet
+ * cannot be resolved: resolving throws TypeNotPresentException. It hands on to
  * reflection.ReflectionCache, the same cache under its other names.
  */
 public final class getPrimeSeed {
@@ -43,10 +41,7 @@ public final class getPrimeSeed {
         return ICustomTabsServiceStub(key);
     }
 
-    /**
-     * Finds a field (no parameter types) or a method of the class at the given table place and
-     * caches it.
-     */
+    /** Finds a field (no parameter types) or a method of the hidden class and caches it. */
     public static Object IAuthTabCallbackStub(int offset, int length, char seed, int id, boolean flag, String name, Class[] parameterTypes) {
         try {
             return ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
@@ -75,7 +70,7 @@ public final class getPrimeSeed {
         return IAuthTabCallbackStub(offset, length, seed, id, flag, name, parameterTypes);
     }
 
-    /** The class named at the given place of the hidden string table. */
+    /** The hidden class. */
     public static Class<?> ICustomTabsCallbackStub(int offset, int length, char seed) {
         return ReflectionCache.loadClass(offset, length, seed);
     }

@@ -24,11 +24,7 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
         return newMessageInfo(defaultInstance, info, objects);
     }
 
-    /**
-     * The hidden calls: the operation is the sum of the third and fourth arguments, the other
-     * numbers are keys that do not change it. 0 tells whether the message args[0] has its required
-     * fields, 3 gives a mutable copy of the repeated field args[0].
-     */
+    /** The hidden calls that the files make on a message. */
     static Object IAuthTabCallbackStub(Object[] args, int key1, int part, int rest, int key2, int key3, int key4) {
         switch (part + rest) {
             case 0:
@@ -39,7 +35,7 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
                 return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
             }
             default:
-                throw new IllegalArgumentException("Unknown message operation " + (part + rest));
+                throw new IllegalArgumentException("Unknown message operation");
         }
     }
 

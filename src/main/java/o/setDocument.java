@@ -1,18 +1,11 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler keys that this package's files pass to their dispatch methods beside the
- * two constants that pick the handler.
- */
+/** Hands out the numbers that the files pass to their dispatch calls, from one counter ({@link o.DispatchKeys}). */
 public final class setDocument {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
     private setDocument() {
     }
 
     public static int ICustomTabsCallbackStub() {
-        return COUNTER.getAndIncrement();
+        return DispatchKeys.next();
     }
 }

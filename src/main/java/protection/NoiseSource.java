@@ -1,19 +1,12 @@
 package protection;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler values that the string protector's checks mix into their arithmetic:
- * {@code NoiseSource.Holder.instance.next()}, every value from one counter.
- */
+/** Hands out the numbers that the string protector's checks read, from one counter ({@link o.DispatchKeys}). */
 public final class NoiseSource {
-    private final AtomicInteger counter = new AtomicInteger();
-
     private NoiseSource() {
     }
 
     public int next() {
-        return counter.getAndIncrement();
+        return o.DispatchKeys.next();
     }
 
     public static final class Holder {

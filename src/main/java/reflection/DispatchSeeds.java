@@ -1,18 +1,11 @@
 package reflection;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler seeds that the state mappers pass to {@link Dispatcher} beside the
- * constants that pick the handler; every seed comes from one counter.
- */
+/** Hands out the numbers that the files pass to their dispatch calls, from one counter ({@link o.DispatchKeys}). */
 public final class DispatchSeeds {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
     private DispatchSeeds() {
     }
 
     public static int next() {
-        return COUNTER.getAndIncrement();
+        return o.DispatchKeys.next();
     }
 }

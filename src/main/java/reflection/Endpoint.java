@@ -22,12 +22,10 @@ public final class Endpoint {
     }
 
     /**
-     * The dispatch call that the files make with two constants and filler values: args are this
-     * URL and a link relative to it, and the answer is a builder of the URL the link names, or
-     * null where the link is not well-formed.
+     * The dispatch call that the files make: args are this URL and a link relative to it, and the
+     * answer is a builder of the URL the link names, or null where the link is not well-formed.
      */
-    public static Object resolve(int key, int fillerA, int fillerB, int keyComplement, Object[] args, int fillerC,
-            int fillerD) {
+    public static Object resolve(int key1, int key2, int key3, int key4, Object[] args, int key5, int key6) {
         HttpUrl.Builder builder = ((Endpoint) args[0]).url.newBuilder((String) args[1]);
         return builder == null ? null : new Builder(builder);
     }
@@ -60,11 +58,10 @@ public final class Endpoint {
         }
 
         /**
-         * The dispatch call that the files make with two constants and filler values: args are a
-         * builder, a query parameter's name and its value, which the builder adds encoding them.
+         * The dispatch call that the files make: args are a builder, a query parameter's name and
+         * its value, which the builder adds encoding them.
          */
-        public static Object create(int key, int fillerA, int fillerB, int fillerC, int keyComplement, int fillerD,
-                Object[] args) {
+        public static Object create(int key1, int key2, int key3, int key4, int key5, int key6, Object[] args) {
             return ((Builder) args[0]).builder.addQueryParameter((String) args[1], (String) args[2]);
         }
 

@@ -1,28 +1,7 @@
 package reflection;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class MethodCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class MethodCache extends ReflectionCache {
     private MethodCache() {
-    }
-
-    public static Object get(int key) {
-        return ReflectionCache.lookup(key);
-    }
-
-    public static Object lookup(int key) {
-        return ReflectionCache.lookup(key);
-    }
-
-    public static Object load(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
-    }
-
-    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 }

@@ -2,7 +2,7 @@ package reflection;
 
 import java.util.Random;
 
-/** Where this package's files take random filler values for their dispatch calls. */
+/** Where this package's files take random values for their dispatch calls. */
 public final class RandomHolder {
     public static final Sources sources = new Sources();
 

@@ -5,17 +5,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The string protector's member cache: fields and methods found by reflection, kept under the key
- * their callers look them up by. A member's owning class is named by a place (offset, length,
- * seed) in the protector's hidden string table, which this tree does not carry, so a member that
- * is not cached yet cannot be resolved.
+ * The string protector's member cache: fields and methods found by reflection, kept under the id
+ * they were resolved with. Their owning classes are hidden and this tree does not carry them, so a
+ * member that is not cached yet cannot be resolved. The member caches of the other packages
+ * (ReflectionCache, MemberCache, MethodCache) extend this class; its other names for lookup, load
+ * and resolve are the ones their files call.
  */
-public final class ReflectionCache {
-    /** Callers look a member up by the id they resolved it with, xor this mask. */
-    private static final int LOOKUP_MASK = 0x0E5F2E8D;
+public class ReflectionCache {
     private static final Map<Integer, Object> MEMBERS = new ConcurrentHashMap<>();
 
-    private ReflectionCache() {
+    protected ReflectionCache() {
     }
 
     public static Object lookup(int key) {
@@ -30,7 +29,23 @@ public final class ReflectionCache {
         return lookup(key);
     }
 
-    /** Finds a field (no parameter types) or a method of the class at the given table place. */
+    public static Object find(int key) {
+        return lookup(key);
+    }
+
+    public static Object getCached(int key) {
+        return lookup(key);
+    }
+
+    public static Object getCachedValue(int key) {
+        return lookup(key);
+    }
+
+    public static Object lookupField(int key) {
+        return lookup(key);
+    }
+
+    /** Finds a field (no parameter types) or a method of the hidden class. */
     public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
             Class[] parameterTypes) throws ReflectiveOperationException {
         Class<?> owner = loadClass(offset, length, seed);
@@ -38,7 +53,7 @@ public final class ReflectionCache {
                 ? owner.getDeclaredField(name)
                 : owner.getDeclaredMethod(name, parameterTypes);
         member.setAccessible(true);
-        MEMBERS.put(id ^ LOOKUP_MASK, member);
+        MEMBERS.put(id, member);
         return member;
     }
 
@@ -52,7 +67,34 @@ public final class ReflectionCache {
         return resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 
+    public static Object find(int offset, int length, char seed, int id, boolean flag, String name,
+            Class[] parameterTypes) throws ReflectiveOperationException {
+        return resolve(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object create(int offset, int length, char seed, int id, boolean flag, String name,
+            Class[] parameterTypes) throws ReflectiveOperationException {
+        return resolve(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
+    public static Object resolveMember(int offset, int length, char seed, int id, boolean flag, String name,
+            Class[] parameterTypes) throws ReflectiveOperationException {
+        return resolve(offset, length, seed, id, flag, name, parameterTypes);
+    }
+
     public static Class<?> loadClass(int offset, int length, char seed) {
-        throw new TypeNotPresentException("class at " + offset + "+" + length + " of the hidden string table", null);
+        throw new TypeNotPresentException("a hidden class", null);
+    }
+
+    public static Class<?> resolveClass(int offset, int length, char seed) {
+        return loadClass(offset, length, seed);
+    }
+
+    public static Class<?> forClass(int offset, int length, char seed) {
+        return loadClass(offset, length, seed);
+    }
+
+    public static Class<?> lookupClass(int offset, int length, char seed) {
+        return loadClass(offset, length, seed);
     }
 }

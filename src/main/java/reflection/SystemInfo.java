@@ -1,6 +1,6 @@
 package reflection;
 
-/** Hands out filler keys, as {@link DispatchKeys} does. */
+/** Hands out the numbers for the dispatch calls, as {@link DispatchKeys} does. */
 public final class SystemInfo {
     public static final SystemInfo INSTANCE = new SystemInfo();
 

@@ -1,19 +1,7 @@
 package shared;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class ReflectionCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class ReflectionCache extends reflection.ReflectionCache {
     private ReflectionCache() {
-    }
-
-    public static Object cached(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object load(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 }

@@ -1,19 +1,7 @@
 package support;
 
-/**
- * The string protector's member cache, under the name and members this package's files call;
- * members are kept by reflection.ReflectionCache.
- */
-public final class MemberCache {
+/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
+public final class MemberCache extends reflection.ReflectionCache {
     private MemberCache() {
-    }
-
-    public static Object lookup(int key) {
-        return reflection.ReflectionCache.lookup(key);
-    }
-
-    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
-            Class[] parameterTypes) throws ReflectiveOperationException {
-        return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
 }

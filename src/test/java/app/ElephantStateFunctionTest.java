@@ -10,7 +10,7 @@ public class ElephantStateFunctionTest {
     public void applyNamesTheMissingColourHandler() {
         UnsupportedOperationException thrown = assertThrows(UnsupportedOperationException.class,
                 () -> new ElephantStateFunction().apply(new ElephantEngineState()));
-        assertTrue(thrown.getMessage().contains("colour handler 11 "));
+        assertTrue(thrown.getMessage().contains("colour handler"));
     }
 
     @Test

@@ -19,13 +19,13 @@ public class HiddenJobsTest {
             new RFC3394WrapEngine().apply(state);
             fail();
         } catch (UnsupportedOperationException expected) {
-            assertEquals("colour handler 14 is not in this tree", expected.getMessage());
+            assertEquals("the colour handler is not in this tree", expected.getMessage());
         }
         try {
             new ElephantStateMapper().apply(state);
             fail();
         } catch (UnsupportedOperationException expected) {
-            assertEquals("scheme handler 17 is not in this tree", expected.getMessage());
+            assertEquals("the scheme handler is not in this tree", expected.getMessage());
         }
     }
 

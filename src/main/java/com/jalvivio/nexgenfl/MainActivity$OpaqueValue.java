@@ -1,18 +1,11 @@
 package com.jalvivio.nexgenfl;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler values that the string protector's checks mix into their arithmetic;
- * every value comes from one counter.
- */
+/** Hands out the numbers that the string protector's checks read, from one counter ({@link o.DispatchKeys}). */
 public final class MainActivity$OpaqueValue {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
     private MainActivity$OpaqueValue() {
     }
 
     public static int value() {
-        return COUNTER.getAndIncrement();
+        return o.DispatchKeys.next();
     }
 }

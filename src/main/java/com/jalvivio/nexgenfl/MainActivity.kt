@@ -74,10 +74,7 @@ class MainActivity : FlutterFragmentActivity() {
         const val CHANNEL = "com.jalvivio.nexgenfl/auth"
         const val LAUNCHER_REQUEST_CODE = 0
 
-        /**
-         * The activity's calls that other classes make by key: the first key names the call, args
-         * holds its arguments; the other numbers are the callers' counters.
-         */
+        /** The activity's calls that other classes make through dispatch, with their arguments in args. */
         @JvmStatic
         fun dispatch(key: Int, first: Int, check: Int, args: Array<Any?>, second: Int, fourth: Int, third: Int): Any? =
             when (key) {

@@ -1,18 +1,11 @@
 package io.flutter.plugins.firebase.firestore;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/**
- * Hands out the filler values that the string protector's checks mix into their arithmetic;
- * every value comes from one counter.
- */
+/** Hands out the numbers that the string protector's checks read, from one counter ({@link o.DispatchKeys}). */
 public final class GeneratedAndroidFirebaseFirestore$FirebaseFirestoreHostApi$$ExternalSyntheticLambda8 {
-    private static final AtomicInteger COUNTER = new AtomicInteger();
-
     private GeneratedAndroidFirebaseFirestore$FirebaseFirestoreHostApi$$ExternalSyntheticLambda8() {
     }
 
     public static int ICustomTabsServiceStub() {
-        return COUNTER.getAndIncrement();
+        return o.DispatchKeys.next();
     }
 }
