@@ -1,5 +1,7 @@
 package o;
 
+import o.time.TimeSource;
+
 /**
  * Module providing clocks.
  */

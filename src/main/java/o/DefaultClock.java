@@ -1,5 +1,7 @@
 package o;
 
+import o.time.TimeSource;
+
 /**
  * {@link TimeSource} based on the wall clock, {@link System#currentTimeMillis()}.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.SystemClock;
+import o.time.TimeSource;
 
 /**
  * {@link TimeSource} based on {@link SystemClock#elapsedRealtime()}.

@@ -1,5 +1,7 @@
 package o;
 
+import o.time.TimeSource;
+
 /**
  * Provides the elapsed realtime {@link TimeSource} from {@link ClockModule}.
  */

@@ -12,13 +12,13 @@ final class ExecutorFactoryImpl implements ExecutorFactory {
   }
 
   @Override
-  public final ExecutorService createPool(final int defaultThreadCount, final int priority) {
+  public final ExecutorService newFixedExecutor(final int defaultThreadCount, final int priority) {
 	  // Always builds four threads with the default thread factory, whatever arguments are passed.
-	  return createPool(4, Executors.defaultThreadFactory(), 2);
+	  return newExecutor(4, Executors.defaultThreadFactory(), 2);
   }
 
   @Override
-  public final ExecutorService createPool(final int defaultThreadCount, final ThreadFactory threadFactory, final int priority) {
+  public final ExecutorService newExecutor(final int defaultThreadCount, final ThreadFactory threadFactory, final int priority) {
     // Core size equals max size, so the pool is fixed. The unbounded queue holds surplus tasks
     // instead of adding threads or rejecting work.
     ThreadPoolExecutor executor = new ThreadPoolExecutor(
@@ -35,8 +35,8 @@ final class ExecutorFactoryImpl implements ExecutorFactory {
   }
 
   @Override
-  public final ExecutorService createPool(final ThreadFactory threadFactory, final int priority) {
+  public final ExecutorService newExecutor(final ThreadFactory threadFactory, final int priority) {
 	  // Single-thread pool on the given factory.
-	  return createPool(1, threadFactory, 1);
+	  return newExecutor(1, threadFactory, 1);
   }
 }

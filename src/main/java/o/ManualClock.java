@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicLong;
+import o.time.TimeSource;
 
 /**
  * Time changes only through advance and never moves back; AtomicLong lets reads and advances run

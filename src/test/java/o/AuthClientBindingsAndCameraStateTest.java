@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import o.time.TimeSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthClientBindingsAndCameraStateTest {
