@@ -13,7 +13,8 @@ import java.util.concurrent.Executor;
 
 /**
  * A Play services Task under this package's name: every call goes to the wrapped task, and the
- * renamed getters answer as isSuccessful, getResult and getException do.
+ * renamed getters answer as isSuccessful, getResult and getException do. The task's other names
+ * (app.PendingTask, app.Task, app.Sum0) extend it.
  */
 public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
     private final com.google.android.gms.tasks.Task<TResult> delegate;
@@ -147,32 +148,32 @@ public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> continueWith(Continuation<TResult, R> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> continueWith(Continuation<TResult, R> continuation) {
         return this.delegate.continueWith(continuation);
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
         return this.delegate.continueWith(executor, continuation);
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> continueWithTask(Continuation<TResult, com.google.android.gms.tasks.Task<R>> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> continueWithTask(Continuation<TResult, com.google.android.gms.tasks.Task<R>> continuation) {
         return this.delegate.continueWithTask(continuation);
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> continueWithTask(Executor executor, Continuation<TResult, com.google.android.gms.tasks.Task<R>> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> continueWithTask(Executor executor, Continuation<TResult, com.google.android.gms.tasks.Task<R>> continuation) {
         return this.delegate.continueWithTask(executor, continuation);
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
         return this.delegate.onSuccessTask(continuation);
     }
 
     @Override
-    public final <R> com.google.android.gms.tasks.Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> com.google.android.gms.tasks.Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
         return this.delegate.onSuccessTask(executor, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package sqip.internal
 
-import shared.Card
+import o.Card
 
 /**
  * Whether [length] digits are as many as a card number of this brand has: 15 for American

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import shared.Card
+import o.Card
 import shared.FeistelState
 import shared.MemberCache
 import sqip.internal.isMobileCommerceMaxLength
