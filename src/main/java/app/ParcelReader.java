@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,9 +9,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-/** Play services' SafeParcelReader under the names this package's creators use. */
-public final class ParcelReader {
-    private ParcelReader() {
+/**
+ * Play services' SafeParcelReader under the names the creators use. The parcel readers of the
+ * other packages (ParcelReader, ParcelFieldReader) extend it.
+ */
+public class ParcelReader {
+    protected ParcelReader() {
     }
 
     public static int validateObjectHeader(Parcel parcel) {
@@ -145,6 +149,54 @@ public final class ParcelReader {
         return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 
+
+    public static int readHeaderEnd(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        return SafeParcelReader.readLongObject(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return SafeParcelReader.createIntegerList(parcel, header);
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        return SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static byte readByte(Parcel parcel, int header) {
+        return SafeParcelReader.readByte(parcel, header);
+    }
+
+    public static float[] readFloatArray(Parcel parcel, int header) {
+        return SafeParcelReader.createFloatArray(parcel, header);
+    }
 
     /** A parcel that does not read back as written. */
     public static class ReadException extends SafeParcelReader.ParseException {

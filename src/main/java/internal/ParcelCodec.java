@@ -4,12 +4,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** How this package's binder proxies write their arguments and read their replies (Play services' internal parcel codec). */
-public final class ParcelCodec {
+/**
+ * How the binder proxies write their arguments and read their replies (Play services' internal
+ * parcel codec). app.ParcelCodec and reflection.ParcelCodec extend it.
+ */
+public class ParcelCodec {
     /** The codec's class state; the proxies read it before they write a boolean. */
     public static int loadToken;
 
-    private ParcelCodec() {
+    protected ParcelCodec() {
     }
 
     /** An interface argument, as its binder (null stays null). */

@@ -1,44 +1,7 @@
 package internal;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
-/** Play services' SafeParcelWriter under the names this package uses. */
-public final class ParcelWriter {
+/** Play services' SafeParcelWriter under the names this package uses: {@link o.ParcelWriter}. */
+public final class ParcelWriter extends o.ParcelWriter {
     private ParcelWriter() {
-    }
-
-    public static int beginObject(Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
-    }
-
-    public static int beginObjectHeader(Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
-    }
-
-    public static void endObject(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    public static void finishObjectHeader(Parcel parcel, int start) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        SafeParcelWriter.writeBoolean(parcel, id, value);
-    }
-
-    public static void writeLong(Parcel parcel, int id, long value) {
-        SafeParcelWriter.writeLong(parcel, id, value);
-    }
-
-    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        SafeParcelWriter.writeString(parcel, id, value, writeNull);
-    }
-
-    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
 }

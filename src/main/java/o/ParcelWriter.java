@@ -11,13 +11,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /**
- * Play services' SafeParcelWriter under this package's names, plus the plain binder-call helpers
- * (interfaces as strong binders, parcelables behind a presence flag).
+ * Play services' SafeParcelWriter under the names the files use, plus the plain binder-call
+ * helpers (interfaces as strong binders, parcelables behind a presence flag). The parcel writers
+ * of the other packages (ParcelWriter, SafeParcelWriter) extend it.
  */
-public final class ParcelWriter {
+public class ParcelWriter {
     public static final int MARKER = 0;
 
-    private ParcelWriter() {
+    protected ParcelWriter() {
     }
 
     public static int beginObjectHeader(Parcel parcel) {
@@ -129,6 +130,30 @@ public final class ParcelWriter {
     }
 
     public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
+        SafeParcelWriter.writeList(parcel, id, value, writeNull);
+    }
+
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean writeNull) {
+        SafeParcelWriter.writeBooleanObject(parcel, id, value, writeNull);
+    }
+
+    public static void writeByte(Parcel parcel, int id, byte value) {
+        SafeParcelWriter.writeByte(parcel, id, value);
+    }
+
+    public static void writeFloatArray(Parcel parcel, int id, float[] value, boolean writeNull) {
+        SafeParcelWriter.writeFloatArray(parcel, id, value, writeNull);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
+        SafeParcelWriter.writeStringList(parcel, id, value, writeNull);
+    }
+
+    public static void writeByteArrays(Parcel parcel, int id, byte[][] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArrayArray(parcel, id, value, writeNull);
+    }
+
+    public static void ITrustedWebActivityServiceStub(Parcel parcel, int id, List value, boolean writeNull) {
         SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }
 

@@ -1,40 +1,10 @@
 package o;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
 
-/**
- * The edges from one node to another (Guava's EdgesConnecting): read live from a map of target
- * node to edge, so the set holds the one edge to the target node, or none.
- */
-final class UntrustedUrlInput<E> extends AbstractSet<E> {
-    private final Map<?, E> nodeToEdge;
-    private final Object targetNode;
-
+/** The edges from one node to another (Guava's EdgesConnecting): {@link ValueLookupSet}. */
+final class UntrustedUrlInput<E> extends ValueLookupSet<E> {
     UntrustedUrlInput(Map<?, E> nodeToEdge, Object targetNode) {
-        if (nodeToEdge == null || targetNode == null) {
-            throw new NullPointerException();
-        }
-        this.nodeToEdge = nodeToEdge;
-        this.targetNode = targetNode;
-    }
-
-    @Override
-    public Iterator<E> iterator() {
-        E edge = nodeToEdge.get(targetNode);
-        return edge == null ? Collections.<E>emptyIterator() : Collections.singleton(edge).iterator();
-    }
-
-    @Override
-    public int size() {
-        return nodeToEdge.get(targetNode) == null ? 0 : 1;
-    }
-
-    @Override
-    public boolean contains(Object edge) {
-        E connecting = nodeToEdge.get(targetNode);
-        return connecting != null && connecting.equals(edge);
+        super(nodeToEdge, targetNode);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * The edges that connect to one node, read from a map from node to edge: none, or the one edge the
  * map holds for the node (Guava graph's EdgesConnecting).
  */
-final class ValueLookupSet<E> extends AbstractSet<E> {
+class ValueLookupSet<E> extends AbstractSet<E> {
     private final Map<?, E> nodeToEdge;
     private final Object targetNode;
 
