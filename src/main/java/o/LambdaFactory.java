@@ -15,6 +15,10 @@ public final class LambdaFactory {
     /** composableLambdaInstance: a composable lambda with the given key around block. */
     public static Object composableInstance(int key, boolean tracked, Object block) {
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-        return (TwoArgFunction<Object, Object, Object>) (composer, changed) -> lambda.invoke((Composer) composer, (Integer) changed);
+        return (Composable) (composer, changed) -> lambda.invoke((Composer) composer, (Integer) changed);
+    }
+
+    /** The two-argument function types that the files cast a composable lambda to. */
+    private interface Composable extends TwoArgFunction<Object, Object, Object>, ComposableFunction<Object, Object, Object> {
     }
 }

@@ -31,6 +31,11 @@ public class CustomerSheetViewModelModule {
             };
         }
 
+        /** The payment selection that the sheet starts with; a new sheet has none. */
+        public o.RainbowPrivateKeyParameters ITrustedWebActivityServiceStub() {
+            return null;
+        }
+
         /** The module's flag for the customer sheet; the stand-in's flag is off. */
         public boolean INotificationSideChannelStub() {
             return false;

@@ -14,6 +14,11 @@ public class PollingViewModelModule {
         private Companion() {
         }
 
+        /** The module's logging flag; the stand-in's flag is off. */
+        public boolean asInterface() {
+            return false;
+        }
+
         /** The publishable key, read from the payment configuration each time it is asked for. */
         public o.component47<String> asInterface(Context context) {
             if (context == null) {

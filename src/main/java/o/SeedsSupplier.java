@@ -1,5 +1,7 @@
 package o;
 
+import o.supplied.Seeds;
+
 public final class SeedsSupplier implements ObjectProvider
 {
     /**

@@ -5,7 +5,7 @@ public final class RecomposerComposableSingletons {
     public static final RecomposerComposableSingletons INSTANCE = new RecomposerComposableSingletons();
     // A single shared lambda built once; its key -1091980426 matches the trace key in
     // ComposableSingletonsRenderLambda.
-    private static ComposableFunction<ComposerScope, Integer, UnitValue> renderLambda = (ComposableFunction) ComposableLambdaFactory.composableLambdaInstance(-1091980426, false, ComposableSingletonsRenderLambda.INSTANCE);
+    private static ComposableFunction<ComposerScope, Integer, UnitValue> renderLambda = (ComposableFunction) LambdaFactory.composableInstance(-1091980426, false, ComposableSingletonsRenderLambda.INSTANCE);
 
     public final ComposableFunction<ComposerScope, Integer, UnitValue> getRenderLambda() {
         return renderLambda;

@@ -1,5 +1,7 @@
 package o;
 
+import o.wire.Request;
+
 final class ResponseStatusVerifier implements ValueVerifier {
     static final ValueVerifier instance;
 

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 public final class ReadinessChecker implements Factory {
 
     static final class InstanceHolder {
