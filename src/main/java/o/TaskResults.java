@@ -12,6 +12,10 @@ public final class TaskResults {
     private TaskResults() {
     }
 
+    public static <T> void setResultOrException(Status status, T result, TaskCompletionSource<T> source) {
+        completeWithResult(status, result, source);
+    }
+
     public static <T> void completeWithResult(Status status, T result, TaskCompletionSource<T> source) {
         TaskUtil.setResultOrApiException(status, result, source);
     }

@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.location.zzl;
+import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.Hct;
 import com.google.android.material.color.utilities.SchemeContent;
@@ -23,6 +30,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.location.RequestOptions;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,5 +114,90 @@ public class Q14JobsTest {
         assertNotSame(SeedsSupplier.getInstance().get(), SeedsSupplier.getInstance().get());
         assertEquals(Runtime.getRuntime().availableProcessors(), ProcessorCount.getInstance().get());
         assertFalse((Boolean) ReadinessChecker.create().get());
+    }
+
+    @Test
+    public void theLocationCallbackCompletesItsTaskFromTheStatus() {
+        TaskSource<Object> source = new TaskSource<>();
+        new ResultCallback("done", source).zzd(new zzl(Status.RESULT_SUCCESS));
+        assertEquals("done", source.getTask().getResult());
+    }
+
+    @Test
+    public void theResultCallbacksReleaseOnlyFailedResults() {
+        List<String> seen = new ArrayList<>();
+        ResultCallbackBase<Result> callbacks = new ResultCallbackBase<Result>() {
+            @Override
+            public void onFailure(Status status) {
+                seen.add("failure " + status.getStatusCode());
+            }
+
+            @Override
+            public void onSuccess(Result result) {
+                seen.add("success");
+            }
+        };
+        class Held implements Result, Releasable {
+            final Status status;
+
+            Held(Status status) {
+                this.status = status;
+            }
+
+            @Override
+            public Status getStatus() {
+                return status;
+            }
+
+            @Override
+            public void release() {
+                seen.add("released");
+            }
+        }
+        callbacks.onResult(new Held(Status.RESULT_SUCCESS));
+        callbacks.onResult(new Held(new Status(CommonStatusCodes.TIMEOUT)));
+        assertEquals(Arrays.asList("success", "failure 15", "released"), seen);
+    }
+
+    @Test
+    public void locationRequestOptionsAreReadFromTheirParcel() {
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, new LocationRequest.Builder(5000).build(), 0, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, true);
+        SafeParcelWriter.writeString(parcel, 13, "tag", false);
+        SafeParcelWriter.writeString(parcel, 20, "unknown", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        RequestOptions options = (RequestOptions) new RequestOptionsCreator().createFromParcel(parcel);
+        assertEquals(5000, options.locationRequest.getIntervalMillis());
+        assertTrue(options.flag9);
+        assertFalse(options.flag8);
+        assertEquals("tag", options.stringValue);
+        assertEquals(Long.MAX_VALUE, options.longValue);
+    }
+
+    @Test
+    public void aResponseConfigReadsItsEntries() throws Exception {
+        ResponseConfig config = new ResponseConfig(new JSONObject(
+                "{\"do\":[\"sid|s1\",\"vid|v1\",\"dsdk|true\",\"bake|k|x|v|y|5\",\"bake|short\",\"appc|a|b\"]}"));
+        assertEquals("s1", config.sessionId);
+        assertEquals("v1", config.visitorId);
+        assertTrue(config.sdkFlag);
+        assertEquals(1, config.entries.size());
+        assertEquals("v", config.entries.get(0).value);
+        assertEquals(Arrays.asList("appc", "a", "b"), config.appConfig.parts);
+    }
+
+    @Test
+    public void thePendingDoctorCallbackRunsOnce() {
+        List<String> ran = new ArrayList<>();
+        DoctorHost.pendingCallback = () -> {
+            ran.add("ran");
+            return VoidResult.INSTANCE;
+        };
+        RunPendingCallback.INSTANCE.invoke();
+        RunPendingCallback.INSTANCE.invoke();
+        assertEquals(Arrays.asList("ran"), ran);
     }
 }

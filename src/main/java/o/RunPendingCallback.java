@@ -1,5 +1,7 @@
 package o;
 
+import o.lambda.FunctionBase;
+
 public final class RunPendingCallback extends FunctionBase implements NoArgFunction {
     public static final RunPendingCallback INSTANCE = new RunPendingCallback();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.internal.location.zzl;
 import com.google.android.gms.internal.location.zzq;
 
 final class ResultCallback extends zzq {
@@ -11,7 +12,7 @@ final class ResultCallback extends zzq {
      * task.
      */
     @Override
-    public final void ICustomTabsServiceStub() {
+    public final void zze() {
     }
 
     ResultCallback(Object result, TaskSource taskSource) {
@@ -20,7 +21,7 @@ final class ResultCallback extends zzq {
     }
 
     @Override
-    public final void ICustomTabsServiceStub(StatusCarrier carrier) {
+    public final void zzd(zzl carrier) {
         TaskResults.setResultOrException(carrier.getStatus(), this.result, this.taskSource);
     }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -12,7 +15,7 @@ public abstract class ResultCallbackBase<R extends Result> implements ResultCall
    @Override
    public final void onResult(R result) {
       Status status = result.getStatus();
-      if (status.INotificationSideChannelStub()) {
+      if (status.isSuccess()) {
          this.onSuccess(result);
       } else {
          this.onFailure(status);

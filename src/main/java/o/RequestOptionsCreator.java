@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import o.location.RequestOptions;
+
 /**
  * Rebuilds RequestOptions from a parcel. Fields may arrive in any order. Unknown ids are skipped,
  * so extra fields from a writer do not break reading.
