@@ -11,7 +11,7 @@ import sun.misc.Unsafe;
  * access is not allowed; the byte's place in the int depends on the byte order.
  */
 public final class UnsafeAccess {
-    static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
+    public static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
     private static final Unsafe UNSAFE = loadUnsafe();
 
     private UnsafeAccess() {
@@ -39,19 +39,19 @@ public final class UnsafeAccess {
         return UNSAFE.getObject(target, offset);
     }
 
-    static boolean getBooleanBigEndian(Object target, long offset) {
+    public static boolean getBooleanBigEndian(Object target, long offset) {
         return getByteBigEndian(target, offset) != 0;
     }
 
-    static boolean getBooleanLittleEndian(Object target, long offset) {
+    public static boolean getBooleanLittleEndian(Object target, long offset) {
         return getByteLittleEndian(target, offset) != 0;
     }
 
-    static void putBooleanBigEndian(Object target, long offset, boolean value) {
+    public static void putBooleanBigEndian(Object target, long offset, boolean value) {
         putByteBigEndian(target, offset, (byte) (value ? 1 : 0));
     }
 
-    static void putBooleanLittleEndian(Object target, long offset, boolean value) {
+    public static void putBooleanLittleEndian(Object target, long offset, boolean value) {
         putByteLittleEndian(target, offset, (byte) (value ? 1 : 0));
     }
 
@@ -63,14 +63,14 @@ public final class UnsafeAccess {
         return (byte) (UNSAFE.getInt(target, offset & ~3) >>> (int) ((offset & 3) << 3));
     }
 
-    private static void putByteBigEndian(Object target, long offset, byte value) {
+    public static void putByteBigEndian(Object target, long offset, byte value) {
         int intValue = UNSAFE.getInt(target, offset & ~3);
         int shift = ((~(int) offset) & 3) << 3;
         int output = (intValue & ~(0xFF << shift)) | ((0xFF & value) << shift);
         UNSAFE.putInt(target, offset & ~3, output);
     }
 
-    private static void putByteLittleEndian(Object target, long offset, byte value) {
+    public static void putByteLittleEndian(Object target, long offset, byte value) {
         int intValue = UNSAFE.getInt(target, offset & ~3);
         int shift = (((int) offset) & 3) << 3;
         int output = (intValue & ~(0xFF << shift)) | ((0xFF & value) << shift);

@@ -200,4 +200,43 @@ public class Q14JobsTest {
         RunPendingCallback.INSTANCE.invoke();
         assertEquals(Arrays.asList("ran"), ran);
     }
+
+    static final class Fields {
+        boolean flag;
+        byte small;
+        float ratio;
+        double amount;
+    }
+
+    @Test
+    public void theSafeAccessorMovesBooleansBytesAndFloatsThroughTheirBits() throws Exception {
+        SafeMemoryAccessor accessor = new SafeMemoryAccessor(unsafe());
+        Fields fields = new Fields();
+        long flag = accessor.ICustomTabsCallbackStub(Fields.class.getDeclaredField("flag"));
+        long small = accessor.ICustomTabsCallbackStub(Fields.class.getDeclaredField("small"));
+        accessor.putBoolean(fields, flag, true);
+        accessor.putByte(fields, small, (byte) -3);
+        accessor.putFloat(fields, accessor.ICustomTabsCallbackStub(Fields.class.getDeclaredField("ratio")), 1.5f);
+        accessor.putDouble(fields, accessor.ICustomTabsCallbackStub(Fields.class.getDeclaredField("amount")), -2.25);
+        assertTrue(fields.flag);
+        assertTrue(accessor.getBoolean(fields, flag));
+        assertEquals(-3, fields.small);
+        assertEquals(1.5f, fields.ratio, 0f);
+        assertEquals(-2.25, fields.amount, 0.0);
+    }
+
+    private static sun.misc.Unsafe unsafe() throws Exception {
+        java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        field.setAccessible(true);
+        return (sun.misc.Unsafe) field.get(null);
+    }
+
+    @Test
+    public void theReferenceHolderReadsAnUnsetStateAsDestroyed() {
+        ReferenceHolder holder = new ReferenceHolder();
+        holder.reference.setValue(null);
+        assertEquals(o.lifecycle.LifecycleState.DESTROYED, holder.get());
+        holder.set(o.lifecycle.LifecycleState.DESTROYED);
+        assertEquals(o.lifecycle.LifecycleState.DESTROYED, holder.stateStream().getValue());
+    }
 }

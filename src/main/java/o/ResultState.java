@@ -2,6 +2,10 @@ package o;
 
 import android.hardware.camera2.CaptureResult;
 
+import o.camera.CaptureMetadata;
+import o.camera.ResultData;
+import o.camera.ResultSource;
+
 public interface ResultState {
     CaptureMetadata.Level getLevel();
 

@@ -13,14 +13,14 @@ final class SafeMemoryAccessor extends MemoryAccessor {
 
 	@Override
 	public final void putFloat(Object target, long offset, float value) {
-		this.putInt(target, offset, Float.floatToIntBits(value));
+		this.ICustomTabsServiceStub(target, offset, Float.floatToIntBits(value));
 	}
 
 	@Override
 	public final void putDouble(Object target, long offset, double value) {
 		// doubleToLongBits folds every NaN into one bit pattern, so a NaN payload is lost on
 		// write.
-		this.putLong(target, offset, Double.doubleToLongBits(value));
+		this.ICustomTabsCallbackStub(target, offset, Double.doubleToLongBits(value));
 	}
 
 	@Override
@@ -40,12 +40,12 @@ final class SafeMemoryAccessor extends MemoryAccessor {
 
 	@Override
 	public final double getDouble(Object target, long offset) {
-		return Double.longBitsToDouble(getLong(target, offset));
+		return Double.longBitsToDouble(asInterface(target, offset));
 	}
 
 	@Override
 	public final float getFloat(Object target, long offset) {
-		return Float.intBitsToFloat(getInt(target, offset));
+		return Float.intBitsToFloat(IAuthTabCallbackStub(target, offset));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package o;
 
+import o.lifecycle.LifecycleState;
+
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class ReferenceHolder implements StateSource {

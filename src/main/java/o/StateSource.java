@@ -1,0 +1,6 @@
+package o;
+
+/** What hands out a state stream. */
+public interface StateSource {
+    StateStream stateStream();
+}
