@@ -239,4 +239,15 @@ public class Q14JobsTest {
         holder.set(o.lifecycle.LifecycleState.DESTROYED);
         assertEquals(o.lifecycle.LifecycleState.DESTROYED, holder.stateStream().getValue());
     }
+
+    @Test
+    public void aPushMessageKeepsItsDataThroughAParcel() {
+        android.content.Intent intent = new android.content.Intent()
+                .putExtra("title", "Hi").putExtra("from", "sender").putExtra("google.sent_time", "1").putExtra("count", 3);
+        Parcel parcel = Parcel.obtain();
+        new PushMessage(intent).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PushMessage read = PushMessage.CREATOR.createFromParcel(parcel);
+        assertEquals(java.util.Collections.singletonMap("title", "Hi"), read.getData());
+    }
 }

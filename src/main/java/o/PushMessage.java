@@ -347,7 +347,7 @@ public final class PushMessage extends BaseParcelable {
         synchronized (this) {
             if (this.cachedData == null) {
                 Bundle extras = this.intent.getExtras();
-                CompactMap entries = new CompactMap<>();
+                SmallMap entries = new SmallMap<>();
                 if (extras != null) {
                     for (String key : extras.keySet()) {
                         Object rawValue = extras.get(key);
