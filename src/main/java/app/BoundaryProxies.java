@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationHandler;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /** The WebView boundary's {@code BoundaryInterfaceReflectionUtil} under the names the files use. */
-final class BoundaryProxies {
+public final class BoundaryProxies {
     private BoundaryProxies() {
     }
 
@@ -15,7 +15,7 @@ final class BoundaryProxies {
     }
 
     /** A handler WebView can call the object through. */
-    static InvocationHandler handlerFor(Object delegate) {
+    public static InvocationHandler handlerFor(Object delegate) {
         return BoundaryInterfaceReflectionUtil.createInvocationHandlerFor(delegate);
     }
 }

@@ -250,4 +250,30 @@ public class Q14JobsTest {
         PushMessage read = PushMessage.CREATOR.createFromParcel(parcel);
         assertEquals(java.util.Collections.singletonMap("title", "Hi"), read.getData());
     }
+
+    @Test
+    public void aPrefetchFailureReachesTheCallbackWithItsStatus() {
+        List<Throwable> errors = new ArrayList<>();
+        org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface boundary =
+                org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+                        org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface.class,
+                        PrefetchCallbacks.toInvocationHandler(new o.webkit.ResultCallback<Void, PrefetchError>() {
+                            @Override
+                            public void onResult(Void result) {
+                                errors.add(null);
+                            }
+
+                            @Override
+                            public void onError(PrefetchError error) {
+                                errors.add(error);
+                            }
+                        }));
+        boundary.onFailure(1, "not found", 404);
+        boundary.onFailure(0, "cancelled", 0);
+        boundary.onSuccess();
+        assertEquals(404, ((PrefetchStatusError) errors.get(0)).httpResponseStatusCode);
+        assertEquals("cancelled", errors.get(1).getMessage());
+        assertFalse(errors.get(1) instanceof PrefetchStatusError);
+        assertEquals(null, errors.get(2));
+    }
 }

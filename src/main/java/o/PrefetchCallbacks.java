@@ -1,5 +1,7 @@
 package o;
 
+import app.BoundaryProxies;
+import o.webkit.ResultCallback;
 import org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface;
 
 import java.lang.reflect.InvocationHandler;
@@ -12,7 +14,7 @@ public class PrefetchCallbacks {
      * Adapts the callback to the boundary interface through a proxy handler.
      */
     public static InvocationHandler toInvocationHandler(ResultCallback<Void, PrefetchError> callback) {
-        return BoundaryProxies.invocationHandlerFor(new PrefetchOperationCallbackBoundaryInterface() {
+        return BoundaryProxies.handlerFor(new PrefetchOperationCallbackBoundaryInterface() {
             @Override
             public void onSuccess() {
                 // The result type is Void, so success carries null.
