@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48)
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;

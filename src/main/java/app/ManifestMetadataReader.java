@@ -10,6 +10,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import o.ConsentStatus;
+
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 /**
@@ -86,6 +90,11 @@ public final class ManifestMetadataReader extends ContextualBase {
      * An empty or unparsable value, such as "12a", falls back to the flag's default instead of
      * throwing.
      */
+    /** The same read under the name the batch and timer code call it by. */
+    public final boolean isEnabled(String appId, ConfigFlag flag) {
+        return readBooleanFlag(appId, flag);
+    }
+
     public final int readIntFlag(String str, ConfigFlag flag) {
         if (TextUtils.isEmpty(str)) {
             return ((Integer) flag.get(null)).intValue();
@@ -261,7 +270,7 @@ public final class ManifestMetadataReader extends ContextualBase {
                 return null;
             }
             // 128 requests the application's meta-data bundle.
-            ApplicationInfo applicationInfo = PackageInfoSource.of(host.getContext())
+            ApplicationInfo applicationInfo = Wrappers.packageManager(host.getContext())
                     .getApplicationInfo(host.getContext().getPackageName(), 128);
             if (applicationInfo == null) {
                 host.getLogger().errorLog().log("Failed to load metadata: ApplicationInfo is null");
@@ -296,7 +305,7 @@ public final class ManifestMetadataReader extends ContextualBase {
      * "eu_consent_policy" gives POLICY only when z is set; any other value is logged and treated
      * as UNINITIALIZED.
      */
-    public final ConsentState readManifestPolicy(String str, boolean z) {
+    public final ConsentStatus readManifestPolicy(String str, boolean z) {
         Object obj = null;
         Checks.checkNotEmpty(str);
         AppHost cb = host;
@@ -307,19 +316,19 @@ public final class ManifestMetadataReader extends ContextualBase {
             obj = loadMetadataBundle.get(str);
         }
         if (obj == null) {
-            return ConsentState.UNINITIALIZED;
+            return ConsentStatus.UNINITIALIZED;
         }
         if (Boolean.TRUE.equals(obj)) {
-            return ConsentState.GRANTED;
+            return ConsentStatus.GRANTED;
         }
         if (Boolean.FALSE.equals(obj)) {
-            return ConsentState.DENIED;
+            return ConsentStatus.DENIED;
         }
         if (z && "eu_consent_policy".equals(obj)) {
-            return ConsentState.POLICY;
+            return ConsentStatus.POLICY;
         }
         cb.getLogger().warningLog().logWithArg("Invalid manifest metadata for", str);
-        return ConsentState.UNINITIALIZED;
+        return ConsentStatus.UNINITIALIZED;
     }
 
     // Reads an Android system property through reflection; returns an empty string on failure.

@@ -1,0 +1,16 @@
+package app;
+
+/** The config flags that {@link ManifestMetadataReader} reads, known here by their constants' names. */
+public final class ConfigFlags {
+    public static final ConfigFlag INT_LIMIT_25_TO_100 = new ConfigFlag("INT_LIMIT_25_TO_100");
+    public static final ConfigFlag INT_LIMIT_500_TO_2000 = new ConfigFlag("INT_LIMIT_500_TO_2000");
+    public static final ConfigFlag INT_LIMIT_100_TO_500 = new ConfigFlag("INT_LIMIT_100_TO_500");
+    public static final ConfigFlag LONG_SETTING = new ConfigFlag("LONG_SETTING");
+    public static final ConfigFlag SECONDARY_LONG_SETTING = new ConfigFlag("SECONDARY_LONG_SETTING");
+    public static final ConfigFlag TERTIARY_LONG_SETTING = new ConfigFlag("TERTIARY_LONG_SETTING");
+    public static final ConfigFlag INT_SETTING = new ConfigFlag("INT_SETTING");
+    public static final ConfigFlag SIGNED_INT_SETTING = new ConfigFlag("SIGNED_INT_SETTING");
+
+    private ConfigFlags() {
+    }
+}
