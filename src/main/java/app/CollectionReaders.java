@@ -26,29 +26,37 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minidev.asm.BeansAccess;
+import net.minidev.json.JSONArray;
+import net.minidev.json.JSONAwareEx;
+import net.minidev.json.JSONObject;
+import net.minidev.json.JSONUtil;
+import net.minidev.json.writer.JsonReader;
+import net.minidev.json.writer.JsonReaderI;
+
 public class CollectionReaders {
     /** Reader for a parameterized map type; keys and values are converted to the type arguments. */
-    public static class TypedMapReader<T> extends ValueReader<T> {
+    public static class TypedMapReader<T> extends JsonReaderI<T> {
         final Class<?> rawClass;
         final Class<?> instanceClass;
         final Type keyType;
         final Type valueType;
-        final BeanAccessor<?> accessor;
+        final BeansAccess<?> accessor;
         final Class<?> keyClass;
         final Class<?> valueClass;
         final ParameterizedType mapType;
-        ValueReader<?> valueReader;
+        JsonReaderI<?> valueReader;
 
-        public TypedMapReader(ReaderContext readerContext, ParameterizedType parameterizedType) {
+        public TypedMapReader(JsonReader readerContext, ParameterizedType parameterizedType) {
             super(readerContext);
             this.mapType = parameterizedType;
             this.rawClass = (Class) parameterizedType.getRawType();
             if (this.rawClass.isInterface()) {
-                this.instanceClass = DefaultJsonMap.class;
+                this.instanceClass = JSONObject.class;
             } else {
                 this.instanceClass = this.rawClass;
             }
-            this.accessor = BeanAccessor.of(this.instanceClass, ValueConverter.FILTER);
+            this.accessor = BeansAccess.get(this.instanceClass, JSONUtil.JSON_SMART_FIELD_FILTER);
             this.keyType = parameterizedType.getActualTypeArguments()[0];
             this.valueType = parameterizedType.getActualTypeArguments()[1];
             if (this.keyType instanceof Class) {
@@ -64,33 +72,33 @@ public class CollectionReaders {
         }
 
         @Override
-        public ValueReader<?> arrayReader(String str) {
+        public JsonReaderI<?> startArray(String str) {
             if (this.valueReader == null) {
-                this.valueReader = ReaderRegistry.readerFor(this.valueType);
+                this.valueReader = base.getMapper(this.valueType);
             }
             return this.valueReader;
         }
 
         @Override
-        public ValueReader<?> objectReader(String str) {
+        public JsonReaderI<?> startObject(String str) {
             if (this.valueReader == null) {
-                this.valueReader = ReaderRegistry.readerFor(this.valueType);
+                this.valueReader = base.getMapper(this.valueType);
             }
             return this.valueReader;
         }
 
         @Override
         public Object getValue(Object obj, String str) {
-            return ((Map) obj).get(ValueConverter.convert(str, this.keyClass));
+            return ((Map) obj).get(JSONUtil.convertToX(str, this.keyClass));
         }
 
         @Override
-        public void putValue(Object obj, String str, Object obj2) {
-            ((Map) obj).put(ValueConverter.convert(str, this.keyClass), ValueConverter.convert(obj2, this.valueClass));
+        public void setValue(Object obj, String str, Object obj2) {
+            ((Map) obj).put(JSONUtil.convertToX(str, this.keyClass), JSONUtil.convertToX(obj2, this.valueClass));
         }
 
         @Override
-        public Object newObject() {
+        public Object createObject() {
             try {
                 return this.instanceClass.newInstance();
             } catch (InstantiationException e) {
@@ -102,31 +110,31 @@ public class CollectionReaders {
         }
 
         @Override
-        public Type typeOf(String str) {
+        public Type getType(String str) {
             return this.mapType;
         }
     }
 
     /** Reader for a parameterized list type; items are converted to the element type. */
-    public static class TypedListReader<T> extends ValueReader<T> {
+    public static class TypedListReader<T> extends JsonReaderI<T> {
         final ParameterizedType listType;
         final Class<?> rawClass;
-        final BeanAccessor<?> accessor;
-        ValueReader<?> elementReader;
+        final BeansAccess<?> accessor;
+        JsonReaderI<?> elementReader;
         final Type elementType;
         final Class<?> instanceClass;
         final Class<?> elementClass;
 
-        public TypedListReader(ReaderContext readerContext, ParameterizedType parameterizedType) {
+        public TypedListReader(JsonReader readerContext, ParameterizedType parameterizedType) {
             super(readerContext);
             this.listType = parameterizedType;
             this.rawClass = (Class) parameterizedType.getRawType();
             if (this.rawClass.isInterface()) {
-                this.instanceClass = DefaultJsonList.class;
+                this.instanceClass = JSONArray.class;
             } else {
                 this.instanceClass = this.rawClass;
             }
-            this.accessor = BeanAccessor.of(this.instanceClass, ValueConverter.FILTER);
+            this.accessor = BeansAccess.get(this.instanceClass, JSONUtil.JSON_SMART_FIELD_FILTER);
             this.elementType = parameterizedType.getActualTypeArguments()[0];
             if (this.elementType instanceof Class) {
                 this.elementClass = (Class) this.elementType;
@@ -136,73 +144,73 @@ public class CollectionReaders {
         }
 
         @Override
-        public ValueReader<?> arrayReader(String str) {
+        public JsonReaderI<?> startArray(String str) {
             if (this.elementReader == null) {
-                this.elementReader = ReaderRegistry.readerFor(this.listType.getActualTypeArguments()[0]);
+                this.elementReader = base.getMapper(this.listType.getActualTypeArguments()[0]);
             }
             return this.elementReader;
         }
 
         @Override
-        public ValueReader<?> objectReader(String str) {
+        public JsonReaderI<?> startObject(String str) {
             if (this.elementReader == null) {
-                this.elementReader = ReaderRegistry.readerFor(this.listType.getActualTypeArguments()[0]);
+                this.elementReader = base.getMapper(this.listType.getActualTypeArguments()[0]);
             }
             return this.elementReader;
         }
 
         @Override
-        public void addItem(Object obj, Object obj2) {
-            ((List) obj).add(ValueConverter.convert(obj2, this.elementClass));
+        public void addValue(Object obj, Object obj2) {
+            ((List) obj).add(JSONUtil.convertToX(obj2, this.elementClass));
         }
 
         @Override
-        public Object newArray() {
+        public Object createArray() {
             return this.accessor.newInstance();
         }
     }
 
     /** Reader for a raw list class; items are added unchanged. */
-    public static class RawListReader<T> extends ValueReader<T> {
-        ValueReader<?> elementReader;
+    public static class RawListReader<T> extends JsonReaderI<T> {
+        JsonReaderI<?> elementReader;
         final Class<?> instanceClass;
-        final BeanAccessor<?> accessor;
+        final BeansAccess<?> accessor;
         final Class<?> listClass;
 
-        public RawListReader(ReaderContext readerContext, Class<?> type) {
+        public RawListReader(JsonReader readerContext, Class<?> type) {
             super(readerContext);
             this.listClass = type;
             if (type.isInterface()) {
-                this.instanceClass = DefaultJsonList.class;
+                this.instanceClass = JSONArray.class;
             } else {
                 this.instanceClass = type;
             }
-            this.accessor = BeanAccessor.of(this.instanceClass, ValueConverter.FILTER);
+            this.accessor = BeansAccess.get(this.instanceClass, JSONUtil.JSON_SMART_FIELD_FILTER);
         }
 
         @Override
-        public ValueReader<?> arrayReader(String str) {
-            return ReaderRegistry.defaultReader;
+        public JsonReaderI<?> startArray(String str) {
+            return base.DEFAULT;
         }
 
         @Override
-        public ValueReader<?> objectReader(String str) {
-            return ReaderRegistry.defaultReader;
+        public JsonReaderI<?> startObject(String str) {
+            return base.DEFAULT;
         }
 
         @Override
-        public Object newArray() {
+        public Object createArray() {
             return this.accessor.newInstance();
         }
 
         @Override
-        public void addItem(Object obj, Object obj2) {
+        public void addValue(Object obj, Object obj2) {
             ((List) obj).add(obj2);
         }
     }
 
     /** Reader for a raw map class; keys and values are stored unchanged. */
-    public static class RawMapReader<T> extends ValueReader<T> {
+    public static class RawMapReader<T> extends JsonReaderI<T> {
         private static final byte[] NAME_SEED = {};
         private static final int NAME_MASK;
         private static int decodeCounter;
@@ -213,10 +221,10 @@ public class CollectionReaders {
         private static long longKey;
         private static int intKey;
         private static char charKey;
-        ValueReader<?> elementReader;
+        JsonReaderI<?> elementReader;
         final Class<?> mapClass;
         final Class<?> instanceClass;
-        final BeanAccessor<?> accessor;
+        final BeansAccess<?> accessor;
 
         static {
             NAME_MASK = 93;
@@ -265,9 +273,9 @@ public class CollectionReaders {
                                     reversed[state.index] = decoded[length / state.index + 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ReflectCache.cached(-576691676);
+                                        Object method = ReflectionCache.cached(-576691676);
                                         if (method == null) {
-                                            method = ReflectCache.resolve(Color.red(0) + 161,
+                                            method = ReflectionCache.resolve(Color.red(0) + 161,
                                                     28 - ExpandableListView.getPackedPositionGroup(0L),
                                                     (char) TextUtils.getTrimmedLength(""), -738243415, false, "",
                                                     new Class[]{Object.class, Object.class});
@@ -281,9 +289,9 @@ public class CollectionReaders {
                                     reversed[state.index] = decoded[length - state.index - 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ReflectCache.cached(-576691676);
+                                        Object method = ReflectionCache.cached(-576691676);
                                         if (method == null) {
-                                            method = ReflectCache.resolve(161
+                                            method = ReflectionCache.resolve(161
                                                     - android.view.View.MeasureSpec.getSize(0),
                                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 28,
                                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
@@ -311,9 +319,9 @@ public class CollectionReaders {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = ReflectCache.cached(1779811095);
+                        Object method = ReflectionCache.cached(1779811095);
                         if (method == null) {
-                            method = ReflectCache.resolve(TextUtils.getTrimmedLength("") + 221,
+                            method = ReflectionCache.resolve(TextUtils.getTrimmedLength("") + 221,
                                     TextUtils.indexOf("", "") + 21, (char) android.view.View.MeasureSpec.getMode(0),
                                     1682632090, false, "", new Class[]{int.class, int.class});
                         }
@@ -325,10 +333,10 @@ public class CollectionReaders {
                     decoded[position] = mixed;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectCache.cached(-576691676);
+                        Object method = ReflectionCache.cached(-576691676);
                         if (method == null) {
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ReflectCache.resolve((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 161,
+                            method = ReflectionCache.resolve((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 161,
                                     ExpandableListView.getPackedPositionChild(0L) + 29,
                                     (char) android.view.View.MeasureSpec.makeMeasureSpec(0, 0), -738243415, false, "",
                                     new Class[]{Object.class, Object.class});
@@ -373,9 +381,9 @@ public class CollectionReaders {
                     int tableIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.cached(-1072451773);
+                        Object method = ReflectionCache.cached(-1072451773);
                         if (method == null) {
-                            method = ReflectCache.resolve(271 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                            method = ReflectionCache.resolve(271 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     16777237 + Color.rgb(0, 0, 0), (char) Color.red(0), -833846834, false, "",
                                     new Class[]{Object.class});
                         }
@@ -390,14 +398,14 @@ public class CollectionReaders {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.cached(-1586280352);
+                        Object method = ReflectionCache.cached(-1586280352);
                         if (method == null) {
                             int nameStart = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1625;
                             int nameLength = android.view.View.combineMeasuredStates(0, 0) + 15;
                             char nameKey = (char) (53301 - ImageFormat.getBitsPerPixel(0));
                             byte seed = (byte) 2;
                             byte seedNext = (byte) (seed - 2);
-                            method = ReflectCache.resolve(nameStart, nameLength, nameKey, -1356044563, false,
+                            method = ReflectionCache.resolve(nameStart, nameLength, nameKey, -1356044563, false,
                                     buildName(seed, seedNext, (byte) seedNext), new Class[]{Object.class});
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
@@ -415,7 +423,7 @@ public class CollectionReaders {
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = ReflectCache.cached(287252100);
+                        Object method = ReflectionCache.cached(287252100);
                         if (method == null) {
                             int nameStart = Gravity.getAbsoluteGravity(0, 0) + 1137;
                             int nameLength = 11 - Color.green(0);
@@ -423,7 +431,7 @@ public class CollectionReaders {
                             char nameKey = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                             byte seed = (byte) 0;
                             byte seedNext = (byte) seed;
-                            method = ReflectCache.resolve(nameStart, nameLength, nameKey, 524300297, false,
+                            method = ReflectionCache.resolve(nameStart, nameLength, nameKey, 524300297, false,
                                     buildName(seed, seedNext, (byte) seedNext),
                                     new Class[]{Object.class, int.class, int.class});
                         }
@@ -442,7 +450,7 @@ public class CollectionReaders {
                         Object[] args = new Object[2];
                         args[1] = (int) mixChar;
                         args[0] = mixProduct;
-                        Object method = ReflectCache.cached(-116490674);
+                        Object method = ReflectionCache.cached(-116490674);
                         if (method == null) {
                             int nameStart = 686 - (android.os.Process.myPid() >> 22);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -451,7 +459,7 @@ public class CollectionReaders {
                             char nameKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                             byte seed = (byte) (NAME_MASK & 3);
                             byte seedNext = (byte) (seed - 1);
-                            method = ReflectCache.resolve(nameStart, nameLength, nameKey, -145665853, false,
+                            method = ReflectionCache.resolve(nameStart, nameLength, nameKey, -145665853, false,
                                     buildName(seed, seedNext, (byte) seedNext), new Class[]{int.class, int.class});
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
@@ -480,11 +488,11 @@ public class CollectionReaders {
             }
         }
 
-        public RawMapReader(ReaderContext readerContext, Class<?> type) {
+        public RawMapReader(JsonReader readerContext, Class<?> type) {
             super(readerContext);
             mapClass = type;
             if (type.isInterface()) {
-                instanceClass = DefaultJsonMap.class;
+                instanceClass = JSONObject.class;
             } else {
                 instanceClass = type;
                 int step = flowCounterNext + 79;
@@ -493,14 +501,14 @@ public class CollectionReaders {
                     int parity = 2 % 2;
                 }
             }
-            accessor = BeanAccessor.of(instanceClass, ValueConverter.FILTER);
+            accessor = BeansAccess.get(instanceClass, JSONUtil.JSON_SMART_FIELD_FILTER);
             int step = flowCounter + 45;
             flowCounterNext = step % 128;
             int parity = step % 2;
         }
 
         @Override
-        public Object newObject() {
+        public Object createObject() {
             int zero = 2 % 2;
             int step = flowCounterNext + 67;
             flowCounter = step % 128;
@@ -513,12 +521,12 @@ public class CollectionReaders {
         }
 
         @Override
-        public ValueReader<?> arrayReader(String key) {
+        public JsonReaderI<?> startArray(String key) {
             int zero = 2 % 2;
             int step = flowCounter + 67;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            ValueReader<JsonValue> reader = ReaderRegistry.defaultReader;
+            JsonReaderI<JSONAwareEx> reader = base.DEFAULT;
             int nextStep = flowCounter + 71;
             flowCounterNext = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -528,12 +536,12 @@ public class CollectionReaders {
         }
 
         @Override
-        public ValueReader<?> objectReader(String key) {
+        public JsonReaderI<?> startObject(String key) {
             int zero = 2 % 2;
             int step = flowCounter + 37;
             flowCounterNext = step % 128;
             int parity = step % 2;
-            ValueReader<JsonValue> reader = ReaderRegistry.defaultReader;
+            JsonReaderI<JSONAwareEx> reader = base.DEFAULT;
             int nextStep = flowCounterNext + 3;
             flowCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -541,7 +549,7 @@ public class CollectionReaders {
         }
 
         @Override
-        public void putValue(Object current, String key, Object value) {
+        public void setValue(Object current, String key, Object value) {
             int zero = 2 % 2;
             int step = flowCounterNext + 125;
             flowCounter = step % 128;
@@ -568,7 +576,7 @@ public class CollectionReaders {
         }
 
         @Override
-        public Type typeOf(String key) {
+        public Type getType(String key) {
             int zero = 2 % 2;
             int step = flowCounterNext + 57;
             flowCounter = step % 128;
