@@ -18,4 +18,12 @@ public final class ProtoInternal {
     /** Tells whether a wire number names a known value ({@code Internal.EnumVerifier}). */
     public interface NumberVerifier extends Internal.EnumVerifier {
     }
+
+    /** The value, which must not be null; the name tells which value was (Internal.checkNotNull). */
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

@@ -1,28 +1,34 @@
 package app;
 
+import app.protobuf.FieldEntry;
+import app.protobuf.MessageSchemaInfo;
+
+import com.google.errorprone.annotations.CheckReturnValue;
+import com.google.protobuf.ProtoSyntax;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@CheckResult
+@CheckReturnValue
 final class FieldListMessageInfo implements MessageSchemaInfo {
     private final ProtoMessage defaultInstance;
-    private final SyntaxVersion syntax;
+    private final ProtoSyntax syntax;
     private final boolean messageSetWireFormat;
     private final int[] checkedFieldNumbers;
     private final FieldEntry[] fields;
 
-    @Override // app.MessageSchemaInfo
+    @Override // app.protobuf.MessageSchemaInfo
     public ProtoMessage getDefaultInstance() {
         return this.defaultInstance;
     }
 
-    @Override // app.MessageSchemaInfo
-    public SyntaxVersion getSyntax() {
+    @Override // app.protobuf.MessageSchemaInfo
+    public ProtoSyntax getSyntax() {
         return this.syntax;
     }
 
-    @Override // app.MessageSchemaInfo
+    @Override // app.protobuf.MessageSchemaInfo
     public boolean isMessageSetWireFormat() {
         return this.messageSetWireFormat;
     }
@@ -35,7 +41,7 @@ final class FieldListMessageInfo implements MessageSchemaInfo {
         return this.fields;
     }
 
-    FieldListMessageInfo(SyntaxVersion syntax, boolean z, int[] iArr, FieldEntry[] fieldEntries, Object obj) {
+    FieldListMessageInfo(ProtoSyntax syntax, boolean z, int[] iArr, FieldEntry[] fieldEntries, Object obj) {
         this.syntax = syntax;
         this.messageSetWireFormat = z;
         this.checkedFieldNumbers = iArr;
@@ -44,7 +50,7 @@ final class FieldListMessageInfo implements MessageSchemaInfo {
     }
 
     public static final class Builder {
-        private SyntaxVersion syntax;
+        private ProtoSyntax syntax;
         private final List<FieldEntry> fields;
         private boolean messageSetWireFormat;
         private int[] checkedFieldNumbers = null;
@@ -63,7 +69,7 @@ final class FieldListMessageInfo implements MessageSchemaInfo {
             this.defaultInstance = obj;
         }
 
-        public void setSyntax(SyntaxVersion syntax) {
+        public void setSyntax(ProtoSyntax syntax) {
             this.syntax = ProtoInternal.checkNotNull(syntax, "syntax");
         }
 
@@ -88,7 +94,7 @@ final class FieldListMessageInfo implements MessageSchemaInfo {
                 if (this.syntax != null) {
                     this.wasBuilt = true;
                     Collections.sort(this.fields);
-                    SyntaxVersion syntax = this.syntax;
+                    ProtoSyntax syntax = this.syntax;
                     boolean z = this.messageSetWireFormat;
                     int[] iArr = this.checkedFieldNumbers;
                     List<FieldEntry> list = this.fields;
