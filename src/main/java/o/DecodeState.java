@@ -17,6 +17,7 @@ public final class DecodeState {
     public int length;
     public int offset;
     public int outputIndex;
+    public int pos;
     public int position;
     public char previous;
     public int rotation;

@@ -22,6 +22,12 @@ public class PaymentSheetCommonModule {
             return new o.ContextSignature() {
             };
         }
+
+        /** The customer sheet's service-bundle dependency; the stand-in's is plain. */
+        public o.indcpa_kem_keypair IEngagementSignalsCallbackStub() {
+            return new o.indcpa_kem_keypair() {
+            };
+        }
     }
 
     /** The module's obfuscated dispatch. */

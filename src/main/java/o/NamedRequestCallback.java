@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import o.requests.PendingRequest;
+
 public final class NamedRequestCallback implements ObjectPairCallback {
     public final WebViewClientHandler webViewClient;
     public final String name;
@@ -28,7 +30,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
             RequestArgument requestArgument = (RequestArgument) argument;
             RequestDispatcher dispatcher = (RequestDispatcher) requestContext.getDispatcher();
             PendingRequest pendingRequest = new PendingRequest(handler, requestArgument);
-            Object lastTimeField = UnitSystem.getCached(375279652);
+            Object lastTimeField = ReflectionCache.getCached(375279652);
             if (lastTimeField == null) {
                 int offset = 494 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 int count = 25 - android.os.Process.getGidForName("");
@@ -37,7 +39,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                 byte second = (byte) first;
                 Object[] fieldName = new Object[1];
                 decodeFieldName(first, second, (byte) second, fieldName);
-                lastTimeField = UnitSystem.resolve(offset, count, seed, 402751145, false, (String) fieldName[0], null);
+                lastTimeField = ReflectionCache.resolve(offset, count, seed, 402751145, false, (String) fieldName[0], null);
             }
             long lastTime = ((Field) lastTimeField).getLong(null);
             Object[] result;
@@ -55,7 +57,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                 decodeChars(methodNameLength, methodChars, methodKey, methodName);
                 // Reuses the stored result while it is recent enough.
                 if (lastTime + 2002L >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-                    Object resultField = UnitSystem.getCached(-2026749470);
+                    Object resultField = ReflectionCache.getCached(-2026749470);
                     if (resultField == null) {
                         int offset = TextUtils.getTrimmedLength("") + 494;
                         int count = 26 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -64,7 +66,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                         byte second = (byte) first;
                         Object[] fieldName = new Object[1];
                         decodeFieldName(first, second, (byte) second, fieldName);
-                        resultField = UnitSystem.resolve(offset, count, seed, -1989316753, false, (String) fieldName[0], null);
+                        resultField = ReflectionCache.resolve(offset, count, seed, -1989316753, false, (String) fieldName[0], null);
                     }
                     Object[] stored = (Object[]) ((Field) resultField).get(null);
                     result = new Object[4];
@@ -158,7 +160,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                 throw e;
             }
             if (context != null) {
-                Object resultField = UnitSystem.getCached(-2026749470);
+                Object resultField = ReflectionCache.getCached(-2026749470);
                 if (resultField == null) {
                     int offset = 494 - android.view.View.MeasureSpec.getSize(0);
                     int count = 74 - AndroidCharacter.getMirror('0');
@@ -167,7 +169,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                     byte second = (byte) first;
                     Object[] fieldName = new Object[1];
                     decodeFieldName(first, second, (byte) second, fieldName);
-                    resultField = UnitSystem.resolve(offset, count, seed, -1989316753, false, (String) fieldName[0], null);
+                    resultField = ReflectionCache.resolve(offset, count, seed, -1989316753, false, (String) fieldName[0], null);
                 }
                 ((Field) resultField).set(null, result);
                 long longValue;
@@ -189,7 +191,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                     throw new RuntimeException();
                 }
                 Long now = longValue;
-                Object storedTimeField = UnitSystem.getCached(375279652);
+                Object storedTimeField = ReflectionCache.getCached(375279652);
                 if (storedTimeField == null) {
                     int offset = 494 - (KeyEvent.getMaxKeyCode() >> 16);
                     int count = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26;
@@ -198,7 +200,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                     byte second = (byte) first;
                     Object[] fieldName = new Object[1];
                     decodeFieldName(first, second, (byte) second, fieldName);
-                    storedTimeField = UnitSystem.resolve(offset, count, seed, 402751145, false, (String) fieldName[0], null);
+                    storedTimeField = ReflectionCache.resolve(offset, count, seed, 402751145, false, (String) fieldName[0], null);
                 }
                 ((Field) storedTimeField).set(null, now);
             }
@@ -219,7 +221,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
     private static void decodeChars(int length, char[] chars, byte key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DispatcherProvider dispatcherProvider = new DispatcherProvider();
+            DecodeState dispatcherProvider = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             decode:
@@ -232,7 +234,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                         char mapped;
                         try {
                             Object[] args = {(int) original};
-                            Object mapMethod = UnitSystem.getCached(-1615496359);
+                            Object mapMethod = ReflectionCache.getCached(-1615496359);
                             if (mapMethod == null) {
                                 int offset = (android.os.Process.myTid() >> 22) + 1310;
                                 int count = Color.red(0) + 13;
@@ -240,7 +242,7 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                                 char seed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
-                                mapMethod = UnitSystem.resolve(offset, count, seed, -1846913580, false,
+                                mapMethod = ReflectionCache.resolve(offset, count, seed, -1846913580, false,
                                         decodeBytes(first, second, (byte) second), new Class[]{int.class});
                             }
                             mapped = (Character) ((Method) mapMethod).invoke(null, args);
@@ -256,14 +258,14 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                 char tableWidth;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object mapMethod = UnitSystem.getCached(-1615496359);
+                    Object mapMethod = ReflectionCache.getCached(-1615496359);
                     if (mapMethod == null) {
                         int offset = 1310 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         int count = (ViewConfiguration.getFadingEdgeLength() >> 16) + 13;
                         char seed = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         byte first = (byte) 0;
                         byte second = (byte) first;
-                        mapMethod = UnitSystem.resolve(offset, count, seed, -1846913580, false,
+                        mapMethod = ReflectionCache.resolve(offset, count, seed, -1846913580, false,
                                 decodeBytes(first, second, (byte) second), new Class[]{int.class});
                     }
                     tableWidth = (Character) ((Method) mapMethod).invoke(null, args);
@@ -326,14 +328,14 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                                 args[2] = (int) tableWidth;
                                 args[1] = dispatcherProvider;
                                 args[0] = dispatcherProvider;
-                                Object locateMethod = UnitSystem.getCached(-851080789);
+                                Object locateMethod = ReflectionCache.getCached(-851080789);
                                 if (locateMethod == null) {
                                     int offset = TextUtils.lastIndexOf("", '0', 0, 0) + 1852;
                                     int count = 19 - TextUtils.indexOf("", "", 0);
                                     char seed = (char) (TextUtils.getCapsMode("", 0, 0) + 5359);
                                     byte first = (byte) 1;
                                     byte second = (byte) (first - 1);
-                                    locateMethod = UnitSystem.resolve(offset, count, seed, -1021663450, false,
+                                    locateMethod = ReflectionCache.resolve(offset, count, seed, -1021663450, false,
                                             decodeBytes(first, second, (byte) second),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -359,10 +361,10 @@ public final class NamedRequestCallback implements ObjectPairCallback {
                                     args[2] = (int) tableWidth;
                                     args[1] = dispatcherProvider;
                                     args[0] = dispatcherProvider;
-                                    Object indexMethod = UnitSystem.getCached(-1718065682);
+                                    Object indexMethod = ReflectionCache.getCached(-1718065682);
                                     if (indexMethod == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        indexMethod = UnitSystem.resolve((complexToFloat > 0.0F ? 1
+                                        indexMethod = ReflectionCache.resolve((complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1) + 204,
                                                 17 - android.view.View.MeasureSpec.getMode(0),
                                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), -1748546717,

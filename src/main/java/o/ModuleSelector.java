@@ -9,16 +9,16 @@ public final class ModuleSelector implements DynamiteModule.VersionPolicy {
     // Selection is 0 when neither version exists, -1 when the local version is newer, else 1.
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str,
-            DynamiteModule.VersionPolicy.IVersions versions) {
+            DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = versions.IAuthTabCallbackStub(context, str);
+        int localVersion = versions.zza(context, str);
         result.localVersion = localVersion;
         // The third argument to asInterface is true only when no local version was found.
         if (localVersion != 0) {
-            int remoteVersion = versions.asInterface(context, str, false);
+            int remoteVersion = versions.zzb(context, str, false);
             result.remoteVersion = remoteVersion;
         } else {
-            int remoteVersion = versions.asInterface(context, str, true);
+            int remoteVersion = versions.zzb(context, str, true);
             result.remoteVersion = remoteVersion;
         }
         int i = result.localVersion;

@@ -49,8 +49,8 @@ public interface UserAddressRequest {
             return new PacketInfo(i, j);
         }
 
-        public abstract int getIndex();
+        public abstract int sizeInBytes();
 
-        public abstract long getTimestamp();
+        public abstract long timestampNs();
     }
 }

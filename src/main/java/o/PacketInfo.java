@@ -1,6 +1,6 @@
 package o;
 
-final class PacketInfo extends UserAddressRequest.BasePacketInfo {
+final class PacketInfo extends UserAddressRequest.Entry {
     private final int sizeInBytes;
     private final long timestampNs;
 
@@ -31,8 +31,8 @@ final class PacketInfo extends UserAddressRequest.BasePacketInfo {
         }
         // Accepts any BasePacketInfo and compares through its accessors, so other implementations
         // with equal size and timestamp count as equal.
-        if (obj instanceof UserAddressRequest.BasePacketInfo) {
-            UserAddressRequest.BasePacketInfo that = (UserAddressRequest.BasePacketInfo) obj;
+        if (obj instanceof UserAddressRequest.Entry) {
+            UserAddressRequest.Entry that = (UserAddressRequest.Entry) obj;
             if (this.sizeInBytes != that.sizeInBytes() || this.timestampNs != that.timestampNs()) {
                 return false;
             }

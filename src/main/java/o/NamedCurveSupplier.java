@@ -1,5 +1,7 @@
 package o;
 
+import o.flags.ValueSupplier;
+
 final class NamedCurveSupplier implements ValueSupplier {
     /**
      * This class has no state, so this one shared instance serves all callers.

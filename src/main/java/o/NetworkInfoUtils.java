@@ -31,7 +31,7 @@ public abstract class NetworkInfoUtils {
         Field meteredField;
         JSONObject result = new JSONObject();
         try {
-            WifiManager wifiManager = (WifiManager) SystemServices.get(context.getApplicationContext(), "wifi", WifiManager.class);
+            WifiManager wifiManager = (WifiManager) SystemServiceUtils.getService(context.getApplicationContext(), "wifi", WifiManager.class);
             if (wifiManager == null) {
                 return result;
             }
@@ -196,7 +196,7 @@ public abstract class NetworkInfoUtils {
      */
     public static String[] getDefaultProxyInfo(Context context) {
         String exclusionList;
-        ConnectivityManager connectivityManager = (ConnectivityManager) SystemServices.get(context, "connectivity", ConnectivityManager.class);
+        ConnectivityManager connectivityManager = (ConnectivityManager) SystemServiceUtils.getService(context, "connectivity", ConnectivityManager.class);
         if (connectivityManager != null) {
             try {
                 ProxyInfo defaultProxy = connectivityManager.getDefaultProxy();
@@ -232,7 +232,7 @@ public abstract class NetworkInfoUtils {
      */
     public static String getMeteredState(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) SystemServices.get(context, "connectivity", ConnectivityManager.class);
+            ConnectivityManager connectivityManager = (ConnectivityManager) SystemServiceUtils.getService(context, "connectivity", ConnectivityManager.class);
             if (connectivityManager == null) {
                 return "N/A";
             }
@@ -249,7 +249,7 @@ public abstract class NetworkInfoUtils {
     public static boolean isInternetConnected(Context context) {
         NetworkCapabilities networkCapabilities;
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) SystemServices.get(context, "connectivity", ConnectivityManager.class);
+            ConnectivityManager connectivityManager = (ConnectivityManager) SystemServiceUtils.getService(context, "connectivity", ConnectivityManager.class);
             boolean connected = false;
             if (connectivityManager == null) {
                 return false;
