@@ -7,6 +7,20 @@ package o;
 public class CacheAccessor {
     private int begun;
     private int finished;
+    private final InstallContext installContext;
+
+    public CacheAccessor() {
+        this(null);
+    }
+
+    public CacheAccessor(InstallContext installContext) {
+        this.installContext = installContext;
+    }
+
+    /** The context and log that the service's components read. */
+    final InstallContext getInstallContext() {
+        return installContext;
+    }
 
     /** A component has been created and begins initializing. */
     final synchronized void begin() {

@@ -32,6 +32,10 @@ public final class ParcelUtils {
         return SafeParcelReader.createByteArray(parcel, header);
     }
 
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
     public static long readLong(Parcel parcel, int header) {
         return SafeParcelReader.readLong(parcel, header);
     }

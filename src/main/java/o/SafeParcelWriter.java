@@ -43,6 +43,10 @@ public final class SafeParcelWriter {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }
 
+    public static void writeIntegerList(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIntegerList(parcel, id, value, writeNull);
+    }
+
     public static void ITrustedWebActivityServiceStub(Parcel parcel, int id, List value, boolean writeNull) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }

@@ -23,7 +23,7 @@ public final class PaymentDataRequest extends AbstractSafeParcelable {
     TransactionInfo transactionInfo;
     
     static {
-        CREATOR = new PaymentDataRequestCreator();
+        CREATOR = new OAEPEncoding();
     }
     
     /**
@@ -62,7 +62,7 @@ public final class PaymentDataRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeParcelable(parcel, 3, this.cardRequirements, n, false);
         SafeParcelWriter.writeBoolean(parcel, 4, this.shippingRequired);
         SafeParcelWriter.writeParcelable(parcel, 5, this.shippingParameters, n, false);
-        SafeParcelWriter.writeList(parcel, 6, this.allowedPaymentMethods, false);
+        SafeParcelWriter.writeIntegerList(parcel, 6, this.allowedPaymentMethods, false);
         SafeParcelWriter.writeParcelable(parcel, 7, this.tokenizationParameters, n, false);
         SafeParcelWriter.writeParcelable(parcel, 8, this.transactionInfo, n, false);
         SafeParcelWriter.writeBoolean(parcel, 9, this.enabled);

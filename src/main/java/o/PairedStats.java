@@ -8,11 +8,11 @@ import java.util.Objects;
 public final class PairedStats implements Serializable {
     private static final int BYTES = 88;
     private static final long serialVersionUID = 0;
-    private final Stats xStats;
-    private final Stats yStats;
+    private final StatsSnapshot xStats;
+    private final StatsSnapshot yStats;
     private final double sumOfProducts;
 
-    PairedStats(Stats xStats, Stats yStats, double sumOfProducts) {
+    PairedStats(StatsSnapshot xStats, StatsSnapshot yStats, double sumOfProducts) {
         this.xStats = xStats;
         this.yStats = yStats;
         this.sumOfProducts = sumOfProducts;
@@ -22,11 +22,11 @@ public final class PairedStats implements Serializable {
         return this.xStats.count();
     }
 
-    public Stats xStats() {
+    public StatsSnapshot xStats() {
         return this.xStats;
     }
 
-    public Stats yStats() {
+    public StatsSnapshot yStats() {
         return this.yStats;
     }
 
@@ -45,8 +45,8 @@ public final class PairedStats implements Serializable {
         if (Double.isNaN(this.sumOfProducts)) {
             return Double.NaN;
         } else {
-            double d0 = this.xStats().sumOfSquaresOfDeviations();
-            double d1 = this.yStats().sumOfSquaresOfDeviations();
+            double d0 = this.xStats().sumOfSquaresOfDeltas();
+            double d1 = this.yStats().sumOfSquaresOfDeltas();
             Preconditions.checkState(d0 > 0.0D);
             Preconditions.checkState(d1 > 0.0D);
             double d2 = ensurePositive(d0 * d1);
@@ -54,20 +54,20 @@ public final class PairedStats implements Serializable {
         }
     }
 
-    public LinearRegression linearRegression() {
+    public LinearMapping linearRegression() {
         Preconditions.checkState(this.count() > 1L);
         if (Double.isNaN(this.sumOfProducts)) {
-            return LinearRegression.forNaN();
+            return LinearMapping.forNaN();
         } else {
-            double d0 = this.xStats.sumOfSquaresOfDeviations();
+            double d0 = this.xStats.sumOfSquaresOfDeltas();
             if (d0 > 0.0D) {
-                if (this.yStats.sumOfSquaresOfDeviations() > 0.0D) {
-                    return LinearRegression.of(this.xStats.mean(), this.yStats.mean()).withSlope(this.sumOfProducts / d0);
+                if (this.yStats.sumOfSquaresOfDeltas() > 0.0D) {
+                    return LinearMapping.mapping(this.xStats.mean(), this.yStats.mean()).withSlope(this.sumOfProducts / d0);
                 }
-                return LinearRegression.ofY(this.yStats.mean());
+                return LinearMapping.horizontal(this.yStats.mean());
             } else {
-                Preconditions.checkState(this.yStats.sumOfSquaresOfDeviations() > 0.0D);
-                return LinearRegression.ofX(this.xStats.mean());
+                Preconditions.checkState(this.yStats.sumOfSquaresOfDeltas() > 0.0D);
+                return LinearMapping.vertical(this.xStats.mean());
             }
         }
     }
@@ -115,8 +115,8 @@ public final class PairedStats implements Serializable {
         Preconditions.checkNotNull(byteArray);
         Preconditions.checkArgument(byteArray.length == 88, "Expected PairedStats.BYTES = %s, got %s", 88, byteArray.length);
         ByteBuffer byteBuffer0 = ByteBuffer.wrap(byteArray).order(ByteOrder.LITTLE_ENDIAN);
-        Stats stats0 = Stats.readFrom(byteBuffer0);
-        Stats stats1 = Stats.readFrom(byteBuffer0);
+        StatsSnapshot stats0 = StatsSnapshot.readFrom(byteBuffer0);
+        StatsSnapshot stats1 = StatsSnapshot.readFrom(byteBuffer0);
         double d0 = byteBuffer0.getDouble();
         return new PairedStats(stats0, stats1, d0);
     }

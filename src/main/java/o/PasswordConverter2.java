@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+
 public final class PasswordConverter2 {
     final InstallContext installContext;
 
@@ -13,7 +15,7 @@ public final class PasswordConverter2 {
      */
     final boolean hasCompatiblePlayStore() {
         try {
-            PackageInfoProvider packageManager = PackageManagerHelper.getPackageManager(this.installContext.getContext());
+            PackageManagerWrapper packageManager = PackageManagerProvider.getPackageManager(this.installContext.getContext());
             if (packageManager == null) {
                 this.installContext.getLogger().write().log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.parcel.Payload;
+
 public class PayloadParcelable extends AbstractSafeParcelable {
     public static final int VERSION_ZERO = 0;
     public static final int VERSION_ONE = 1;

@@ -14,13 +14,13 @@ final class OctetStringFallback extends DERExternalParser {
     }
 
     @Override
-    public final DERNumericString ICustomTabsCallbackStub(GostR3410KeyTransport transport, List list) {
-        getBlockSize.IEngagementSignalsCallbackStub("getValue", 2, list);
-        DERNumericString key = transport.IAuthTabCallbackStub((DERNumericString) list.get(0));
+    public final DERNumericString invoke(GostR3410KeyTransport transport, List list) {
+        RuntimeUtils.checkArgumentCount("getValue", 2, list);
+        DERNumericString key = transport.evaluate((DERNumericString) list.get(0));
         // Both arguments are evaluated before the lookup, so the fallback expression runs even
         // when the key resolves.
-        DERNumericString fallback = transport.IAuthTabCallbackStub((DERNumericString) list.get(1));
-        String keyText = key.IAuthTabCallbackStub();
+        DERNumericString fallback = transport.evaluate((DERNumericString) list.get(1));
+        String keyText = key.asString();
         String value = this.resolver.asInterface(keyText);
         // Falls back to the second argument when nothing is found for the key.
         if (value == null) {

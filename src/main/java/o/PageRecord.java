@@ -46,7 +46,7 @@ public final class PageRecord {
             if (BASE64_PATTERN.matcher(this.page).matches()) {
                 byte[] decode = Base64.getDecoder().decode(this.page);
                 NullChecks.checkValue(decode, "");
-                return new String(decode, TextEncodings.DEFAULT_CHARSET);
+                return new String(decode, CharsetConstants.DEFAULT_CHARSET);
             }
         } catch (Exception ignored) {
         }

@@ -10,15 +10,15 @@ public final class OAEPEncoding implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelFieldReader.validateObjectHeader(parcel);
-        SettingsParcel settings = null;
+        ShippingParameters settings = null;
         ArrayList<Integer> arrayList = null;
         TokenizationParams tokenizationParams = null;
-        SkeinDigest skeinDigest = null;
+        TransactionInfo skeinDigest = null;
         java.lang.String text = null;
         byte[] bytes = null;
         Bundle bundle = null;
         boolean flagNine = true;
-        OptionsParcel options = null;
+        CardRequirements options = null;
         boolean flagTwo = false;
         boolean flagOne = false;
         boolean flagFour = false;
@@ -32,13 +32,13 @@ public final class OAEPEncoding implements Parcelable.Creator {
                     flagTwo = ParcelFieldReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    options = ParcelFieldReader.createParcelable(parcel, header, OptionsParcel.CREATOR);
+                    options = ParcelFieldReader.createParcelable(parcel, header, CardRequirements.CREATOR);
                     break;
                 case 4:
                     flagFour = ParcelFieldReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    settings = ParcelFieldReader.createParcelable(parcel, header, SettingsParcel.CREATOR);
+                    settings = ParcelFieldReader.createParcelable(parcel, header, ShippingParameters.CREATOR);
                     break;
                 case 6:
                     arrayList = ParcelFieldReader.createIntegerList(parcel, header);
@@ -47,7 +47,7 @@ public final class OAEPEncoding implements Parcelable.Creator {
                     tokenizationParams = ParcelFieldReader.createParcelable(parcel, header, TokenizationParams.CREATOR);
                     break;
                 case 8:
-                    skeinDigest = ParcelFieldReader.createParcelable(parcel, header, SkeinDigest.CREATOR);
+                    skeinDigest = ParcelFieldReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
                     break;
                 case 9:
                     flagNine = ParcelFieldReader.readBoolean(parcel, header);
@@ -67,11 +67,11 @@ public final class OAEPEncoding implements Parcelable.Creator {
             }
         }
         ParcelFieldReader.ensureAtEnd(parcel, end);
-        return new SHAKEDigest(flagOne, flagTwo, options, flagFour, settings, arrayList, tokenizationParams, skeinDigest, flagNine, text, bytes, bundle);
+        return new PaymentDataRequest(flagOne, flagTwo, options, flagFour, settings, arrayList, tokenizationParams, skeinDigest, flagNine, text, bytes, bundle);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SHAKEDigest[i];
+        return new PaymentDataRequest[i];
     }
 }
