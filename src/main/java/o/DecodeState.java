@@ -10,6 +10,7 @@ public final class DecodeState {
     public int count;
     public char current;
     public char first;
+    public char firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;
@@ -24,6 +25,7 @@ public final class DecodeState {
     public int row;
     public int rowShift;
     public char second;
+    public char secondChar;
     public int secondColumn;
     public int secondRow;
     public int seed;

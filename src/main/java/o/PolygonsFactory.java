@@ -2,18 +2,18 @@ package o;
 
 import android.content.Context;
 
-@DependencyModule
+@ProviderModule
 public abstract class PolygonsFactory {
     /**
      * Only a binding: the method declares no body here.
      */
-    @BindsDependency
+    @BindingMethod
     abstract PolygonHandler createHandler(DefaultEventScheduler defaultEventScheduler);
 
     /**
      * Static, so it runs without an instance of this abstract class.
      */
-    @ProvidesDependency
+    @ProviderMethod
     static TaskScheduler create(Context context, EventStorage flutterAssets, SchedulingConfig binaryMessenger, TimeSource mapBuilder) {
         return new JobTaskScheduler(context, flutterAssets, binaryMessenger);
     }

@@ -38,7 +38,7 @@ public final class ParcelResultCreator implements Parcelable.Creator {
     private static void decodeCharArray(int count, char[] encoded, byte keyOffset, Object[] out) {
         try {
             int processLen = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] key = charTable;
             Throwable failure;
             decode: {

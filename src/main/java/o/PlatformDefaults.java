@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 
+import o.platform.Clock;
+
 final class PlatformDefaults {
   /**
    * Non-null only on Dalvik; on every other VM it stays null, so callers must check before use.

@@ -1,5 +1,7 @@
 package o;
 
+import o.stream.ResultSource;
+
 final class PointsConsumer implements ResultSource.Callback {
     final Holder holder;
 

@@ -1,5 +1,8 @@
 package o;
 
+import o.function.DESedeParameters;
+import o.function.ValueMapper;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;

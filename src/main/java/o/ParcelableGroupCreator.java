@@ -12,7 +12,7 @@ public final class ParcelableGroupCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
         GroupFirstPart firstPart = null;
-        BytePair bytePair = null;
+        ParcelableByteArrays bytePair = null;
         GroupThirdPart thirdPart = null;
         GroupFourthPart fourthPart = null;
         while (parcel.dataPosition() < end) {
@@ -21,7 +21,7 @@ public final class ParcelableGroupCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 firstPart = ParcelReader.readParcelable(parcel, header, GroupFirstPart.CREATOR);
             } else if (fieldId == 2) {
-                bytePair = ParcelReader.readParcelable(parcel, header, BytePair.CREATOR);
+                bytePair = ParcelReader.readParcelable(parcel, header, ParcelableByteArrays.CREATOR);
             } else if (fieldId == 3) {
                 thirdPart = ParcelReader.readParcelable(parcel, header, GroupThirdPart.CREATOR);
             } else if (fieldId != 4) {

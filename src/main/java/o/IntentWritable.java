@@ -1,0 +1,8 @@
+package o;
+
+import android.content.Intent;
+
+/** A result that can put itself into an intent (Play services' AutoResolvableResult). */
+public interface IntentWritable {
+    void writeToIntent(Intent intent);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Schedules the upload work of stored events (see {@link PolygonsFactory}); the files call nothing on it. */
+public interface TaskScheduler {
+}
