@@ -13,4 +13,9 @@ public final class SharedPreferencesPigeonOptions {
     public static <T> void IAuthTabCallbackStub(Status status, T result, TaskCompletionSource<T> task) {
         TaskUtil.setResultOrApiException(status, result, task);
     }
+
+    /** A successful status completes the task; any other fails it with an ApiException. */
+    public static void completeWithStatus(Status status, TaskCompletionSource<Void> task) {
+        TaskUtil.setResultOrApiException(status, task);
+    }
 }

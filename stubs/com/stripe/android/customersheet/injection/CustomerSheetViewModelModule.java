@@ -31,6 +31,11 @@ public class CustomerSheetViewModelModule {
             };
         }
 
+        /** The context that the sheet's work runs in: the coroutine module's work context. */
+        public o.newError AudioAttributesImplApi21Parcelizer() {
+            return new com.stripe.android.core.injection.CoroutineContextModule().provideWorkContext();
+        }
+
         /** The module's flag for the customer sheet; the stand-in's flag is off. */
         public boolean INotificationSideChannelStub() {
             return false;

@@ -14,6 +14,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 import sqip.internal.verification.models.ChallengeUpdate;
+import sqip.internal.verification.models.InternalContact;
 import sqip.internal.verification.models.ThreeDsTransactionStatus;
 import sqip.internal.verification.models.UnitToken;
 import sqip.internal.verification.models.VerificationDetails;
@@ -25,16 +26,16 @@ public class VerificationJsonAdaptersTest {
     @Test
     public void createRequestWritesItsFieldsUnderTheServerNames() {
         CreateVerificationRequest request = new CreateVerificationRequest("client-1", new UnitToken(), "ccof:abc",
-                new VerificationDetails(), null);
+                new VerificationDetails(new InternalContact(), null, "CHARGE"), null);
         String json = new CreateVerificationRequestJsonAdapter(moshi).toJson(request);
         assertEquals("{\"client_id\":\"client-1\",\"universal_token\":{},\"payment_source\":\"ccof:abc\","
-                + "\"verification_details\":{}}", json);
+                + "\"verification_details\":{\"billing_contact\":{},\"intent\":\"CHARGE\"}}", json);
     }
 
     @Test
     public void createRequestReadsBackWithoutTheOptionalDeviceProfile() throws IOException {
         CreateVerificationRequest request = new CreateVerificationRequestJsonAdapter(moshi).fromJson(
-                "{\"client_id\":\"c\",\"universal_token\":{},\"payment_source\":\"p\",\"verification_details\":{},\"extra\":1}");
+                "{\"client_id\":\"c\",\"universal_token\":{},\"payment_source\":\"p\",\"verification_details\":{\"billing_contact\":{},\"intent\":\"i\"},\"extra\":1}");
         assertEquals("c", request.getClient_id());
         assertEquals("p", request.getPayment_source());
         assertNull(request.getDevice_profile());
@@ -44,7 +45,7 @@ public class VerificationJsonAdaptersTest {
     public void createRequestWithoutPaymentSourceIsRejected() throws IOException {
         try {
             new CreateVerificationRequestJsonAdapter(moshi).fromJson(
-                    "{\"client_id\":\"c\",\"universal_token\":{},\"verification_details\":{}}");
+                    "{\"client_id\":\"c\",\"universal_token\":{},\"verification_details\":{\"billing_contact\":{},\"intent\":\"i\"}}");
             fail();
         } catch (JsonDataException expected) {
             assertTrue(expected.getMessage().contains("payment_source"));

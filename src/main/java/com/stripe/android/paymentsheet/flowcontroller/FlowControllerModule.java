@@ -524,6 +524,11 @@ public final class FlowControllerModule {
         private ICustomTabsServiceStub() {
         }
 
+        /** Whether the sheet runs as a flow controller, as the module's provider gives it. */
+        public static boolean asInterface() {
+            return INSTANCE.provideIsFlowController();
+        }
+
         /** The flow controller for the dependencies. */
         public static o.FlowController IAuthTabCallbackStub(o.FlowDependencies dependencies) {
             if (dependencies == null) {

@@ -13,7 +13,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id until the end offset, in any order.
-        int end = reflection.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String stringField2 = null;
         String stringField3 = null;
         String stringField4 = null;
@@ -28,52 +28,52 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         int intField1 = 0;
         // Fields absent from the parcel keep null or 0.
         while (parcel.dataPosition() < end) {
-            int header = reflection.readFieldHeader(parcel);
-            switch (reflection.fieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.fieldId(header)) {
                 case 1:
-                    intField1 = reflection.readInt(parcel, header);
+                    intField1 = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    stringField2 = reflection.readString(parcel, header);
+                    stringField2 = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = reflection.readString(parcel, header);
+                    stringField3 = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    stringField4 = reflection.readString(parcel, header);
+                    stringField4 = ParcelReader.readString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = reflection.readString(parcel, header);
+                    stringField5 = ParcelReader.readString(parcel, header);
                     break;
                 case 6:
-                    uriField6 = reflection.readParcelable(parcel, header, Uri.CREATOR);
+                    uriField6 = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    stringField7 = reflection.readString(parcel, header);
+                    stringField7 = ParcelReader.readString(parcel, header);
                     break;
                 case 8:
-                    longField8 = reflection.readLong(parcel, header);
+                    longField8 = ParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    stringField9 = reflection.readString(parcel, header);
+                    stringField9 = ParcelReader.readString(parcel, header);
                     break;
                 case 10:
-                    scopes = reflection.readTypedList(parcel, header, Scope.CREATOR);
+                    scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    stringField11 = reflection.readString(parcel, header);
+                    stringField11 = ParcelReader.readString(parcel, header);
                     break;
                 case 12:
-                    stringField12 = reflection.readString(parcel, header);
+                    stringField12 = ParcelReader.readString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still load.
-                    reflection.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Runs after the loop to confirm reading stopped exactly at the end offset.
-        reflection.checkEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         // Arguments are passed in field id order, 1 through 12.
         return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uriField6, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
     }

@@ -5,29 +5,31 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import o.safeparcel.InitialState;
+
 public final class InitialStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object, and fields are read until the
         // parcel reaches it.
-        int end = ParcelFields.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         ArrayList<String> list = null;
 
         while(parcel.dataPosition() < end) {
-            int header = ParcelFields.readHeader(parcel);
-            switch(ParcelFields.getFieldId(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch(ParcelReader.getFieldId(header)) {
             // Field 1 holds the string list. Unknown ids are skipped, and the list stays null when
             // field 1 is absent.
             case 1:
-                list = ParcelFields.readStringList(parcel, header);
+                list = ParcelReader.readStringList(parcel, header);
                 break;
             default:
-                ParcelFields.skipField(parcel, header);
+                ParcelReader.skipField(parcel, header);
             }
         }
 
         // Runs after the loop, so the position is checked against end before the object is built.
-        ParcelFields.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new InitialState(list);
     }
 

@@ -3,14 +3,14 @@ package sqip.internal.verification.models;
 import java.lang.reflect.Type;
 
 import o.EmptySets;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonReader.Options;
-import o.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 @Metadata(mv = {1, 9, 0}, k = 1, xi = 48, d1 = {"\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0010\u0010\u000e\u001a\u00020\u00022\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\u001a\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00142\b\u0010\u0015\u001a\u0004\u0018\u00010\u0002H\u0016J\b\u0010\u0016\u001a\u00020\rH\u0016R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00070\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\t0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\b\u0012\u0004\u0012\u00020\r0\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017"}, d2 = {"Lsqip/internal/verification/models/VerificationDetailsJsonAdapter;", "Lcom/squareup/moshi/JsonAdapter;", "Lsqip/internal/verification/models/VerificationDetails;", "moshi", "Lcom/squareup/moshi/Moshi;", "(Lcom/squareup/moshi/Moshi;)V", "internalContactAdapter", "Lsqip/internal/verification/models/InternalContact;", "nullableInternalMoneyAdapter", "Lsqip/internal/verification/models/InternalMoney;", "options", "Lcom/squareup/moshi/JsonReader$Options;", "stringAdapter", "", "fromJson", "reader", "Lcom/squareup/moshi/JsonReader;", "toJson", "", "writer", "Lcom/squareup/moshi/JsonWriter;", "value_", "toString", "buyer-verification_release"})
 public final class VerificationDetailsJsonAdapter extends JsonAdapter<VerificationDetails> {
@@ -81,7 +81,7 @@ public final class VerificationDetailsJsonAdapter extends JsonAdapter<Verificati
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, VerificationDetails verificationDetails) {
+    public void toJson(JsonWriter jsonWriter, VerificationDetails verificationDetails) throws java.io.IOException {
         if (verificationDetails != null) {
             jsonWriter.beginObject();
             jsonWriter.name("billing_contact");

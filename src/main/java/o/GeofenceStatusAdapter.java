@@ -16,17 +16,17 @@ final class GeofenceStatusAdapter extends com.google.android.gms.internal.locati
     }
 
     @Override
-    public final void IAuthTabCallbackStub(int i, String[] strArr) {
+    public final void zzb(int i, String[] strArr) {
         SharedPreferencesPigeonOptions.completeWithStatus(new Status(AuthorityKeyIdentifier.toStatusCode(i)), this.listener);
     }
 
     @Override
-    public final void ICustomTabsServiceStub(int i, PendingIntent pendingIntent) {
+    public final void zzd(int i, PendingIntent pendingIntent) {
         SharedPreferencesPigeonOptions.completeWithStatus(new Status(AuthorityKeyIdentifier.toStatusCode(i)), this.listener);
     }
 
     @Override
-    public final void ICustomTabsServiceStub(int i, String[] strArr) {
+    public final void zzc(int i, String[] strArr) {
         SharedPreferencesPigeonOptions.completeWithStatus(new Status(AuthorityKeyIdentifier.toStatusCode(i)), this.listener);
     }
 }

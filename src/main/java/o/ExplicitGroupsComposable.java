@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
  * reflection.
  */
 @Retention(RetentionPolicy.SOURCE)
-@KotlinRetention(KotlinAnnotationRetention.SOURCE)
+@KotlinRetention(RetentionKind.SOURCE)
 @Target({ElementType.METHOD})
-@KotlinTarget({KotlinAnnotationTarget.FUNCTION, KotlinAnnotationTarget.PROPERTY_GETTER})
+@KotlinTarget(allowedTargets = {TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER})
 public @interface ExplicitGroupsComposable {
 }

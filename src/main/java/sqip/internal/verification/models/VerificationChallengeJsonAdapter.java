@@ -4,14 +4,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 
 import o.EmptySets;
-import o.JsonAdapter;
-import o.JsonDataException;
-import o.JsonReader;
-import o.JsonReader.Options;
-import o.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
 import o.Metadata;
-import o.Moshi;
-import o.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import sqip.internal.verification.models.VerificationChallenge.ChallengeStatus;
 import sqip.internal.verification.models.VerificationChallenge.ChallengeType;
 
@@ -113,7 +113,7 @@ public final class VerificationChallengeJsonAdapter extends JsonAdapter<Verifica
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, VerificationChallenge verificationChallenge) {
+    public void toJson(JsonWriter jsonWriter, VerificationChallenge verificationChallenge) throws java.io.IOException {
         if (verificationChallenge != null) {
             jsonWriter.beginObject();
             jsonWriter.name("type");

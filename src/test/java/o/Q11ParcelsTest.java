@@ -1,0 +1,74 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.safeparcel.InitialState;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q11ParcelsTest {
+    private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        try {
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void initialStateCreatorReadsTheStringList() {
+        InitialState state = roundTrip(new InitialState(new ArrayList<>(Arrays.asList("a", "b"))), InitialState.CREATOR);
+        assertEquals(Arrays.asList("a", "b"), state.list);
+    }
+
+    @Test
+    public void imageResizerCreatorRecordsWhichFieldsWereSent() {
+        ImageResizer sent = new ImageResizer(new HashSet<>(Arrays.asList(1, 4)), 7, null, "ignored", "q=1", null);
+        ImageResizer read = roundTrip(sent, ImageResizer.CREATOR);
+        assertEquals(new HashSet<>(Arrays.asList(1, 4)), read.indicators);
+        assertEquals(7, read.code);
+        assertEquals("q=1", read.internalUrlParams);
+        assertEquals(null, read.internalFeedback);
+    }
+
+    @Test
+    public void googleSignInAccountCreatorReadsFieldsByIdWithTheScopes() {
+        GoogleSignInAccount account = new GoogleSignInAccount(3, "id", null, "a@b.c", null, Uri.parse("https://x/p.png"),
+                null, 99L, null, Collections.singletonList(new Scope("email")), "Ann", null);
+        GoogleSignInAccount read = roundTrip(account, GoogleSignInAccount.CREATOR);
+        assertEquals("email", read.getScopes().get(0).getScopeUri());
+    }
+
+    @Test
+    public void geofenceStatusAdapterCompletesTheTaskFromTheCode() {
+        ResultSource<Void> success = new ResultSource<>();
+        new GeofenceStatusAdapter(success).zzd(0, null);
+        assertTrue(success.getTask().isSuccessful());
+
+        ResultSource<Void> failure = new ResultSource<>();
+        new GeofenceStatusAdapter(failure).zzb(1001, new String[0]);
+        assertFalse(failure.getTask().isSuccessful());
+        assertEquals(1001, ((ApiException) failure.getTask().getException()).getStatusCode());
+    }
+}
