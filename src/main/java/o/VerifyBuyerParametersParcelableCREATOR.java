@@ -10,7 +10,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * when it is cancelled, and {@code ITrustedWebActivityServiceStub} is its result, or the
  * suspended marker while none has come. It is resumed with a raw result value.
  */
-public class VerifyBuyerParametersParcelableCREATOR extends CancellableContinuationImpl<Object> {
+public class VerifyBuyerParametersParcelableCREATOR extends CancellableContinuationImpl<Object>
+        implements getParamsbuyer_verification_release {
     @SuppressWarnings("unchecked")
     public VerifyBuyerParametersParcelableCREATOR(newSuccess delegate, int resumeMode) {
         super(delegate, resumeMode);

@@ -1,7 +1,17 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import javax.crypto.spec.SecretKeySpec;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -22,5 +32,40 @@ public class Q11JobsTest {
     @Test
     public void falconSignerProvidesTheWorkContext() {
         assertTrue(FalconSigner.clearEncoderBuffers().get() instanceof newError);
+    }
+
+    @Test
+    public void hmacHelperMacsWithTheKeysAlgorithm() throws Exception {
+        byte[] key = new byte[20];
+        Arrays.fill(key, (byte) 0x0b);
+        byte[] mac = HmacHelper.createMac(new SecretKeySpec(key, "HmacSHA256"), null)
+                .doFinal("Hi There".getBytes(StandardCharsets.US_ASCII));
+        assertEquals("b0344c61d8db38535ca8afceaf0bf12b881dc200c9833da726e9376c2e32cff7",
+                String.format("%064x", new BigInteger(1, mac)));
+    }
+
+    @Test
+    public void hmacHelperRefusesAnUnknownAlgorithm() {
+        try {
+            HmacHelper.createMac(new SecretKeySpec(new byte[16], "HmacNone"), null);
+            fail();
+        } catch (Exception expected) {
+            assertTrue(expected instanceof MacException);
+            assertTrue(expected.getMessage().startsWith("Unsupported HMAC algorithm: "));
+        }
+    }
+
+    @Test
+    public void frameRequestedBeforeAwaitingIsTakenWithoutSuspending() {
+        FrameRequestSignal signal = new FrameRequestSignal();
+        assertNull(signal.takeFrameRequest());
+        assertSame(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub, signal.awaitFrame(new Object(), null));
+        signal.cancel();
+        try {
+            signal.cancel();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("frame not pending", expected.getMessage());
+        }
     }
 }

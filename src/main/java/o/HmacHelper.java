@@ -24,6 +24,8 @@ import javax.crypto.Mac;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import o.annotations.Marker;
+
 @Marker
 public class HmacHelper {
     private static final byte[] emptyBytes = new byte[0];

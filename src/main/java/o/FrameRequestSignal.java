@@ -22,7 +22,7 @@ final class FrameRequestSignal {
 
     public final void cancel() {
         if (this.pendingFrameContinuation != onWebViewCreated.IAuthTabCallbackStub()) {
-            setUrlFilterIsCaseSensitive.IAuthTabCallbackStub("frame not pending");
+            ErrorReporting.fail("frame not pending");
         }
         this.pendingFrameContinuation = null;
     }
@@ -50,7 +50,7 @@ final class FrameRequestSignal {
                 return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
             }
         }
-        VerifyBuyerParametersParcelableCREATOR safeContinuation = new VerifyBuyerParametersParcelableCREATOR<>(getLifecycleCallbackssqip_releaseannotations.IEngagementSignalsCallbackStub(continuation), 1);
+        VerifyBuyerParametersParcelableCREATOR safeContinuation = new VerifyBuyerParametersParcelableCREATOR(getLifecycleCallbackssqip_releaseannotations.IEngagementSignalsCallbackStub(continuation), 1);
         safeContinuation.IAuthTabCallbackStub();
         boolean z = true;
         getParamsbuyer_verification_release continuation2 = (getParamsbuyer_verification_release) safeContinuation;
