@@ -2,6 +2,12 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class SchedulerFactory implements Factory {
     private final Provider<Context> context;
     private final Provider<SchedulerConfig> config;

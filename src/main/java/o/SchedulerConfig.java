@@ -2,6 +2,9 @@ package o;
 
 import android.app.job.JobInfo;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
+import dagger.Module;
+import dagger.Provides;
+
 @Module
 public abstract class SchedulerConfigModule {
     @Provides
