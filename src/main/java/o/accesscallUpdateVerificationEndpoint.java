@@ -49,4 +49,17 @@ public final class accesscallUpdateVerificationEndpoint {
         }
         return StringsKt.split(sequence, delimiters, ignoreCase, limit);
     }
+
+    /** substringBefore(delimiter, missingDelimiterValue = the string itself). */
+    public static String asInterface(String string, String delimiter, String missingDelimiterValue, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            missingDelimiterValue = string;
+        }
+        return StringsKt.substringBefore(string, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String asInterface(String string, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(string, delimiter, missingDelimiterValue);
+    }
 }

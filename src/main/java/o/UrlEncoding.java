@@ -51,7 +51,7 @@ public final class UrlEncoding {
         }
         Charset charset = Charset.forName(charsetName);
         MessageFormatter.IEngagementSignalsCallbackStub companion = MessageFormatter.IAuthTabCallbackStub;
-        arrayFormat builder = byteArrayAppend.ICustomTabsServiceStub(0, 1, null);
+        arrayFormat builder = ParametersBuilderFactory.create(0, 1, null);
         for (onAttachedToWindowlambda2 pair : (java.lang.Iterable<onAttachedToWindowlambda2>) decodedPairs) {
             String key = (String) pair.IEngagementSignalsCallbackStub();
             String value = (String) pair.ICustomTabsCallbackStub();
