@@ -36,6 +36,11 @@ public class CustomerSheetViewModelModule {
             return new com.stripe.android.core.injection.CoroutineContextModule().provideWorkContext();
         }
 
+        /** The payment selection that the sheet starts with; a new sheet has none. */
+        public o.RainbowPrivateKeyParameters ITrustedWebActivityServiceStub() {
+            return null;
+        }
+
         /** The module's flag for the customer sheet; the stand-in's flag is off. */
         public boolean INotificationSideChannelStub() {
             return false;

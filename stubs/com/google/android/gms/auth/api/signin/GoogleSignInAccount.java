@@ -1,5 +1,6 @@
 // Stand-in for Play services auth's GoogleSignInAccount (a sign-in service, not rebuilt): an
-// account as its parcel carries it, fields 1 to 12, read by o.GoogleSignInAccountCreator. Plain:
+// account as its parcel carries it, fields 1 to 12, read by o.GoogleSignInAccountCreator (the
+// first commit's own GoogleSignInAccount waits, part q06). Plain:
 // it keeps what it is given.
 package com.google.android.gms.auth.api.signin;
 
