@@ -129,10 +129,6 @@ public class ParcelWriter {
         SafeParcelWriter.writeIntegerList(parcel, id, value, writeNull);
     }
 
-    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
-        SafeParcelWriter.writeStringList(parcel, id, value, writeNull);
-    }
-
     public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
         SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }

@@ -1,16 +1,19 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,5 +73,20 @@ public class Q11ParcelsTest {
         new GeofenceStatusAdapter(failure).zzb(1001, new String[0]);
         assertFalse(failure.getTask().isSuccessful());
         assertEquals(1001, ((ApiException) failure.getTask().getException()).getStatusCode());
+    }
+
+    @Test
+    public void connectionInfoCreatorReadsItsFieldsWithTheTelemetry() {
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23 telemetry =
+                new AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23(
+                        new RootTelemetryConfiguration(1, true, false, 0, 0), true, true, new int[]{7}, 3, null);
+        FlutterViewFactory read = roundTrip(new FlutterViewFactory(bundle, new PayButtonViewFactory[0], 5, telemetry),
+                FlutterViewFactory.CREATOR);
+        assertEquals(5, read.number);
+        assertEquals("v", read.bundle.getString("k"));
+        assertArrayEquals(new int[]{7}, read.telemetry.getMethodInvocationMethodKeyAllowlist());
+        assertEquals(3, read.telemetry.getMaxMethodInvocationsLogged());
     }
 }
