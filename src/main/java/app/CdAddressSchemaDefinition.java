@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.address.ParamKey;
+
 import o.animateTo;
 import o.getApplication;
 
@@ -297,7 +299,7 @@ public final class CdAddressSchemaDefinition implements ParameterProvider {
     private static void decodeText(char key, int offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            LoopIndex cursor = new LoopIndex();
+            IndexHolder cursor = new IndexHolder();
             long[] values = new long[length];
             cursor.value = 0;
             int step = decodeIndex + 19;

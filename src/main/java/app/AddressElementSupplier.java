@@ -2,23 +2,26 @@ package app;
 
 import android.content.Context;
 
+import com.stripe.android.paymentsheet.addresselement.FormController;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+
 import java.util.Map;
 
 /**
- * Factory that builds a new AddressFormController on every get() from four providers; nothing is
+ * Factory that builds a new FormController on every get() from four providers; nothing is
  * cached between calls.
  */
 public final class AddressElementSupplier implements ValueFactory {
 
     private final ValueProvider<Context> contextProvider;
     private final ValueProvider<String> stringProvider;
-    private final ValueProvider<Map<FieldKey, String>> mapProvider;
-    private final ValueProvider<Map<FieldKey, String>> map1Provider;
+    private final ValueProvider<Map<IdentifierSpec, String>> mapProvider;
+    private final ValueProvider<Map<IdentifierSpec, String>> map1Provider;
 
     public AddressElementSupplier(ValueProvider<Context> contextProvider,
                                ValueProvider<String> stringProvider,
-                               ValueProvider<Map<FieldKey, String>> mapProvider,
-                               ValueProvider<Map<FieldKey, String>> map1Provider) {
+                               ValueProvider<Map<IdentifierSpec, String>> mapProvider,
+                               ValueProvider<Map<IdentifierSpec, String>> map1Provider) {
         super();
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
@@ -26,7 +29,7 @@ public final class AddressElementSupplier implements ValueFactory {
         this.map1Provider = map1Provider;
     }
 
-    public AddressFormController createRange() {
+    public FormController createRange() {
         // All four providers are read again on every call, in argument order.
         return createInstance(contextProvider.get(), stringProvider.get(), mapProvider.get(), map1Provider.get());
     }
@@ -41,8 +44,8 @@ public final class AddressElementSupplier implements ValueFactory {
      */
     public static AddressElementSupplier of(ValueProvider<Context> contextProvider,
                                          ValueProvider<String> stringProvider,
-                                         ValueProvider<Map<FieldKey, String>> mapProvider,
-                                         ValueProvider<Map<FieldKey, String>> map1Provider) {
+                                         ValueProvider<Map<IdentifierSpec, String>> mapProvider,
+                                         ValueProvider<Map<IdentifierSpec, String>> map1Provider) {
         return new AddressElementSupplier(contextProvider, stringProvider, mapProvider, map1Provider);
     }
 
@@ -50,10 +53,10 @@ public final class AddressElementSupplier implements ValueFactory {
      * Builds the controller directly from values that are already resolved, with no providers
      * involved.
      */
-    public static AddressFormController createInstance(Context context,
+    public static FormController createInstance(Context context,
                                               String string,
-                                              Map<FieldKey, String> map,
-                                              Map<FieldKey, String> map1) {
+                                              Map<IdentifierSpec, String> map,
+                                              Map<IdentifierSpec, String> map1) {
         return HPS4096Polynomial.requireProvided(com.stripe.android.paymentsheet.addresselement.FormControllerModule.IEngagementSignalsCallbackStub.asInterface(
                 context, string, map, map1
         ));
