@@ -17,6 +17,10 @@ public abstract class SuspendBlock<P1, P2, R> extends SuspendBase implements Res
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     public CoroutineCallback create(Object value, CoroutineCallback completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -20,6 +20,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -58,7 +61,7 @@ public final class SecurityCheckContinuation extends SuspendBlock implements Two
     }
 
     @Override
-    public final SuspendContinuation create(Object scope, SuspendContinuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         int i = 2 % 2;
         SettingsHolder dx = dxHolder;
         JSONObject object = lockState;
@@ -78,11 +81,11 @@ public final class SecurityCheckContinuation extends SuspendBlock implements Two
         stateB = counter % 128;
         Object result;
         if (counter % 2 == 0) {
-            result = ((SecurityCheckContinuation) create((ScopeHandle) scope, (SuspendContinuation) completion))
+            result = ((SecurityCheckContinuation) create((CoroutineScope) scope, (Continuation) completion))
                     .invokeSuspend(UnitValue.INSTANCE);
             int unused = 62 / 0;
         } else {
-            result = ((SecurityCheckContinuation) create((ScopeHandle) scope, (SuspendContinuation) completion))
+            result = ((SecurityCheckContinuation) create((CoroutineScope) scope, (Continuation) completion))
                     .invokeSuspend(UnitValue.INSTANCE);
         }
         int nextCounter = stateB + 17;
@@ -306,7 +309,7 @@ public final class SecurityCheckContinuation extends SuspendBlock implements Two
         }
     }
 
-    public SecurityCheckContinuation(Context context, SettingsHolder dx, SuspendContinuation completion,
+    public SecurityCheckContinuation(Context context, SettingsHolder dx, Continuation completion,
             JSONObject object) {
         super(2, completion);
         dxHolder = dx;
