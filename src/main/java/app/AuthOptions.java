@@ -341,8 +341,131 @@ public final class AuthOptions extends AbstractParcelable {
                 return this;
             }
 
-            public AuthOptions.ClientRequest.Builder build() {
+            public AuthOptions.ClientRequest.Builder setIdTokenRequested(boolean idTokenRequested) {
+                this.idTokenRequested = idTokenRequested;
                 return this;
+            }
+
+            public AuthOptions.ClientRequest build() {
+                return new AuthOptions.ClientRequest(this.idTokenRequested, this.serverClientId, this.nonce,
+                        this.filterAuthorized, this.hostedDomain, this.scopes, this.requestVerifiedPhone);
+            }
+        }
+    }
+
+    /** An option of the request; no file shows more of it than this flag. Whether the request is on (field 1). */
+    public static final class Flag extends AbstractParcelable {
+        public static final Parcelable.Creator<AuthOptions.Flag> CREATOR = new BooleanFieldCreator<>(AuthOptions.Flag::new, AuthOptions.Flag[]::new);
+        private final boolean enabled;
+
+        Flag(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj instanceof AuthOptions.Flag && ((AuthOptions.Flag) obj).enabled == this.enabled;
+        }
+
+        public final int hashCode() {
+            return ObjectUtil.hash(Boolean.valueOf(this.enabled));
+        }
+
+        public final void writeToParcel(Parcel out, int flags) {
+            BooleanFieldCreator.write(out, this.enabled);
+        }
+
+        public static AuthOptions.Flag.Builder builder() {
+            return new AuthOptions.Flag.Builder();
+        }
+
+        public static final class Builder {
+            private boolean enabled;
+
+            public AuthOptions.Flag.Builder setEnabled(boolean enabled) {
+                this.enabled = enabled;
+                return this;
+            }
+
+            public AuthOptions.Flag build() {
+                return new AuthOptions.Flag(this.enabled);
+            }
+        }
+    }
+
+    /** An option of the request; no file shows more of it than this flag. Whether a payload is set (field 1). */
+    public static final class Payload extends AbstractParcelable {
+        public static final Parcelable.Creator<AuthOptions.Payload> CREATOR = new BooleanFieldCreator<>(AuthOptions.Payload::new, AuthOptions.Payload[]::new);
+        private final boolean payloadSet;
+
+        Payload(boolean payloadSet) {
+            this.payloadSet = payloadSet;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj instanceof AuthOptions.Payload && ((AuthOptions.Payload) obj).payloadSet == this.payloadSet;
+        }
+
+        public final int hashCode() {
+            return ObjectUtil.hash(Boolean.valueOf(this.payloadSet));
+        }
+
+        public final void writeToParcel(Parcel out, int flags) {
+            BooleanFieldCreator.write(out, this.payloadSet);
+        }
+
+        public static AuthOptions.Payload.Builder builder() {
+            return new AuthOptions.Payload.Builder();
+        }
+
+        public static final class Builder {
+            private boolean payloadSet;
+
+            public AuthOptions.Payload.Builder setPayloadSet(boolean payloadSet) {
+                this.payloadSet = payloadSet;
+                return this;
+            }
+
+            public AuthOptions.Payload build() {
+                return new AuthOptions.Payload(this.payloadSet);
+            }
+        }
+    }
+
+    /** An option of the request; no file shows more of it than this flag. Whether the account is named explicitly (field 1). */
+    public static final class Account extends AbstractParcelable {
+        public static final Parcelable.Creator<AuthOptions.Account> CREATOR = new BooleanFieldCreator<>(AuthOptions.Account::new, AuthOptions.Account[]::new);
+        private final boolean explicitName;
+
+        Account(boolean explicitName) {
+            this.explicitName = explicitName;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj instanceof AuthOptions.Account && ((AuthOptions.Account) obj).explicitName == this.explicitName;
+        }
+
+        public final int hashCode() {
+            return ObjectUtil.hash(Boolean.valueOf(this.explicitName));
+        }
+
+        public final void writeToParcel(Parcel out, int flags) {
+            BooleanFieldCreator.write(out, this.explicitName);
+        }
+
+        public static AuthOptions.Account.Builder builder() {
+            return new AuthOptions.Account.Builder();
+        }
+
+        public static final class Builder {
+            private boolean explicitName;
+
+            public AuthOptions.Account.Builder setExplicitName(boolean explicitName) {
+                this.explicitName = explicitName;
+                return this;
+            }
+
+            public AuthOptions.Account build() {
+                return new AuthOptions.Account(this.explicitName);
             }
         }
     }
