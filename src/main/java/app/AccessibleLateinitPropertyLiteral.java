@@ -3,6 +3,7 @@ package app;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.TargetKind;
 
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.PARAMETER)

@@ -3,6 +3,7 @@ package app;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.TargetKind;
 
 @Retention(value=RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.METHOD, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})

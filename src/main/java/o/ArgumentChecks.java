@@ -1,22 +1,16 @@
 package o;
 
-/** Argument checks that throw on a null, empty or false argument. */
+/** Argument checks that throw on a null, empty or false argument: Play services' Preconditions. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
 
     public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message);
     }
 
     public static <T> T notNull(T reference) {
@@ -24,16 +18,11 @@ public final class ArgumentChecks {
     }
 
     public static String checkNotEmpty(String string) {
-        if (string == null || string.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return string;
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
     }
 
     public static void checkArgument(boolean expression, Object message) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, message);
     }
 
     public static void requireArgument(boolean expression, Object message) {

@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface CreditCardEditorstateChangedCallback1 {
-    CreditCardEditoronAttachedToWindow9[] ICustomTabsServiceStub();
+    TargetKind[] ICustomTabsServiceStub();
 }

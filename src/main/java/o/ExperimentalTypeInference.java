@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
 @CreditCardEditorsetUpPostalField5(IEngagementSignalsCallbackStub = CreditCardEditoronAttachedToWindow6.BINARY)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = CreditCardEditoronAttachedToWindow9.ANNOTATION_CLASS)
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = TargetKind.ANNOTATION_CLASS)
 @CreditCardTransformMethod
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2,
         3, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlin/experimental/ExperimentalTypeInference;", "",

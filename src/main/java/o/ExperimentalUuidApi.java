@@ -10,12 +10,12 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER,
         ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
 @CreditCardEditorsetUpPostalField5(IEngagementSignalsCallbackStub = CreditCardEditoronAttachedToWindow6.BINARY)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = {CreditCardEditoronAttachedToWindow9.CLASS,
-        CreditCardEditoronAttachedToWindow9.ANNOTATION_CLASS, CreditCardEditoronAttachedToWindow9.PROPERTY,
-        CreditCardEditoronAttachedToWindow9.FIELD, CreditCardEditoronAttachedToWindow9.LOCAL_VARIABLE,
-        CreditCardEditoronAttachedToWindow9.VALUE_PARAMETER, CreditCardEditoronAttachedToWindow9.CONSTRUCTOR,
-        CreditCardEditoronAttachedToWindow9.FUNCTION, CreditCardEditoronAttachedToWindow9.PROPERTY_GETTER,
-        CreditCardEditoronAttachedToWindow9.PROPERTY_SETTER, CreditCardEditoronAttachedToWindow9.TYPEALIAS})
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = {TargetKind.CLASS,
+        TargetKind.ANNOTATION_CLASS, TargetKind.PROPERTY,
+        TargetKind.FIELD, TargetKind.LOCAL_VARIABLE,
+        TargetKind.VALUE_PARAMETER, TargetKind.CONSTRUCTOR,
+        TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER,
+        TargetKind.PROPERTY_SETTER, TargetKind.TYPEALIAS})
 @CreditCardTransformMethod
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0002\bF\u00a8\u0006\u0002", ICustomTabsServiceStub = {2,
         3, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlin/uuid/ExperimentalUuidApi;", "",

@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @java.lang.annotation.Target({})
 @Retention(RetentionPolicy.CLASS)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = CreditCardEditoronAttachedToWindow9.TYPE)
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = TargetKind.TYPE)
 @CreditCardEditorsetUpPostalField5(IEngagementSignalsCallbackStub = CreditCardEditoronAttachedToWindow6.BINARY)
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0081\u0002\u0018\u00002\u00020\u0001B\u0002\bF\u00a8\u0006\u0002", ICustomTabsServiceStub = {2, 3, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlin/internal/NoInfer;", "", "kotlin-stdlib"})
 public @interface HelperTextContractViewDefaultImpls {

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @CreditCardTransformMethod
 @CreditCardEditorsetUpPostalField5(IEngagementSignalsCallbackStub = CreditCardEditoronAttachedToWindow6.BINARY)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = {CreditCardEditoronAttachedToWindow9.CLASS, CreditCardEditoronAttachedToWindow9.ANNOTATION_CLASS, CreditCardEditoronAttachedToWindow9.PROPERTY, CreditCardEditoronAttachedToWindow9.FIELD, CreditCardEditoronAttachedToWindow9.LOCAL_VARIABLE, CreditCardEditoronAttachedToWindow9.VALUE_PARAMETER, CreditCardEditoronAttachedToWindow9.CONSTRUCTOR, CreditCardEditoronAttachedToWindow9.FUNCTION, CreditCardEditoronAttachedToWindow9.PROPERTY_GETTER, CreditCardEditoronAttachedToWindow9.PROPERTY_SETTER, CreditCardEditoronAttachedToWindow9.TYPEALIAS})
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = {TargetKind.CLASS, TargetKind.ANNOTATION_CLASS, TargetKind.PROPERTY, TargetKind.FIELD, TargetKind.LOCAL_VARIABLE, TargetKind.VALUE_PARAMETER, TargetKind.CONSTRUCTOR, TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER, TargetKind.TYPEALIAS})
 @Documented
 @java.lang.annotation.Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.CLASS)

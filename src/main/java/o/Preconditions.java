@@ -1,29 +1,23 @@
 package o;
 
-import android.os.Looper;
 import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Checks of arguments, state and indexes that throw when they fail, and the list types of
- * protobuf-lite's Internal that a list can be copied through.
+ * Checks of arguments, state and indexes that throw when they fail (Play services' Preconditions,
+ * as {@link ArgumentChecks} hands them on), and the list types of protobuf-lite's Internal that a
+ * list can be copied through.
  */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return ArgumentChecks.checkNotNull(reference);
     }
 
     public static <T> T checkNotNull(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return ArgumentChecks.checkNotNull(reference, message);
     }
 
     public static <T> T checkNotNullFromProvides(T reference) {
@@ -31,40 +25,27 @@ public final class Preconditions {
     }
 
     public static String checkNotEmpty(String string) {
-        if (string == null || string.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return string;
+        return ArgumentChecks.checkNotEmpty(string);
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression);
     }
 
     public static void checkArgument(boolean expression, Object message) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
+        ArgumentChecks.checkArgument(expression, message);
     }
 
     public static void checkArgument(boolean expression, String template, Object... args) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.format(template, args));
-        }
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression, template, args);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        com.google.android.gms.common.internal.Preconditions.checkState(expression);
     }
 
     public static void checkState(boolean expression, Object message) {
-        if (!expression) {
-            throw new IllegalStateException(String.valueOf(message));
-        }
+        com.google.android.gms.common.internal.Preconditions.checkState(expression, message);
     }
 
     public static void checkCondition(boolean expression, Object message) {
@@ -72,15 +53,11 @@ public final class Preconditions {
     }
 
     public static void checkCondition(boolean expression, String template, Object... args) {
-        if (!expression) {
-            throw new IllegalStateException(String.format(template, args));
-        }
+        com.google.android.gms.common.internal.Preconditions.checkState(expression, template, args);
     }
 
     public static void checkMainThread(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(message);
     }
 
     /** A position from 0 to size, both included, as a list iterator may start at. */

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target(ElementType.TYPE_USE)
 @CreditCardEditorsetUpPostalField5(IEngagementSignalsCallbackStub = CreditCardEditoronAttachedToWindow6.BINARY)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = CreditCardEditoronAttachedToWindow9.TYPE)
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = TargetKind.TYPE)
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", ICustomTabsServiceStub = {2,
         2, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/android/parcel/RawValue;", "",
         "kotlin-android-extensions-runtime"})

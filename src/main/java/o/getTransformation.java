@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
-@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = CreditCardEditoronAttachedToWindow9.ANNOTATION_CLASS)
+@CreditCardEditorstateChangedCallback1(ICustomTabsServiceStub = TargetKind.ANNOTATION_CLASS)
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0002\bF\u00a8\u0006\u0002", ICustomTabsServiceStub = {2,
         3, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlin/annotation/Repeatable;", "", "kotlin-stdlib"})
 public @interface getTransformation {

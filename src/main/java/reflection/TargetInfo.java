@@ -4,6 +4,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import o.TargetKind;
 
 /** Kotlin's {@code kotlin.annotation.Target}, under the name and member name the files use. */
 @Retention(RetentionPolicy.RUNTIME)
