@@ -1,15 +1,15 @@
 package app;
 
+import model.WireBytesMessage;
 import o.PKIXCertPathValidatorSpi_8;
-import o.prepareNextCertI2;
 
 /**
- * A provider of a rules-and-providers message, under the files' name. The files read none of its fields, so it
- * declares none: what it is parsed from stays in its unknown fields and is written back as read.
+ * A provider of a rules-and-providers message, under the files' name. The files read none of its
+ * fields, so it declares none: what it is parsed from stays in its unknown fields and is written
+ * back as read ({@link WireBytesMessage}).
  */
-public final class Provider extends PKIXCertPathValidatorSpi_8<Provider, Provider.Builder> implements ProviderOrBuilder {
+public final class Provider extends WireBytesMessage<Provider, Provider.Builder> implements ProviderOrBuilder {
     private static final Provider DEFAULT_INSTANCE = new Provider();
-    private static volatile prepareNextCertI2<Provider> PARSER;
 
     static {
         PKIXCertPathValidatorSpi_8.ICustomTabsCallbackStub(Provider.class, DEFAULT_INSTANCE);
@@ -31,42 +31,28 @@ public final class Provider extends PKIXCertPathValidatorSpi_8<Provider, Provide
     }
 
     @Override
-    protected final Object IAuthTabCallbackStub(PKIXCertPathValidatorSpi_8.RemoteActionCompatParcelizer method, Object arg0,
-            Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Provider();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return asInterface(DEFAULT_INSTANCE, "", new Object[0]);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                prepareNextCertI2<Provider> parser = PARSER;
-                if (parser == null) {
-                    synchronized (Provider.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PKIXCertPathValidatorSpi_8.ICustomTabsCallbackStub<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Provider defaultMessage() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends PKIXCertPathValidatorSpi_8.IEngagementSignalsCallbackStub<Provider, Builder>
-            implements ProviderOrBuilder {
+    @Override
+    protected Provider newMessage() {
+        return new Provider();
+    }
+
+    @Override
+    protected Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends WireBytesMessage.Builder<Provider, Builder> implements ProviderOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        protected Provider parse(byte[] data) {
+            return parseFrom(data);
         }
     }
 }

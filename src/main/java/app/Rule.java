@@ -1,15 +1,15 @@
 package app;
 
+import model.WireBytesMessage;
 import o.PKIXCertPathValidatorSpi_8;
-import o.prepareNextCertI2;
 
 /**
- * A rule of a rules-and-providers message, under the files' name. The files read none of its fields, so it
- * declares none: what it is parsed from stays in its unknown fields and is written back as read.
+ * A rule of a rules-and-providers message, under the files' name. The files read none of its
+ * fields, so it declares none: what it is parsed from stays in its unknown fields and is written
+ * back as read ({@link WireBytesMessage}).
  */
-public final class Rule extends PKIXCertPathValidatorSpi_8<Rule, Rule.Builder> implements RuleOrBuilder {
+public final class Rule extends WireBytesMessage<Rule, Rule.Builder> implements RuleOrBuilder {
     private static final Rule DEFAULT_INSTANCE = new Rule();
-    private static volatile prepareNextCertI2<Rule> PARSER;
 
     static {
         PKIXCertPathValidatorSpi_8.ICustomTabsCallbackStub(Rule.class, DEFAULT_INSTANCE);
@@ -31,42 +31,28 @@ public final class Rule extends PKIXCertPathValidatorSpi_8<Rule, Rule.Builder> i
     }
 
     @Override
-    protected final Object IAuthTabCallbackStub(PKIXCertPathValidatorSpi_8.RemoteActionCompatParcelizer method, Object arg0,
-            Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new Rule();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return asInterface(DEFAULT_INSTANCE, "", new Object[0]);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                prepareNextCertI2<Rule> parser = PARSER;
-                if (parser == null) {
-                    synchronized (Rule.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new PKIXCertPathValidatorSpi_8.ICustomTabsCallbackStub<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
+    protected Rule defaultMessage() {
+        return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends PKIXCertPathValidatorSpi_8.IEngagementSignalsCallbackStub<Rule, Builder>
-            implements RuleOrBuilder {
+    @Override
+    protected Rule newMessage() {
+        return new Rule();
+    }
+
+    @Override
+    protected Builder newMessageBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends WireBytesMessage.Builder<Rule, Builder> implements RuleOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        protected Rule parse(byte[] data) {
+            return parseFrom(data);
         }
     }
 }

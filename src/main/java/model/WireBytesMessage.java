@@ -5,8 +5,8 @@ import o.prepareNextCertI2;
 
 /**
  * A message whose fields the tree does not show, so they travel as the message's wire bytes:
- * {@link DataMessage} and {@link ErrorMessage} are two. Each names its default instance and how it
- * is made.
+ * {@link DataMessage}, {@link ErrorMessage}, app.Provider and app.Rule are such messages. Each
+ * names its default instance and how it is made.
  */
 public abstract class WireBytesMessage<M extends WireBytesMessage<M, B>, B extends WireBytesMessage.Builder<M, B>>
         extends PKIXCertPathValidatorSpi_8<M, B> {

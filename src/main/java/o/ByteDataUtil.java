@@ -1,7 +1,9 @@
 package o;
 
+import java.util.function.IntUnaryOperator;
+
 /** Firestore's byte-string helpers under the name the files use: ordering and a readable form. */
-final class ByteDataUtil {
+public final class ByteDataUtil {
     private ByteDataUtil() {
     }
 
@@ -20,9 +22,14 @@ final class ByteDataUtil {
 
     /** The bytes as text: printable ASCII as is, quotes and backslash escaped, other bytes in C-style escapes. */
     static String escapeBytes(ByteData data) {
-        StringBuilder builder = new StringBuilder(data.size());
-        for (int i = 0; i < data.size(); i++) {
-            byte b = data.byteAt(i);
+        return escape(data.size(), data::byteAt);
+    }
+
+    /** As {@link #escapeBytes}, for the size bytes that byteAt gives (protobuf's TextFormatEscaper). */
+    public static String escape(int size, IntUnaryOperator byteAt) {
+        StringBuilder builder = new StringBuilder(size);
+        for (int i = 0; i < size; i++) {
+            byte b = (byte) byteAt.applyAsInt(i);
             switch (b) {
                 case 0x07:
                     builder.append("\\a");

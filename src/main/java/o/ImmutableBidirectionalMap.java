@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-/** A {@link BidirectionalMap} that never changes (Guava's ImmutableBiMap). */
-public final class ImmutableBidirectionalMap<K, V> extends AbstractMap<K, V> implements BidirectionalMap<K, V> {
+/** A {@link BidirectionalMap} and {@link TwoWayMap} that never changes (Guava's ImmutableBiMap). */
+public final class ImmutableBidirectionalMap<K, V> extends AbstractMap<K, V> implements TwoWayMap<K, V> {
     private final SP80090DRBG<K, V> entries;
     private ImmutableBidirectionalMap<V, K> inverse;
 
@@ -47,10 +47,9 @@ public final class ImmutableBidirectionalMap<K, V> extends AbstractMap<K, V> imp
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public BidirectionalMap<V, K> inverse() {
+    public ImmutableBidirectionalMap<V, K> inverse() {
         if (inverse == null) {
-            inverse = new ImmutableBidirectionalMap<>((SP80090DRBG<V, K>) entries.inverse());
+            inverse = new ImmutableBidirectionalMap<>(entries.inverse());
             inverse.inverse = this;
         }
         return inverse;

@@ -9,10 +9,10 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * A hash-based {@link BidirectionalMap} (Guava's HashBiMap): two hash maps kept in step, one each
- * way. Putting a value that another key already holds is refused.
+ * A hash-based {@link BidirectionalMap} and {@link TwoWayMap} (Guava's HashBiMap): two hash maps
+ * kept in step, one each way. Putting a value that another key already holds is refused.
  */
-public final class SP80090DRBG<K, V> extends AbstractMap<K, V> implements BidirectionalMap<K, V> {
+public final class SP80090DRBG<K, V> extends AbstractMap<K, V> implements TwoWayMap<K, V> {
     private final Map<K, V> forward;
     private final Map<V, K> backward;
     private final SP80090DRBG<V, K> inverse;
@@ -90,7 +90,7 @@ public final class SP80090DRBG<K, V> extends AbstractMap<K, V> implements Bidire
     }
 
     @Override
-    public BidirectionalMap<V, K> inverse() {
+    public SP80090DRBG<V, K> inverse() {
         return inverse;
     }
 
