@@ -4,9 +4,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashMap;
+
 /**
  * How the binder proxies write their arguments and read their replies (Play services' internal
- * parcel codec). app.ParcelCodec and reflection.ParcelCodec extend it.
+ * parcel codec). app.ParcelCodec, reflection.ParcelCodec and the ParcelHelpers of app and
+ * internal extend it.
  */
 public class ParcelCodec {
     /** The codec's class state; the proxies read it before they write a boolean. */
@@ -28,6 +31,14 @@ public class ParcelCodec {
         }
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);
+    }
+
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
+    }
+
+    public static HashMap readHashMap(Parcel parcel) {
+        return parcel.readHashMap(ParcelCodec.class.getClassLoader());
     }
 
     public static boolean readBoolean(Parcel parcel) {

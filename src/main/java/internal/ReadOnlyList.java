@@ -7,8 +7,8 @@ import java.util.RandomAccess;
 /**
  * A list that can't be changed after it is made: every mutator throws.
  */
-abstract class ReadOnlyList extends AbstractList implements RandomAccess {
-    ReadOnlyList() {
+public abstract class ReadOnlyList extends AbstractList implements RandomAccess {
+    protected ReadOnlyList() {
     }
 
     /** Copies the elements into dest from offset on and returns the offset after the last. */

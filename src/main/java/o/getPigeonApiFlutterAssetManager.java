@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /** Play services' SafeParcelReader under the names this package's creators use. */
-public final class getPigeonApiFlutterAssetManager {
-    private getPigeonApiFlutterAssetManager() {
+public class getPigeonApiFlutterAssetManager {
+    protected getPigeonApiFlutterAssetManager() {
     }
 
     public static int IEngagementSignalsCallbackStub(Parcel parcel) {

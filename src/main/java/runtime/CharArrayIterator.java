@@ -1,6 +1,7 @@
 package runtime;
 
 import android.content.Context;
+import internal.ClassMetadata;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
