@@ -4,6 +4,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import o.TargetKind;
+
 @Retention(RetentionPolicy.SOURCE)
 @java.lang.annotation.Target(ElementType.FIELD)
 @KotlinRetention(value = RetentionKind.SOURCE)

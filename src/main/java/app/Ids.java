@@ -1,6 +1,6 @@
 package app;
 
-/** Hands out the filler ids that the files pass to their dispatch calls. */
+/** Hands out the numbers that the files pass to their dispatch calls, as {@link DispatchKeys} does. */
 public final class Ids {
     private Ids() {
     }
