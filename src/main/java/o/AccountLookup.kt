@@ -11,7 +11,6 @@ enum class AccountLookup(val flutterValue: String, val forterSDKValue: ForterAcc
     FACEBOOK("ForterAccountType.facebook", ForterAccountIDType.FACEBOOK_ID),
     GOOGLE("ForterAccountType.google", ForterAccountIDType.GOOGLE_ID),
     TWITTER("ForterAccountType.twitter", ForterAccountIDType.TWITTER_ID),
-    APPLE("ForterAccountType.apple", ForterAccountIDType.APPLE_ID),
     OTHER("ForterAccountType.other", ForterAccountIDType.OTHER);
 
     fun accountApi(): ForterAccountIDType = forterSDKValue

@@ -5,13 +5,15 @@ import android.location.Location;
 
 import org.json.JSONObject;
 
+import sdk.SdkConfiguration;
+
 /**
  * What the SDK offers the app (the Forter SDK's IForterSDK): start it, hand it ids, actions,
  * navigations and locations, and listen for its tokens.
  */
 public interface MessagesMapsCallbackApiExternalSyntheticLambda12 {
     /** Sets the account id of one type. */
-    boolean ICustomTabsServiceStub(MessagesMapsPlatformViewApi type, String id);
+    boolean ICustomTabsServiceStub(IdType type, String id);
 
     /** The device's unique id; throws before the SDK has one. */
     String IAuthTabCallbackStub() throws showMarkerInfoWindow;
@@ -20,9 +22,9 @@ public interface MessagesMapsCallbackApiExternalSyntheticLambda12 {
     onPolygonTap IEngagementSignalsCallbackStub();
 
     /** Starts the SDK with a configuration. */
-    void IEngagementSignalsCallbackStub(Application application, MessagesMapsPlatformViewApiExternalSyntheticLambda0 configuration);
+    void IEngagementSignalsCallbackStub(Application application, SdkConfiguration configuration);
 
-    /** Turns sending on or off. */
+    /** Turns the SDK's location updates on or off. */
     boolean IEngagementSignalsCallbackStub(boolean enabled);
 
     /** Turns the SDK's developer logs on or off. */
@@ -31,10 +33,8 @@ public interface MessagesMapsCallbackApiExternalSyntheticLambda12 {
     /** Starts the SDK with a site id and a mobile uid. */
     void IAuthTabCallbackStub(Application application, String siteId, String mobileUid);
 
-    /** Resumes sending. */
     void asInterface();
 
-    /** Pauses sending. */
     void ICustomTabsServiceStub();
 
     /** Tracks a navigation. */
@@ -63,7 +63,7 @@ public interface MessagesMapsCallbackApiExternalSyntheticLambda12 {
     boolean asInterface(MessagesPlatformBitmapAsset type, String text);
 
     /** Applies a configuration. */
-    boolean ICustomTabsServiceStub(MessagesMapsPlatformViewApiExternalSyntheticLambda0 configuration);
+    boolean ICustomTabsServiceStub(SdkConfiguration configuration);
 
     /** Changes the mobile uid of the running SDK. */
     boolean IAuthTabCallbackStub(String mobileUid);

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The SDK's navigation types (the Forter SDK's NavigationType): the kind of screen the user went
- * to. Each goes to the servers as its lower-case name.
+ * to.
  */
 public enum MessagesMapsInspectorApiExternalSyntheticLambda8 {
     PRODUCT,
@@ -11,10 +11,5 @@ public enum MessagesMapsInspectorApiExternalSyntheticLambda8 {
     CHECKOUT,
     CART,
     APP,
-    HELP;
-
-    @Override
-    public String toString() {
-        return name().toLowerCase();
-    }
+    HELP
 }

@@ -1,8 +1,7 @@
 package o;
 
 /**
- * The SDK's action types (the Forter SDK's TrackType): what the app tells the SDK a user did. Each
- * goes to the servers as its lower-case name.
+ * The SDK's action types (the Forter SDK's TrackType): what the app tells the SDK a user did.
  */
 public enum MessagesPlatformBitmapAsset {
     TAP,
@@ -24,10 +23,5 @@ public enum MessagesPlatformBitmapAsset {
     SEARCH_QUERY,
     REFERRER,
     WEBVIEW_TOKEN,
-    OTHER;
-
-    @Override
-    public String toString() {
-        return name().toLowerCase();
-    }
+    OTHER
 }

@@ -5,20 +5,28 @@ import android.location.Location;
 
 import java.util.Map;
 
+import app.SdkConfFactory;
+
 import org.json.JSONObject;
 
+import sdk.DataPlugin;
+import sdk.DataPlugins;
+import sdk.LocationPlugin;
+import sdk.SdkClient;
+import sdk.SdkConfiguration;
+
 /**
- * Every call delegates to the shared overlayManager or static helpers, so INSTANCE and getInstance
- * hand out the same object.
+ * Every call delegates to the SDK's client (overlayManager) or static helpers, so INSTANCE and
+ * getInstance hand out the same object.
  */
 public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLambda12 {
     public static final SdkEntryPoint INSTANCE = new SdkEntryPoint();
-    public static final updateInitialTileOverlays overlayManager = updateInitialTileOverlays.IEngagementSignalsCallbackStub;
+    public static final SdkClient overlayManager = SdkClient.INSTANCE;
 
     @Override
-    public final boolean ICustomTabsServiceStub(MessagesMapsPlatformViewApi api, String str) {
+    public final boolean ICustomTabsServiceStub(IdType api, String str) {
         // Reports true whatever the delegate does.
-        overlayManager.IEngagementSignalsCallbackStub(api, str);
+        overlayManager.setAccountId(api, str);
         return true;
     }
 
@@ -34,11 +42,11 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
 
     @Override
     public final void IEngagementSignalsCallbackStub(Application application,
-            MessagesMapsPlatformViewApiExternalSyntheticLambda0 configuration) {
+            SdkConfiguration configuration) {
         // Init failures are logged under the fixed tag and swallowed; the version line is logged
-        // only after overlayManager.asInterface returns normally.
+        // only after overlayManager.init returns normally.
         try {
-            overlayManager.asInterface(application, configuration);
+            overlayManager.init(application, configuration);
             getBitmapFromPinConfigBuilder.IEngagementSignalsCallbackStub("ForterSDK",
                     "[ForterSDK] Version 3.0.2 (3)");
         } catch (Exception e) {
@@ -50,7 +58,7 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
     @Override
     public final boolean IEngagementSignalsCallbackStub(boolean z) {
         // Reports true whatever the delegate does.
-        overlayManager.ICustomTabsCallbackStub(z);
+        overlayManager.setRegisterForLocationUpdates(z);
         return true;
     }
 
@@ -83,20 +91,20 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
 
     @Override
     public final boolean ICustomTabsServiceStub(MessagesPlatformBitmapAsset asset) {
-        return overlayManager.asInterface(new MessagesMapsInspectorApiExternalSyntheticLambda7(asset));
+        return overlayManager.sendEvent(new TrackEvent(asset));
     }
 
     @Override
     public final boolean asInterface(MessagesMapsInspectorApiExternalSyntheticLambda8 listener,
             String str, String str2, String str3, String str4) {
-        updateInitialTileOverlays manager = overlayManager;
+        SdkClient manager = overlayManager;
         // Only listener and str go through this check; str2, str3 and str4 may be null, as the
         // overload above passes.
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
                 listener, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(str, "");
         // Argument order differs from the parameter order: str2 comes before str.
-        return manager.ICustomTabsServiceStub(new lambdachangeMarkers2(str2, str, str3, listener, null, str4, 16));
+        return manager.sendEventIfPresent(new lambdachangeMarkers2(str2, str, str3, listener, null, str4, 16));
     }
 
     @Override
@@ -119,14 +127,14 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
 
     @Override
     public final boolean asInterface(MessagesPlatformBitmapAsset asset, JSONObject jsonObject) {
-        updateInitialTileOverlays manager = overlayManager;
+        SdkClient manager = overlayManager;
         // Both asset and jsonObject are checked before the manager is called; the middle
         // constructor argument is null.
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
                 asset, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
                 jsonObject, "");
-        return manager.asInterface(new MessagesMapsInspectorApiExternalSyntheticLambda7(asset, null, jsonObject));
+        return manager.sendEvent(new TrackEvent(asset, null, jsonObject));
     }
 
     @Override
@@ -134,7 +142,7 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
         try {
             // Any exception, including one from building the configuration, is logged and
             // swallowed.
-            IEngagementSignalsCallbackStub(application, MessagesPlatformCameraUpdateNewLatLngBounds.ICustomTabsCallbackStub(str, str2, str3));
+            IEngagementSignalsCallbackStub(application, SdkConfFactory.create(str, str2, str3));
         } catch (Exception e) {
             getBitmapFromPinConfigBuilder.IEngagementSignalsCallbackStub("ForterSDK", "Exception on main init with appcontext and IDs", e);
         }
@@ -142,20 +150,20 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
 
     @Override
     public final void IEngagementSignalsCallbackStub(Location location) {
-        updateInitialTileOverlays manager = overlayManager;
+        SdkClient manager = overlayManager;
         // The location is dropped silently when this check is false, the descriptor is null, no
-        // createView component is registered, or location is null.
-        if (manager.asInterface(false)) {
-            getBitmapDescriptor descriptor = manager.AudioAttributesImplApi21Parcelizer;
+        // location plugin is registered, or location is null.
+        if (manager.isInitialized(false)) {
+            DataPlugins descriptor = manager.dataPlugins;
             if (descriptor != null) {
                 getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
-                        createView.class, "");
+                        LocationPlugin.class, "");
                 // The component map is keyed by class; isInstance guards the cast so a mismatched
                 // entry yields null instead of a ClassCastException.
-                onMarkerClick component = (onMarkerClick) ((Map) descriptor.asInterface.ICustomTabsServiceStub())
-                        .get(createView.class);
-                createView view = component != null && createView.class.isInstance(component)
-                        ? createView.class.cast(component) : null;
+                DataPlugin component = (DataPlugin) ((Map) descriptor.registry.getAll())
+                        .get(LocationPlugin.class);
+                LocationPlugin view = component != null && LocationPlugin.class.isInstance(component)
+                        ? LocationPlugin.class.cast(component) : null;
                 if (view != null && location != null) {
                     getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
                             location, "");
@@ -167,31 +175,31 @@ public class SdkEntryPoint implements MessagesMapsCallbackApiExternalSyntheticLa
 
     @Override
     public final boolean asInterface(MessagesPlatformBitmapAsset asset, String str) {
-        updateInitialTileOverlays manager = overlayManager;
+        SdkClient manager = overlayManager;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(
                 asset, "");
         // str is not checked and may be null.
-        return manager.ICustomTabsServiceStub(new MessagesMapsInspectorApiExternalSyntheticLambda7(asset, str, 4));
+        return manager.sendEventIfPresent(new TrackEvent(asset, str, 4));
     }
 
     @Override
-    public final boolean ICustomTabsServiceStub(MessagesMapsPlatformViewApiExternalSyntheticLambda0 configuration) {
-        return overlayManager.IEngagementSignalsCallbackStub(configuration);
+    public final boolean ICustomTabsServiceStub(SdkConfiguration configuration) {
+        return overlayManager.updateConfiguration(configuration);
     }
 
     @Override
     public final boolean IAuthTabCallbackStub(String str) {
-        updateInitialTileOverlays manager = overlayManager;
+        SdkClient manager = overlayManager;
         // Only the read of the stored configuration is synchronized on manager; it is then changed
         // and passed on outside the lock.
-        if (manager.asInterface(false)) {
-            MessagesMapsPlatformViewApiExternalSyntheticLambda0 configuration;
+        if (manager.isInitialized(false)) {
+            SdkConfiguration configuration;
             synchronized (manager) {
-                configuration = manager.IAuthTabCallbackStub;
+                configuration = manager.configuration;
             }
             if (configuration != null) {
                 configuration.IAuthTabCallbackStub(str);
-                return manager.IEngagementSignalsCallbackStub(configuration);
+                return manager.updateConfiguration(configuration);
             }
         }
         // Returns false when the manager check fails or no configuration has been stored.

@@ -2,12 +2,16 @@ package o;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The SDK's shared state: what it knows of the device, and who listens for its tokens. */
+/**
+ * The SDK's identity store: the identity it runs under (mobile uid and session token), where the
+ * identity is saved, and who listens for its session tokens.
+ */
 public final class setArgbValue {
     private static final setArgbValue INSTANCE = new setArgbValue();
 
-    public volatile State asInterface = new State(null);
+    public volatile Identity asInterface = new Identity(null, null, null);
     public final Listeners ICustomTabsServiceStub = new Listeners();
+    public final Storage storage = new Storage();
 
     private setArgbValue() {
     }
@@ -16,43 +20,67 @@ public final class setArgbValue {
         return INSTANCE;
     }
 
-    /** What the SDK knows of the device once it has started. */
-    public static final class State {
-        private final String installationId;
+    /** Saves an identity and hands it back; a new session token goes to the token listeners. */
+    public Identity ICustomTabsServiceStub(Identity identity) {
+        Identity previous = this.storage.saved;
+        this.storage.saved = identity;
+        String token = identity.sessionToken;
+        if (token != null && (previous == null || !token.equals(previous.sessionToken))) {
+            this.ICustomTabsServiceStub.publish(token);
+        }
+        return identity;
+    }
 
-        public State(String installationId) {
-            this.installationId = installationId;
+    /** The identity the SDK runs under. */
+    public static final class Identity {
+        public final String mobileUid;
+        public final String sessionToken;
+        public final Object taskStates;
+
+        public Identity(String mobileUid, String sessionToken, Object taskStates) {
+            this.mobileUid = mobileUid;
+            this.sessionToken = sessionToken;
+            this.taskStates = taskStates;
         }
 
-        /** The installation id, or null before the SDK has started. */
+        /** A copy with new values; bits 1, 2 and 4 of mask keep the original's values instead. */
+        public static Identity copy(Identity original, String mobileUid, String sessionToken, Object taskStates, int mask) {
+            return new Identity((mask & 1) != 0 ? original.mobileUid : mobileUid,
+                    (mask & 2) != 0 ? original.sessionToken : sessionToken,
+                    (mask & 4) != 0 ? original.taskStates : taskStates);
+        }
+
+        /** The mobile uid, or null before the SDK has one. */
         public String ICustomTabsCallbackStub() {
-            return this.installationId;
+            return this.mobileUid;
         }
     }
 
-    /** The token listeners; a listener that joins after a token came is told that token at once. */
+    /** Where the identity is saved. */
+    public static final class Storage {
+        volatile Identity saved;
+
+        public void clear() {
+            this.saved = null;
+        }
+    }
+
+    /** The session token listeners. */
     public static final class Listeners {
         private final CopyOnWriteArrayList<onClusterTap> listeners = new CopyOnWriteArrayList<>();
-        private volatile String token;
 
         public void ICustomTabsCallbackStub(onClusterTap listener) {
-            if (this.listeners.addIfAbsent(listener)) {
-                String current = this.token;
-                if (current != null) {
-                    listener.IEngagementSignalsCallbackStub(current);
-                }
-            }
+            this.listeners.addIfAbsent(listener);
         }
 
         public void ICustomTabsServiceStub(onClusterTap listener) {
             this.listeners.remove(listener);
         }
 
-        /** Keeps a new token and tells every listener. */
-        public void publish(String newToken) {
-            this.token = newToken;
+        /** Tells every listener a new token. */
+        public void publish(String token) {
             for (onClusterTap listener : this.listeners) {
-                listener.IEngagementSignalsCallbackStub(newToken);
+                listener.IEngagementSignalsCallbackStub(token);
             }
         }
     }

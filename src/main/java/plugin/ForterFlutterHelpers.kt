@@ -86,8 +86,10 @@ fun ForterFlutterPlugin.registerForterTokenListener() {
 }
 
 fun ForterFlutterPlugin.unregisterForterTokenListener() {
-    // Does nothing when no listener has been created.
+    // Does nothing when no listener has been created. The listener is dropped too, so that a later
+    // register makes and adds a new one.
     tokenListener?.let {
         onGroundOverlayClick.ICustomTabsCallbackStub().IEngagementSignalsCallbackStub(it)
+        tokenListener = null
     }
 }

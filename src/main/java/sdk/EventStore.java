@@ -1,15 +1,24 @@
 package sdk;
 
+import android.content.Context;
+
 import java.util.HashMap;
 
 /**
  * The events last sent, by key, so that an unchanged event need not be sent again. Readers and
- * writers hold the class lock.
+ * writers hold the class lock. An instance is the store the SDK's components are built with.
  */
 public final class EventStore {
     public static final HashMap<String, GoogleMapListener> entries = new HashMap<>();
 
-    private EventStore() {
+    public final Context context;
+    public final EventStoreConfig config;
+    public final SdkDatabase database;
+
+    public EventStore(Context context, EventStoreConfig config, SdkDatabase database) {
+        this.context = context;
+        this.config = config;
+        this.database = database;
     }
 
     /** An event's key: its type for the SDK's typed events, its class name otherwise. */

@@ -2,12 +2,30 @@ package sdk;
 
 import org.json.JSONObject;
 
-/** The base of the SDK's events: an event of one type and the data collected for it. */
+/**
+ * The base of the SDK's events: an event of one type, the time it was made, and the payload
+ * collected for it.
+ */
 public abstract class GroundOverlayController {
     public final EventType type;
-    protected final JSONObject data = new JSONObject();
+    /** The event's name: its type's. */
+    public final String name;
+    /** When the event was made, in epoch milliseconds. */
+    public final long timestamp = System.currentTimeMillis();
+    protected final JSONObject payload = new JSONObject();
 
     protected GroundOverlayController(EventType type) {
         this.type = type;
+        this.name = type.name;
+    }
+
+    /** The event as JSON: its payload. */
+    public JSONObject toJson() {
+        return payload;
+    }
+
+    /** What an error event reports; other events carry none. */
+    public String getErrorData() {
+        return null;
     }
 }

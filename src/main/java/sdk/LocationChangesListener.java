@@ -11,20 +11,20 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Hands each location fix to TrackingSdk as a TaskRunner task. It is registered for GPS updates on
+ * Hands each location fix to TrackingSdk as a job on the SDK's job queue. It is registered for GPS updates on
  * the main looper.
  */
 public class LocationChangesListener implements LocationListener {
     @Override
     public final void onLocationChanged(Location location) {
-        TaskRunner runner = TaskRunner.getInstance();
-        Task.Builder builder = new Task.Builder<>();
-        builder.name("onLocationChanged");
+        JobQueue runner = JobQueue.getInstance();
+        Job.Builder builder = new Job.Builder<>();
+        builder.setName("onLocationChanged");
         // The task waits on sdk_state_dependency before the fix is processed.
-        builder.dependsOn(new Task.Dependency("sdk_state_dependency", null, 2, null));
-        TaskBody body = () -> processLocation(location);
-        builder.action(body);
-        runner.submit(builder.build());
+        builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2, null));
+        JobBody body = () -> processLocation(location);
+        builder.setBody(body);
+        runner.enqueue(builder.build());
     }
 
     @Override

@@ -5,6 +5,10 @@ public final class Outcome {
     private Outcome() {
     }
 
+    public static Object of(Object value) {
+        return o.Outcome.of(value);
+    }
+
     public static Throwable exceptionOrNull(Object value) {
         return o.Outcome.exceptionOrNull(value);
     }

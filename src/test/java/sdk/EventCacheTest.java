@@ -23,12 +23,12 @@ public class EventCacheTest {
     private static final class SpeechEvent extends GroundOverlayController implements TrackedEvent {
         SpeechEvent(String hash) throws Exception {
             super(EventType.SPEECH_DATA);
-            data.put("hash", hash);
+            payload.put("hash", hash);
         }
 
         @Override
         public JSONObject getPayload() {
-            return data;
+            return payload;
         }
     }
 

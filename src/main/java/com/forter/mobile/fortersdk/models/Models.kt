@@ -1,7 +1,7 @@
 package com.forter.mobile.fortersdk.models
 
 /** The Forter SDK's public models under their SDK names. */
-typealias ForterAccountIDType = o.MessagesMapsPlatformViewApi
+typealias ForterAccountIDType = o.IdType
 
 typealias NavigationType = o.MessagesMapsInspectorApiExternalSyntheticLambda8
 

@@ -1,0 +1,180 @@
+package sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.Base64;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
+import o.EventApiClient;
+import o.FlushRunnable;
+import o.IdType;
+import o.MessagesPlatformBitmapAsset;
+import o.TrackEvent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The SDK's client, buffer flush and track events, with an HTTPS listener on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class ForterPipelineTest {
+    private final SdkClient client = SdkClient.INSTANCE;
+    private final LinkedBlockingQueue<String[]> received = new LinkedBlockingQueue<>();
+    private HttpsServer server;
+    private SSLSocketFactory previousFactory;
+
+    @Before
+    public void start() throws Exception {
+        char[] password = "listener".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getClass().getResourceAsStream("/forter/listener.p12.b64")) {
+            keys.load(new ByteArrayInputStream(Base64.getMimeDecoder().decode(in.readAllBytes())), password);
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            received.add(new String[] {exchange.getRequestURI().getPath(), body,
+                    exchange.getRequestHeaders().getFirst("x-forter-siteid"),
+                    exchange.getRequestHeaders().getFirst("x-forter-platform")});
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        previousFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+    }
+
+    @After
+    public void stop() {
+        if (previousFactory != null) {
+            HttpsURLConnection.setDefaultSSLSocketFactory(previousFactory);
+        }
+        server.stop(0);
+        synchronized (client) {
+            client.configuration = null;
+            client.remoteConfiguration = null;
+            client.application = null;
+            client.apiClient = null;
+            client.alarmScheduled = false;
+        }
+        RemoteConfigHolder.INSTANCE.set(null);
+        AccountIds.clear();
+        EventApiClient.sdkTag = "";
+    }
+
+    @Test
+    public void errorReportGoesToTheErrorAddressWithTheIdsAndTheSdksHeaders() throws Exception {
+        SdkConfiguration configuration = new SdkConfiguration("site-7", "mobile-1");
+        configuration.setAccountId("acct-1");
+        client.configuration = configuration;
+        client.apiClient = new EventApiClient(RuntimeEnvironment.getApplication());
+        EventApiClient.sdkTag = "https://127.0.0.1:" + server.getAddress().getPort() + "/errors";
+
+        assertEquals(Boolean.TRUE, client.sendEventToNetwork(new ErrorEvent("boom", null)));
+
+        String[] request = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertEquals("/errors", request[0]);
+        JSONObject body = new JSONObject(request[1]);
+        assertEquals("mobile-1", body.getString("mobileUID"));
+        assertEquals("acct-1", body.getString("accountID"));
+        assertTrue(body.getString("sentTS").matches("\\d+"));
+        assertEquals("site-7", request[2]);
+        assertEquals("mobile", request[3]);
+    }
+
+    @Test
+    public void initWithoutAServerAddressEndsInErrorAndKeepsTheConfiguration() throws Exception {
+        SdkConfiguration configuration = new SdkConfiguration("site-7", "mobile-1");
+        client.init(RuntimeEnvironment.getApplication(), configuration);
+        for (int i = 0; i < 100 && client.stateMachine.getState() != SdkState.ERROR; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(SdkState.ERROR, client.stateMachine.getState());
+        assertEquals("site-7", client.getConfiguration().getSiteId());
+        assertFalse(client.isInitialized(false));
+        assertFalse(client.sendEvent(new TrackEvent(MessagesPlatformBitmapAsset.TAP)));
+    }
+
+    @Test
+    public void initWithoutAnApplicationIsAnInvalidConfiguration() {
+        client.init(null, new SdkConfiguration("site-7", "mobile-1"));
+        assertEquals(SdkState.INVALID_CONF, client.stateMachine.getState());
+    }
+
+    @Test
+    public void onlyHttpsAddressesOnTheVendorsDomainAreValid() {
+        assertTrue(SdkClient.isValidUrl("https://api.quilla.example/v1"));
+        assertFalse(SdkClient.isValidUrl("http://api.quilla.example"));
+        assertFalse(SdkClient.isValidUrl("https://127.0.0.1:8443"));
+        assertFalse(SdkClient.isValidUrl(""));
+    }
+
+    @Test
+    public void flushAlarmStaysSetWhileTheSdkIsNotStarted() {
+        client.alarmScheduled = true;
+        new FlushRunnable(client).run();
+        assertTrue(client.alarmScheduled);
+    }
+
+    @Test
+    public void trackEventCarriesItsTypeAndInfoWhenTheRemoteFeaturesAskForThem() throws Exception {
+        RemoteConfiguration remote = new RemoteConfiguration();
+        remote.features.put("trackType", new Feature("true", null));
+        remote.features.put("trackInfo", new Feature("true", null));
+        remote.features.put("unique_ids", new Feature("true", null));
+        RemoteConfigHolder.INSTANCE.set(remote);
+        synchronized (AccountIds.class) {
+            AccountIds.ids.put(IdType.GOOGLE_ID, "g-1");
+        }
+
+        TrackEvent action = new TrackEvent(MessagesPlatformBitmapAsset.ADD_TO_CART, "sku-1", 0);
+        action.fillProperties(RuntimeEnvironment.getApplication(), null);
+        assertEquals("sku-1", action.toJson().getString("trackInfo"));
+        assertSame(MessagesPlatformBitmapAsset.ADD_TO_CART, action.toJson().get("trackType"));
+        assertFalse(action.toJson().has("unique_ids"));
+
+        TrackEvent added = new TrackEvent(MessagesPlatformBitmapAsset.ACCOUNT_ID_ADDED);
+        added.fillProperties(RuntimeEnvironment.getApplication(), null);
+        assertEquals("g-1", added.toJson().getJSONArray("unique_ids").getJSONObject(0).getString("google_id"));
+        assertFalse(added.toJson().has("trackInfo"));
+    }
+
+    @Test
+    public void trackEventCarriesNothingWithoutTheRemoteFeatures() throws Exception {
+        RemoteConfigHolder.INSTANCE.set(new RemoteConfiguration());
+        TrackEvent action = new TrackEvent(MessagesPlatformBitmapAsset.TAP, "x", 0);
+        action.fillProperties(RuntimeEnvironment.getApplication(), null);
+        assertEquals(0, action.toJson().length());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Forter SDK's handler of its API's answers. Plain: what it takes from an answer
+// is not in the tree, so it takes nothing.
+package o;
+
+public final class ResponseHandler implements ResponseListener {
+    @Override
+    public void onResponse(ApiRequest request, ServerAnswer response) {
+    }
+}
