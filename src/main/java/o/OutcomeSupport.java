@@ -9,4 +9,9 @@ public final class OutcomeSupport {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Throws the exception of a failed outcome; does nothing for a value. */
+    public static void throwOnFailure(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+    }
 }

@@ -6,10 +6,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** The SDK's coroutine scopes: its background work runs on the IO dispatcher, under a supervisor. */
+/**
+ * The SDK's coroutine scopes, each under a supervisor: background work runs on the IO dispatcher,
+ * the rest on the default one.
+ */
 public final class SdkScopes {
     public static final CoroutineScope BACKGROUND = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    public static final o.CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
 
     private SdkScopes() {
     }
@@ -17,5 +22,6 @@ public final class SdkScopes {
     /** Cancels the work running in the scopes; they take new work afterwards. */
     public static void cancelAll() {
         JobKt.cancelChildren(BACKGROUND.getCoroutineContext(), null);
+        JobKt.cancelChildren(defaultScope.getCoroutineContext(), null);
     }
 }

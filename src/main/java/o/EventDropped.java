@@ -3,7 +3,7 @@ package o;
 /**
  * Equality and hash code rest only on the wrapped controller.
  */
-public final class EventDropped extends EventResult {
+public final class EventDropped extends EventBase {
     public final GroundOverlayController controller;
 
     public EventDropped(GroundOverlayController groundOverlayController) {

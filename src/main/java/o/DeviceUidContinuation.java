@@ -4,13 +4,15 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class DeviceUidContinuation extends SuspendLambdaBase implements BinaryFunction {
+import sdk.SdkScopes;
+
+public final class DeviceUidContinuation extends paymentUrl implements BinaryFunction {
     public final DeviceParams params;
     public final JSONObject json;
     public final Context context;
 
     @Override
-    public final SuspendContinuation create(Object object, SuspendContinuation continuation) {
+    public final newSuccess create(Object object, newSuccess continuation) {
         DeviceParams deviceParams = this.params;
         JSONObject jSONObject = json;
         return new DeviceUidContinuation(context, deviceParams, continuation, jSONObject);
@@ -18,13 +20,13 @@ public final class DeviceUidContinuation extends SuspendLambdaBase implements Bi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((DeviceUidContinuation) create((CoroutineScope) object, (SuspendContinuation) object2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceUidContinuation) create((CoroutineScope) object, (newSuccess) object2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineIntrinsics.getCoroutineSuspended();
+            CoroutineIntrinsics.getSuspendedMarker();
             // This rethrows if the coroutine was resumed with a failure, before any JSON work
             // starts.
             OutcomeSupport.throwOnFailure(obj);
@@ -43,7 +45,7 @@ public final class DeviceUidContinuation extends SuspendLambdaBase implements Bi
         }
     }
 
-    public DeviceUidContinuation(Context context, DeviceParams deviceParams, SuspendContinuation continuation, JSONObject jSONObject) {
+    public DeviceUidContinuation(Context context, DeviceParams deviceParams, newSuccess continuation, JSONObject jSONObject) {
         super(2, continuation);
         this.params = deviceParams;
         this.json = jSONObject;
