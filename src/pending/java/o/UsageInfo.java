@@ -1,6 +1,6 @@
 package o;
 
-public final class UsageInfo extends GeneratedMessageLite {
+public final class UsageInfo extends getPrivateExponent {
     static final UsageInfo DEFAULT_INSTANCE = new UsageInfo();
     private int bitField0;
     private String label_ = "";
@@ -10,7 +10,7 @@ public final class UsageInfo extends GeneratedMessageLite {
     private String link_ = "";
 
     static {
-        GeneratedMessageLite.ICustomTabsCallbackStub(UsageInfo.class, DEFAULT_INSTANCE);
+        getPrivateExponent.ICustomTabsCallbackStub(UsageInfo.class, DEFAULT_INSTANCE);
     }
 
     private UsageInfo() {

@@ -29,7 +29,7 @@ public final class PageTransformCallback extends ViewPager2.OnPageChangeCallback
      * Empty override; this callback needs no work here.
      */
     @Override
-    public void IAuthTabCallbackStub(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -37,7 +37,7 @@ public final class PageTransformCallback extends ViewPager2.OnPageChangeCallback
      * Empty override as well; no work for this callback.
      */
     @Override
-    public void ICustomTabsCallbackStub(int position) {
+    public void onPageSelected(int position) {
 
     }
 
@@ -48,16 +48,16 @@ public final class PageTransformCallback extends ViewPager2.OnPageChangeCallback
         }
         float viewPosOffset = -positionOffset;
         // Hand every attached page its offset relative to the current scroll position.
-        for (int i = 0; i < layoutManager.MediaSessionCompatResultReceiverWrapper(); i++) {
-            final android.view.View v = layoutManager.IPostMessageServiceStub(i);
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
+            final android.view.View v = layoutManager.getChildAt(i);
             // A null child fails fast with its index and the count rather than reaching the
             // transformer.
             if (v == null) {
                 throw new IllegalStateException(String.format(Locale.US,
                         "LayoutManager returned a null child at pos %d/%d while transforming pages",
-                        i, layoutManager.MediaSessionCompatResultReceiverWrapper()));
+                        i, layoutManager.getChildCount()));
             }
-            int currPos = layoutManager.AudioAttributesImplBaseParcelizer(v);
+            int currPos = layoutManager.getPosition(v);
             // For position 2 and positionOffset 0.25, a child at currPos 2 gets -0.25 and one at 3
             // gets 0.75.
             float viewOffset = viewPosOffset + (currPos - position);

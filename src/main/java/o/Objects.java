@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import o.codec.Iterable;
+
 /**
  * Thread-safe registry of codecs, keyed by name.
  */

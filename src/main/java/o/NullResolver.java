@@ -1,5 +1,7 @@
 package o;
 
+import o.component.Resolver;
+
 final class NullResolver implements Resolver {
   /**
    * Stateless, so one shared instance serves every caller; resolve always returns null.

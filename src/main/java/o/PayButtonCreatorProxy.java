@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-public final class PayButtonCreatorProxy extends BinderProxyBase implements IInterface {
+public final class PayButtonCreatorProxy extends BinderProxy implements IInterface {
     PayButtonCreatorProxy(IBinder delegate) {
         // This descriptor names the remote interface this proxy talks to.
         super(delegate, "com.google.android.gms.wallet.button.IPayButtonCreator");
@@ -24,7 +24,7 @@ public final class PayButtonCreatorProxy extends BinderProxyBase implements IInt
      */
     public final IObjectWrapper createButton(IObjectWrapper context, ButtonOptions buttonOptions) throws RemoteException {
         // 获取用于发送数据的Parcel
-        Parcel data = this.obtainData();
+        Parcel data = this.obtainParcel();
         // 写入包装对象
         ParcelHelper.writeStrongInterface(data, context);
         // 写入按钮配置选项

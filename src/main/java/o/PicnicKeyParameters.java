@@ -1,0 +1,29 @@
+package o;
+
+import com.jalvivio.nexgenfl.R;
+
+/** The payment sheet's resource ids (its R class), under the names the files use. */
+public final class PicnicKeyParameters {
+    private PicnicKeyParameters() {
+    }
+
+    /** Drawables. */
+    public static final class asInterface {
+        /** The top bar's back arrow. */
+        public static int IPostMessageServiceStub = R.drawable.stripe_ic_paymentsheet_back;
+        /** The top bar's close cross. */
+        public static int AudioAttributesImplBaseParcelizer = R.drawable.stripe_ic_paymentsheet_close;
+
+        private asInterface() {
+        }
+    }
+
+    /** Strings. */
+    public static final class INotificationSideChannelStub {
+        /** The label of the top bar's close button. */
+        public static int ParcelableVolumeInfo = R.string.stripe_paymentsheet_close;
+
+        private INotificationSideChannelStub() {
+        }
+    }
+}
