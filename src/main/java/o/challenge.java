@@ -597,4 +597,20 @@ public final class challenge {
         private ITrustedWebActivityServiceStub() {
         }
     }
+
+    /** The app's layout that the frame item binding inflates. */
+    public static final class layout {
+        public static int item_frame = com.jalvivio.nexgenfl.R.layout.item_frame;
+
+        private layout() {
+        }
+    }
+
+    /** The id of the frame item's content view. */
+    public static final class id {
+        public static int item_content = com.jalvivio.nexgenfl.R.id.item_content;
+
+        private id() {
+        }
+    }
 }

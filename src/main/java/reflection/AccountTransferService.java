@@ -9,4 +9,6 @@ interface AccountTransferService {
     void send(zzan callbacks, SendStatusRequest request);
 
     void report(zzan callbacks, ReportRequest request);
+
+    void retrieveData(zzan callbacks, RetrieveDataRequest request);
 }

@@ -1,5 +1,6 @@
 package reflection;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.moduleinstall.internal.zae;
 import com.google.android.gms.common.moduleinstall.internal.zah;
 
@@ -8,4 +9,6 @@ public interface ModuleInstallService {
     void install(zae callbacks, ModuleRequest request, zah listener);
 
     void submit(zae callbacks, ModuleRequest request);
+
+    void installModule(IStatusCallback callback, ModuleRequest request);
 }

@@ -5,13 +5,9 @@ package reflection;
  * with a callback that fails its task with any status it hears.
  */
 abstract class StatusAccountTransferCall extends AccountTransferCall {
-    /** The code of the API method that the call makes. */
-    final int methodCode;
     final StatusCallback statusCallback = new StatusCallback(this);
 
     StatusAccountTransferCall(int methodCode) {
-        this.methodCode = methodCode;
+        super(methodCode, null);
     }
-
-    protected abstract void run(AccountTransferService service);
 }

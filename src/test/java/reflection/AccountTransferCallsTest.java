@@ -44,6 +44,13 @@ public class AccountTransferCallsTest {
             this.callbacks = callbacks;
             this.request = request;
         }
+
+        @Override
+        public void retrieveData(zzan callbacks, RetrieveDataRequest request) {
+            this.call = "retrieve";
+            this.callbacks = callbacks;
+            this.request = request;
+        }
     }
 
     @Test
@@ -74,6 +81,23 @@ public class AccountTransferCallsTest {
         assertEquals("send status", service.call);
         assertSame(status, service.request);
         assertEquals(1609, sendStatus.methodCode);
+    }
+
+    @Test
+    public void retrieveCallCompletesWithTheDataOrFailsWithTheStatus() {
+        RetrieveDataCall retrieve = new RetrieveDataCall(null, 0, null);
+        Service service = new Service();
+        retrieve.run(service);
+        assertEquals("retrieve", service.call);
+        assertEquals(1607, retrieve.methodCode);
+        byte[] data = {1, 2};
+        service.callbacks.ICustomTabsCallbackStub(data);
+        assertSame(data, retrieve.completionSource.getTask().getResult());
+
+        RetrieveDataCall failing = new RetrieveDataCall(null, 0, null);
+        failing.run(service);
+        service.callbacks.IEngagementSignalsCallbackStub(new Status(CommonStatusCodes.TIMEOUT));
+        assertTrue(failing.completionSource.getTask().getException() instanceof StatusException);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.common.moduleinstall.internal.zae;
@@ -36,6 +37,7 @@ public class ModuleInstallCallsTest {
         zae callbacks;
         ModuleRequest request;
         zah listener;
+        IStatusCallback status;
         String call;
 
         @Override
@@ -50,6 +52,13 @@ public class ModuleInstallCallsTest {
         public void submit(zae callbacks, ModuleRequest request) {
             this.call = "submit";
             this.callbacks = callbacks;
+            this.request = request;
+        }
+
+        @Override
+        public void installModule(IStatusCallback callback, ModuleRequest request) {
+            this.call = "installModule";
+            this.status = callback;
             this.request = request;
         }
 
@@ -82,5 +91,29 @@ public class ModuleInstallCallsTest {
 
         service.callbacks.zae(Status.RESULT_INTERNAL_ERROR, new ModuleAvailabilityResponse(false, 0));
         assertTrue(holder.getTask().getException() instanceof ApiException);
+    }
+
+    @Test
+    public void installModuleCallCompletesTheHolderWithNoValue() throws Exception {
+        Service service = new Service();
+        ResultHolder<Void> holder = new ResultHolder<>();
+        new InstallModuleCall(null, REQUEST).accept(service, holder);
+        assertEquals("installModule", service.call);
+        assertSame(REQUEST, service.request);
+
+        service.status.onResult(Status.RESULT_SUCCESS);
+        assertTrue(holder.getTask().isSuccessful());
+        assertNull(holder.getTask().getResult());
+    }
+
+    @Test
+    public void booleanCallbackCompletesWithTrueOrFails() {
+        ResultHolder<Boolean> done = new ResultHolder<>();
+        new BooleanResultCallback(null, done).onResult(Status.RESULT_SUCCESS);
+        assertEquals(Boolean.TRUE, done.getTask().getResult());
+
+        ResultHolder<Boolean> failed = new ResultHolder<>();
+        new BooleanResultCallback(null, failed).onResult(Status.RESULT_CANCELED);
+        assertTrue(failed.getTask().getException() instanceof ApiException);
     }
 }

@@ -13,4 +13,8 @@ public abstract class zzan extends Binder {
     /** The service reported the status of a call that has no other result. */
     public void IEngagementSignalsCallbackStub(Status status) {
     }
+
+    /** The service answered a retrieve call with the account data. */
+    public void ICustomTabsCallbackStub(byte[] data) {
+    }
 }

@@ -30,7 +30,7 @@ public final class matrix_transpose implements handleSetSessionTimeoutDurationla
     private static char[] sEncodedChars;
 
     @Override
-    public android.view.View getView() {
+    public android.view.View ICustomTabsServiceStub() {
         try {
             int zero = 2 % 2;
             int step = sStateCounter + 9;
@@ -424,7 +424,7 @@ public final class matrix_transpose implements handleSetSessionTimeoutDurationla
         sNextState = step % 128;
         int parity = step % 2;
         int id = challenge.id.item_content;
-        GF2mField switchLayoutCard = (GF2mField) handleSetUserIdlambda4.findChildViewById(view, id);
+        GF2mField switchLayoutCard = (GF2mField) ViewLookup.findChildViewById(view, id);
         if (switchLayoutCard == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -14,7 +14,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import org.bouncycastle.crypto.params.CramerShoupPublicKeyParameters;
 
 public final class localInit {
     private localInit() {
@@ -347,7 +346,7 @@ public final class localInit {
                             decodeChars(i18, cs, os1);
                             Class<?> c = Class.forName((String) os1[0]);
                             int i19 = -TextUtils.indexOf("", "", 0, 0);
-                            int i20 = CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                            int i20 = setDocument.ICustomTabsCallbackStub();
                             int i21 = i19 * 50 - 1746;
                             int i22 = ~i20;
                             int i23 = ~(0xffffffed ^ i22 | ~0x12 & i22);
@@ -413,7 +412,7 @@ public final class localInit {
                             int i38 = (int) Runtime.getRuntime().maxMemory();
                             int i39 = 855641327 + (~(0xd18848ce | i38) | 0x2660a2de) * -366
                                     + (~(i38 | 0xf7e8eade) | 0xce) * 366;
-                            int i40 = CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                            int i40 = setDocument.ICustomTabsCallbackStub();
                             int i41 = decodeStateA + 39;
                             decodeStateB = i41 % 128;
                             int i42;
@@ -537,7 +536,7 @@ public final class localInit {
                             }
                         }
                         if (((int[]) os[0])[0] != i) {
-                            CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                            setDocument.ICustomTabsCallbackStub();
                             return os;
                         }
                         Set set;
@@ -774,7 +773,7 @@ public final class localInit {
                                             int fadingEdgeLength = ViewConfiguration.getFadingEdgeLength();
                                             i39 = 16;
                                             i40 = fadingEdgeLength >> 16;
-                                            i41 = CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                                            i41 = setDocument.ICustomTabsCallbackStub();
                                         } catch (Exception e2) {
                                             e1 = e2;
                                             break l5;
@@ -787,7 +786,7 @@ public final class localInit {
                                         int i46 = (i44 & i45 | i44 ^ i45) * -301;
                                         int i47 = (i42 & i46) + (i46 | i42);
                                         int i48 = ~(i24 ^ 0x68e43605 | 0x68e43605 & i24) * 301;
-                                        int i49 = CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                                        int i49 = setDocument.ICustomTabsCallbackStub();
                                         int i50 = ~i49;
                                         int i51 = ~(0x7752a6ec & i49 | 0x7752a6ec ^ i49)
                                                 | ~(0x5ea21922 & i50 | i50 ^ 0x5ea21922);
@@ -839,8 +838,8 @@ public final class localInit {
                                                 e1 = e2;
                                                 break l5;
                                             }
-                                            CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
-                                            CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                                            setDocument.ICustomTabsCallbackStub();
+                                            setDocument.ICustomTabsCallbackStub();
                                             if (equals) {
                                                 break l4;
                                             }
@@ -922,7 +921,7 @@ public final class localInit {
                         int i39 = (int) Runtime.getRuntime().freeMemory();
                         int i40 = -312510651 + (~i39 | 0x188040) * 1324
                                 + (~(i39 | 0x4038c140) | ~(0x149f98cf | i39)) * -1324 - 389965878 - ~-(-i38) - 1;
-                        int i41 = CramerShoupPublicKeyParameters.ICustomTabsCallbackStub();
+                        int i41 = setDocument.ICustomTabsCallbackStub();
                         int i42 = i40 * 46 - ~-(-(i2 * 46)) - 1;
                         int i43 = ~i2;
                         int i44 = ~i41;

@@ -20,7 +20,7 @@ public abstract class removeMarkers {
   private static int loopCounterB;
   private static int ICustomTabsServiceStub;
   private static int asInterface;
-  private static final int seedMask;
+  private static int seedMask;
 
   @SuppressWarnings("ConstantConditions")
   public static String asInterface(String key, String defaultValue) {
@@ -275,5 +275,15 @@ public abstract class removeMarkers {
       // type.
       throw rethrow(thrown);
     }
+  }
+
+  /** The hidden-name decoder that the resolve calls above name; its body is not in this tree. */
+  private static String decodeName(byte key, byte offset, byte length) {
+    throw new UnsupportedOperationException("hidden-string decoder");
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -13,7 +13,7 @@ final class VoidResultCallback extends IStatusCallback.Stub {
     }
 
     @Override
-    public final void asInterface(com.google.android.gms.common.api.Status status) {
+    public final void onResult(com.google.android.gms.common.api.Status status) {
         StatusResults.reportStatus(status, null, this.result);
     }
 }

@@ -14,7 +14,7 @@ final class BooleanResultCallback extends IStatusCallback.Stub {
     }
 
     @Override
-    public final void asInterface(com.google.android.gms.common.api.Status status) {
+    public final void onResult(com.google.android.gms.common.api.Status status) {
         StatusResults.reportStatus(status, Boolean.TRUE, this.result);
     }
 }
