@@ -5,4 +5,5 @@ public final class CharDecodeState {
     public char current;
     public int index;
     public int rotation;
+    public int seed;
 }

@@ -831,4 +831,17 @@ public final class R {
         private Type16() {
         }
     }
+
+    /** The view tags under which {@link ViewGroupHelper} keeps the insets listeners. */
+    public static final class asInterface {
+        /** The dispatching listener that the helper installed. */
+        public static final int onBackPressedDispatcher_delegatelambda0 = com.jalvivio.nexgenfl.R.id.insets_dispatch_listener;
+        /** A view's own insets listener, which is asked first. */
+        public static final int onBackPressedDispatcher_delegatelambda00 = com.jalvivio.nexgenfl.R.id.apply_insets_listener;
+        /** A view's compat insets listener, asked when it has no own one. */
+        public static final int addOnTrimMemoryListener = com.jalvivio.nexgenfl.R.id.compat_apply_insets_listener;
+
+        private asInterface() {
+        }
+    }
 }

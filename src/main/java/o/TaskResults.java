@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Play services' TaskUtil under this package's name: a successful status completes the source
@@ -14,5 +15,10 @@ public final class TaskResults {
 
     public static <T> void completeWithResult(Status status, T result, TaskCompletionSource<T> source) {
         TaskUtil.setResultOrApiException(status, result, source);
+    }
+
+    /** A task already completed with the value. */
+    public static <T> ResultTask<T> create(T value) {
+        return new ResultTask<>(Tasks.forResult(value));
     }
 }

@@ -75,7 +75,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                 decodeStringA(first, second, (byte) second, nameOut);
                 stampField = getPrimeSeed.IAuthTabCallbackStub(index, length, key, -1760047631, false, (String) nameOut[0], null);
             }
-            long stamp = ((Field) stampField).getLong(null);
+            long stamp = ((java.lang.reflect.Field) stampField).getLong(null);
             Object[] values;
             check: {
                 // reuse the cached values while the stored stamp is still recent enough
@@ -84,7 +84,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                     int[] params = {};
                     Object[] out = new Object[1];
                     decodeChars(flags, params, false, out);
-                    Class<?> sourceClass = Class.forName((String) out[0]);
+                    java.lang.Class<?> sourceClass = java.lang.Class.forName((String) out[0]);
                     byte[] flags2 = {};
                     int[] params2 = {};
                     Object[] out2 = new Object[1];
@@ -102,7 +102,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                             decodeStringA(second, (byte) second, (byte) first, nameOut);
                             arrayField = getPrimeSeed.IAuthTabCallbackStub(index, length, key, 171931717, false, (String) nameOut[0], null);
                         }
-                        Object[] cached = (Object[]) ((Field) arrayField).get(null);
+                        Object[] cached = (Object[]) ((java.lang.reflect.Field) arrayField).get(null);
                         values = new Object[4];
                         int[] firstSlot = (int[]) (values[0] = new int[1]);
                         values[1] = new int[1];
@@ -132,7 +132,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                 int[] params = {};
                 Object[] out = new Object[1];
                 decodeChars(flags, params, false, out);
-                Class<?> sourceClass = Class.forName((String) out[0]);
+                java.lang.Class<?> sourceClass = java.lang.Class.forName((String) out[0]);
                 byte[] flags2 = {};
                 int[] params2 = {};
                 Object[] out2 = new Object[1];
@@ -160,7 +160,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                 int[] hashParams = {};
                 Object[] hashOut = new Object[1];
                 decodeChars(hashFlags, hashParams, false, hashOut);
-                Class<?> hashClass = Class.forName((String) hashOut[0]);
+                java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashOut[0]);
                 byte[] methodFlags = {1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 1};
                 int[] methodParams = {};
                 Object[] methodOut = new Object[1];
@@ -177,7 +177,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                     byte second = (byte) first;
                     Object[] classOut = new Object[1];
                     decodeStringC(first, second, (byte) second, classOut);
-                    Class<?> builderClass = Class.forName((String) classOut[0]);
+                    java.lang.Class<?> builderClass = java.lang.Class.forName((String) classOut[0]);
                     byte third = (byte) table[16];
                     byte fourth = (byte) third;
                     Object[] nameOut = new Object[1];
@@ -208,14 +208,14 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                         decodeStringA(second, (byte) second, (byte) first, nameOut);
                         arrayField = getPrimeSeed.IAuthTabCallbackStub(index, length, key, 171931717, false, (String) nameOut[0], null);
                     }
-                    ((Field) arrayField).set(null, values);
+                    ((java.lang.reflect.Field) arrayField).set(null, values);
                     long now;
                     try {
                         byte[] timeFlags = {};
                         int[] timeParams = {};
                         Object[] timeOut = new Object[1];
                         decodeChars(timeFlags, timeParams, false, timeOut);
-                        Class<?> timeClass = Class.forName((String) timeOut[0]);
+                        java.lang.Class<?> timeClass = java.lang.Class.forName((String) timeOut[0]);
                         byte[] timeFlags2 = {};
                         int[] timeParams2 = {};
                         Object[] timeOut2 = new Object[1];
@@ -237,7 +237,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                         decodeStringA(first, second, (byte) second, nameOut);
                         storedStampField = getPrimeSeed.IAuthTabCallbackStub(index, length, key, -1760047631, false, (String) nameOut[0], null);
                     }
-                    ((Field) storedStampField).set(null, l2);
+                    ((java.lang.reflect.Field) storedStampField).set(null, l2);
                 }
             }
             int fieldA = ((int[]) values[0])[0];
@@ -284,7 +284,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                                     method = getPrimeSeed.IAuthTabCallbackStub((android.os.Process.myTid() >> 22) + 342,
                                             KeyEvent.keyCodeFromString("") + 20,
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 1028694261, false,
-                                            "", new Class[]{int.class});
+                                            "", new java.lang.Class[]{int.class});
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -304,7 +304,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                                 method = getPrimeSeed.IAuthTabCallbackStub(AndroidCharacter.getMirror('0') + 294,
                                         20 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16), 1028694261, false,
-                                        "", new Class[]{int.class});
+                                        "", new java.lang.Class[]{int.class});
                             }
                             result = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -348,7 +348,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     method = getPrimeSeed.IAuthTabCallbackStub(index, length,
                                             (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
-                                            + 53795), -2137762410, false, "", new Class[]{int.class, int.class});
+                                            + 53795), -2137762410, false, "", new java.lang.Class[]{int.class, int.class});
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -374,7 +374,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = getPrimeSeed.IAuthTabCallbackStub(index, length, key, 1024523898, false,
-                                            decodeStringG(zero, zeroCopy, (byte) (zeroCopy + 1)), new Class[]{int.class, int.class});
+                                            decodeStringG(zero, zeroCopy, (byte) (zeroCopy + 1)), new java.lang.Class[]{int.class, int.class});
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -398,7 +398,7 @@ public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttp
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = getPrimeSeed.IAuthTabCallbackStub(index, length, key, -1885651980, false,
-                                        decodeStringG(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
+                                        decodeStringG(zero, zeroCopy, (byte) zeroCopy), new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

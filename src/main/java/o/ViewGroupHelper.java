@@ -27,7 +27,7 @@ public final class ViewGroupHelper {
      * them only through dispatchInsets.
      */
     private static final WindowInsets CONSUMED_INSETS =
-            WindowInsetsCompat.IAuthTabCallbackStub.IMediaControllerCallbackStub();
+            WindowInsetsCompat.CONSUMED.toWindowInsets();
     private ViewGroupHelper() {}
 
     /**

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import core.DispatchNoise;
+
 public final class X509StoreCertPairCollection extends PKIXCertPathValidatorSpi_8<X509StoreCertPairCollection, X509StoreCertPairCollection.Builder> implements X509StoreAttrCertCollection {
   private static final X509StoreCertPairCollection DEFAULT_INSTANCE;
   public static final int VIOLATIONS_FIELD_NUMBER = 1;

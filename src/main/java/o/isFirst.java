@@ -80,7 +80,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                 timestampField = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey, -1760047631,
                         false, (String) nameOut[0], null);
             }
-            long savedTime = ((Field) timestampField).getLong(null);
+            long savedTime = ((java.lang.reflect.Field) timestampField).getLong(null);
             Object[] result;
             resolve: {
                 if (savedTime != -1L) {
@@ -90,7 +90,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                     char[] classChars = {};
                     Object[] classOut = new Object[1];
                     decodeName(classKey, classChars, classOut);
-                    Class<?> clockClass = Class.forName((String) classOut[0]);
+                    java.lang.Class<?> clockClass = java.lang.Class.forName((String) classOut[0]);
                     int methodKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18301;
                     char[] methodChars = {};
                     Object[] methodOut = new Object[1];
@@ -108,7 +108,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                             cacheField = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                     171931717, false, (String) nameOut[0], null);
                         }
-                        Object[] cached = (Object[]) ((Field) cacheField).get(null);
+                        Object[] cached = (Object[]) ((java.lang.reflect.Field) cacheField).get(null);
                         result = new Object[4];
                         int[] firstSlot = (int[]) (result[0] = new int[1]);
                         result[1] = new int[1];
@@ -132,7 +132,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                 char[] contextClassChars = {};
                 Object[] contextClassOut = new Object[1];
                 decodeName(contextClassKey, contextClassChars, contextClassOut);
-                Class<?> contextClass = Class.forName((String) contextClassOut[0]);
+                java.lang.Class<?> contextClass = java.lang.Class.forName((String) contextClassOut[0]);
                 int contextMethodKey = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 36493;
                 char[] contextMethodChars = {};
                 Object[] contextMethodOut = new Object[1];
@@ -154,7 +154,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                 char[] hashClassChars = {};
                 Object[] hashClassOut = new Object[1];
                 decodeName(hashClassKey, hashClassChars, hashClassOut);
-                Class<?> hashClass = Class.forName((String) hashClassOut[0]);
+                java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassOut[0]);
                 int hashMethodKey = 13 - android.view.View.getDefaultSize(0, 0);
                 char[] hashMethodChars = {};
                 Object[] hashMethodOut = new Object[1];
@@ -170,7 +170,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                     byte classSize = (byte) classSeed;
                     Object[] loaderClassOut = new Object[1];
                     decodeStringC(classSeed, classSize, (byte) (classSize - 1), loaderClassOut);
-                    Class<?> loaderClass = Class.forName((String) loaderClassOut[0]);
+                    java.lang.Class<?> loaderClass = java.lang.Class.forName((String) loaderClassOut[0]);
                     byte methodSeed = (byte) 0;
                     byte methodSize = (byte) methodSeed;
                     Object[] loaderMethodOut = new Object[1];
@@ -200,14 +200,14 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                         cacheField = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey, 171931717,
                                 false, (String) nameOut[0], null);
                     }
-                    ((Field) cacheField).set(null, result);
+                    ((java.lang.reflect.Field) cacheField).set(null, result);
                     long now;
                     try {
                         int clockClassKey = android.view.View.MeasureSpec.getSize(0) + 59011;
                         char[] clockClassChars = {};
                         Object[] clockClassOut = new Object[1];
                         decodeName(clockClassKey, clockClassChars, clockClassOut);
-                        Class<?> clockClass = Class.forName((String) clockClassOut[0]);
+                        java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassOut[0]);
                         int clockMethodKey = 18301 - (ViewConfiguration.getTapTimeout() >> 16);
                         char[] clockMethodChars = {};
                         Object[] clockMethodOut = new Object[1];
@@ -230,7 +230,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                         storedTimeField = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                 -1760047631, false, (String) nameOut[0], null);
                     }
-                    ((Field) storedTimeField).set(null, boxedNow);
+                    ((java.lang.reflect.Field) storedTimeField).set(null, boxedNow);
                 }
             }
             int firstValue = ((int[]) result[0])[0];
@@ -278,7 +278,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                                 byte second = (byte) (first - 1);
                                 method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                         -354674635, false, decodeWithTable(first, second, (byte) second),
-                                        new Class[]{int.class, Object.class, Object.class});
+                                        new java.lang.Class[]{int.class, Object.class, Object.class});
                             }
                             value = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable error) {
@@ -299,7 +299,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                                 byte second = (byte) first;
                                 method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                         -1929860735, false, decodeWithTable(first, second, (byte) second),
-                                        new Class[]{Object.class, Object.class});
+                                        new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -327,7 +327,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                                 byte second = (byte) (first - 1);
                                 method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                         -354674635, false, decodeWithTable(first, second, (byte) second),
-                                        new Class[]{int.class, Object.class, Object.class});
+                                        new java.lang.Class[]{int.class, Object.class, Object.class});
                             }
                             value = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable error) {
@@ -346,7 +346,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                                 byte second = (byte) first;
                                 method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                         -1929860735, false, decodeWithTable(first, second, (byte) second),
-                                        new Class[]{Object.class, Object.class});
+                                        new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -383,7 +383,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                             byte second = (byte) first;
                             method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey,
                                     -1929860735, false, decodeWithTable(first, second, (byte) second),
-                                    new Class[]{Object.class, Object.class});
+                                    new java.lang.Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable error) {
@@ -409,7 +409,7 @@ public class isFirst extends getPigeonApiHttpAuthHandler {
                         byte second = (byte) first;
                         method = getPrimeSeed.IAuthTabCallbackStub(lookupOffset, lookupLength, lookupKey, -1929860735,
                                 false, decodeWithTable(first, second, (byte) second),
-                                new Class[]{Object.class, Object.class});
+                                new java.lang.Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {

@@ -7,7 +7,7 @@ public final class VoidResultContinuation implements ValueContinuation {
 
     @Override // o.ValueContinuation
     public final ResultTask apply(Object obj) {
-        int i = GoogleApiAvailability.asInterface_5;
+        int i = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return TaskResults.create((Object) null);
     }
 
