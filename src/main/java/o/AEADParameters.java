@@ -18,4 +18,14 @@ public final class AEADParameters {
             return COUNTER.getAndIncrement();
         }
     }
+
+    /** The same counter under the name that other hidden calls read it by. */
+    public static final class Noise {
+        private Noise() {
+        }
+
+        public static int nextInt() {
+            return INotificationSideChannelStub.MediaBrowserCompatCustomActionResultReceiver();
+        }
+    }
 }

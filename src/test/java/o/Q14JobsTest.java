@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -275,5 +276,17 @@ public class Q14JobsTest {
         assertEquals("cancelled", errors.get(1).getMessage());
         assertFalse(errors.get(1) instanceof PrefetchStatusError);
         assertEquals(null, errors.get(2));
+    }
+
+    @Test
+    public void aMapFieldCopiesEqualsAndRefusesChangesOnceFrozen() {
+        SECNamedCurves map = SECNamedCurves.getShared().copy();
+        map.put("k", new byte[] {1, 2});
+        SECNamedCurves copy = map.copy();
+        assertTrue(copy.equals(map));
+        assertEquals(map.hashCode(), copy.hashCode());
+        assertThrows(NullPointerException.class, () -> map.put("n", null));
+        map.freeze();
+        assertThrows(UnsupportedOperationException.class, () -> map.put("x", "y"));
     }
 }
