@@ -164,6 +164,40 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         unknownFields = source.unknownFields;
     }
 
+    /**
+     * Merges source, a message of this same type, into this message: the fields that source sets
+     * replace these, its repeated fields are appended to these, and its unknown fields follow these.
+     */
+    @SuppressWarnings("unchecked")
+    final void mergeFrom(ProtoMessage<?, ?> source) {
+        if (source.getClass() != getClass()) {
+            throw new IllegalArgumentException(source.getClass().getName() + " is not a " + getClass().getName());
+        }
+        ProtoMessage<?, ?> defaults = source.getDefaultInstanceForType();
+        for (Field field : messageFields(getClass())) {
+            Object value = read(field, source);
+            Object mine = read(field, this);
+            if (value instanceof ProtoInternal.ProtoList && mine instanceof ProtoInternal.ProtoList && !((java.util.List<?>) mine).isEmpty()) {
+                ProtoInternal.ProtoList<Object> list = (ProtoInternal.ProtoList<Object>) mine;
+                if (!list.isModifiable()) {
+                    list = list.mutableCopyWithCapacity(list.size() + ((java.util.List<?>) value).size());
+                }
+                list.addAll((java.util.List<?>) value);
+                value = list;
+            } else if (java.util.Objects.equals(value, read(field, defaults))) {
+                continue;
+            }
+            try {
+                field.set(this, value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        byte[] merged = Arrays.copyOf(unknownFields, unknownFields.length + source.unknownFields.length);
+        System.arraycopy(source.unknownFields, 0, merged, unknownFields.length, source.unknownFields.length);
+        unknownFields = merged;
+    }
+
     private static java.util.List<Field> messageFields(Class<?> type) {
         java.util.List<Field> fields = new java.util.ArrayList<>();
         for (Class<?> c = type; c != ProtoMessage.class; c = c.getSuperclass()) {

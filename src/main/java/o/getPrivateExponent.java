@@ -5,7 +5,7 @@ package o;
  * renamed; it runs on {@link ProtoMessage}. Its messages answer operation numbers (ordinal plus
  * one) through {@link #ICustomTabsCallbackStub(int, Object, Object)}.
  */
-public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> extends ProtoMessage<M, B> {
+public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> extends ProtoMessage<M, B> implements SECNamedCurves16 {
 
     protected abstract Object ICustomTabsCallbackStub(int method, Object arg0, Object arg1);
 

@@ -289,4 +289,17 @@ public class Q14JobsTest {
         map.freeze();
         assertThrows(UnsupportedOperationException.class, () -> map.put("x", "y"));
     }
+
+    @Test
+    public void aMessageBuilderMergesBytesAndItsCopyBuildsOnItsOwn() {
+        byte[] bytes = {8, 5, 18, 2, 'h', 'i'};
+        RSAPrivateKey builder = (RSAPrivateKey) ResponseExtensionsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        builder.IEngagementSignalsCallbackStub(bytes, 0, bytes.length);
+        ResponseExtensionsMessage built = (ResponseExtensionsMessage) builder.buildChecked();
+        assertTrue(Arrays.equals(bytes, built.toByteArray()));
+        RSAPrivateKey copy = (RSAPrivateKey) builder.IResultReceiver2Stub();
+        copy.IEngagementSignalsCallbackStub(bytes, 0, 2);
+        assertEquals(8, ((ResponseExtensionsMessage) copy.buildPartial()).toByteArray().length);
+        assertEquals(6, built.toByteArray().length);
+    }
 }

@@ -2,15 +2,15 @@ package o;
 
 import java.util.List;
 
-public final class ResponseExtensionsMessage extends ProtoMessage {
+public final class ResponseExtensionsMessage extends getPrivateExponent {
     static final ResponseExtensionsMessage DEFAULT_INSTANCE;
     private int flags;
     private String label;
-    private ProtoList entries;
+    private getBagId entries;
 
     private ResponseExtensionsMessage() {
         this.label = "";
-        this.entries = newEmptyList();
+        this.entries = onNewIntent();
     }
 
     static {
@@ -19,7 +19,7 @@ public final class ResponseExtensionsMessage extends ProtoMessage {
     }
 
     @Override
-    protected final Object dispatch(final int methodId, final Object argument, final Object extra) {
+    protected final Object ICustomTabsCallbackStub(final int methodId, final Object argument, final Object extra) {
         final int index = methodId - 1;
         if (index == 0) {
             return (byte) 1;

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import io.flutter.embedding.android.SurfaceHolderCallbackCompat$2;
+import o.protobuf.MacData;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -46,7 +47,7 @@ public class RSAPrivateKey
     private static int baseIndex;
     private static byte[] byteKeyTable;
     private final getPrivateExponent wrapped;
-    protected getPrivateExponent message;
+    protected getPrivateExponent IEngagementSignalsCallbackStub;
 
     static {
         lookupSalt = 189;
@@ -69,7 +70,7 @@ public class RSAPrivateKey
         if (wrapped.onRetainNonConfigurationInstance()) {
             throw new IllegalArgumentException("Default instance must be immutable.");
         }
-        message = wrapped.onRetainCustomNonConfigurationInstance();
+        IEngagementSignalsCallbackStub = wrapped.onRetainCustomNonConfigurationInstance();
         int step = counterA + 53;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -177,7 +178,7 @@ public class RSAPrivateKey
     protected final void ensureInitialized() {
         try {
             int remainder = 2 % 2;
-            if (!message.onRetainNonConfigurationInstance()) {
+            if (!IEngagementSignalsCallbackStub.onRetainNonConfigurationInstance()) {
                 Object stampField = getPrimeSeed.ICustomTabsServiceStub(1359940814);
                 int index = 0;
                 if (stampField == null) {
@@ -389,7 +390,7 @@ public class RSAPrivateKey
                         }
                     }
                 }
-                syncState();
+                ParcelableVolumeInfo();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -605,13 +606,13 @@ public class RSAPrivateKey
             int step2 = counterB + 117;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
-            if (!message.onRetainNonConfigurationInstance()) {
+            if (!IEngagementSignalsCallbackStub.onRetainNonConfigurationInstance()) {
                 int step3 = counterA + 109;
                 counterB = step3 % 128;
                 int parity3 = step3 % 2;
-                syncState();
+                ParcelableVolumeInfo();
             }
-            Object[] args = {message, other};
+            Object[] args = {IEngagementSignalsCallbackStub, other};
             int first = SurfaceHolderCallbackCompat$2.asInterface();
             int second = SurfaceHolderCallbackCompat$2.asInterface();
             int third = SurfaceHolderCallbackCompat$2.asInterface();
@@ -632,22 +633,22 @@ public class RSAPrivateKey
             int step = counterB + 59;
             counterA = step % 128;
             int parity = step % 2;
-            if (!message.onRetainNonConfigurationInstance()) {
+            if (!IEngagementSignalsCallbackStub.onRetainNonConfigurationInstance()) {
                 int step2 = counterB + 109;
                 counterA = step2 % 128;
                 if (step2 % 2 != 0) {
-                    syncState();
+                    ParcelableVolumeInfo();
                     throw null;
                 }
-                syncState();
+                ParcelableVolumeInfo();
             }
             try {
                 if (false) {
                     throw (getDigestAlgorithms) null;
                 }
                 SECNamedCurves22.IEngagementSignalsCallbackStub()
-                        .IAuthTabCallbackStub(message.getClass())
-                        .asInterface(message, bytes, 0, length, new MacData(registry));
+                        .IAuthTabCallbackStub(IEngagementSignalsCallbackStub.getClass())
+                        .asInterface(IEngagementSignalsCallbackStub, bytes, 0, length, new MacData(registry));
                 return this;
             } catch (getDigestAlgorithms e) {
                 throw e;
@@ -661,7 +662,7 @@ public class RSAPrivateKey
         }
     }
 
-    protected void syncState() {
+    protected void ParcelableVolumeInfo() {
         int remainder = 2 % 2;
         int step = counterB + 95;
         counterA = step % 128;
@@ -669,25 +670,25 @@ public class RSAPrivateKey
             Object[] args = new Object[2];
             getPrivateExponent fresh = wrapped.onRetainCustomNonConfigurationInstance();
             args[0] = fresh;
-            args[1] = message;
+            args[1] = IEngagementSignalsCallbackStub;
             int first = SurfaceHolderCallbackCompat$2.asInterface();
             int second = SurfaceHolderCallbackCompat$2.asInterface();
             int third = SurfaceHolderCallbackCompat$2.asInterface();
             dispatch(first, SurfaceHolderCallbackCompat$2.asInterface(), args, 366175778, third,
                     -366175778, second);
-            message = fresh;
+            IEngagementSignalsCallbackStub = fresh;
             return;
         }
         Object[] args = new Object[2];
         getPrivateExponent fresh = wrapped.onRetainCustomNonConfigurationInstance();
         args[0] = fresh;
-        args[1] = message;
+        args[1] = IEngagementSignalsCallbackStub;
         int first = SurfaceHolderCallbackCompat$2.asInterface();
         int second = SurfaceHolderCallbackCompat$2.asInterface();
         int third = SurfaceHolderCallbackCompat$2.asInterface();
         dispatch(first, SurfaceHolderCallbackCompat$2.asInterface(), args, 366175778, third, -366175778,
                 second);
-        message = fresh;
+        IEngagementSignalsCallbackStub = fresh;
         ((Object) null).hashCode();
         throw null;
     }
@@ -698,7 +699,7 @@ public class RSAPrivateKey
         int step = counterA + 81;
         counterB = step % 128;
         int parity = step % 2;
-        boolean initialized = getPrivateExponent.access$4200(message, false);
+        boolean initialized = getPrivateExponent.access$4200(IEngagementSignalsCallbackStub, false);
         int step2 = counterB + 79;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -768,7 +769,7 @@ public class RSAPrivateKey
         } else {
             copy = (RSAPrivateKey) wrapped.ICustomTabsCallbackStub(5, null, null);
         }
-        copy.message = buildPartial();
+        copy.IEngagementSignalsCallbackStub = buildPartial();
         return copy;
     }
 
@@ -777,11 +778,11 @@ public class RSAPrivateKey
         int step = counterA + 119;
         counterB = step % 128;
         int parity = step % 2;
-        if (!message.onRetainNonConfigurationInstance()) {
-            return (MessageType) message;
+        if (!IEngagementSignalsCallbackStub.onRetainNonConfigurationInstance()) {
+            return (MessageType) IEngagementSignalsCallbackStub;
         }
-        message.onSaveInstanceState();
-        getPrivateExponent built = message;
+        IEngagementSignalsCallbackStub.onSaveInstanceState();
+        getPrivateExponent built = IEngagementSignalsCallbackStub;
         int step2 = counterA + 81;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {

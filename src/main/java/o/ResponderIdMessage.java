@@ -2,12 +2,12 @@ package o;
 
 import java.util.List;
 
-public final class ResponderIdMessage extends ProtoMessage {
+public final class ResponderIdMessage extends getPrivateExponent {
     static final ResponderIdMessage DEFAULT_INSTANCE;
-    private ProtoList items;
+    private getBagId items;
 
     private ResponderIdMessage() {
-        this.items = newEmptyList();
+        this.items = onNewIntent();
     }
 
     static {
@@ -16,7 +16,7 @@ public final class ResponderIdMessage extends ProtoMessage {
     }
 
     @Override
-    protected final Object dispatch(final int methodId, final Object argument, final Object extra) {
+    protected final Object ICustomTabsCallbackStub(final int methodId, final Object argument, final Object extra) {
         final int index = methodId - 1;
         if (index == 0) {
             return (byte) 1;
