@@ -302,4 +302,14 @@ public class Q14JobsTest {
         assertEquals(8, ((ResponseExtensionsMessage) copy.buildPartial()).toByteArray().length);
         assertEquals(6, built.toByteArray().length);
     }
+
+    @Test
+    public void aResourceInfoIsBuiltCopiedAndReadBack() {
+        ResourceInfo info = ResourceInfo.newBuilder().setResourceType("bucket").setOwner("me").build();
+        ResourceInfo changed = ResourceInfo.newBuilder(info).setDescription("gone").clearOwner().build();
+        assertEquals("me", info.getOwner());
+        assertEquals("", changed.getOwner());
+        assertEquals("bucket", changed.getResourceType());
+        assertEquals("gone", changed.getDescriptionBytes().toStringUtf8());
+    }
 }

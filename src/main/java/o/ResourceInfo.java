@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteSequence;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
