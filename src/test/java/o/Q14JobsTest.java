@@ -312,4 +312,17 @@ public class Q14JobsTest {
         assertEquals("bucket", changed.getResourceType());
         assertEquals("gone", changed.getDescriptionBytes().toStringUtf8());
     }
+
+    @Test
+    public void theQuirkSettingsHolderTellsItsConsumersAndResets() {
+        QuirkSettingsHolder holder = new QuirkSettingsHolder();
+        List<QuirkConfig> seen = new ArrayList<>();
+        holder.addConsumer(Runnable::run, seen::add);
+        QuirkConfig custom = QuirkConfig.createDefault();
+        holder.set(custom);
+        assertEquals(custom, holder.get());
+        holder.reset();
+        holder.set(custom);
+        assertEquals(Arrays.asList(QuirkSettingsHolder.INITIAL, custom), seen);
+    }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.core.util.Consumer;
+
+import o.camera.AppLogger;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
