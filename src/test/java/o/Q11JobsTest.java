@@ -68,4 +68,18 @@ public class Q11JobsTest {
             assertEquals("frame not pending", expected.getMessage());
         }
     }
+
+    @Test
+    public void failingJsonAdapterFactorySuppliesNothingSoMoshiFallsBackToItsOwn() throws Exception {
+        com.squareup.moshi.Moshi moshi = new com.squareup.moshi.Moshi.Builder().add(FailingJsonAdapter.FACTORY).build();
+        assertNull(FailingJsonAdapter.FACTORY.create(String.class, java.util.Collections.emptySet(), moshi));
+        assertEquals("a", moshi.adapter(String.class).fromJson("\"a\""));
+        boolean refused = false;
+        try {
+            new FailingJsonAdapter<String>().toJson("a");
+        } catch (AssertionError expected) {
+            refused = true;
+        }
+        assertTrue(refused);
+    }
 }

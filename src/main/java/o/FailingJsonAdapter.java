@@ -1,5 +1,10 @@
 package o;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -11,7 +16,7 @@ final class FailingJsonAdapter<T> extends JsonAdapter<T> {
     static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
         @Override
         @Nullable
-        public JsonAdapter<?> create(Type type, Set<? extends Annotation> set, JsonAdapterRegistry registry) {
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> set, Moshi registry) {
             return null;
         }
     };
