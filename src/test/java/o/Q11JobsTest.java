@@ -82,4 +82,18 @@ public class Q11JobsTest {
         }
         assertTrue(refused);
     }
+
+    @Test
+    public void falseStateLambdaMakesANewStateHoldingFalse() {
+        getIfDomain<Boolean> first = FalseStateLambda.INSTANCE.invoke();
+        assertEquals(Boolean.FALSE, first.state.getValue());
+        assertTrue(first != FalseStateLambda.INSTANCE.invoke());
+    }
+
+    @Test
+    public void googlePayButtonThemeReadsItsNameAndFallsBackToDark() {
+        assertSame(GooglePayButtonTheme.Light, GooglePayButtonTheme.Companion.convertFrom("light"));
+        assertSame(GooglePayButtonTheme.Dark, GooglePayButtonTheme.Companion.convertFrom("blue"));
+        assertEquals(2, GooglePayButtonTheme.Light.getValue());
+    }
 }

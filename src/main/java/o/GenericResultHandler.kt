@@ -1,6 +1,7 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 /**
  * Accepts any result, success or failure, and does nothing with it.

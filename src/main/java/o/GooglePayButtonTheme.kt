@@ -7,11 +7,11 @@ import java.util.Locale
  */
 enum class GooglePayButtonTheme (val value: Int) {
     /**
-     * These constants are declared in the companion below, which works because const vals are
-     * inlined at compile time.
+     * The values are the companion's LIGHT_ATTR_VALUE and DARK_ATTR_VALUE, written out: Kotlin
+     * does not let an entry read the companion before it is made.
      */
-    Light(LIGHT_ATTR_VALUE),
-    Dark(DARK_ATTR_VALUE);
+    Light(2),
+    Dark(1);
 
     companion object {
         internal const val LIGHT_KEY = "LIGHT"
@@ -27,7 +27,7 @@ enum class GooglePayButtonTheme (val value: Int) {
          */
         fun convertFrom(value : String) : GooglePayButtonTheme {
             // An unrecognised or empty string falls back to Dark rather than failing.
-            return when (value.toUpperCase(Locale.ROOT)) {
+            return when (value.uppercase(Locale.ROOT)) {
                 LIGHT_KEY -> Light
                 DARK_KEY -> Dark
                 else ->  Dark
