@@ -9,6 +9,11 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import androidx.core.content.res.TypedArrayUtils;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
+
 /**
  * Visibility transition that animates alpha. Appearing views fade to 1 and disappearing views fade
  * to 0.

@@ -1,0 +1,38 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.transition.TransitionValues;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q11TransitionTest {
+    private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+    private final View view = new View(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void fadeInStartsTheViewTransparentAndAnimatesItToOpaque() {
+        ObjectAnimator animator = (ObjectAnimator) new FadeTransition(FadeTransition.FADE_IN).onAppear(root, view, null, null);
+        assertEquals(0f, view.getTransitionAlpha(), 0f);
+        animator.setCurrentFraction(1f);
+        assertEquals(1f, view.getTransitionAlpha(), 0f);
+    }
+
+    @Test
+    public void aHiddenViewIsCapturedAsTransparentSoItsFadeOutIsSkipped() {
+        view.setVisibility(View.INVISIBLE);
+        TransitionValues start = new TransitionValues(view);
+        new FadeTransition().captureStartValues(start);
+        assertNull(new FadeTransition().onDisappear(root, view, start, null));
+        assertEquals(1f, view.getTransitionAlpha(), 0f);
+    }
+}
