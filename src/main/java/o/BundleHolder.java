@@ -16,6 +16,10 @@ public final class BundleHolder extends AbstractSafeParcelable {
         this.bundle = bundle;
     }
 
+    public Bundle getBundle() {
+        return this.bundle;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);

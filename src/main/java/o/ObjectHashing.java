@@ -7,7 +7,7 @@ public final class ObjectHashing {
     private ObjectHashing() {
     }
 
-    public static int hashOf(Object[] values) {
+    public static int hashOf(Object... values) {
         return Arrays.hashCode(values);
     }
 

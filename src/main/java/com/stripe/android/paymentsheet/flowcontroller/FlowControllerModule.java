@@ -532,5 +532,10 @@ public final class FlowControllerModule {
             return new o.FlowController() {
             };
         }
+
+        /** The module's image loader for the context. */
+        public static barr_reduce IAuthTabCallbackStub(Context context) {
+            return INSTANCE.provideStripeImageLoader(context);
+        }
     }
 }

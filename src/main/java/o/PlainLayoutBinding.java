@@ -3,11 +3,11 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class BareLayoutBinding implements LayoutBinding {
+public final class PlainLayoutBinding implements BindingRoot {
 
     private final android.view.View rootView;
 
-    private BareLayoutBinding(android.view.View rootView) {
+    private PlainLayoutBinding(android.view.View rootView) {
         this.rootView = rootView;
     }
 
@@ -16,24 +16,24 @@ public final class BareLayoutBinding implements LayoutBinding {
         return this.rootView;
     }
 
-    public static BareLayoutBinding inflate(LayoutInflater inflater) {
+    public static PlainLayoutBinding inflate(LayoutInflater inflater) {
         // Null parent leaves the view detached.
         return inflate(inflater, (ViewGroup) null, false);
     }
 
-    public static BareLayoutBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag) {
+    public static PlainLayoutBinding inflate(LayoutInflater layoutinflater, ViewGroup viewgroup, boolean flag) {
         // Inflated detached so the parent only supplies layout params; with flag set it is added
         // here, so flag requires a non-null parent.
-        android.view.View view = layoutinflater.inflate(R.layout.bare_layout, viewgroup, false);
+        android.view.View view = layoutinflater.inflate(R.layout.plain_layout, viewgroup, false);
         if (flag) {
             viewgroup.addView(view);
         }
         return wrap(view);
     }
 
-    public static BareLayoutBinding wrap(android.view.View view) {
+    public static PlainLayoutBinding wrap(android.view.View view) {
         if (view != null) {
-            return new BareLayoutBinding(view);
+            return new PlainLayoutBinding(view);
         } else {
             throw new NullPointerException("rootView");
         }

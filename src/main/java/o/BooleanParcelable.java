@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Wraps one boolean, written as field 1 so BooleanParcelableCreator can read it back.
  */
-public final class BooleanParcelable extends ParcelableValue {
+public final class BooleanParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new BooleanParcelableCreator();
 
     private final boolean value;
@@ -30,7 +30,7 @@ public final class BooleanParcelable extends ParcelableValue {
 
     @Override
     public final int hashCode() {
-        return Hasher.hash(value);
+        return ObjectHashing.hash(value);
     }
 
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class ItemBindingLayout implements LayoutBinding {
+public final class ItemBindingLayout implements BindingRoot {
     private final LinearLayout rootView;
     public final BoundImageView imageView;
     public final BoundTextView titleView;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 final class ByFunctionOrdering<F, T> extends Ordering<F> implements Serializable {

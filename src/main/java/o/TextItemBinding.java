@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TextItemBinding implements LayoutBinding {
+public final class TextItemBinding implements BindingRoot {
     private final TextView rootView;
     public final TextView textView;
 

@@ -3,6 +3,8 @@ package o;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import o.worker.Task;
+
 /**
  * The support thread to execute tasks.
  * @see Worker

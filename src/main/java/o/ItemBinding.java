@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class ItemBinding implements LayoutBinding {
+public final class ItemBinding implements BindingRoot {
     private final android.view.View rootView;
     public final BoundTextView secondaryTextView;
     public final BoundImageView imageView;

@@ -28,9 +28,9 @@ public final class AvailabilityMessageHandler extends LooperHandler {
             return;
         }
         int isGooglePlayServicesAvailable = this.availability.isGooglePlayServicesAvailable(this.appContext);
-        // The status code is passed on only when IAuthTabCallbackStub accepts it.
-        if (this.availability.IAuthTabCallbackStub(isGooglePlayServicesAvailable)) {
-            this.availability.ICustomTabsCallbackStub(this.appContext, isGooglePlayServicesAvailable);
+        // The error notification is shown only for an error the user can resolve.
+        if (this.availability.isUserResolvableError(isGooglePlayServicesAvailable)) {
+            this.availability.showErrorNotification(this.appContext, isGooglePlayServicesAvailable);
         }
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class RecyclerLayoutBinding implements LayoutBinding {
+public final class RecyclerLayoutBinding implements BindingRoot {
 
     private final android.view.View rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

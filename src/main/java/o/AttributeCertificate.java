@@ -50,7 +50,7 @@ public class AttributeCertificate extends ParcelableBase {
 
     @Override
     public int hashCode() {
-        return Hashes.hashOf(Integer.valueOf(this.activityType), Integer.valueOf(this.transitionType));
+        return ObjectHashing.hashOf(Integer.valueOf(this.activityType), Integer.valueOf(this.transitionType));
     }
 
     @Override
