@@ -13,4 +13,8 @@ public abstract class zzan extends Binder {
     /** The service reported the status of a call that has no other result. */
     public void IEngagementSignalsCallbackStub(Status status) {
     }
+
+    /** The call succeeded and has no other result. */
+    public void asInterface() {
+    }
 }

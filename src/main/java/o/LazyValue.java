@@ -1,5 +1,7 @@
 package o;
 
+import o.inject.ValueProvider;
+
 /**
  * Holds a provider that may arrive later. Handlers registered before it arrives run once it is
  * provided.
