@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import o.listenable.Listener
 
 class MutableListenable<T>(initialValue: T? = null) : Listenable<T> {
     /**
