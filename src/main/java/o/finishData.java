@@ -925,6 +925,14 @@ public final class finishData {
      * read or write of any of these fields. The names match method names, but each field is only a
      * number and invokes nothing.
      */
+    /** The ids that the flow layout (o.BitReorganization) tags its children under, in this app's resources. */
+    public static final class id {
+        public static final int row_index_key = com.jalvivio.nexgenfl.R.id.row_index_key;
+
+        private id() {
+        }
+    }
+
     public static final class read {
         /**
          * A field with no initializer, such as this one, holds the Java default of 0. Many fields
@@ -2924,6 +2932,9 @@ public final class finishData {
                 2130969304,
                 2130969407
         };
+        /** The indices in {@link #inset} of the horizontal and vertical spacing (o.BitReorganization). */
+        public static int inset_horizontalSpacing = 0;
+        public static int inset_verticalSpacing = 1;
         /**
          * Eight consecutive values, so index i holds 2130969189 + i. For example, index 7 holds
          * 2130969196. Inserting a value breaks that rule for every later index.

@@ -530,15 +530,15 @@ public class BitReorganization extends ViewGroup {
         try {
             int ignored = 2 % 2;
             montgomeryTrick cursor = new montgomeryTrick();
-            cursor.key = key;
+            cursor.IEngagementSignalsCallbackStub = key;
             int length = encoded.length;
             long[] values = new long[length];
-            cursor.position = 0;
+            cursor.IAuthTabCallbackStub = 0;
             Throwable failure;
             while (true) {
-                if (cursor.position < encoded.length) {
-                    int position = cursor.position;
-                    char current = encoded[cursor.position];
+                if (cursor.IAuthTabCallbackStub < encoded.length) {
+                    int position = cursor.IAuthTabCallbackStub;
+                    char current = encoded[cursor.IAuthTabCallbackStub];
                     long value;
                     try {
                         Object[] args = new Object[3];
@@ -587,16 +587,16 @@ public class BitReorganization extends ViewGroup {
                     continue;
                 }
                 char[] chars = new char[length];
-                cursor.position = 0;
+                cursor.IAuthTabCallbackStub = 0;
                 int next = decodeCounter + 47;
                 decodeState = next % 128;
                 int parity = next % 2;
                 while (true) {
-                    if (cursor.position >= encoded.length) {
+                    if (cursor.IAuthTabCallbackStub >= encoded.length) {
                         out[0] = new String(chars);
                         return;
                     }
-                    chars[cursor.position] = (char) (int) values[cursor.position];
+                    chars[cursor.IAuthTabCallbackStub] = (char) (int) values[cursor.IAuthTabCallbackStub];
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = getPrimeSeed.getCached(-2102950132);
