@@ -23,4 +23,10 @@ public final class DialogPreference {
     public static <V> expandSbox<V> wrap(expandSbox<V> input) {
         return ICustomTabsServiceStub(input);
     }
+
+    /** The future's value, waiting through interrupts (Guava's Uninterruptibles.getUninterruptibly). */
+    public static <V> V getUninterruptibly(java.util.concurrent.Future<V> future)
+            throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    }
 }

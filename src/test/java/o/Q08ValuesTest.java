@@ -86,4 +86,12 @@ public class Q08ValuesTest {
         assertNull(read.nested);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
+
+    @Test
+    public void aHolderKeepsItsNonNullValue() {
+        AttributeCertificateHolder<String> holder = new AttributeCertificateHolder<>("kept");
+        assertEquals("kept", holder.get());
+        assertNull(holder.getOrDefault("other"));
+        assertThrows(NullPointerException.class, () -> new AttributeCertificateHolder<>(null));
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.holder.Holder;
+
 public final class AttributeCertificateHolder<T> implements Holder<T> {
     private final T value;
 
