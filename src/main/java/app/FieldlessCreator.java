@@ -7,11 +7,11 @@ import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 /** Reads a parcelable whose fields no file shows: it skips whatever fields the object holds. */
-final class FieldlessCreator<T> implements Parcelable.Creator<T> {
+public final class FieldlessCreator<T> implements Parcelable.Creator<T> {
     private final Supplier<T> factory;
     private final IntFunction<T[]> arrays;
 
-    FieldlessCreator(Supplier<T> factory, IntFunction<T[]> arrays) {
+    public FieldlessCreator(Supplier<T> factory, IntFunction<T[]> arrays) {
         this.factory = factory;
         this.arrays = arrays;
     }
@@ -32,7 +32,7 @@ final class FieldlessCreator<T> implements Parcelable.Creator<T> {
     }
 
     /** Writes the object's empty header. */
-    static void writeEmpty(Parcel parcel) {
+    public static void writeEmpty(Parcel parcel) {
         ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }
 }
