@@ -51,6 +51,20 @@ public abstract class CrashReport {
 
         /** An event of the session. */
         public abstract static class Event {
+            /** The rollouts the app was assigned to when the event happened. */
+            public abstract static class RolloutsState {
+                public abstract List<RolloutAssignment> getRolloutAssignments();
+
+                public abstract static class Builder {
+                    public abstract Builder setRolloutAssignments(List<RolloutAssignment> rolloutAssignments);
+
+                    public abstract RolloutsState build();
+                }
+
+                /** One rollout's assignment. */
+                public abstract static class RolloutAssignment {
+                }
+            }
         }
 
         public abstract static class Builder {

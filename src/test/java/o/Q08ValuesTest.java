@@ -94,4 +94,17 @@ public class Q08ValuesTest {
         assertNull(holder.getOrDefault("other"));
         assertThrows(NullPointerException.class, () -> new AttributeCertificateHolder<>(null));
     }
+
+    @Test
+    public void aRolloutsStateNeedsItsAssignments() {
+        assertThrows(IllegalStateException.class,
+                () -> new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().build());
+        assertThrows(NullPointerException.class,
+                () -> new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().setRolloutAssignments(null));
+        CrashReport.Session.Event.RolloutsState state =
+                new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().setRolloutAssignments(List.of()).build();
+        assertTrue(state.getRolloutAssignments().isEmpty());
+        assertEquals(state, new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder()
+                .setRolloutAssignments(new ArrayList<>()).build());
+    }
 }

@@ -16,7 +16,7 @@ final class AutoValue_CrashReport_Session_Event_RolloutsState extends CrashRepor
   }
 
   @Override
-  @Encoding.Field(name = "assignments")
+  @com.google.firebase.encoders.annotations.Encodable.Field(name = "assignments")
   public List<CrashReport.Session.Event.RolloutsState.RolloutAssignment> getRolloutAssignments() {
     return rolloutAssignments;
   }
