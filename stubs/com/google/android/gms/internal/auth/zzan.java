@@ -17,4 +17,8 @@ public abstract class zzan extends Binder {
     /** The service answered a retrieve call with the account data. */
     public void ICustomTabsCallbackStub(byte[] data) {
     }
+
+    /** The call succeeded and has no other result. */
+    public void asInterface() {
+    }
 }
