@@ -13,6 +13,8 @@ public final class PicnicKeyParameters {
         public static int IPostMessageServiceStub = R.drawable.stripe_ic_paymentsheet_back;
         /** The top bar's close cross. */
         public static int AudioAttributesImplBaseParcelizer = R.drawable.stripe_ic_paymentsheet_close;
+        /** The saved card's brand icon: Stripe's resources are not in the build, so it is unset. */
+        public static int AudioAttributesImplApi26Parcelizer;
 
         private asInterface() {
         }
