@@ -353,25 +353,33 @@ public final class AuthOptions extends AbstractParcelable {
         }
     }
 
-    /** An option of the request; no file shows more of it than this flag. Whether the request is on (field 1). */
-    public static final class Flag extends AbstractParcelable {
-        public static final Parcelable.Creator<AuthOptions.Flag> CREATOR = new BooleanFieldCreator<>(AuthOptions.Flag::new, AuthOptions.Flag[]::new);
-        private final boolean enabled;
+    /** An option of the request of which no file shows more than one flag, written as field 1. */
+    abstract static class BooleanOption extends AbstractParcelable {
+        final boolean value;
 
-        Flag(boolean enabled) {
-            this.enabled = enabled;
+        BooleanOption(boolean value) {
+            this.value = value;
         }
 
         public final boolean equals(Object obj) {
-            return obj instanceof AuthOptions.Flag && ((AuthOptions.Flag) obj).enabled == this.enabled;
+            return obj != null && obj.getClass() == getClass() && ((BooleanOption) obj).value == this.value;
         }
 
         public final int hashCode() {
-            return ObjectUtil.hash(Boolean.valueOf(this.enabled));
+            return ObjectUtil.hash(Boolean.valueOf(this.value));
         }
 
         public final void writeToParcel(Parcel out, int flags) {
-            BooleanFieldCreator.write(out, this.enabled);
+            BooleanFieldCreator.write(out, this.value);
+        }
+    }
+
+    /** Whether the request is on. */
+    public static final class Flag extends BooleanOption {
+        public static final Parcelable.Creator<AuthOptions.Flag> CREATOR = new BooleanFieldCreator<>(AuthOptions.Flag::new, AuthOptions.Flag[]::new);
+
+        Flag(boolean value) {
+            super(value);
         }
 
         public static AuthOptions.Flag.Builder builder() {
@@ -379,38 +387,25 @@ public final class AuthOptions extends AbstractParcelable {
         }
 
         public static final class Builder {
-            private boolean enabled;
+            private boolean value;
 
-            public AuthOptions.Flag.Builder setEnabled(boolean enabled) {
-                this.enabled = enabled;
+            public AuthOptions.Flag.Builder setEnabled(boolean value) {
+                this.value = value;
                 return this;
             }
 
             public AuthOptions.Flag build() {
-                return new AuthOptions.Flag(this.enabled);
+                return new AuthOptions.Flag(this.value);
             }
         }
     }
 
-    /** An option of the request; no file shows more of it than this flag. Whether a payload is set (field 1). */
-    public static final class Payload extends AbstractParcelable {
+    /** Whether a payload is set. */
+    public static final class Payload extends BooleanOption {
         public static final Parcelable.Creator<AuthOptions.Payload> CREATOR = new BooleanFieldCreator<>(AuthOptions.Payload::new, AuthOptions.Payload[]::new);
-        private final boolean payloadSet;
 
-        Payload(boolean payloadSet) {
-            this.payloadSet = payloadSet;
-        }
-
-        public final boolean equals(Object obj) {
-            return obj instanceof AuthOptions.Payload && ((AuthOptions.Payload) obj).payloadSet == this.payloadSet;
-        }
-
-        public final int hashCode() {
-            return ObjectUtil.hash(Boolean.valueOf(this.payloadSet));
-        }
-
-        public final void writeToParcel(Parcel out, int flags) {
-            BooleanFieldCreator.write(out, this.payloadSet);
+        Payload(boolean value) {
+            super(value);
         }
 
         public static AuthOptions.Payload.Builder builder() {
@@ -418,38 +413,25 @@ public final class AuthOptions extends AbstractParcelable {
         }
 
         public static final class Builder {
-            private boolean payloadSet;
+            private boolean value;
 
-            public AuthOptions.Payload.Builder setPayloadSet(boolean payloadSet) {
-                this.payloadSet = payloadSet;
+            public AuthOptions.Payload.Builder setPayloadSet(boolean value) {
+                this.value = value;
                 return this;
             }
 
             public AuthOptions.Payload build() {
-                return new AuthOptions.Payload(this.payloadSet);
+                return new AuthOptions.Payload(this.value);
             }
         }
     }
 
-    /** An option of the request; no file shows more of it than this flag. Whether the account is named explicitly (field 1). */
-    public static final class Account extends AbstractParcelable {
+    /** Whether the account is named explicitly. */
+    public static final class Account extends BooleanOption {
         public static final Parcelable.Creator<AuthOptions.Account> CREATOR = new BooleanFieldCreator<>(AuthOptions.Account::new, AuthOptions.Account[]::new);
-        private final boolean explicitName;
 
-        Account(boolean explicitName) {
-            this.explicitName = explicitName;
-        }
-
-        public final boolean equals(Object obj) {
-            return obj instanceof AuthOptions.Account && ((AuthOptions.Account) obj).explicitName == this.explicitName;
-        }
-
-        public final int hashCode() {
-            return ObjectUtil.hash(Boolean.valueOf(this.explicitName));
-        }
-
-        public final void writeToParcel(Parcel out, int flags) {
-            BooleanFieldCreator.write(out, this.explicitName);
+        Account(boolean value) {
+            super(value);
         }
 
         public static AuthOptions.Account.Builder builder() {
@@ -457,15 +439,15 @@ public final class AuthOptions extends AbstractParcelable {
         }
 
         public static final class Builder {
-            private boolean explicitName;
+            private boolean value;
 
-            public AuthOptions.Account.Builder setExplicitName(boolean explicitName) {
-                this.explicitName = explicitName;
+            public AuthOptions.Account.Builder setExplicitName(boolean value) {
+                this.value = value;
                 return this;
             }
 
             public AuthOptions.Account build() {
-                return new AuthOptions.Account(this.explicitName);
+                return new AuthOptions.Account(this.value);
             }
         }
     }
