@@ -341,8 +341,113 @@ public final class AuthOptions extends AbstractParcelable {
                 return this;
             }
 
-            public AuthOptions.ClientRequest.Builder build() {
+            public AuthOptions.ClientRequest.Builder setIdTokenRequested(boolean idTokenRequested) {
+                this.idTokenRequested = idTokenRequested;
                 return this;
+            }
+
+            public AuthOptions.ClientRequest build() {
+                return new AuthOptions.ClientRequest(this.idTokenRequested, this.serverClientId, this.nonce,
+                        this.filterAuthorized, this.hostedDomain, this.scopes, this.requestVerifiedPhone);
+            }
+        }
+    }
+
+    /** An option of the request of which no file shows more than one flag, written as field 1. */
+    abstract static class BooleanOption extends AbstractParcelable {
+        final boolean value;
+
+        BooleanOption(boolean value) {
+            this.value = value;
+        }
+
+        public final boolean equals(Object obj) {
+            return obj != null && obj.getClass() == getClass() && ((BooleanOption) obj).value == this.value;
+        }
+
+        public final int hashCode() {
+            return ObjectUtil.hash(Boolean.valueOf(this.value));
+        }
+
+        public final void writeToParcel(Parcel out, int flags) {
+            BooleanFieldCreator.write(out, this.value);
+        }
+    }
+
+    /** Whether the request is on. */
+    public static final class Flag extends BooleanOption {
+        public static final Parcelable.Creator<AuthOptions.Flag> CREATOR = new BooleanFieldCreator<>(AuthOptions.Flag::new, AuthOptions.Flag[]::new);
+
+        Flag(boolean value) {
+            super(value);
+        }
+
+        public static AuthOptions.Flag.Builder builder() {
+            return new AuthOptions.Flag.Builder();
+        }
+
+        public static final class Builder {
+            private boolean value;
+
+            public AuthOptions.Flag.Builder setEnabled(boolean value) {
+                this.value = value;
+                return this;
+            }
+
+            public AuthOptions.Flag build() {
+                return new AuthOptions.Flag(this.value);
+            }
+        }
+    }
+
+    /** Whether a payload is set. */
+    public static final class Payload extends BooleanOption {
+        public static final Parcelable.Creator<AuthOptions.Payload> CREATOR = new BooleanFieldCreator<>(AuthOptions.Payload::new, AuthOptions.Payload[]::new);
+
+        Payload(boolean value) {
+            super(value);
+        }
+
+        public static AuthOptions.Payload.Builder builder() {
+            return new AuthOptions.Payload.Builder();
+        }
+
+        public static final class Builder {
+            private boolean value;
+
+            public AuthOptions.Payload.Builder setPayloadSet(boolean value) {
+                this.value = value;
+                return this;
+            }
+
+            public AuthOptions.Payload build() {
+                return new AuthOptions.Payload(this.value);
+            }
+        }
+    }
+
+    /** Whether the account is named explicitly. */
+    public static final class Account extends BooleanOption {
+        public static final Parcelable.Creator<AuthOptions.Account> CREATOR = new BooleanFieldCreator<>(AuthOptions.Account::new, AuthOptions.Account[]::new);
+
+        Account(boolean value) {
+            super(value);
+        }
+
+        public static AuthOptions.Account.Builder builder() {
+            return new AuthOptions.Account.Builder();
+        }
+
+        public static final class Builder {
+            private boolean value;
+
+            public AuthOptions.Account.Builder setExplicitName(boolean value) {
+                this.value = value;
+                return this;
+            }
+
+            public AuthOptions.Account build() {
+                return new AuthOptions.Account(this.value);
             }
         }
     }
