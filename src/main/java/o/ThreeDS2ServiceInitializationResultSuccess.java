@@ -9,6 +9,11 @@ public final class ThreeDS2ServiceInitializationResultSuccess {
     private ThreeDS2ServiceInitializationResultSuccess() {
     }
 
+    /** The dispatcher whose threads run blocking input and output. */
+    public static kotlinx.coroutines.CoroutineDispatcher asInterface() {
+        return Dispatchers.getIO();
+    }
+
     /** The default dispatcher, whose threads run CPU-bound work. */
     public static CoroutineTaskDispatcher ICustomTabsCallbackStub() {
         return DEFAULT;

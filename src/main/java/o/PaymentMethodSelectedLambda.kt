@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import o.selection.PaymentMethodCallback
 
 private class PaymentMethodSelectedLambda(
     private val callback: PaymentMethodCallback,

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.geometry.Offset
+import o.snap.ValueHolder
 
 class OffsetSnapCallback(
     private val frameProvider: ValueHolder<VsyncFrame?>,

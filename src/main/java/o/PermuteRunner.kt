@@ -1,5 +1,8 @@
 package o
 
+import o.config.BIKEParameters
+import o.config.ParameterChange
+
 class PermuteRunner(
     private val parameters: BIKEParameters,
     private val add: ParameterChange,

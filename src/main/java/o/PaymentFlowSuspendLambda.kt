@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import o.sheet.PaymentMethod
 
 internal suspend fun PaymentFlowSuspendLambda(
     scope: CoroutineScope,
