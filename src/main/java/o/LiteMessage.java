@@ -59,4 +59,30 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
             return new Items(copy, true);
         }
     }
+
+    /**
+     * A singular extension field of a containing message type (protobuf-lite's GeneratedExtension):
+     * the containing type's default, the field's default and number, its wire type and value class.
+     */
+    public static final class Extension<C, T> {
+        public final C containingTypeDefaultInstance;
+        public final T defaultValue;
+        public final int number;
+        public final FieldFormat.Type type;
+        public final Class<?> singularType;
+
+        Extension(C containingTypeDefaultInstance, T defaultValue, int number, FieldFormat.Type type, Class<?> singularType) {
+            this.containingTypeDefaultInstance = containingTypeDefaultInstance;
+            this.defaultValue = defaultValue;
+            this.number = number;
+            this.type = type;
+            this.singularType = singularType;
+        }
+    }
+
+    /** A singular extension of the containing type; a message-typed one gives its message's default. */
+    public static <C, T> Extension<C, T> newSingularExtension(C containingTypeDefaultInstance, T defaultValue,
+            Object messageDefaultInstance, Object enumTypeMap, int number, FieldFormat.Type type, Class<?> singularType) {
+        return new Extension<>(containingTypeDefaultInstance, defaultValue, number, type, singularType);
+    }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
+import o.request.RequestFactory;
+
 final class ObjectWriter implements ClientCall {
     static final ObjectWriter INSTANCE = new ObjectWriter();
 
@@ -10,7 +14,7 @@ final class ObjectWriter implements ClientCall {
      * The casts expect a ServiceClient and a ResultSink; other types throw ClassCastException.
      */
     @Override // o.ClientCall
-    public final void invoke(Object client, Object resultSink) {
+    public final void execute(Object client, Object resultSink) {
         Api api = ClientApis.API;
         ((ServiceClient) client).submit(RequestFactory.create(), (ResultSink) resultSink);
     }

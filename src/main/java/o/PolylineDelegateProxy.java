@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PolylineDelegateProxy extends RemoteProxyBase implements IPolylineCallback {
+public final class PolylineDelegateProxy extends BinderProxyBase implements IPolylineCallback {
     private static int decodeTickA;
     private static int decodeTickB = 1;
     private static final byte[] NAME_TABLE = new byte[0];
@@ -40,7 +40,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
     }
 
     private static Object getUriValueImpl(Object[] args) {
-        RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+        BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
         int i = 2 % 2;
         int i1 = tickA + 113;
         tickB = i1 % 128;
@@ -58,7 +58,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
     }
 
     private static Object resetAllImpl(Object[] args) {
-        RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+        BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
         int i = 2 % 2;
         int i1 = tickB + 99;
         tickA = i1 % 128;
@@ -73,7 +73,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
     }
 
     private static Object setUriValueImpl(Object[] args) {
-        RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+        BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
         ParcelableUri uri = (ParcelableUri) args[1];
         int i = 2 % 2;
         int i1 = tickB + 121;
@@ -110,7 +110,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
                     if (i14 != 4) {
                         result = i14 != 5 ? resetAllImpl(args) : getUriValueImpl(args);
                     } else {
-                        RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+                        BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
                         int i15 = 2 % 2;
                         int i16 = tickA + 41;
                         tickB = i16 % 128;
@@ -127,7 +127,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
                     result = setUriValueImpl(args);
                 }
             } else {
-                RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+                BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
                 int i15 = 2 % 2;
                 int i16 = tickA + 35;
                 tickB = i16 % 128;
@@ -141,7 +141,7 @@ public final class PolylineDelegateProxy extends RemoteProxyBase implements IPol
                 result = readFloat;
             }
         } else {
-            RemoteProxyBase proxy = (PolylineDelegateProxy) args[0];
+            BinderProxyBase proxy = (PolylineDelegateProxy) args[0];
             int i15 = 2 % 2;
             int i16 = tickB + 73;
             tickA = i16 % 128;

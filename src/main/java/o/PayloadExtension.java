@@ -1,5 +1,7 @@
 package o;
 
+import o.extension.Payload;
+
 public final class PayloadExtension {
   /**
    * Equals the extension field number passed to FACTORY below. Keep the two in step.
