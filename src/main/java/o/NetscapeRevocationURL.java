@@ -2,10 +2,10 @@ package o;
 
 public final class NetscapeRevocationURL extends RSAPrivateKey {
     /**
-     * The marker argument is ignored; the parent always gets hasUsages.DEFAULT_INSTANCE.
+     * The marker argument is ignored; the parent always gets UsageInfo.DEFAULT_INSTANCE.
      */
     NetscapeRevocationURL(byte[] marker) {
-        super(hasUsages.DEFAULT_INSTANCE);
+        super(UsageInfo.DEFAULT_INSTANCE);
     }
 
     // Never used; always fails.

@@ -6,10 +6,11 @@ public final class OCSPResponseStatus extends RSAPrivateKey {
     }
 
     private OCSPResponseStatus() {
-        if (true) {
-            throw null;
-        }
-        super(null);
+        super(refuse());
+    }
+
+    private static getReqCert refuse() {
+        throw null;
     }
 
     public final OCSPResponseStatus ICustomTabsServiceStub(int i) {
