@@ -17,6 +17,22 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.identity.intents.UserAddressRequest;
+import com.google.android.gms.identity.intents.model.CountrySpecification;
+
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.plugins.cache.HttpCacheEntry;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteReadChannel;
+
+import kotlin.coroutines.CoroutineContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,5 +132,47 @@ public class Q16JobsTest {
         WindowInsets insets = new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 10, 0, 0)).build();
         ViewGroupHelper.dispatchInsets(parent, insets);
         assertEquals(1, seen.size());
+    }
+
+    @Test
+    public void addressRequestCreatorReadsTheCountries() {
+        Parcel parcel = Parcel.obtain();
+        new UserAddressRequest(Collections.singletonList(new CountrySpecification("DE"))).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = new UserAddressRequestCreator().createFromParcel(parcel);
+        parcel.recycle();
+        List<CountrySpecification> countries = ((UserAddressRequest) read).getAllowedCountrySpecifications();
+        assertEquals("DE", countries.get(0).getCountryCode());
+    }
+
+    private static HttpCacheEntry entry(java.util.Map<String, String> varyKeys) {
+        HttpResponse response = new HttpResponse() {
+            public HttpClientCall getCall() { return null; }
+            public HttpStatusCode getStatus() { return HttpStatusCode.Companion.getOK(); }
+            public HttpProtocolVersion getVersion() { return null; }
+            public GMTDate getRequestTime() { return null; }
+            public GMTDate getResponseTime() { return null; }
+            public ByteReadChannel getContent() { return null; }
+            public Headers getHeaders() { return Headers.Companion.getEmpty(); }
+            public CoroutineContext getCoroutineContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+        };
+        return new HttpCacheEntry(io.ktor.util.date.DateJvmKt.GMTDate(0L), varyKeys, response, new byte[0]);
+    }
+
+    @Test
+    public void unlimitedCacheStorageKeepsOneEntryPerVaryKeys() {
+        WebViewProviderBoundaryInterface storage = WebViewProviderBoundaryInterface.Companion.pagesProvider().invoke();
+        Url url = URLUtilsKt.Url("https://example.test/page");
+        java.util.Map<String, String> gzip = Collections.singletonMap("Accept-Encoding", "gzip");
+        storage.store(url, entry(gzip));
+        HttpCacheEntry newer = entry(gzip);
+        storage.store(url, newer);
+        storage.store(url, entry(Collections.emptyMap()));
+        assertEquals(2, storage.findByUrl(url).size());
+        assertSame(newer, storage.find(url, gzip));
+        assertNull(storage.find(URLUtilsKt.Url("https://example.test/other"), gzip));
+
+        onPageLoadEventFired.IEngagementSignalsCallbackStub.store(url, newer);
+        assertTrue(onPageLoadEventFired.IEngagementSignalsCallbackStub.findByUrl(url).isEmpty());
     }
 }

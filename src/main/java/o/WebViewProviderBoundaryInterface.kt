@@ -468,7 +468,7 @@ abstract class WebViewProviderBoundaryInterface {
         }
     }
 
-    internal object UnlimitedStorageFactory : IapEventJsonDataCreator(0),
+    internal object UnlimitedStorageFactory : IapEventJsonDataCreator<WebViewProviderBoundaryInterface>(0),
         component47<WebViewProviderBoundaryInterface> {
         override fun invoke(): getWebViewClient {
             return getWebViewClient()

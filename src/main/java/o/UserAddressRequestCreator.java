@@ -20,7 +20,7 @@ public final class UserAddressRequestCreator implements Parcelable.Creator {
             if (ParcelReader.getFieldId(readHeader) != 2) {
                 ParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                countrySpecifications = ParcelReader.createParcelableList(parcel, readHeader, CountrySpecification.CREATOR);
+                countrySpecifications = ParcelReader.readTypedList(parcel, readHeader, CountrySpecification.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, validateObjectHeader);

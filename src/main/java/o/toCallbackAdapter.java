@@ -1,0 +1,5 @@
+package o;
+
+/** The base that {@link logException} extends; the files show none of its members. */
+public abstract class toCallbackAdapter {
+}
