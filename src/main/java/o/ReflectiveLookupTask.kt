@@ -21,8 +21,8 @@ import kotlin.math.sign
  * Refreshes the reflectively cached state and returns an empty array sized to [bars].
  */
 class ReflectiveLookupTask(
-    internal val bars: Array<getActionBar>
-) : IapEventJsonDataCreator(0), component47 {
+    internal val bars: Array<getActionBar<*>>
+) : IapEventJsonDataCreator<Any?>(0), component47<Any?> {
 
     override fun invoke(): Any? {
         val ignored = 2 % 2
@@ -199,7 +199,7 @@ class ReflectiveLookupTask(
             ArrayList<String?>().add(fields[3] as String?)
         }
         val length = bars.size
-        getSqip_card_entry_base_verification_duration_in_milliseconds.record(0, "")
+        getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(0, "")
         return arrayOfNulls(length)
     }
 
@@ -224,7 +224,7 @@ class ReflectiveLookupTask(
          */
         private fun decodeChars(length: Int, input: CharArray, shift: Byte, out: Array<Any?>) {
             val ignored = 2 % 2
-            val state = isF2mField()
+            val state = PairCipherState()
             var table = gridChars
             if (table != null) {
                 val size = table.size
@@ -283,11 +283,11 @@ class ReflectiveLookupTask(
                 val loopParity = loopStep % 2
                 state.position = 0
                 while (state.position < pairEnd) {
-                    state.first = input[state.position]
-                    state.second = input[state.position + 1]
-                    if (state.first == state.second) {
-                        output[state.position] = (state.first.code - shift).toChar()
-                        output[state.position + 1] = (state.second.code - shift).toChar()
+                    state.firstChar = input[state.position]
+                    state.secondChar = input[state.position + 1]
+                    if (state.firstChar == state.secondChar) {
+                        output[state.position] = (state.firstChar.code - shift).toChar()
+                        output[state.position + 1] = (state.secondChar.code - shift).toChar()
                     } else {
                         val resolvedColumn = try {
                             val args = arrayOf<Any?>(
