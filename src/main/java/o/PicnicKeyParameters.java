@@ -13,6 +13,8 @@ public final class PicnicKeyParameters {
         public static int IPostMessageServiceStub = R.drawable.stripe_ic_paymentsheet_back;
         /** The top bar's close cross. */
         public static int AudioAttributesImplBaseParcelizer = R.drawable.stripe_ic_paymentsheet_close;
+        /** A saved Mastercard's brand icon. */
+        public static int AudioAttributesImplApi26Parcelizer = R.drawable.stripe_ic_paymentsheet_card_mastercard;
 
         private asInterface() {
         }
