@@ -10,7 +10,7 @@ public final class BoundaryProxies {
     }
 
     /** A proxy of the given boundary interface over the handler WebView handed back. */
-    static <T> T castTo(Class<T> type, InvocationHandler handler) {
+    public static <T> T castTo(Class<T> type, InvocationHandler handler) {
         return BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 

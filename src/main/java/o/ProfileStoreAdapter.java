@@ -1,5 +1,7 @@
 package o;
 
+import app.BoundaryProxies;
+
 import java.lang.reflect.InvocationHandler;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public class ProfileStoreAdapter implements FlutterFirebaseAnalyticsPluginExtern
         if (!GeneratedAndroidFirebaseCoreCoreInitializeResponseBuilder.IMediaControllerCallbackStub.ITrustedWebActivityCallbackStub()) {
             throw GeneratedAndroidFirebaseCoreCoreInitializeResponseBuilder.IEngagementSignalsCallbackStub();
         }
-        return new getProjectId(findOnBackInvokedDispatcher.ICustomTabsServiceStub(org.chromium.support_lib_boundary.ProfileBoundaryInterface.class, this.boundary.getOrCreateProfile(str)));
+        return new getProjectId(BoundaryProxies.castTo(org.chromium.support_lib_boundary.ProfileBoundaryInterface.class, this.boundary.getOrCreateProfile(str)));
     }
 
     @Override // o.FlutterFirebaseAnalyticsPluginExternalSyntheticLambda6
@@ -45,7 +47,7 @@ public class ProfileStoreAdapter implements FlutterFirebaseAnalyticsPluginExtern
         // Only a handler that was found gets wrapped as a ProfileBoundaryInterface proxy.
         if (profile != null) {
             cls = org.chromium.support_lib_boundary.ProfileBoundaryInterface.class;
-            return new getProjectId(findOnBackInvokedDispatcher.ICustomTabsServiceStub(cls, profile));
+            return new getProjectId(BoundaryProxies.castTo(cls, profile));
         }
         return null;
     }
