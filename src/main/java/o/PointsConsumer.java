@@ -1,5 +1,6 @@
 package o;
 
+import o.listeners.Holder;
 import o.stream.ResultSource;
 
 final class PointsConsumer implements ResultSource.Callback {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Point;
 import android.net.Uri;
+import android.os.IBinder;
+import android.os.RemoteException;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,6 +17,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IProjectionDelegate;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,5 +96,43 @@ public class Q11ParcelsTest {
         assertEquals("v", read.bundle.getString("k"));
         assertArrayEquals(new int[]{7}, read.telemetry.getMethodInvocationMethodKeyAllowlist());
         assertEquals(3, read.telemetry.getMaxMethodInvocationsLogged());
+    }
+
+    @Test
+    public void projectionHolderUnwrapsScreenPointsAndRethrowsRemoteFailures() {
+        IProjectionDelegate delegate = new IProjectionDelegate() {
+            @Override
+            public IObjectWrapper toScreenLocation(LatLng latLng) {
+                return ObjectWrapper.wrap(new Point((int) latLng.latitude, (int) latLng.longitude));
+            }
+
+            @Override
+            public IObjectWrapper toScreenLocationWithAltitude(LatLng latLng, float altitude) {
+                return null;
+            }
+
+            @Override
+            public LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException {
+                throw new RemoteException("gone");
+            }
+
+            @Override
+            public VisibleRegion getVisibleRegion() {
+                return null;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        Holder projection = new Holder(new IssuerSerial(delegate));
+        assertEquals(new Point(12, 34), projection.toScreenLocation(new LatLng(12, 34)));
+        try {
+            projection.toLatLng(new Point(1, 2));
+            org.junit.Assert.fail();
+        } catch (getRoleAuthorityAsString expected) {
+            assertEquals("gone", expected.getCause().getMessage());
+        }
     }
 }

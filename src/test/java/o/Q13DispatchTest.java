@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import o.listeners.Holder;
 
 /** The parser dispatcher, the points consumer, payment data in an intent, parcel groups and tagged entries, platform defaults. */
 @RunWith(RobolectricTestRunner.class)
