@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
+
 /**
  * Visibility transition that slides views in from, or out to, beyond the scene root along the line
  * from a focal point through the view's center. Appearing views decelerate, disappearing ones
