@@ -1,12 +1,12 @@
 package app;
 
 /** Index checks of lists and arrays. */
-final class IndexChecks {
+public final class IndexChecks {
     private IndexChecks() {
     }
 
     /** Throws unless 0 <= index < size; the description names the index in the message. */
-    static int checkElementIndex(int index, int size, String desc) {
+    public static int checkElementIndex(int index, int size, String desc) {
         if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         }

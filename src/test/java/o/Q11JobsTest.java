@@ -96,4 +96,21 @@ public class Q11JobsTest {
         assertSame(GooglePayButtonTheme.Dark, GooglePayButtonTheme.Companion.convertFrom("blue"));
         assertEquals(2, GooglePayButtonTheme.Light.getValue());
     }
+
+    @Test
+    public void immutableArrayListReadsItsSliceAndRefusesChanges() {
+        ImmutableArrayList list = new ImmutableArrayList(new Object[]{"a", "b", "c"}, 2);
+        assertEquals(Arrays.asList("a", "b"), list);
+        try {
+            list.get(2);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+            assertEquals("index (2) must be in [0, 2)", expected.getMessage());
+        }
+        try {
+            list.add("d");
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
 }

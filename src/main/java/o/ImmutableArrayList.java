@@ -2,6 +2,8 @@ package o;
 
 import java.util.Objects;
 
+import app.IndexChecks;
+
 final class ImmutableArrayList extends ImmutableListBase {
     static final ImmutableListBase EMPTY = new ImmutableArrayList(new Object[0], 0);
     final transient Object[] elements;
