@@ -14,4 +14,14 @@ public final class AEADParameters {
             return DispatchKeys.next();
         }
     }
+
+    /** The same counter under the name that other hidden calls read it by. */
+    public static final class Noise {
+        private Noise() {
+        }
+
+        public static int nextInt() {
+            return INotificationSideChannelStub.MediaBrowserCompatCustomActionResultReceiver();
+        }
+    }
 }

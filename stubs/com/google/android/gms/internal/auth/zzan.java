@@ -14,6 +14,10 @@ public abstract class zzan extends Binder {
     public void IEngagementSignalsCallbackStub(Status status) {
     }
 
+    /** The service answered a retrieve call with the account data. */
+    public void ICustomTabsCallbackStub(byte[] data) {
+    }
+
     /** The call succeeded and has no other result. */
     public void asInterface() {
     }
