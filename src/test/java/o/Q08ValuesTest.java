@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -106,5 +107,13 @@ public class Q08ValuesTest {
         assertTrue(state.getRolloutAssignments().isEmpty());
         assertEquals(state, new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder()
                 .setRolloutAssignments(new ArrayList<>()).build());
+    }
+
+    @Test
+    public void theNamedValueMessageMakesItsBuilderAndWritesNothingWhenEmpty() {
+        KISAObjectIdentifiers message = KISAObjectIdentifiers.DEFAULT_INSTANCE;
+        assertTrue(message.dynamicMethod(5, null, null) instanceof CAST5CBCParameters);
+        assertSame(message, message.getDefaultInstanceForType());
+        assertEquals(0, message.toByteArray().length);
     }
 }
