@@ -22,6 +22,14 @@ public final class CollectionHelpers {
     }
 
     /** The collection's size, or {@code defaultSize} for an iterable that is not a collection. */
+    public static int[] unboxInts(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }

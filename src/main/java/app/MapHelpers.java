@@ -8,6 +8,10 @@ public final class MapHelpers {
     }
 
     /** The initial capacity of a hash map that is to hold {@code expectedSize} entries. */
+    public static <K, V> java.util.Map<K, V> emptyMap() {
+        return kotlin.collections.MapsKt.emptyMap();
+    }
+
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

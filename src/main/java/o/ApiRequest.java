@@ -7,9 +7,9 @@ import java.util.Map;
 public abstract class ApiRequest {
     public final String url;
     public final HashMap<String, String> headers = new HashMap<>();
-    public final RequestCallback listener;
+    public final ResponseListener listener;
 
-    protected ApiRequest(String url, RequestCallback listener) {
+    protected ApiRequest(String url, ResponseListener listener) {
         this.url = url;
         this.listener = listener;
     }

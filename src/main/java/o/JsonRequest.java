@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public final class JsonRequest extends ApiRequest {
     public final JSONObject event;
 
-    public JsonRequest(String url, JSONObject event, RequestCallback listener) {
+    public JsonRequest(String url, JSONObject event, ResponseListener listener) {
         super(url, listener);
         this.event = event;
     }

@@ -2,7 +2,7 @@ package o;
 
 /** A request whose data travels in its URL, without a body. */
 public final class QueryRequest extends ApiRequest {
-    public QueryRequest(String url, RequestCallback listener) {
+    public QueryRequest(String url, ResponseListener listener) {
         super(url, listener);
     }
 

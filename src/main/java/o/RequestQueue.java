@@ -1,11 +1,13 @@
 package o;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The API client's requests waiting to go out. Each is sent in turn over a connection from the
- * provider; its answer goes to the request's listener.
+ * provider; its answer goes to the request's listener, and when sending fails, an answer with
+ * code -1 saying why.
  */
 public final class RequestQueue {
     public final RequestExecutor executor;
@@ -20,13 +22,17 @@ public final class RequestQueue {
     public void enqueue(ApiRequest request) {
         this.pending.add(request);
         this.executor.execute(() -> {
+            ServerAnswer response;
             try {
-                ServerAnswer response = this.connections.send(request);
+                response = this.connections.send(request);
+            } catch (Exception e) {
+                SdkLog.warn("RequestQueue", "Failed to send request to " + request.url + ": " + e);
+                response = new ServerAnswer(-1, ("Error queuing request: " + e).getBytes(StandardCharsets.UTF_8));
+            }
+            try {
                 if (request.listener != null) {
                     request.listener.onResponse(request, response);
                 }
-            } catch (Exception e) {
-                SdkLog.warn("RequestQueue", "Failed to send request to " + request.url + ": " + e);
             } finally {
                 this.pending.remove(request);
             }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The SDK's ForterEvent base and the device uid step of its device data. */
+/** The SDK's ForterEvent base, the device uid step of its device data, and the payment result collector. */
 @RunWith(RobolectricTestRunner::class)
 class ForterEventTest {
     private object Screen : MarkerCluster {
@@ -59,6 +59,16 @@ class ForterEventTest {
             fail()
         } catch (e: FutureEventException) {
         }
+    }
+
+    @Test
+    fun paymentResultsButNotNullsReachTheLauncherHost() = runBlocking {
+        val host = KMatricesWithPointer()
+        val collector = StateCollector<updateDiffMask?>(host)
+        val result = object : updateDiffMask() {}
+        collector.emit(result)
+        collector.emit(null)
+        assertSame(result, host.lastResult)
     }
 
     @Test

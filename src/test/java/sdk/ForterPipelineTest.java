@@ -24,11 +24,23 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import o.CertificateJsonUtils;
+import o.ConnectionProvider;
 import o.EventApiClient;
 import o.FlushRunnable;
 import o.IdType;
 import o.MessagesPlatformBitmapAsset;
+import o.RequestExecutor;
+import o.RequestQueue;
+import o.ServerAnswer;
+import o.TimedHttpsConnector;
 import o.TrackEvent;
+import o.newSuccess;
+
+import org.json.JSONArray;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -111,6 +123,40 @@ public class ForterPipelineTest {
         assertTrue(body.getString("sentTS").matches("\\d+"));
         assertEquals("site-7", request[2]);
         assertEquals("mobile", request[3]);
+    }
+
+    @Test
+    public void suspendedPostIsResumedWithTheServersAnswer() throws Exception {
+        LinkedBlockingQueue<Object> resumed = new LinkedBlockingQueue<>();
+        newSuccess<Object> caller = new newSuccess<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        RequestQueue queue = new RequestQueue(new RequestExecutor(), new ConnectionProvider(new TimedHttpsConnector()));
+        String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/attest";
+
+        CertificateJsonUtils.suspendedNetworkPostRequest(queue, url, new JSONObject().put("u", "uid-1"),
+                java.util.Collections.singletonMap("x-forter-siteid", "site-7"), caller);
+
+        ServerAnswer answer = (ServerAnswer) resumed.poll(10, TimeUnit.SECONDS);
+        assertEquals(200, answer.code);
+        String[] request = received.poll(1, TimeUnit.SECONDS);
+        assertEquals("uid-1", new JSONObject(request[1]).getString("u"));
+        assertEquals("site-7", request[2]);
+    }
+
+    @Test
+    public void jsonArraysThatDoNotConvertGiveNull() throws Exception {
+        assertEquals("[1, 2]", java.util.Arrays.toString(CertificateJsonUtils.toIntArray(new JSONArray("[1,2]"))));
+        assertEquals(null, CertificateJsonUtils.toIntArray(new JSONArray("[1,\"x\"]")));
+        assertEquals(null, CertificateJsonUtils.toStringArray(null));
     }
 
     @Test

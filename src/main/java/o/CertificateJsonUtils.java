@@ -13,11 +13,14 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import app.CollectionHelpers;
+import app.MapHelpers;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@KotlinFileInfo(data1 = {"\0J\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010$\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0015\n\0\n\u0002\u0010\u0011\n\u0002\b\u0002\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u001a\f\u0010\u0006\u001a\u0004\u0018\u00010\u0007*\u00020\u0002\u001a\u000e\u0010\b\u001a\u0004\u0018\u00010\u0007*\u00020\tH\u0002\u001a?\u0010\n\u001a\u00020\u000b*\u00020\f2\u0006\u0010\r\u001a\u00020\u00072\u0014\b\u0002\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00070\u000f2\b\b\u0002\u0010\u0010\u001a\u00020\u0011H\u0086@\u00f8\u0001\0\u00a2\u0006\u0004\b\u0012\u0010\u0013\u001a1\u0010\u0014\u001a\u00020\u000b*\u00020\f2\u0006\u0010\r\u001a\u00020\u00072\u0006\u0010\u0015\u001a\u00020\u00042\b\b\u0002\u0010\u0010\u001a\u00020\u0011H\u0086@\u00f8\u0001\0\u00a2\u0006\u0004\b\u0016\u0010\u0017\u001a\f\u0010\u0018\u001a\u0004\u0018\u00010\u0019*\u00020\u0001\u001a\u0017\u0010\u001a\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u001b*\u00020\u0001\u00a2\u0006\u0002\u0010\u001c\u0082\u0002\u0007\n\u0005\b\u00a1\u001e0\u0001\u00a8\u0006\u001d"}, data2 = {"getCertificateChainInfo", "Lorg/json/JSONArray;", "Ljavax/net/ssl/HttpsURLConnection;", "getCertificateInfo", "Lorg/json/JSONObject;", "Ljava/security/cert/X509Certificate;", "getLeafCertificatePin", "", "hashPublicKey", "", "suspendedNetworkGetRequest", "Lcom/forter/mobile/common/network/NetworkResult;", "Lcom/forter/mobile/common/network/NetworkHelper;", "url", "queryParams", "", "headers", "Lcom/forter/mobile/common/network/HttpHeaders;", "suspendedNetworkGetRequest-G0N8Ykw", "(Lcom/forter/mobile/common/network/NetworkHelper;Ljava/lang/String;Ljava/util/Map;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "suspendedNetworkPostRequest", "body", "suspendedNetworkPostRequest-G0N8Ykw", "(Lcom/forter/mobile/common/network/NetworkHelper;Ljava/lang/String;Lorg/json/JSONObject;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "toIntArray", "", "toStringArray", "", "(Lorg/json/JSONArray;)[Ljava/lang/String;", "common_release"}, kind = 2, version = {1, 5, 1}, extraInt = 48)
+@KotlinMetadata(data1 = {"\0J\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010$\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0015\n\0\n\u0002\u0010\u0011\n\u0002\b\u0002\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u001a\f\u0010\u0006\u001a\u0004\u0018\u00010\u0007*\u00020\u0002\u001a\u000e\u0010\b\u001a\u0004\u0018\u00010\u0007*\u00020\tH\u0002\u001a?\u0010\n\u001a\u00020\u000b*\u00020\f2\u0006\u0010\r\u001a\u00020\u00072\u0014\b\u0002\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\u00070\u000f2\b\b\u0002\u0010\u0010\u001a\u00020\u0011H\u0086@\u00f8\u0001\0\u00a2\u0006\u0004\b\u0012\u0010\u0013\u001a1\u0010\u0014\u001a\u00020\u000b*\u00020\f2\u0006\u0010\r\u001a\u00020\u00072\u0006\u0010\u0015\u001a\u00020\u00042\b\b\u0002\u0010\u0010\u001a\u00020\u0011H\u0086@\u00f8\u0001\0\u00a2\u0006\u0004\b\u0016\u0010\u0017\u001a\f\u0010\u0018\u001a\u0004\u0018\u00010\u0019*\u00020\u0001\u001a\u0017\u0010\u001a\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u001b*\u00020\u0001\u00a2\u0006\u0002\u0010\u001c\u0082\u0002\u0007\n\u0005\b\u00a1\u001e0\u0001\u00a8\u0006\u001d"}, data2 = {"getCertificateChainInfo", "Lorg/json/JSONArray;", "Ljavax/net/ssl/HttpsURLConnection;", "getCertificateInfo", "Lorg/json/JSONObject;", "Ljava/security/cert/X509Certificate;", "getLeafCertificatePin", "", "hashPublicKey", "", "suspendedNetworkGetRequest", "Lcom/forter/mobile/common/network/NetworkResult;", "Lcom/forter/mobile/common/network/NetworkHelper;", "url", "queryParams", "", "headers", "Lcom/forter/mobile/common/network/HttpHeaders;", "suspendedNetworkGetRequest-G0N8Ykw", "(Lcom/forter/mobile/common/network/NetworkHelper;Ljava/lang/String;Ljava/util/Map;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "suspendedNetworkPostRequest", "body", "suspendedNetworkPostRequest-G0N8Ykw", "(Lcom/forter/mobile/common/network/NetworkHelper;Ljava/lang/String;Lorg/json/JSONObject;Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "toIntArray", "", "toStringArray", "", "(Lorg/json/JSONArray;)[Ljava/lang/String;", "common_release"}, kind = 2, version = {1, 5, 1}, extraInt = 48)
 public final class CertificateJsonUtils {
     public static final int[] toIntArray(JSONArray jsonArray) {
         try {
@@ -160,20 +163,20 @@ public final class CertificateJsonUtils {
         return jsonObject;
     }
 
-    public static Object suspendedNetworkPostRequest$default(NetworkClient client, String str, JSONObject jsonObject, Map map, SuspendCallback callback, int i, Object obj) {
+    public static Object suspendedNetworkPostRequest$default(RequestQueue client, String str, JSONObject jsonObject, Map map, newSuccess callback, int i, Object obj) {
         if ((i & 4) != 0) {
             map = RequestHeaders.fromMap(MapHelpers.emptyMap());
         }
         return suspendedNetworkPostRequest(client, str, jsonObject, (Map<String, ? extends String>) map, callback);
     }
 
-    public static final Object suspendedNetworkPostRequest(NetworkClient client, String str, JSONObject jsonObject, Map<String, ? extends String> map, SuspendCallback<? super NetworkResponse> callback) {
+    public static final Object suspendedNetworkPostRequest(RequestQueue client, String str, JSONObject jsonObject, Map<String, ? extends String> map, newSuccess<? super ServerAnswer> callback) {
         SuspendedCall pendingCall = new SuspendedCall(SuspendSupport.intercept(callback), 1);
         pendingCall.initCancellability();
         SuspendedCall call = pendingCall;
-        PostRequest postRequest = new PostRequest(str, jsonObject, new PostRequestCallback(call));
-        postRequest.setHeaders((Map) map);
-        client.execute((NetworkRequest) postRequest);
+        JsonRequest postRequest = new JsonRequest(str, jsonObject, new PostRequestCallback(call));
+        postRequest.addHeaders((Map) map);
+        client.enqueue((ApiRequest) postRequest);
         Object result = call.getResult();
         if (result == SuspendSupport.suspendedMarker()) {
             SuspendProbes.probeSuspended(callback);
@@ -181,7 +184,7 @@ public final class CertificateJsonUtils {
         return result;
     }
 
-    public static Object suspendedNetworkGetRequest$default(NetworkClient client, String str, Map map, Map map2, SuspendCallback callback, int i, Object obj) {
+    public static Object suspendedNetworkGetRequest$default(RequestQueue client, String str, Map map, Map map2, newSuccess callback, int i, Object obj) {
         if ((i & 2) != 0) {
             map = MapHelpers.emptyMap();
         }
@@ -192,7 +195,7 @@ public final class CertificateJsonUtils {
         return suspendedNetworkGetRequest(client, str, map3, (Map<String, ? extends String>) map2, callback);
     }
 
-    public static final Object suspendedNetworkGetRequest(NetworkClient client, String str, Map<String, String> map, Map<String, ? extends String> map2, SuspendCallback<? super NetworkResponse> callback) {
+    public static final Object suspendedNetworkGetRequest(RequestQueue client, String str, Map<String, String> map, Map<String, ? extends String> map2, newSuccess<? super ServerAnswer> callback) {
         SuspendedCall pendingCall = new SuspendedCall(SuspendSupport.intercept(callback), 1);
         pendingCall.initCancellability();
         SuspendedCall call = pendingCall;
@@ -200,9 +203,9 @@ public final class CertificateJsonUtils {
         for (Map.Entry<String, String> entry : map.entrySet()) {
             buildUpon.appendQueryParameter(entry.getKey(), entry.getValue());
         }
-        GetRequest getRequest = new GetRequest(buildUpon.build().toString(), new GetRequestCallback(call));
-        getRequest.setHeaders((Map) map2);
-        client.execute((NetworkRequest) getRequest);
+        QueryRequest getRequest = new QueryRequest(buildUpon.build().toString(), new GetRequestCallback(call));
+        getRequest.addHeaders((Map) map2);
+        client.enqueue((ApiRequest) getRequest);
         Object result = call.getResult();
         if (result == SuspendSupport.suspendedMarker()) {
             SuspendProbes.probeSuspended(callback);

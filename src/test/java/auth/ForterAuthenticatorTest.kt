@@ -1,0 +1,40 @@
+package auth
+
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import o.ConnectionProvider
+import o.HttpsConnector
+import o.KeyStoreSigner
+import o.RequestExecutor
+import o.RequestQueue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The SDK's mobile authenticator, with the authentication server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ForterAuthenticatorTest {
+    @Test
+    fun launchedAuthenticationReportsItsFailureThenFinishes() {
+        val scope = CoroutineScope(Dispatchers.IO)
+        val queue = RequestQueue(RequestExecutor(), ConnectionProvider(HttpsConnector()))
+        val authenticator = MobileAuthenticatorImpl(
+            scope, AuthServerClient(queue, scope), KeyStoreSigner.getInstance(RuntimeEnvironment.getApplication())
+        )
+        val calls = mutableListOf<String>()
+        val done = CountDownLatch(1)
+        authenticator.launchAuthenticate(
+            AuthenticationParams(),
+            { synchronized(calls) { calls.add("success") } },
+            { synchronized(calls) { calls.add("failure") } },
+            { synchronized(calls) { calls.add("finally") }; done.countDown() },
+        )
+        assertTrue(done.await(5, TimeUnit.SECONDS))
+        assertEquals(listOf("failure", "finally"), calls)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Forter SDK's client of its authentication server, which attests the device's
+// key and answers a certificate. A sign-in service: plain. No server is asked, and every
+// authentication fails.
+package auth
+
+import java.security.cert.X509Certificate
+import kotlinx.coroutines.CoroutineScope
+import o.KeyStoreSigner
+import o.RequestQueue
+
+class AuthServerClient(val networkHelper: RequestQueue, val scope: CoroutineScope) {
+    suspend fun authenticate(params: AuthenticationParams, keysStore: KeyStoreSigner): Result<X509Certificate> =
+        Result.failure(UnsupportedOperationException("No authentication server here"))
+}
