@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -275,5 +276,53 @@ public class Q14JobsTest {
         assertEquals("cancelled", errors.get(1).getMessage());
         assertFalse(errors.get(1) instanceof PrefetchStatusError);
         assertEquals(null, errors.get(2));
+    }
+
+    @Test
+    public void aMapFieldCopiesEqualsAndRefusesChangesOnceFrozen() {
+        SECNamedCurves map = SECNamedCurves.getShared().copy();
+        map.put("k", new byte[] {1, 2});
+        SECNamedCurves copy = map.copy();
+        assertTrue(copy.equals(map));
+        assertEquals(map.hashCode(), copy.hashCode());
+        assertThrows(NullPointerException.class, () -> map.put("n", null));
+        map.freeze();
+        assertThrows(UnsupportedOperationException.class, () -> map.put("x", "y"));
+    }
+
+    @Test
+    public void aMessageBuilderMergesBytesAndItsCopyBuildsOnItsOwn() {
+        byte[] bytes = {8, 5, 18, 2, 'h', 'i'};
+        RSAPrivateKey builder = (RSAPrivateKey) ResponseExtensionsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        builder.IEngagementSignalsCallbackStub(bytes, 0, bytes.length);
+        ResponseExtensionsMessage built = (ResponseExtensionsMessage) builder.buildChecked();
+        assertTrue(Arrays.equals(bytes, built.toByteArray()));
+        RSAPrivateKey copy = (RSAPrivateKey) builder.IResultReceiver2Stub();
+        copy.IEngagementSignalsCallbackStub(bytes, 0, 2);
+        assertEquals(8, ((ResponseExtensionsMessage) copy.buildPartial()).toByteArray().length);
+        assertEquals(6, built.toByteArray().length);
+    }
+
+    @Test
+    public void aResourceInfoIsBuiltCopiedAndReadBack() {
+        ResourceInfo info = ResourceInfo.newBuilder().setResourceType("bucket").setOwner("me").build();
+        ResourceInfo changed = ResourceInfo.newBuilder(info).setDescription("gone").clearOwner().build();
+        assertEquals("me", info.getOwner());
+        assertEquals("", changed.getOwner());
+        assertEquals("bucket", changed.getResourceType());
+        assertEquals("gone", changed.getDescriptionBytes().toStringUtf8());
+    }
+
+    @Test
+    public void theQuirkSettingsHolderTellsItsConsumersAndResets() {
+        QuirkSettingsHolder holder = new QuirkSettingsHolder();
+        List<QuirkConfig> seen = new ArrayList<>();
+        holder.addConsumer(Runnable::run, seen::add);
+        QuirkConfig custom = QuirkConfig.createDefault();
+        holder.set(custom);
+        assertEquals(custom, holder.get());
+        holder.reset();
+        holder.set(custom);
+        assertEquals(Arrays.asList(QuirkSettingsHolder.INITIAL, custom), seen);
     }
 }
