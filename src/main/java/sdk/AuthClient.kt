@@ -72,5 +72,13 @@ class AppInfo private constructor() {
 
     companion object {
         val instance = AppInfo()
+
+        /** The app the SDK runs in, once it is told. */
+        @Volatile
+        var application: Application? = null
+
+        /** The SDK's version; it is not in the tree, so asking throws. */
+        val sdkVersion: String
+            get() = throw UnsupportedOperationException("The SDK's version is not in the tree")
     }
 }

@@ -2,12 +2,29 @@ package sdk;
 
 import android.content.Context;
 
-/** What the SDK tells of the device it runs on; what it gathers is not in the tree. */
+import o.InstallationIds;
+
+/** What the SDK tells of the device it runs on: its identity; what else it gathers is not in the tree. */
 public final class DeviceInfo {
-    private DeviceInfo() {
+    public final Identity identity;
+
+    public DeviceInfo(Identity identity) {
+        this.identity = identity;
     }
 
+    /** The device's info, identified by the app's installation id. */
     public static DeviceInfo from(Context context) {
-        return new DeviceInfo();
+        return new DeviceInfo(new Identity(InstallationIds.getInstallationId(context), null));
+    }
+
+    /** Who the device is: its id, and an extra id when the app gives one. */
+    public static final class Identity {
+        public final String deviceId;
+        public final String extraId;
+
+        public Identity(String deviceId, String extraId) {
+            this.deviceId = deviceId;
+            this.extraId = extraId;
+        }
     }
 }

@@ -16,6 +16,9 @@ import java.util.Date
 import java.util.Timer
 import java.util.UUID
 import javax.net.ssl.SSLPeerUnverifiedException
+import o.ConnectionState as ConnectionStatus
+import o.DefenderType as Product
+import o.StateHolder as ConnectionMonitor
 
 class SessionManager(
     context: Context,
@@ -106,10 +109,10 @@ class SessionManager(
 
     fun collectHeaders(): HashMap<String, String> {
         val token = this.signer.read(StorageKey.TOKEN, this.state.appId)
-        val lock = ConnectionMonitor.lock
+        val lock = ConnectionMonitor.LOCK
         // The connection status is read under the monitor's lock.
         lock.lock()
-        val status = ConnectionMonitor.status
+        val status = ConnectionMonitor.state
         lock.unlock()
         val headers = this.validator.buildHeaders(
             this.state,
@@ -345,7 +348,7 @@ class SessionManager(
             }
         }
         if (startedChallenge) {
-            if (ForegroundChecker.shared.isInForeground(context)) {
+            if (ForegroundMonitor.INSTANCE.getState() == AppVisibility.ON_FOREGROUND) {
                 val tokenData = state.tokenData
                 store.present(challenge, currentVid())
             } else {
@@ -415,14 +418,14 @@ class SessionManager(
                 utils?.onTokenUpdated(this)
                 DebugTool.instance?.recordTokenRefreshed()
             }
-            ConnectionMonitor.instance.update(ConnectionStatus.STABLE)
+            ConnectionMonitor.INSTANCE.setState(ConnectionStatus.STABLE)
         } catch (e: Exception) {
             // SSLPeerUnverifiedException is a subclass of IOException, so it must be tested first
             // or pinning failures would be reported as connection errors.
             if (e is SSLPeerUnverifiedException) {
-                ConnectionMonitor.instance.update(ConnectionStatus.PINNING_ERROR)
+                ConnectionMonitor.INSTANCE.setState(ConnectionStatus.PINNING_ERROR)
             } else if (e is IOException) {
-                ConnectionMonitor.instance.update(ConnectionStatus.CONNECTION_ERROR)
+                ConnectionMonitor.INSTANCE.setState(ConnectionStatus.CONNECTION_ERROR)
             }
             val agent: DebugTool? = DebugTool.instance
             if (agent != null) {
