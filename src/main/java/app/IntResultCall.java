@@ -1,0 +1,19 @@
+package app;
+
+import android.os.RemoteException;
+
+public final class IntResultCall implements RemoteCall {
+    public final SmsRetrieverConnection delegate;
+
+    @Override
+    public final void accept(Object obj, Object obj2) throws RemoteException {
+        SmsRetrieverGmsClient client = (SmsRetrieverGmsClient) obj;
+        Completer completer = (Completer) obj2;
+        IntResultHandler handler = new IntResultHandler(this.delegate, completer);
+        ((SmsRetrieverServiceProxy) client.getService()).startRequest(handler);
+    }
+
+    public IntResultCall(SmsRetrieverConnection smsRetrieverConnection) {
+        this.delegate = smsRetrieverConnection;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link TextProvider} is made for. */
+interface TextSource {
+}

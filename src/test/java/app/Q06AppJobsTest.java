@@ -1,0 +1,136 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.location.Location;
+import android.os.Bundle;
+
+import app.tasks.AsyncResult;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q06AppJobsTest {
+    static GoogleMap map() {
+        return new GoogleMap((IGoogleMapDelegate) Proxy.newProxyInstance(
+                Q06AppJobsTest.class.getClassLoader(), new Class<?>[]{IGoogleMapDelegate.class}, (proxy, method, args) -> null));
+    }
+
+    @Test
+    public void mockLocationChecksReadTheLocationsFlagAndTheOtherApps() {
+        Location location = new Location("gps");
+        assertFalse(MockLocationDetector.isMockLocation(location));
+        location.setMock(true);
+        assertTrue(MockLocationDetector.isMockLocation(location));
+        assertFalse(MockLocationDetector.isMockProviderActive());
+        assertEquals(0, MockLocationDetector.countMockLocationApps(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void deduplicatorJoinsAPendingRequestAndStartsAfreshOnceItEnds() {
+        RequestDeduplicator deduplicator = new RequestDeduplicator(Runnable::run);
+        List<TaskCompletionSource<String>> started = new ArrayList<>();
+        RequestDeduplicator.RequestFactory factory = () -> {
+            TaskCompletionSource<String> source = new TaskCompletionSource<>();
+            started.add(source);
+            return new AsyncResult<>(source.getTask());
+        };
+        AsyncResult<String> first = deduplicator.fetch("key", factory);
+        assertSame(first, deduplicator.fetch("key", factory));
+        assertEquals(1, started.size());
+        started.get(0).setResult("token");
+        assertEquals("token", first.getTask().getResult());
+        assertNotSame(first, deduplicator.fetch("key", factory));
+        assertEquals(2, started.size());
+    }
+
+    @Test
+    public void theFixedTextProviderAnswersItsText() {
+        assertEquals("text", new TextProviders$5(null, "text").getText());
+    }
+
+    @Test
+    public void theRecordBuilderBuildsAnEmptyRecord() {
+        RecordMessage built = (RecordMessage) new RecordMessageBuilder(new byte[0]).build();
+        assertSame(RecordMessage.DEFAULT_INSTANCE, built.getDefaultInstanceForType());
+        assertEquals(0, built.toByteArray().length);
+    }
+
+    @Test
+    public void factoriesBuildANewValueFromTheirProvidersOnEachGet() {
+        HashHelper hash = new HashHelper() { };
+        NodeSetFactory nodes = NodeSetFactory.of(() -> hash, () -> null, () -> null);
+        NodeSet node = (NodeSet) nodes.get();
+        assertSame(hash, node.hash);
+        assertNotSame(node, nodes.get());
+
+        MulDependency mul = new MulDependency() { };
+        MatrixProvider matrices = MatrixProvider.of(() -> null, () -> null, () -> null, () -> null, () -> mul);
+        assertSame(mul, ((MatrixTranspose) matrices.get()).mul);
+
+        switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child = () -> {
+            throw new AssertionError("the child value is asked for only when needed");
+        };
+        getLeaves leaves = new getLeaves() { };
+        isLeafNode leaf = (isLeafNode) LeafNodeProvider.create(() -> null, () -> null, () -> leaves, child).get();
+        assertSame(leaves, leaf.leaves);
+        assertSame(child, leaf.child);
+    }
+
+    @Test
+    public void savedStateEncodesPlatformTypesUnderTheEncodersKey() {
+        Bundle state = new Bundle();
+        EncodingStrategy<Object> text = PlatformDescriptors::charSequenceDescriptor;
+        assertTrue(SavedStateEncoders.encodeFormatSpecificTypesOnPlatform(new StateEncoder(state, "title"), text, "Hello"));
+        assertEquals("Hello", state.getCharSequence("title"));
+
+        EncodingStrategy<Object> list = PlatformDescriptors::alternateCharSequenceListDescriptor;
+        assertTrue(SavedStateEncoders.encodeFormatSpecificTypesOnPlatform(new StateEncoder(state, "lines"), list, Arrays.asList("a", "b")));
+        assertEquals(Arrays.asList("a", "b"), state.getCharSequenceArrayList("lines"));
+
+        EncodingStrategy<Object> other = () -> new TypeDescriptor("other");
+        assertFalse(SavedStateEncoders.encodeFormatSpecificTypesOnPlatform(new StateEncoder(state, "x"), other, 1));
+        assertFalse(state.containsKey("x"));
+    }
+
+    @Test
+    public void mapCallbacksForwardToTheirListeners() {
+        List<String> calls = new ArrayList<>();
+        ListenerAdapter cancelable = new ListenerAdapter(new GoogleMap.CancelableCallback() {
+            @Override
+            public void onFinish() {
+                calls.add("finish");
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+        });
+        cancelable.zzb();
+        cancelable.zzc();
+        new MediaBrowserService(map(), () -> calls.add("loaded")).zzb();
+        assertEquals(Arrays.asList("cancel", "finish", "loaded"), calls);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void theMapLoadedCallbackNeedsItsMap() {
+        new MediaBrowserService(null, () -> { });
+    }
+}
