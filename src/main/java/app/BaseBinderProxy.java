@@ -20,6 +20,15 @@ public class BaseBinderProxy extends o.RemoteProxy {
         return newRequest();
     }
 
+    public final Parcel obtainData() {
+        return newRequest();
+    }
+
+    /** Sends the request and waits for the reply, rethrowing an exception that the remote side wrote. */
+    public final void sendTransaction(int code, Parcel data) {
+        transactNoReply(code, data);
+    }
+
     public final Parcel transactWithReply(int code, Parcel data) {
         return transactForReply(code, data);
     }

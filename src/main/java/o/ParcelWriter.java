@@ -101,6 +101,14 @@ public class ParcelWriter {
         SafeParcelWriter.writeFloatObject(parcel, id, value, writeNull);
     }
 
+    public static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
+        SafeParcelWriter.writeFloatObject(parcel, id, value, writeNull);
+    }
+
+    public static void writeIntegerObject(Parcel parcel, int id, Integer value, boolean writeNull) {
+        SafeParcelWriter.writeIntegerObject(parcel, id, value, writeNull);
+    }
+
     public static void writeDouble(Parcel parcel, int id, double value) {
         SafeParcelWriter.writeDouble(parcel, id, value);
     }

@@ -269,6 +269,11 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
         throw new IllegalStateException(getClass().getName() + " needs its field layout to check required fields");
     }
 
+    /** Replaces the fields that this message's type does not declare by the given wire bytes. */
+    public final void setUnknownFields(byte[] bytes) {
+        unknownFields = bytes.clone();
+    }
+
     /** The message in wire format. */
     public byte[] toByteArray() {
         return unknownFields.clone();

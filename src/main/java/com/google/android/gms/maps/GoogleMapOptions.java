@@ -341,18 +341,18 @@ public final class GoogleMapOptions extends ParcelableBase implements ReflectedP
                 CameraPosition.Builder builder = CameraPosition.builder();
                 builder.target(latLng);
                 if (obtainAttributes.hasValue(MapResources.Styleable.cameraZoom)) {
-                    builder.IEngagementSignalsCallbackStub(obtainAttributes.getFloat(MapResources.Styleable.cameraZoom, 0.0f));
+                    builder.zoom(obtainAttributes.getFloat(MapResources.Styleable.cameraZoom, 0.0f));
                 }
                 if (obtainAttributes.hasValue(MapResources.Styleable.cameraBearing)) {
                     int i5 = stepB + 81;
                     stepA = i5 % 128;
                     int i6 = i5 % 2;
-                    builder.asInterface(obtainAttributes.getFloat(MapResources.Styleable.cameraBearing, 0.0f));
+                    builder.bearing(obtainAttributes.getFloat(MapResources.Styleable.cameraBearing, 0.0f));
                 }
                 if (obtainAttributes.hasValue(MapResources.Styleable.cameraTilt)) {
                     int i5 = stepA + 69;
                     stepB = i5 % 128;
-                    builder.ICustomTabsCallbackStub(obtainAttributes.getFloat(MapResources.Styleable.cameraTilt, 0.0f));
+                    builder.tilt(obtainAttributes.getFloat(MapResources.Styleable.cameraTilt, 0.0f));
                 }
                 obtainAttributes.recycle();
                 return builder.build();

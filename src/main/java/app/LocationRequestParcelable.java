@@ -33,23 +33,23 @@ public final class LocationRequestParcelable extends SafeParcelableBase {
                 }
                 workSource = workSource2;
             }
-            builder.asInterface(workSource);
+            builder.zzc(workSource);
         }
         if (useOne) {
-            builder.ICustomTabsCallbackStub(1);
+            builder.setGranularity(1);
         }
         if (useTwo) {
-            builder.IAuthTabCallbackStub(2);
+            builder.zza(2);
         }
         if (enableFirstOption) {
-            builder.IEngagementSignalsCallbackStub(true);
+            builder.zzb(true);
         }
         if (enableSecondOption) {
-            builder.IAuthTabCallbackStub(true);
+            builder.setWaitForAccurateLocation(true);
         }
         // Long.MAX_VALUE means no limit was given
         if (limit != Long.MAX_VALUE) {
-            builder.ICustomTabsCallbackStub(limit);
+            builder.setMaxUpdateAgeMillis(limit);
         }
         this.locationRequest = builder.build();
     }

@@ -7,11 +7,11 @@ final class LiteSchemaUtil {
     public static final int ZERO;
 
     /**
-     * GeneratedLiteMessage subclasses always pass. Otherwise, with the full runtime present, the
+     * Lite messages (ProtoMessage subclasses) always pass. Otherwise, with the full runtime present, the
      * class must extend GeneratedMessage. Without it, any class passes.
      */
     public static void requireMessageClass(Class<?> clazz) {
-        if (GeneratedLiteMessage.class.isAssignableFrom(clazz)) {
+        if (ProtoMessage.class.isAssignableFrom(clazz)) {
             return;
         }
         Class<?> messageClass = generatedMessageClass;

@@ -1,6 +1,9 @@
 package app;
 
 import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import app.client.ServiceClient;
 
 import com.google.android.gms.common.api.internal.StatusCallback;
 
@@ -8,7 +11,7 @@ final class PendingIntentAction implements ClientCall {
     private final PendingIntent pendingIntent;
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws RemoteException {
         // obj2 is the completer and obj the connected client; a null pendingIntent fails
         // checkNotNull before the service is called.
         ResultCompleter completer = (ResultCompleter) obj2;
