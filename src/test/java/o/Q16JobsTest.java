@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -32,6 +33,11 @@ import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.CoroutineContext;
+
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.OctetKeyPair;
+import com.nimbusds.jose.util.Base64URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,5 +180,14 @@ public class Q16JobsTest {
 
         onPageLoadEventFired.IEngagementSignalsCallbackStub.store(url, newer);
         assertTrue(onPageLoadEventFired.IEngagementSignalsCallbackStub.findByUrl(url).isEmpty());
+    }
+
+    @Test
+    public void x25519DecrypterTakesOnlyPrivateX25519Pairs() throws Exception {
+        Base64URL x = Base64URL.encode(new byte[32]);
+        OctetKeyPair key = new OctetKeyPair.Builder(Curve.X25519, x).d(Base64URL.encode(new byte[32])).build();
+        assertSame(key, new X25519Decrypter(key).getPrivateKey());
+        assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).build()));
+        assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.Ed25519, x).d(x).build()));
     }
 }

@@ -4,6 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.JWEObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.ECDH1PUDecrypter;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECGenParameterSpec;
+
 import org.junit.Test;
 
 public class Q16ReflectionTest {
@@ -16,5 +29,23 @@ public class Q16ReflectionTest {
         assertEquals(info.hashCode(), new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", bloom).hashCode());
         assertNotEquals(info, new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", null));
         assertThrows(NullPointerException.class, () -> new ExistenceFilterMismatchInfoImpl(5, 4, "project", null, null));
+    }
+
+    private static KeyPair p256() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        return generator.generateKeyPair();
+    }
+
+    @Test
+    public void encryptedJweOpensWithTheRecipientsKey() throws Exception {
+        KeyPair sender = p256();
+        KeyPair recipient = p256();
+        JWEObject jwe = new JWEObject(new JWEHeader(JWEAlgorithm.ECDH_1PU, EncryptionMethod.A128GCM), new Payload("hello"));
+        jwe.encrypt(new ECDHEncrypter((ECPrivateKey) sender.getPrivate(), (ECPublicKey) recipient.getPublic()));
+
+        JWEObject received = JWEObject.parse(jwe.serialize());
+        received.decrypt(new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic()));
+        assertEquals("hello", received.getPayload().toString());
     }
 }

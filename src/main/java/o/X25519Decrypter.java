@@ -1,5 +1,13 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEDecrypter;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.crypto.impl.ECDH;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.OctetKeyPair;
+import com.nimbusds.jose.util.Base64URL;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -98,11 +106,12 @@ public class X25519Decrypter extends JWEDecrypterBase implements JWEDecrypter, C
 
 
     @Override
-    public byte[] decrypt(final JWEHeaderSource header,
+    public byte[] decrypt(final JWEHeader header,
                           final Base64URL encryptedKey,
                           final Base64URL iv,
                           final Base64URL cipherText,
-                          final Base64URL authTag)
+                          final Base64URL authTag,
+                          final byte[] aad)
             throws JOSEException {
 
         // Checked before the header is read further, so an unsupported critical parameter fails

@@ -1,5 +1,13 @@
 package reflection;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEEncrypter;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.ECKey;
+import com.nimbusds.jose.shaded.jcip.ThreadSafe;
+
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -69,7 +77,7 @@ public class ECDHEncrypter extends ECDHCryptoProvider implements JWEEncrypter {
 
     // The curve comes from the public key's parameters. A null public key therefore throws
     // NullPointerException here, before any field is assigned.
-    super(Curve.forECParameterSpec(publicKey.getParams()));
+    super(Curve.forECParameterSpec(publicKey.getParams()), contentEncryptionKey);
 
     this.privateKey = privateKey;
     this.publicKey = publicKey;
@@ -120,7 +128,7 @@ public class ECDHEncrypter extends ECDHCryptoProvider implements JWEEncrypter {
    * what gets encrypted.
    */
   @Override
-  public JWECryptoParts encrypt(final JWEHeader header, final byte[] clearText)
+  public JWECryptoParts encrypt(final JWEHeader header, final byte[] clearText, final byte[] aad)
       throws JOSEException {
 
     // Generate ephemeral EC key pair on the same curve
