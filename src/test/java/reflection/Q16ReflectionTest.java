@@ -17,6 +17,8 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECGenParameterSpec;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import org.junit.Test;
 
 public class Q16ReflectionTest {
@@ -47,5 +49,18 @@ public class Q16ReflectionTest {
         JWEObject received = JWEObject.parse(jwe.serialize());
         received.decrypt(new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic()));
         assertEquals("hello", received.getPayload().toString());
+    }
+
+    @Test
+    public void expandingLayoutTakesItsChildsSizeWithinTheOfferedSpace() {
+        ExpandingLayout layout = new ExpandingLayout();
+        ConstraintWidget child = new ConstraintWidget(50, 20);
+        layout.add(child);
+        layout.measure(0, 0, 0, 0);
+        assertEquals(50, layout.getWidth());
+        assertEquals(20, layout.getHeight());
+        layout.measure(Integer.MIN_VALUE, 30, 1073741824, 100);
+        assertEquals(30, layout.getWidth());
+        assertEquals(100, layout.getHeight());
     }
 }

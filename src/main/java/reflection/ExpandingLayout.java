@@ -1,14 +1,19 @@
 package reflection;
 
-public class ExpandingLayout extends WidgetGroup {
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
+public class ExpandingLayout extends VirtualLayout {
     @Override
     public void measure(int specWidth, int desiredWidth, int specHeight, int desiredHeight) {
         // Without a child, the content size is just the padding, raised to the minimum size.
         int w = getPaddingLeft() + getPaddingRight();
         int h = getPaddingTop() + getPaddingBottom();
-        if (this.widgetCount > 0) {
-            w += widgets[0].getWidth();
-            h += widgets[0].getHeight();
+        if (this.mWidgetsCount > 0) {
+            w += mWidgets[0].getWidth();
+            h += mWidgets[0].getHeight();
         }
         int measuredWidth = Math.max(getMinWidth(), w);
         int measuredHeight = Math.max(getMinHeight(), h);
@@ -34,24 +39,24 @@ public class ExpandingLayout extends WidgetGroup {
             }
         }
         setMeasure(desiredWidth, desiredHeight);
-        setMeasuredWidth(desiredWidth);
-        setMeasuredHeight(desiredHeight);
+        setWidth(desiredWidth);
+        setHeight(desiredHeight);
         // A callback is only requested when there is a child to lay out.
-        setNeedsCallback(widgetCount > 0);
+        needsCallbackFromSolver(mWidgetsCount > 0);
     }
 
     @Override
-    public void applyConstraints(SolverSystem view, boolean fromAdapter) {
+    public void addToSolver(LinearSystem view, boolean fromAdapter) {
         // Only the first child is pinned. It is reset first and then tied to all four edges, so it
         // fills this layout.
-        super.applyConstraints(view, fromAdapter);
-        if (this.widgetCount > 0) {
-            LayoutWidget controlsView = widgets[0];
-            controlsView.resetConnections();
-            controlsView.connect(Anchor.Type.LEFT, this, Anchor.Type.LEFT);
-            controlsView.connect(Anchor.Type.RIGHT, this, Anchor.Type.RIGHT);
-            controlsView.connect(Anchor.Type.TOP, this, Anchor.Type.TOP);
-            controlsView.connect(Anchor.Type.BOTTOM, this, Anchor.Type.BOTTOM);
+        super.addToSolver(view, fromAdapter);
+        if (this.mWidgetsCount > 0) {
+            ConstraintWidget controlsView = mWidgets[0];
+            controlsView.resetAnchors();
+            controlsView.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+            controlsView.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+            controlsView.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+            controlsView.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
         }
     }
 }
