@@ -28,4 +28,22 @@ public final class PicnicKeyParameters {
         private INotificationSideChannelStub() {
         }
     }
+
+    /** Layouts. */
+    public static final class ITrustedWebActivityServiceStub {
+        /** A frame holding one required child view. */
+        public static int IEngagementSignalsCallbackStub = R.layout.frame_child;
+
+        private ITrustedWebActivityServiceStub() {
+        }
+    }
+
+    /** Ids. */
+    public static final class ICustomTabsServiceStub {
+        /** The frame's child view. */
+        public static int ITrustedWebActivityCallbackStub = R.id.frame_child_view;
+
+        private ICustomTabsServiceStub() {
+        }
+    }
 }

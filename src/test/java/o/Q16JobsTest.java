@@ -78,6 +78,9 @@ public class Q16JobsTest {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         matrix_transpose binding = matrix_transpose.inflate(inflater);
         assertSame(binding.getFrameLayout(), binding.field.getParent());
+
+        getTrailingBitsMask child = getTrailingBitsMask.ICustomTabsCallbackStub(inflater);
+        assertSame(child.IAuthTabCallbackStub(), child.ICustomTabsServiceStub_3.getParent());
     }
 
     @Test
