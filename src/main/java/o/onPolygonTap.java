@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** The SDK's lifecycle callbacks: the app coming to the front or going behind is tracked. */
+/**
+ * The SDK's lifecycle callbacks, which the app registers with its application. What the SDK does
+ * on each callback is not in the tree, so they do nothing.
+ */
 public final class onPolygonTap implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -16,12 +19,10 @@ public final class onPolygonTap implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityResumed(Activity activity) {
-        SdkEntryPoint.getInstance().ICustomTabsServiceStub(MessagesPlatformBitmapAsset.APP_ACTIVE);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        SdkEntryPoint.getInstance().ICustomTabsServiceStub(MessagesPlatformBitmapAsset.APP_PAUSE);
     }
 
     @Override

@@ -58,11 +58,16 @@ class ForterSessionManagerTest {
         val manager = manager()
         val answered = CountDownLatch(1)
         var result: ChallengeResult? = null
-        assertFalse(manager.handleBlockedResponse("fine", null))
-        assertTrue(manager.handleBlockedResponse("blocked") { result = it; answered.countDown() })
-        for (i in 0 until 50) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (answered.await(100, TimeUnit.MILLISECONDS)) break
+        ForegroundMonitor.INSTANCE.onActivityStarted(android.app.Activity())
+        try {
+            assertFalse(manager.handleBlockedResponse("fine", null))
+            assertTrue(manager.handleBlockedResponse("blocked") { result = it; answered.countDown() })
+            for (i in 0 until 50) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle()
+                if (answered.await(100, TimeUnit.MILLISECONDS)) break
+            }
+        } finally {
+            ForegroundMonitor.INSTANCE.onActivityStopped(android.app.Activity())
         }
         assertEquals(ChallengeResult.CANCELLED, result)
         assertEquals(1, presented.size)
