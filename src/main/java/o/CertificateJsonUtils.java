@@ -33,7 +33,7 @@ public final class CertificateJsonUtils {
             }
             return CollectionHelpers.unboxInts(arrayList);
         } catch (Throwable th) {
-            Object failure = Outcome.of(OutcomeFailures.create(th));
+            Object failure = Outcome.of(OutcomeSupport.createFailure(th));
             if (Outcome.isFailure(failure)) {
                 return null;
             }
@@ -50,7 +50,7 @@ public final class CertificateJsonUtils {
             }
             return (String[]) arrayList.toArray(new String[0]);
         } catch (Throwable th) {
-            Object failure = Outcome.of(OutcomeFailures.create(th));
+            Object failure = Outcome.of(OutcomeSupport.createFailure(th));
             if (Outcome.isFailure(failure)) {
                 return null;
             }
@@ -93,7 +93,7 @@ public final class CertificateJsonUtils {
             }
             return (String) leafPin;
         } catch (Throwable th) {
-            Object failure = Outcome.of(OutcomeFailures.create(th));
+            Object failure = Outcome.of(OutcomeSupport.createFailure(th));
             if (!Outcome.isFailure(failure)) {
                 obj = failure;
             }
@@ -127,7 +127,7 @@ public final class CertificateJsonUtils {
             }
             return new JSONArray((Collection) arrayList2);
         } catch (Throwable th) {
-            Object failure = Outcome.of(OutcomeFailures.create(th));
+            Object failure = Outcome.of(OutcomeSupport.createFailure(th));
             if (Outcome.exceptionOf(failure) != null) {
                 return new JSONArray();
             }
@@ -142,7 +142,7 @@ public final class CertificateJsonUtils {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(encoded);
             hashResult = Outcome.of(ArrayHelpers.joinToStringDefault(digest, "", null, null, 0, null, ByteFormatter.INSTANCE, 30, null));
         } catch (Throwable th) {
-            hashResult = Outcome.of(OutcomeFailures.create(th));
+            hashResult = Outcome.of(OutcomeSupport.createFailure(th));
         }
         if (!Outcome.isFailure(hashResult)) {
             return (String) hashResult;

@@ -595,7 +595,7 @@ public final class SdkClient {
                 }
                 result = Outcome.of(started);
             } catch (Throwable e) {
-                result = Outcome.of(Failures.of(e));
+                result = Outcome.of(o.OutcomeSupport.createFailure(e));
             }
             Throwable error = Outcome.exceptionOrNull(result);
             if (error == null) {

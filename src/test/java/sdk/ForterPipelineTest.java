@@ -27,6 +27,7 @@ import javax.net.ssl.TrustManagerFactory;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import o.AttestationKeyGenerator;
 import o.CertificateJsonUtils;
 import o.ConnectionProvider;
 import o.EventApiClient;
@@ -49,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The SDK's client, buffer flush and track events, with an HTTPS listener on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +159,18 @@ public class ForterPipelineTest {
         assertEquals("[1, 2]", java.util.Arrays.toString(CertificateJsonUtils.toIntArray(new JSONArray("[1,2]"))));
         assertEquals(null, CertificateJsonUtils.toIntArray(new JSONArray("[1,\"x\"]")));
         assertEquals(null, CertificateJsonUtils.toStringArray(null));
+    }
+
+    @Test
+    public void keyGenerationRetriesThenRethrowsTheLastFailure() {
+        ShadowLog.clear();
+        try {
+            AttestationKeyGenerator.generateKeyPair(new byte[] {1}, true, 2);
+            throw new AssertionError("no key store here");
+        } catch (Exception e) {
+            assertTrue(e instanceof java.security.GeneralSecurityException);
+        }
+        assertEquals(3, ShadowLog.getLogsForTag("AppAndroidKeyStore").size());
     }
 
     @Test

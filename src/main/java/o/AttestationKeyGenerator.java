@@ -8,9 +8,12 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.spec.ECGenParameterSpec;
 
+import app.LazyValue;
+import app.LazyValues;
+
 public final class AttestationKeyGenerator {
     public static final AttestationKeyGenerator INSTANCE = new AttestationKeyGenerator();
-    public static final LazyValue LOGGER = LazyValues.create(LoggerSupplier.INSTANCE);
+    public static final LazyValue LOGGER = LazyValues.of(LoggerSupplier.INSTANCE);
 
     // Generates an attested EC key pair, retrying without device properties until the retries run out.
     public static final KeyPair generateKeyPair(byte[] challenge, boolean includeDeviceProperties, int retries) {
@@ -37,7 +40,7 @@ public final class AttestationKeyGenerator {
                 Outcome.Companion companion = Outcome.COMPANION;
                 // Any Throwable, including Errors, is captured here so the retry logic below sees
                 // it.
-                result = Outcome.of(FailureFactory.createFailure(th));
+                result = Outcome.of(OutcomeSupport.createFailure(th));
             }
             Throwable failure = Outcome.exceptionOrNull(result);
             if (failure == null) {
