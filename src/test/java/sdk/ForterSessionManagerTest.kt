@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -56,6 +57,9 @@ class ForterSessionManagerTest {
     @Test
     fun blockedResponseShowsTheChallengeAndAnswersCancelledWhenNoOneCanWait() {
         val manager = manager()
+        // A started activity keeps the app in the foreground, whatever application earlier tests registered the monitor with.
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        ForegroundMonitor.INSTANCE.onActivityStarted(activity)
         val answered = CountDownLatch(1)
         var result: ChallengeResult? = null
         assertFalse(manager.handleBlockedResponse("fine", null))
@@ -66,6 +70,7 @@ class ForterSessionManagerTest {
         }
         assertEquals(ChallengeResult.CANCELLED, result)
         assertEquals(1, presented.size)
+        ForegroundMonitor.INSTANCE.onActivityStopped(activity)
     }
 
     @Test
