@@ -39,6 +39,15 @@ import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.OctetKeyPair;
 import com.nimbusds.jose.util.Base64URL;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -192,5 +201,32 @@ public class Q16JobsTest {
         assertSame(key, new X25519Decrypter(key).getPrivateKey());
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).build()));
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.Ed25519, x).d(x).build()));
+    }
+
+    /** The flags provider of this test: it answers each key with its value. */
+    public static final class Flags extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
+            cursor.addRow(new Object[] {args[0], args[0] + "-value"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void flagLoaderReadsTheProviderOnlyWithThePermission() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        lambdaonPermissionRequest6.reset();
+        assertNull(lambdaonPermissionRequest6.getInstance(app).readGservice("flag"));
+
+        lambdaonPermissionRequest6.reset();
+        Shadows.shadowOf(app).grantPermissions("com.google.android.providers.gsf.permission.READ_GSERVICES");
+        Robolectric.setupContentProvider(Flags.class, "com.google.android.gsf.gservices");
+        assertEquals("flag-value", lambdaonPermissionRequest6.getInstance(app).ICustomTabsCallbackStub("flag"));
+        lambdaonPermissionRequest6.reset();
     }
 }

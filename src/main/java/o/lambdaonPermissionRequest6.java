@@ -20,7 +20,7 @@ final class lambdaonPermissionRequest6 implements r8lambdayL6X7WOgWPlEaJATUIfcbj
         this.context = context;
         this.observer = new lambdaonJsConfirm9(this, null);
         // Registers for the URI and its descendants, and stays registered until reset().
-        context.getContentResolver().registerContentObserver(SslErrorTypeCompanion.ICustomTabsCallbackStub, true, this.observer);
+        context.getContentResolver().registerContentObserver(FlagContract.CONTENT_URI, true, this.observer);
     }
 
     /**
@@ -57,11 +57,11 @@ final class lambdaonPermissionRequest6 implements r8lambdayL6X7WOgWPlEaJATUIfcbj
     public final String readGservice(String str) {
         Context context = this.context;
         // A null context or a true helper check gives null without reading.
-        if (context == null || WebChromeClientProxyApiSecureWebChromeClient1.ICustomTabsCallbackStub(context)) {
+        if (context == null || app.DirectBootUtils.isNotUserUnlocked(context)) {
             return null;
         }
         try {
-            return (String) lambdaonHideCustomView2.ICustomTabsCallbackStub(() -> SslErrorTypeCompanion.IAuthTabCallbackStub(this.context.getContentResolver(), str, null));
+            return (String) lambdaonHideCustomView2.ICustomTabsCallbackStub(() -> FlagReader.getFlag(this.context.getContentResolver(), str, null));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
             Log.e("GservicesLoader", "Unable to read GServices for: ".concat(String.valueOf(str)), e);
             return null;
