@@ -63,4 +63,20 @@ public class Q16ReflectionTest {
         assertEquals(30, layout.getWidth());
         assertEquals(100, layout.getHeight());
     }
+
+    interface Greeter {
+        default String greet(String name) {
+            return "hello " + name;
+        }
+    }
+
+    @Test
+    public void defaultMethodsRunOnAProxyAndParametersAreNamed() throws Throwable {
+        java.lang.reflect.Method greet = Greeter.class.getMethod("greet", String.class);
+        DefaultMethodSupport support = new DefaultMethodSupport.ParameterNameHandler();
+        Object proxy = java.lang.reflect.Proxy.newProxyInstance(Greeter.class.getClassLoader(), new Class<?>[] {Greeter.class},
+                (p, m, a) -> support.invokeDefaultMethod(m, Greeter.class, p, a));
+        assertEquals("hello ann", ((Greeter) proxy).greet("ann"));
+        assertEquals("parameter #2", new DefaultMethodSupport().describeParameter(greet, 1));
+    }
 }

@@ -1,4 +1,6 @@
 package reflection;
+import app.DefaultMethodInvoker;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 
@@ -7,7 +9,7 @@ import java.lang.reflect.Parameter;
  */
 public class DefaultMethodSupport {
     private static final byte[] stepTable = {};
-    private static final byte[] shiftTable;
+    private static byte[] shiftTable;
     private static int branchState;
     private static int branchSeed;
     private static long seed;
@@ -24,6 +26,17 @@ public class DefaultMethodSupport {
             int trap = 76 / 0;
         }
         return result;
+    }
+
+    // Added (the subclasses override these, but the file does not hold them): the base's answers
+    // for a platform without default-method support, as app.MethodReflection gives them.
+    Object invokeDefaultMethod(Method method, Class<?> declaringClass, Object proxy, @javax.annotation.Nullable Object[] args)
+            throws Throwable {
+        throw new AssertionError();
+    }
+
+    String describeParameter(Method method, int index) {
+        return "parameter #" + (index + 1);
     }
 
     private static String decodeText(int count, int start, int base) {
