@@ -229,4 +229,20 @@ public class Q16JobsTest {
         assertEquals("flag-value", lambdaonPermissionRequest6.getInstance(app).ICustomTabsCallbackStub("flag"));
         lambdaonPermissionRequest6.reset();
     }
+
+    @Test
+    public void dateFieldsGetTheFirstFocusAndShareOneFocusListener() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(activity);
+        android.widget.EditText day = new android.widget.EditText(activity);
+        android.widget.EditText month = new android.widget.EditText(activity);
+        root.addView(day);
+        root.addView(month);
+        activity.setContentView(root);
+
+        ViewFragment.setupFocus(day, month);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(day.hasFocus());
+        assertSame(day.getOnFocusChangeListener(), month.getOnFocusChangeListener());
+    }
 }

@@ -34,7 +34,7 @@ public interface ViewFragment<S> extends Parcelable {
 
    Collection<Long> getIds();
 
-   Collection<RangePair<Long, Long>> getRanges();
+   Collection<androidx.core.util.Pair<Long, Long>> getRanges();
 
    void setRange(long value);
 
