@@ -15,6 +15,11 @@ public final class setCertStatus extends ByteData {
         return run(part + rest, args, setCertStatus::new);
     }
 
+    /** The UTF-8 bytes of the text. */
+    static setCertStatus copyFromUtf8(String text) {
+        return new setCertStatus(com.google.protobuf.ByteString.copyFromUtf8(text));
+    }
+
     public String MediaBrowserCompatItemReceiver() {
         return toStringUtf8();
     }
