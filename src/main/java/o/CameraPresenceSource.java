@@ -66,8 +66,8 @@ public abstract class CameraPresenceSource implements setTargetFragment<List<loa
     private void dispatch(List<loadLayoutDescription> list, Throwable error) {
         List snapshot;
         Throwable currentFailure;
+        boolean changed = false;
         synchronized (this.lock) {
-            boolean changed = false;
             if (error != null) {
                 // A repeated error while the value is already empty notifies no one, though the
                 // stored failure is still replaced.
