@@ -19,4 +19,9 @@ public final class NHOtherInfoGeneratorPartyV {
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageTokens = productUsageTokens;
     }
+
+    /** What the module provides (see {@link NHPrivateKeyParameters}); that is not in this tree, so this throws. */
+    static NHOtherInfoGeneratorPartyV provide(DecoderModule module) {
+        throw new UnsupportedOperationException("what the decoder module provides is not in this tree");
+    }
 }
