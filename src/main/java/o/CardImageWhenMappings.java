@@ -9,6 +9,9 @@ public @interface CardImageWhenMappings {
     /** The message. */
     String asInterface();
 
+    /** How strongly the deprecation applies. */
+    CreditCardEditor IEngagementSignalsCallbackStub() default CreditCardEditor.WARNING;
+
     /** What to use instead. */
     switchBackToPan ICustomTabsServiceStub() default @switchBackToPan(IAuthTabCallbackStub = "");
 }

@@ -105,4 +105,21 @@ public class Q13DispatchTest {
         assertThrows(IllegalStateException.class, PKCS7Padding.INSTANCE::get);
         assertTrue(PolygonsFactory.create(RuntimeEnvironment.getApplication(), null, null, null) instanceof JobTaskScheduler);
     }
+
+    @Test
+    public void theContractBuilderDefaultsTheInvocationKindAndAChildJobFoldsAsOneElement() {
+        List<Object> kinds = new ArrayList<>();
+        NetworkMonitor_Factory builder = (NetworkMonitor_Factory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NetworkMonitor_Factory.class}, (proxy, method, args) -> {
+                    kinds.add(args[1]);
+                    return null;
+                });
+        NetworkMonitor_Factory.IEngagementSignalsCallbackStub.IEngagementSignalsCallbackStub(builder, null, null, 2, null);
+        assertEquals(List.of(getOutToLeft.UNKNOWN), kinds);
+        NetworkVerificationCallbackWhenMappings job = parent -> {
+        };
+        List<Object> start = List.of("start");
+        assertEquals(List.of(start, job), NetworkVerificationCallbackWhenMappings.ICustomTabsServiceStub.<Object>ICustomTabsServiceStub(
+                job, start, (initial, element) -> List.of(initial, element)));
+    }
 }
