@@ -1,12 +1,15 @@
 package o
 
 import androidx.compose.ui.geometry.Offset
+import com.stripe.android.core.networking.StripeResponse
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import o.config.BIKEParameters
 import o.config.ParameterChange
 import org.junit.Assert.assertEquals
+import org.json.JSONObject
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -84,5 +87,40 @@ class Q13KotlinJobsTest {
         val nonce = getSeedChannel().receive()
         assertEquals(16, nonce.length)
         assertEquals(nonce, nonce.filter { it in "0123456789abcdef" })
+    }
+
+    @Test
+    fun anOptionalEventIsFiredOnlyWhenThereIsOne() {
+        val fired = mutableListOf<Any>()
+        val repository = ApiRepository({ event -> "request:$event" }, { fired += it })
+        val result = kotlin.Result.failure<StripeResponse<String>>(IllegalStateException())
+        OptionalEventResponseHandler(null, repository).invoke(result)
+        OptionalEventResponseHandler(AnalyticsEventType.CustomerSetDefaultSource, repository).invoke(result)
+        assertEquals(listOf("request:CustomerSetDefaultSource"), fired)
+    }
+
+    @Test
+    fun eventsReachTheCollectorAsJsonWithTheCurrentOptionsAndResultsReachTheLauncher() = runBlocking {
+        val written = mutableListOf<JSONObject>()
+        val options = object : EventFlowSource.Config {
+            override var jsonOptions: Any? = "compact"
+        }
+        val mapper = PolylineMapper(FlowCollector { written += it }, object : EventFlowSource {
+            override val config = options
+        })
+        val event = object : JsonEvent() {
+            override fun toJson(options: Any?) = JSONObject().put("options", options)
+        }
+        mapper.emit(event)
+        options.jsonOptions = "full"
+        mapper.emit(event)
+        assertEquals(listOf("compact", "full"), written.map { it.getString("options") })
+
+        val results = mutableListOf<addShifted_NP>()
+        val result = object : addShifted_NP() {}
+        val onResult = ModSqrtComplexOnResult(modSqrtComplex { results += it })
+        onResult.invoke(null)
+        onResult.invoke(result)
+        assertEquals(listOf(result), results)
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 internal class OptionalEventResponseHandler(
     private val event: AnalyticsEventType?,
