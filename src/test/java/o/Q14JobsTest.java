@@ -325,4 +325,21 @@ public class Q14JobsTest {
         holder.set(custom);
         assertEquals(Arrays.asList(QuirkSettingsHolder.INITIAL, custom), seen);
     }
+
+    @Test
+    public void anInstantAppsResultIsReadFromItsParcel() {
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 7);
+        SafeParcelWriter.writeString(parcel, 3, "second", false);
+        SafeParcelWriter.writeParcelable(parcel, 4, new o.instantapps.ParcelableItem(), 0, false);
+        SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        ResultParcel result = (ResultParcel) new ResultParcelCreator().createFromParcel(parcel);
+        assertEquals(7, result.code);
+        assertEquals(null, result.first);
+        assertEquals("second", result.second);
+        assertTrue(result.item != null);
+    }
 }
