@@ -14,4 +14,9 @@ public final class Validator {
     public static void checkArgument(boolean expression, Object errorMessage) {
         Preconditions.checkArgument(expression, errorMessage);
     }
+
+    /** Preconditions.checkArgument(expression): throws IllegalArgumentException when it is false. */
+    public static void require(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
 }

@@ -342,4 +342,15 @@ public class Q14JobsTest {
         assertEquals("second", result.second);
         assertTrue(result.item != null);
     }
+
+    @Test
+    public void aCredentialEnvelopeRoundTripsThroughBytesAndNeedsOneResult() {
+        ResponseEnvelope envelope = new ResponseEnvelope.Builder().setName("id").setData(new byte[] {1, 2})
+                .setResult(new o.fido.Failure()).setExtra(new o.fido.Extra()).setTag("platform").build();
+        ResponseEnvelope read = ResponseEnvelope.fromBytes(envelope.toBytes());
+        assertEquals(envelope, read);
+        assertEquals("public-key", read.getLabel());
+        assertTrue(read.getResult() instanceof o.fido.Failure);
+        assertThrows(IllegalArgumentException.class, () -> new ResponseEnvelope.Builder().setName("id").build());
+    }
 }

@@ -3,8 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.fido.ErrorResult;
+import o.fido.Extra;
+import o.fido.Failure;
+import o.fido.Success;
+
 /**
- * Rebuilds a SignalRecord from a parcel of tagged fields, which may arrive in any order.
+ * Rebuilds a ResponseEnvelope from a parcel of tagged fields, which may arrive in any order.
  */
 public final class RecordCreator implements Parcelable.Creator {
     @Override
@@ -13,16 +18,16 @@ public final class RecordCreator implements Parcelable.Creator {
         String str = null;
         String str2 = null;
         byte[] byteArray = null;
-        RecordPayload recordPayload = null;
-        RecordResponse recordResponse = null;
-        RecordOutcome recordOutcome = null;
-        RecordExtras recordExtras = null;
+        Success recordPayload = null;
+        Failure recordResponse = null;
+        ErrorResult recordOutcome = null;
+        Extra recordExtras = null;
         String str3 = null;
         // Read fields until the end position returned by the header is reached. Any field that
         // never appears stays null.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = ParcelReader.readFieldHeader(parcel);
-            // Field ids 1 to 8 match the SignalRecord constructor arguments in order.
+            // Field ids 1 to 8 match the ResponseEnvelope constructor arguments in order.
             switch (ParcelReader.getFieldId(readHeader)) {
                 case 1:
                     str = ParcelReader.readString(parcel, readHeader);
@@ -34,16 +39,16 @@ public final class RecordCreator implements Parcelable.Creator {
                     byteArray = ParcelReader.readByteArray(parcel, readHeader);
                     break;
                 case 4:
-                    recordPayload = ParcelReader.readParcelable(parcel, readHeader, RecordPayload.CREATOR);
+                    recordPayload = ParcelReader.readParcelable(parcel, readHeader, Success.CREATOR);
                     break;
                 case 5:
-                    recordResponse = ParcelReader.readParcelable(parcel, readHeader, RecordResponse.CREATOR);
+                    recordResponse = ParcelReader.readParcelable(parcel, readHeader, Failure.CREATOR);
                     break;
                 case 6:
-                    recordOutcome = ParcelReader.readParcelable(parcel, readHeader, RecordOutcome.CREATOR);
+                    recordOutcome = ParcelReader.readParcelable(parcel, readHeader, ErrorResult.CREATOR);
                     break;
                 case 7:
-                    recordExtras = ParcelReader.readParcelable(parcel, readHeader, RecordExtras.CREATOR);
+                    recordExtras = ParcelReader.readParcelable(parcel, readHeader, Extra.CREATOR);
                     break;
                 case 8:
                     str3 = ParcelReader.readString(parcel, readHeader);
@@ -57,11 +62,11 @@ public final class RecordCreator implements Parcelable.Creator {
         }
         // Checked against the same end position the loop stopped at.
         ParcelReader.validateEnd(parcel, validateObjectHeader);
-        return new SignalRecord(str, str2, byteArray, recordPayload, recordResponse, recordOutcome, recordExtras, str3);
+        return new ResponseEnvelope(str, str2, byteArray, recordPayload, recordResponse, recordOutcome, recordExtras, str3);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SignalRecord[i];
+        return new ResponseEnvelope[i];
     }
 }

@@ -3,6 +3,15 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.fido.ErrorResult;
+import o.fido.Extra;
+import o.fido.Failure;
+import o.fido.KeyHolder;
+import o.fido.Message;
+import o.fido.MessageUtils;
+import o.fido.Result;
+import o.fido.Success;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -12,7 +21,7 @@ import java.util.Objects;
  */
 public class ResponseEnvelope extends Message {
 
-    public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new EnvelopeCreator();
+    public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new RecordCreator();
 
     // -------------------------------------------------------------------------
     // --- Instance
