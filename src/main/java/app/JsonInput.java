@@ -43,6 +43,19 @@ public final class JsonInput {
         }
     }
 
+    public void skipValue() {
+        try {
+            reader.skipValue();
+        } catch (IOException e) {
+            throw unchecked(e);
+        }
+    }
+
+    /** The Gson reader it reads from. */
+    public JsonReader reader() {
+        return reader;
+    }
+
     public String getPath() {
         return reader.getPath();
     }

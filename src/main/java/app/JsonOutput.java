@@ -13,6 +13,11 @@ public final class JsonOutput {
         this.writer = writer;
     }
 
+    /** The Gson writer it writes to. */
+    public JsonWriter writer() {
+        return writer;
+    }
+
     public void nullValue() {
         try {
             writer.nullValue();

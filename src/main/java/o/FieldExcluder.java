@@ -12,6 +12,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import app.JsonInput;
+import app.JsonOutput;
+import app.ValueAdapter;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
