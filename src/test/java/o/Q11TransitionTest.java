@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.transition.TransitionValues;
 
 import org.junit.Test;
@@ -34,5 +35,15 @@ public class Q11TransitionTest {
         new FadeTransition().captureStartValues(start);
         assertNull(new FadeTransition().onDisappear(root, view, start, null));
         assertEquals(1f, view.getTransitionAlpha(), 0f);
+    }
+
+    @Test
+    public void guidelineFollowsItsSharedValue() {
+        GuidelineView guideline = new GuidelineView(RuntimeEnvironment.getApplication());
+        guideline.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
+        guideline.setAttributeId(7);
+        ConstraintLayout.getSharedValues().fireNewValue(7, 42);
+        assertEquals(42, ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).guideBegin);
+        assertEquals(View.GONE, guideline.getVisibility());
     }
 }

@@ -6,7 +6,12 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class GuidelineView extends View implements SharedValueRegistry.ValueListener {
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.SharedValues;
+
+public class GuidelineView extends View implements SharedValues.SharedValuesListener {
     private boolean animateChange = false;
     private boolean updateAllSets = true;
     private int sharedValueId = -1;
@@ -65,7 +70,7 @@ public class GuidelineView extends View implements SharedValueRegistry.ValueList
             typedArray.recycle();
         }
         if (sharedValueId != -1) {
-            GuideLayout.getSharedValues().addListener(sharedValueId, this);
+            ConstraintLayout.getSharedValues().addListener(sharedValueId, this);
         }
     }
 
@@ -74,7 +79,7 @@ public class GuidelineView extends View implements SharedValueRegistry.ValueList
     }
 
     public void setAttributeId(int sharedValueId) {
-        SharedValueRegistry sharedValues = GuideLayout.getSharedValues();
+        SharedValues sharedValues = ConstraintLayout.getSharedValues();
         if (this.sharedValueId != -1) {
             sharedValues.removeListener(this.sharedValueId, this);
         }
@@ -115,30 +120,30 @@ public class GuidelineView extends View implements SharedValueRegistry.ValueList
     }
 
     public void setGuidelineBegin(int margin) {
-        final GuideLayout.LayoutParams params = (GuideLayout.LayoutParams) getLayoutParams();
+        final ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) getLayoutParams();
         params.guideBegin = margin;
         setLayoutParams(params);
     }
 
     public void setGuidelineEnd(int margin) {
-        final GuideLayout.LayoutParams params = (GuideLayout.LayoutParams) getLayoutParams();
+        final ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) getLayoutParams();
         params.guideEnd = margin;
         setLayoutParams(params);
     }
 
     public void setGuidelinePercent(float ratio) {
-        final GuideLayout.LayoutParams params = (GuideLayout.LayoutParams) getLayoutParams();
+        final ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) getLayoutParams();
         params.guidePercent = ratio;
         setLayoutParams(params);
     }
 
     @Override
-    public void onValueChanged(final int oldValue, final int newValue, final int overrideValue) {
+    public void onNewValue(final int oldValue, final int newValue, final int overrideValue) {
         setGuidelineBegin(newValue);
         int id = getId();
         if (id > 0) {
-            if (getParent() instanceof StateLayout) {
-                StateLayout layout = (StateLayout) getParent();
+            if (getParent() instanceof MotionLayout) {
+                MotionLayout layout = (MotionLayout) getParent();
                 int currentId = layout.getCurrentState();
                 if (applyToConstraintSetId != 0) currentId = applyToConstraintSetId;
                 if (animateChange) {
@@ -148,7 +153,7 @@ public class GuidelineView extends View implements SharedValueRegistry.ValueList
                             if (firstId != currentId) applyConstraint(newValue, id, layout, firstId);
                         }
                     }
-                    LayoutConstraints constraintSet = layout.cloneConstraintSet(currentId);
+                    ConstraintSet constraintSet = layout.cloneConstraintSet(currentId);
                     constraintSet.setGuidelineBegin(id, newValue);
                     layout.updateStateAnimate(currentId, constraintSet, 1000);
                 } else {
@@ -167,8 +172,8 @@ public class GuidelineView extends View implements SharedValueRegistry.ValueList
     }
 
 
-    private void applyConstraint(int newValue, int id, StateLayout layout, int currentId) {
-        LayoutConstraints constraintSet = layout.getConstraintSet(currentId);
+    private void applyConstraint(int newValue, int id, MotionLayout layout, int currentId) {
+        ConstraintSet constraintSet = layout.getConstraintSet(currentId);
         constraintSet.setGuidelineBegin(id, newValue);
         layout.updateState(currentId, constraintSet);
     }
