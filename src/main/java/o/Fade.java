@@ -6,13 +6,20 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.Debug;
+import androidx.constraintlayout.motion.widget.KeyAttributes;
+import androidx.constraintlayout.motion.widget.KeyPosition;
+import androidx.constraintlayout.motion.widget.MotionController;
+import androidx.constraintlayout.motion.widget.MotionHelper;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 import java.util.HashMap;
 
 /**
  * Filters the parent layout's views by the direction they move in. It then either runs a
  * transition on them or applies alpha, position and optional translation keyframes to them.
  */
-public class Fade extends AnimationHelper {
+public class Fade extends MotionHelper {
   private static final int UNSET_ID = -1;
   public static final int NO_MODE = -1;
   public static final int MODE_NONE = 0;
@@ -92,55 +99,55 @@ public class Fade extends AnimationHelper {
 
   @Override
   public void
-  animate(TransitionHelper transitionHelper, HashMap<View, ViewInfo> viewStateHashMap) {
-    ParentLayout root = (ParentLayout) getParent();
+  onPreSetup(MotionLayout transitionHelper, HashMap<View, MotionController> viewStateHashMap) {
+    MotionLayout root = (MotionLayout) getParent();
     View v[] = getViews(root);
     // Without views there is nothing to animate, so this is a logged no-op.
     if (v == null) {
-      Log.v(TAG, Utils.getTag() + " views = null");
+      Log.v(TAG, Debug.getLoc() + " views = null");
       return;
     }
 
-    PropertyValues s = new PropertyValues();
-    PropertyValues e = new PropertyValues();
+    KeyAttributes s = new KeyAttributes();
+    KeyAttributes e = new KeyAttributes();
 
-    s.addProperty("alpha", mAlpha);
-    e.addProperty("alpha", mAlpha);
-    s.setId(mSelectedIndex);
-    e.setId(mMaxIndex);
-    TargetState tsStart = new TargetState();
-    tsStart.setId(mSelectedIndex);
-    tsStart.setMode(0);
-    tsStart.addProperty("percentX", 0);
-    tsStart.addProperty("percentY", 0);
+    s.setValue("alpha", mAlpha);
+    e.setValue("alpha", mAlpha);
+    s.setFramePosition(mSelectedIndex);
+    e.setFramePosition(mMaxIndex);
+    KeyPosition tsStart = new KeyPosition();
+    tsStart.setFramePosition(mSelectedIndex);
+    tsStart.setType(0);
+    tsStart.setValue("percentX", 0);
+    tsStart.setValue("percentY", 0);
 
-    TargetState tsEnd = new TargetState();
-    tsEnd.setId(mMaxIndex);
-    tsEnd.setMode(0);
-    tsEnd.addProperty("percentX", 1);
-    tsEnd.addProperty("percentY", 1);
+    KeyPosition tsEnd = new KeyPosition();
+    tsEnd.setFramePosition(mMaxIndex);
+    tsEnd.setType(0);
+    tsEnd.setValue("percentX", 1);
+    tsEnd.setValue("percentY", 1);
 
-    PropertyValues s1 = null;
-    PropertyValues e1 = null;
-    PropertyValues s2 = null;
-    PropertyValues e2 = null;
+    KeyAttributes s1 = null;
+    KeyAttributes e1 = null;
+    KeyAttributes s2 = null;
+    KeyAttributes e2 = null;
     // Translation keyframes are built only for positive offsets. Zero or negative offsets are
     // ignored.
     if (mTranslationX > 0) {
-      s1 = new PropertyValues();
-      e1 = new PropertyValues();
-      s1.addProperty("translationX", mTranslationX);
-      s1.setId(mMaxIndex);
-      e1.addProperty("translationX", 0);
-      e1.setId(mMaxIndex - 1);
+      s1 = new KeyAttributes();
+      e1 = new KeyAttributes();
+      s1.setValue("translationX", mTranslationX);
+      s1.setFramePosition(mMaxIndex);
+      e1.setValue("translationX", 0);
+      e1.setFramePosition(mMaxIndex - 1);
     }
     if (mTranslationY > 0) {
-      s2 = new PropertyValues();
-      e2 = new PropertyValues();
-      s2.addProperty("translationY", mTranslationY);
-      s2.setId(mMaxIndex);
-      e2.addProperty("translationY", 0);
-      e2.setId(mMaxIndex - 1);
+      s2 = new KeyAttributes();
+      e2 = new KeyAttributes();
+      s2.setValue("translationY", mTranslationY);
+      s2.setFramePosition(mMaxIndex);
+      e2.setValue("translationY", 0);
+      e2.setFramePosition(mMaxIndex - 1);
     }
 
     int mode = mMode;
@@ -151,12 +158,12 @@ public class Fade extends AnimationHelper {
       // No mode set: pick the direction in which most views move
       int[] d = new int[4];
       for (int i = 0; i < v.length; i++) {
-        ViewInfo vs = viewStateHashMap.get(v[i]);
+        MotionController vs = viewStateHashMap.get(v[i]);
         if (vs == null) {
           continue;
         }
-        float deltaX = vs.getEndX() - vs.getStartX();
-        float deltaY = vs.getEndY() - vs.getStartY();
+        float deltaX = vs.getFinalX() - vs.getStartX();
+        float deltaY = vs.getFinalY() - vs.getStartY();
         if (deltaY < 0) {
           d[1]++;
         }
@@ -182,13 +189,13 @@ public class Fade extends AnimationHelper {
     }
 
     for (int i = 0; i < v.length; i++) {
-      ViewInfo vs = viewStateHashMap.get(v[i]);
+      MotionController vs = viewStateHashMap.get(v[i]);
       // Views without recorded state are skipped.
       if (vs == null) {
         continue;
       }
-      float deltaX = vs.getEndX() - vs.getStartX();
-      float deltaY = vs.getEndY() - vs.getStartY();
+      float deltaX = vs.getFinalX() - vs.getStartX();
+      float deltaY = vs.getFinalY() - vs.getStartY();
       // Skip views moving in the mode's direction, unless mTrackBoth is set and they also move on the other axis
       if (mode == MODE_NONE) {
         if (deltaY > 0 && !(mTrackBoth && deltaX != 0)) {
@@ -209,28 +216,28 @@ public class Fade extends AnimationHelper {
       }
       // When a transition id is set, none of the keyframes are applied.
       if (mTransitionId != -1) {
-        transitionHelper.transitionTo(mTransitionId, vs);
+        transitionHelper.applyViewTransition(mTransitionId, vs);
 
       } else {
-        vs.applyTo(s);
-        vs.applyTo(e);
-        vs.applyTo(tsStart);
-        vs.applyTo(tsEnd);
+        vs.addKey(s);
+        vs.addKey(e);
+        vs.addKey(tsStart);
+        vs.addKey(tsEnd);
         // s1/e1 and s2/e2 exist only under the same conditions that created them.
         if (mTranslationX > 0) {
-          vs.applyTo(s1);
-          vs.applyTo(e1);
+          vs.addKey(s1);
+          vs.addKey(e1);
         }
         if (mTranslationY > 0) {
-          vs.applyTo(s2);
-          vs.applyTo(e2);
+          vs.addKey(s2);
+          vs.addKey(e2);
         }
       }
     }
   }
 
   @Override
-  public boolean isSeekable() {
+  public boolean isDecorator() {
     return true;
   }
 }
