@@ -2,10 +2,14 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.animation.ObjectAnimator;
 import android.view.View;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.transition.TransitionValues;
@@ -45,5 +49,21 @@ public class Q11TransitionTest {
         ConstraintLayout.getSharedValues().fireNewValue(7, 42);
         assertEquals(42, ((ConstraintLayout.LayoutParams) guideline.getLayoutParams()).guideBegin);
         assertEquals(View.GONE, guideline.getVisibility());
+    }
+
+    @Test
+    public void imageTargetCrossFadesANewImageButShowsOneFromMemoryAtOnce() {
+        ImageView image = new ImageView(RuntimeEnvironment.getApplication());
+        ImageViewTarget target = new ImageViewTarget(image, 0);
+        ColorDrawable first = new ColorDrawable(1);
+        target.setDrawable(first, false, true, false);
+        assertSame(first, image.getDrawable());
+
+        ColorDrawable second = new ColorDrawable(2);
+        target.setDrawable(second, false, false, false);
+        CrossFadeDrawable fade = (CrossFadeDrawable) image.getDrawable();
+        assertSame(first, fade.getPrevious());
+        assertSame(second, fade.getDrawable(1));
+        assertTrue(target.equals(new ImageViewTarget(image, android.net.Uri.EMPTY)));
     }
 }

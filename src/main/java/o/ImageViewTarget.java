@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import java.lang.ref.WeakReference;
 
+import o.images.Target;
+
 /**
  * The ImageView is held weakly. Once it is collected, setDrawable does nothing and equals returns
  * false.
