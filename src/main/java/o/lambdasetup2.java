@@ -1,0 +1,5 @@
+package o;
+
+/** A lite message (protobuf-lite's MessageLite) under another name. */
+public interface lambdasetup2 extends MessageView {
+}
