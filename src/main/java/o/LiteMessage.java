@@ -17,6 +17,25 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
         }
     }
 
+    /** An empty, immutable repeated int64 field. */
+    protected static LongValueList emptyLongList() {
+        return new LongItems(new java.util.ArrayList<>(0), false);
+    }
+
+    /**
+     * The hidden calls on a repeated field: the operation is the sum of the third and fourth
+     * arguments, the other numbers are keys that do not change it. 3 gives a mutable copy of the
+     * list args[0], with room to grow.
+     */
+    protected static Object invokeIndirect(Object[] args, int key1, int part, int rest, int key2, int key3, int key4) {
+        if (part + rest != 3) {
+            throw new IllegalArgumentException("Unknown list operation " + (part + rest));
+        }
+        ProtoInternal.ProtoList<?> list = (ProtoInternal.ProtoList<?>) args[0];
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /** An empty, immutable repeated field. */
     protected static LiteList emptyList() {
         return new Items(new java.util.ArrayList<>(0), false);
@@ -40,6 +59,28 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoM
     public abstract static class MessageBuilder<M extends ProtoMessage<M, B>, B extends MessageBuilder<M, B>> extends BaseBuilder<M, B> {
         protected MessageBuilder(M defaultInstance) {
             super(defaultInstance);
+        }
+    }
+
+    /** The list behind LongValueList. */
+    private static final class LongItems extends ProtoArrayList<Long> implements LongValueList {
+        LongItems(java.util.List<Long> elements, boolean modifiable) {
+            super(elements, modifiable);
+        }
+
+        @Override
+        public long getLong(int index) {
+            return get(index);
+        }
+
+        @Override
+        public LongItems mutableCopyWithCapacity(int capacity) {
+            if (capacity < size()) {
+                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size());
+            }
+            java.util.List<Long> copy = new java.util.ArrayList<>(capacity);
+            copy.addAll(this);
+            return new LongItems(copy, true);
         }
     }
 

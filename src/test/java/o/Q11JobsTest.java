@@ -113,4 +113,13 @@ public class Q11JobsTest {
         } catch (UnsupportedOperationException expected) {
         }
     }
+
+    @Test
+    public void intLongListMessageCopiesItsFrozenListBeforeAddingItems() {
+        IntLongListMessage message = (IntLongListMessage) IntLongListMessage.newBuilder().buildPartial();
+        message.addAllItems(Arrays.asList(4L, 5L));
+        assertEquals(2, message.getItemsCount());
+        assertEquals(5L, message.getItems(1));
+        assertEquals(0, IntLongListMessage.DEFAULT_INSTANCE.getItemsCount());
+    }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import app.MessageSupport;
+
 public final class IntLongListMessage extends LiteMessage {
   static final IntLongListMessage DEFAULT_INSTANCE;
   private int bitField0_;
