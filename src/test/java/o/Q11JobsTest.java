@@ -122,4 +122,13 @@ public class Q11JobsTest {
         assertEquals(5L, message.getItems(1));
         assertEquals(0, IntLongListMessage.DEFAULT_INSTANCE.getItemsCount());
     }
+
+    @Test
+    public void fieldPathsBuilderCollectsPathsAndGivesTheirBytes() {
+        FieldPaths paths = FieldPaths.newBuilder().addFieldPaths("a.b").addAllFieldPaths(Arrays.asList("c", "d"))
+                .setFieldPaths(2, "e").build();
+        assertEquals(Arrays.asList("a.b", "c", "e"), paths.getFieldPathsList());
+        assertEquals("c", paths.getFieldPathsBytes(1).toUtf8String());
+        assertEquals(0, FieldPaths.getDefaultInstance().getFieldPathsCount());
+    }
 }

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import o.bytes.ByteSequence;
+
 public final class FieldPaths extends LiteMessageBase<FieldPaths, FieldPaths.Builder> implements FieldPathsOrBuilder {
     private static final FieldPaths DEFAULT_INSTANCE;
     public static final int FIELD_PATHS_FIELD_NUMBER = 1;
@@ -29,7 +31,7 @@ public final class FieldPaths extends LiteMessageBase<FieldPaths, FieldPaths.Bui
 
     private void addAllFieldPaths(final Iterable<String> iterable) {
         this.ensureFieldPathsIsMutable();
-        LiteCollections.addAll(iterable, this.fieldPaths_);
+        AbstractProtoMessage.addAll(iterable, this.fieldPaths_);
     }
 
     private void clearFieldPaths() {
