@@ -113,4 +113,22 @@ public class Q11JobsTest {
         } catch (UnsupportedOperationException expected) {
         }
     }
+
+    @Test
+    public void intLongListMessageCopiesItsFrozenListBeforeAddingItems() {
+        IntLongListMessage message = (IntLongListMessage) IntLongListMessage.newBuilder().buildPartial();
+        message.addAllItems(Arrays.asList(4L, 5L));
+        assertEquals(2, message.getItemsCount());
+        assertEquals(5L, message.getItems(1));
+        assertEquals(0, IntLongListMessage.DEFAULT_INSTANCE.getItemsCount());
+    }
+
+    @Test
+    public void fieldPathsBuilderCollectsPathsAndGivesTheirBytes() {
+        FieldPaths paths = FieldPaths.newBuilder().addFieldPaths("a.b").addAllFieldPaths(Arrays.asList("c", "d"))
+                .setFieldPaths(2, "e").build();
+        assertEquals(Arrays.asList("a.b", "c", "e"), paths.getFieldPathsList());
+        assertEquals("c", paths.getFieldPathsBytes(1).toUtf8String());
+        assertEquals(0, FieldPaths.getDefaultInstance().getFieldPathsCount());
+    }
 }
