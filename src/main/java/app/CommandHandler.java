@@ -7,12 +7,12 @@ public abstract class CommandHandler {
     /**
      * Filled by subclass constructors with the commands that subclass claims.
      */
-    final List<Command> operations = new ArrayList<>();
+    protected final List<Command> operations = new ArrayList<>();
 
     protected CommandHandler() {}
 
     // Fallback for commands a subclass does not handle; always throws.
-    final ScriptValue resolve(final String methodName) {
+    protected final ScriptValue resolve(final String methodName) {
         // A listed command missing from the subclass switch reports as unimplemented; any other
         // name as unsupported.
         if (this.operations.contains(

@@ -4,11 +4,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
 /** Calls an interface's default method on a proxy (Retrofit's default-method support). */
-final class DefaultMethodInvoker {
+public final class DefaultMethodInvoker {
     private DefaultMethodInvoker() {
     }
 
-    static Object invoke(Method method, Class<?> declaringClass, Object proxy, Object[] args) throws Throwable {
+    public static Object invoke(Method method, Class<?> declaringClass, Object proxy, Object[] args) throws Throwable {
         MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(declaringClass, MethodHandles.lookup());
         return lookup.unreflectSpecial(method, declaringClass)
                 .bindTo(proxy)

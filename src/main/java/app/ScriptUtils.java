@@ -41,4 +41,30 @@ public final class ScriptUtils {
     public static long toUint32(Double number) {
         return toInt32(number) & 0xFFFFFFFFL;
     }
+
+    /**
+     * Strict equality (===): values of different types are never equal; numbers compare by value,
+     * NaN equal to nothing; strings and booleans by value; null and undefined each equal their
+     * own kind; any other value only itself.
+     */
+    public static boolean strictEquals(ScriptValue left, ScriptValue right) {
+        if (!left.getClass().equals(right.getClass())) {
+            return false;
+        }
+        if (left instanceof NullValue || left instanceof UndefinedValue) {
+            return true;
+        }
+        if (left instanceof NumberValue) {
+            double a = left.toNumber();
+            double b = right.toNumber();
+            return !Double.isNaN(a) && !Double.isNaN(b) && a == b;
+        }
+        if (left instanceof StringValue) {
+            return left.toText().equals(right.toText());
+        }
+        if (left instanceof BooleanValue) {
+            return left.isDefined().equals(right.isDefined());
+        }
+        return left == right;
+    }
 }

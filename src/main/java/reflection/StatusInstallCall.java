@@ -17,6 +17,6 @@ public final class StatusInstallCall implements RemoteCall {
     public final void accept(Object obj, Object obj2) {
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
         ResultHolder result = (ResultHolder) obj2;
-        ((ModuleInstallService) moduleInstallClient.getService()).install(new ModuleInstallStatusCallback(this.poster, result), this.request, null);
+        ((ModuleInstallService) moduleInstallClient.getService()).install(new ModuleResponseCallback(this.poster, result), this.request, null);
     }
 }

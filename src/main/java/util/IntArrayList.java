@@ -18,6 +18,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import core.ListSupport.CopyableList;
+import util.dispatch.RequestParams;
+
 final class IntArrayList extends MutableListBase implements RandomAccess, IntList {
     private static int seedKey;
     private static byte[] encodedBytes;
@@ -234,11 +237,11 @@ final class IntArrayList extends MutableListBase implements RandomAccess, IntLis
         branchState = next % 128;
         int parity = next % 2;
         Object[] args = {this, element};
-        int secondNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        int thirdNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        if (((Integer) dispatch(com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub(),
+        int secondNoise = RequestParams.IPostMessageServiceStub();
+        int thirdNoise = RequestParams.IPostMessageServiceStub();
+        if (((Integer) dispatch(RequestParams.IPostMessageServiceStub(),
                 secondNoise, -830898041, thirdNoise, args, 830898042,
-                com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub())).intValue() != -1) {
+                RequestParams.IPostMessageServiceStub())).intValue() != -1) {
             int after = branchState + 23;
             branchSeed = after % 128;
             int afterParity = after % 2;
@@ -933,11 +936,11 @@ final class IntArrayList extends MutableListBase implements RandomAccess, IntLis
 
     public final int getInt(int index) {
         Object[] args = {this, index};
-        int secondNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        int thirdNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        return ((Integer) dispatch(com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub(),
+        int secondNoise = RequestParams.IPostMessageServiceStub();
+        int thirdNoise = RequestParams.IPostMessageServiceStub();
+        return ((Integer) dispatch(RequestParams.IPostMessageServiceStub(),
                 secondNoise, -449957180, thirdNoise, args, 449957182,
-                com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub())).intValue();
+                RequestParams.IPostMessageServiceStub())).intValue();
     }
 
     @Override
@@ -959,20 +962,20 @@ final class IntArrayList extends MutableListBase implements RandomAccess, IntLis
     @Override
     public final int indexOf(Object element) {
         Object[] args = {this, element};
-        int secondNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        int thirdNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        return ((Integer) dispatch(com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub(),
+        int secondNoise = RequestParams.IPostMessageServiceStub();
+        int thirdNoise = RequestParams.IPostMessageServiceStub();
+        return ((Integer) dispatch(RequestParams.IPostMessageServiceStub(),
                 secondNoise, -830898041, thirdNoise, args, 830898042,
-                com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub())).intValue();
+                RequestParams.IPostMessageServiceStub())).intValue();
     }
 
     private final String outOfBoundsMessage(int index) {
         Object[] args = {this, index};
-        int secondNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        int thirdNoise = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
-        return (String) dispatch(com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub(),
+        int secondNoise = RequestParams.IPostMessageServiceStub();
+        int thirdNoise = RequestParams.IPostMessageServiceStub();
+        return (String) dispatch(RequestParams.IPostMessageServiceStub(),
                 secondNoise, -1781230033, thirdNoise, args, 1781230033,
-                com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub());
+                RequestParams.IPostMessageServiceStub());
     }
 
     private static String decodeTableString(short count, short start, byte offset) {

@@ -8,10 +8,10 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 /**
- * Scrolls in linear legs built from the vector returned by IAuthTabCallbackStub. Once the target
+ * Scrolls in linear legs built from the vector returned by computeScrollVectorForPosition. Once the target
  * view is given, it finishes with one decelerating snap toward it.
  */
-public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat {
+public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.SmoothScroller {
 
     private static final boolean ENABLED = false;
 
@@ -47,7 +47,7 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
     }
 
     @Override
-    public void IEngagementSignalsCallbackStub(View targetView, androidx.recyclerview.widget.RecyclerView.RatingCompat state, androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat.ICustomTabsCallbackStub action) {
+    public void onTargetFound(View targetView, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
         // Snap direction follows the sign of the last vector. Before any leg has run, both
         // directions are DIRECTION_NONE.
         final int dx = getHorizontalSnapDistance(targetView, getHorizontalDirection());
@@ -57,14 +57,14 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
         // A zero distance gives a time of 0, so no action is set when the view is already in
         // place.
         if (time > 0) {
-            action.asInterface(-dx, -dy, time, decelerateInterpolator);
+            action.update(-dx, -dy, time, decelerateInterpolator);
         }
     }
 
     @Override
-    public void asInterface(int dx, int dy, androidx.recyclerview.widget.RecyclerView.RatingCompat state, androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat.ICustomTabsCallbackStub action) {
-        if (ICustomTabsServiceStub() == 0) {
-            IPostMessageServiceStub();
+    public void onSeekTargetStep(int dx, int dy, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
+        if (getChildCount() == 0) {
+            stop();
             return;
         }
 
@@ -80,7 +80,7 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
     }
 
     @Override
-    public void IEngagementSignalsCallbackStub() {
+    public void onStop() {
         // Clears the totals and the vector so a reused instance starts with no direction.
         totalDx = totalDy = 0;
         pendingVelocity = null;
@@ -129,15 +129,15 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
                 : pendingVelocity.y > 0 ? DIRECTION_FORWARD : DIRECTION_BACKWARD;
     }
 
-    protected void updateScrollVector(androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat.ICustomTabsCallbackStub action) {
-        final PointF v = IAuthTabCallbackStub(ITrustedWebActivityCallbackStub());
+    protected void updateScrollVector(androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
+        final PointF v = computeScrollVectorForPosition(getTargetPosition());
         // A missing or zero vector gives no direction to scroll in, so the leg sequence ends here.
         if (v == null || (v.x == 0f && v.y == 0f)) {
-            action.asInterface(ITrustedWebActivityCallbackStub());
-            IPostMessageServiceStub();
+            action.jumpTo(getTargetPosition());
+            stop();
             return;
         }
-        IEngagementSignalsCallbackStub(v);
+        normalize(v);
         pendingVelocity = v;
         totalDx = (int) (v.x * FIXED_POINT_SCALE);
         totalDy = (int) (v.y * FIXED_POINT_SCALE);
@@ -148,7 +148,7 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
         // distance. So the totals are used up before the issued run is.
         final int scaledDx = (int) (totalDx * DISTANCE_SCALE);
         final int scaledDy = (int) (totalDy * DISTANCE_SCALE);
-        action.asInterface(scaledDx, scaledDy, (int) (time * DISTANCE_SCALE), linearInterpolator);
+        action.update(scaledDx, scaledDy, (int) (time * DISTANCE_SCALE), linearInterpolator);
     }
 
     /**
@@ -182,15 +182,15 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
      */
     public int getVerticalSnapDistance(View view, final int snapPreference) {
         int top = 0;
-        final androidx.recyclerview.widget.RecyclerView.ITrustedWebActivityServiceStub layoutManager = INotificationSideChannelStub();
-        // This only runs with a layout manager whose IPostMessageServiceStub() is true; otherwise
+        final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = getLayoutManager();
+        // This only runs with a layout manager that can scroll vertically; otherwise
         // the distance is 0. The margins are counted as part of the item.
-        if (layoutManager != null && layoutManager.IPostMessageServiceStub()) {
-            final androidx.recyclerview.widget.RecyclerView.INotificationSideChannelStub params = (androidx.recyclerview.widget.RecyclerView.INotificationSideChannelStub) view.getLayoutParams();
-            final int boundsTop = layoutManager.read(view) - params.topMargin;
-            final int itemBottom = layoutManager.RemoteActionCompatParcelizer(view) + params.bottomMargin;
-            final int boundsBottom = layoutManager.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
-            final int boundsTopAdjusted = layoutManager.IMediaSessionStub() - layoutManager.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus();
+        if (layoutManager != null && layoutManager.canScrollVertically()) {
+            final androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+            final int boundsTop = layoutManager.getDecoratedTop(view) - params.topMargin;
+            final int itemBottom = layoutManager.getDecoratedBottom(view) + params.bottomMargin;
+            final int boundsBottom = layoutManager.getPaddingTop();
+            final int boundsTopAdjusted = layoutManager.getHeight() - layoutManager.getPaddingBottom();
             top = computeSnapDistance(boundsTop, itemBottom, boundsBottom, boundsTopAdjusted, snapPreference);
         }
         return top;
@@ -205,15 +205,15 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
      */
     public int getHorizontalSnapDistance(View view, final int snapPreference) {
         int left = 0;
-        final androidx.recyclerview.widget.RecyclerView.ITrustedWebActivityServiceStub layoutManager = INotificationSideChannelStub();
-        // This only runs when the layout manager's ITrustedWebActivityCallbackStub() is true;
-        // otherwise the distance is 0.
-        if (layoutManager != null && layoutManager.ITrustedWebActivityCallbackStub()) {
-            final androidx.recyclerview.widget.RecyclerView.INotificationSideChannelStub params = (androidx.recyclerview.widget.RecyclerView.INotificationSideChannelStub) view.getLayoutParams();
-            final int boundsLeft = layoutManager.INotificationSideChannelStub(view) - params.leftMargin;
-            final int itemRight = layoutManager.AudioAttributesCompatParcelizer(view) + params.rightMargin;
-            final int boundsRight = layoutManager.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY();
-            final int boundsLeftAdjusted = layoutManager.r8lambdaXj9c8VIP9DfEvaTmZt0ejAuC4a4() - layoutManager.r8lambda54BeH8ZsBru0CXI2CCSP2syNys();
+        final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = getLayoutManager();
+        // This only runs when the layout manager can scroll horizontally; otherwise the distance
+        // is 0.
+        if (layoutManager != null && layoutManager.canScrollHorizontally()) {
+            final androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+            final int boundsLeft = layoutManager.getDecoratedLeft(view) - params.leftMargin;
+            final int itemRight = layoutManager.getDecoratedRight(view) + params.rightMargin;
+            final int boundsRight = layoutManager.getPaddingLeft();
+            final int boundsLeftAdjusted = layoutManager.getWidth() - layoutManager.getPaddingRight();
             left = computeSnapDistance(boundsLeft, itemRight, boundsRight, boundsLeftAdjusted, snapPreference);
         }
         return left;
@@ -229,5 +229,5 @@ public class PageSnapScroller extends androidx.recyclerview.widget.RecyclerView.
     }
 
     @Override
-    public void asInterface() {}
+    public void onStart() {}
 }

@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 import javax.annotation.Nullable;
 
+import app.DefaultMethodInvoker;
+
 /**
  * The base invoke always throws AssertionError. Only subclasses that override it can actually
  * dispatch a call.
@@ -50,6 +52,12 @@ public class ProxyMethodHandler {
 	}
 
 	ProxyMethodHandler() {}
+
+	// Added (the subclasses override it, but the file does not hold it): a platform without
+	// default-method support has none.
+	boolean isDefaultMethod(Method method) {
+		return false;
+	}
 	
 	@Nullable
 	Object invoke(Method method, Class<?> entityType, Object proxy, @Nullable Object[] args) throws Throwable {
@@ -291,4 +299,15 @@ public class ProxyMethodHandler {
 		
 	}
 	
+	// Added (the file calls it but does not hold it): the name lookup step of decode; its table
+	// is not in the tree, so it gives no name.
+	private static String decodeString(byte first, byte second, byte third) {
+		throw new UnsupportedOperationException("hidden-string decoder");
+	}
+
+	// Added (the file calls it but does not hold it): rethrows any throwable unchecked.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

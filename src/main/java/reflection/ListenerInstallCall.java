@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -4,16 +4,22 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+
+import o.ParcelSerializer;
+
 public class OriginBoundRequest extends BaseRequest {
 
-  private final CredentialOptions holder;
+  private final PublicKeyCredentialRequestOptions holder;
 
   private final Uri origin;
 
   private final byte[] clientDataHash;
 
   OriginBoundRequest(
-      CredentialOptions holder,
+      PublicKeyCredentialRequestOptions holder,
       Uri origin,
       byte[] clientDataHash) {
     // The holder is required and backs the extension, challenge, binding, request id and timeout
@@ -57,8 +63,8 @@ public class OriginBoundRequest extends BaseRequest {
   }
 
   @Override
-  public RequestExtensions getExtensions() {
-    return holder.getExtensions();
+  public AuthenticationExtensions getExtensions() {
+    return holder.getAuthenticationExtensions();
   }
 
   @Override
@@ -72,8 +78,8 @@ public class OriginBoundRequest extends BaseRequest {
   }
 
   @Override
-  public RequestBinding getBinding() {
-    return holder.getBinding();
+  public TokenBinding getBinding() {
+    return holder.getTokenBinding();
   }
 
   @Override
@@ -83,7 +89,7 @@ public class OriginBoundRequest extends BaseRequest {
 
   @Override
   public Double getTimeout() {
-    return holder.getTimeout();
+    return holder.getTimeoutSeconds();
   }
 
   @Override
@@ -122,7 +128,7 @@ public class OriginBoundRequest extends BaseRequest {
   // Getters
   // -------
 
-  public CredentialOptions getHolder() {
+  public PublicKeyCredentialRequestOptions getHolder() {
     return holder;
   }
 
@@ -143,7 +149,7 @@ public class OriginBoundRequest extends BaseRequest {
    * Builder class for {@link OriginBoundRequest}.
    */
   public static final class Builder {
-    private CredentialOptions holder;
+    private PublicKeyCredentialRequestOptions holder;
 
     private Uri origin;
 
@@ -152,7 +158,7 @@ public class OriginBoundRequest extends BaseRequest {
     /**
      * Sets the holder field.
      */
-    public OriginBoundRequest.Builder setHolder(CredentialOptions holder) {
+    public OriginBoundRequest.Builder setHolder(PublicKeyCredentialRequestOptions holder) {
       this.holder = holder;
       return this;
     }

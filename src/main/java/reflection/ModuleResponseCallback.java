@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
 /**
  * Passes the status and response to the holder unchanged. The poster argument is not kept.
  */
@@ -11,7 +13,7 @@ final class ModuleResponseCallback extends com.google.android.gms.common.modulei
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(com.google.android.gms.common.api.Status status, ModuleStatusResponse response) {
+    public final void zad(com.google.android.gms.common.api.Status status, ModuleInstallResponse response) {
         StatusResults.reportStatus(status, response, this.result);
     }
 }

@@ -1,5 +1,9 @@
 package reflection;
 
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.moduleinstall.InstallStatusListener;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 final class InstallListenerCallback extends com.google.android.gms.common.moduleinstall.internal.zaa {
@@ -16,7 +20,7 @@ final class InstallListenerCallback extends com.google.android.gms.common.module
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(com.google.android.gms.common.api.Status status, ModuleStatusResponse response) {
+    public final void zad(com.google.android.gms.common.api.Status status, ModuleInstallResponse response) {
         // Keeps the last non-null response. A null response leaves the earlier one in place.
         if (response != null) {
             this.responseRef.set(response);
@@ -25,10 +29,10 @@ final class InstallListenerCallback extends com.google.android.gms.common.module
         StatusResults.reportStatus(status, null, this.result);
         // While the status check passes and the module is not reported installed, the listener
         // stays registered.
-        if (status.INotificationSideChannelStub() && (response == null || !response.isInstalled())) {
+        if (status.isSuccess() && (response == null || !response.areModulesAlreadyInstalled())) {
             return;
         }
         // Otherwise the listener registered under this key is no longer needed.
-        this.poster.post(ListenerKeys.createKey(this.listener, "InstallStatusListener"), 27306);
+        this.poster.post(ListenerHolders.createListenerKey(this.listener, "InstallStatusListener"), 27306);
     }
 }

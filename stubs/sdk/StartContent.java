@@ -1,0 +1,6 @@
+// Stand-in for the Forter SDK's content of its Start step. Plain: what it shows appears nowhere
+// in the tree.
+package sdk;
+
+public final class StartContent implements StepContent {
+}
