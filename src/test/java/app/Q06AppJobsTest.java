@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
@@ -18,7 +19,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,6 +130,50 @@ public class Q06AppJobsTest {
         cancelable.zzc();
         new MediaBrowserService(map(), () -> calls.add("loaded")).zzb();
         assertEquals(Arrays.asList("cancel", "finish", "loaded"), calls);
+    }
+
+    @Test
+    public void theRemoteConfigsGetValueAnswersTheStoredValueOrTheFallback() {
+        Map<String, String> stored = Collections.singletonMap("color", "blue");
+        RemoteConfigParser config = new RemoteConfigParser("config", stored::get);
+        Interpreter interpreter = value -> value;
+        assertEquals("blue", config.apply("getValue", interpreter, Arrays.asList(new StringValue("color"), new StringValue("red"))).toText());
+        assertEquals("red", config.apply("getValue", interpreter, Arrays.asList(new StringValue("size"), new StringValue("red"))).toText());
+        assertSame(ScriptValue.UNDEFINED, config.invoke(interpreter, Collections.emptyList()));
+        assertThrows(IllegalArgumentException.class, () -> config.apply("getValue", interpreter, Collections.emptyList()));
+    }
+
+    @Test
+    public void measurementCallsAskTheServiceWithTheirArguments() throws Exception {
+        List<String> asked = new ArrayList<>();
+        com.google.android.gms.measurement.internal.zzjd service = new com.google.android.gms.measurement.internal.zzjd() {
+            private final Manager manager = new Manager() {
+                @Override
+                public Store RatingCompat() {
+                    return new Store() {
+                        @Override
+                        public List<Object> IAuthTabCallbackStub(String first, String second, String third) {
+                            asked.addAll(Arrays.asList(first, second, third));
+                            return Collections.emptyList();
+                        }
+                    };
+                }
+            };
+
+            @Override
+            public Manager ICustomTabsServiceStub() {
+                return manager;
+            }
+
+            @Override
+            public void IEngagementSignalsCallbackStub(MeasurementPayload payload, MeasurementContext context) {
+                asked.add("logged");
+            }
+        };
+        assertEquals(Collections.emptyList(), new MeasurementCallable(service, "a", "b", "c").call());
+        new MeasurementTask(service, new MeasurementPayload(), new MeasurementContext()).run();
+        assertEquals(Arrays.asList("a", "b", "c", "logged"), asked);
+        assertThrows(NullPointerException.class, () -> new MeasurementTask(null, null, null));
     }
 
     @Test(expected = NullPointerException.class)

@@ -15,7 +15,7 @@ public final class RemoteConfigParser extends NamedFunction {
      * Calling the object itself yields NO_RESULT; values come from its getValue property.
      */
     @Override
-    public final ScriptValue invoke(ScriptContext scriptContext, List list) {
+    public final ScriptValue invoke(Interpreter scriptContext, List list) {
         return NO_RESULT;
     }
 }

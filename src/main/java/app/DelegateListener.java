@@ -1,0 +1,7 @@
+package app;
+
+import android.os.IInterface;
+
+/** The remote side of the listener that {@link IFragmentDelegate#setStringArrayResource} is handed; no file calls a member of it. */
+public interface DelegateListener extends IInterface {
+}

@@ -1,0 +1,49 @@
+// Stand-in for Play services measurement's service core (play-services-measurement-impl, which no
+// registry here serves): the measurement runtime, a host. Plain: its manager is ready at once, its
+// store finds nothing, and an event is logged nowhere.
+package com.google.android.gms.measurement.internal;
+
+import app.MeasurementContext;
+import app.MeasurementPayload;
+
+import java.util.Collections;
+import java.util.List;
+
+public class zzjd {
+    private final Manager manager = new Manager();
+
+    /** The service's manager. */
+    public Manager ICustomTabsServiceStub() {
+        return manager;
+    }
+
+    /** The event as this service logs it for the app: as given. */
+    public MeasurementPayload asInterface(MeasurementPayload payload, MeasurementContext context) {
+        return payload;
+    }
+
+    /** Logs the event for the app: nowhere. */
+    public void IEngagementSignalsCallbackStub(MeasurementPayload payload, MeasurementContext context) {
+    }
+
+    /** The service's manager: made ready before its store is read. */
+    public static class Manager {
+        private final Store store = new Store();
+
+        /** Makes sure the manager is ready: it always is. */
+        public void asInterface() {
+        }
+
+        public Store RatingCompat() {
+            return store;
+        }
+    }
+
+    /** The manager's store. */
+    public static class Store {
+        /** The stored entries that match the three keys: none. */
+        public List<Object> IAuthTabCallbackStub(String first, String second, String third) {
+            return Collections.emptyList();
+        }
+    }
+}
