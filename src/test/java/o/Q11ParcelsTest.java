@@ -65,10 +65,17 @@ public class Q11ParcelsTest {
 
     @Test
     public void googleSignInAccountCreatorReadsFieldsByIdWithTheScopes() {
-        GoogleSignInAccount account = new GoogleSignInAccount(3, "id", null, "a@b.c", null, Uri.parse("https://x/p.png"),
-                null, 99L, null, Collections.singletonList(new Scope("email")), "Ann", null);
-        GoogleSignInAccount read = roundTrip(account, GoogleSignInAccount.CREATOR);
-        assertEquals("email", read.getScopes().get(0).getScopeUri());
+        Parcel parcel = Parcel.obtain();
+        int header = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 1, 3);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 4, "a@b.c", false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedList(parcel, 10, Collections.singletonList(new Scope("email")), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
+        parcel.setDataPosition(0);
+        GoogleSignInAccount read = GoogleSignInAccount.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("a@b.c", read.getEmail());
+        assertEquals("email", read.getGrantedScopes().iterator().next().getScopeUri());
     }
 
     @Test

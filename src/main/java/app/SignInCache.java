@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 // Keeps the signed-in account and its options in memory, backed by SignInStorage.
 public final class SignInCache {
     private static SignInCache instance;
-    final SignInStorage helper;
+    final SignInStore helper;
     GoogleSignInAccount account;
     GoogleSignInOptions options;
 
@@ -47,9 +47,9 @@ public final class SignInCache {
     }
 
     private SignInCache(Context context) {
-        helper = SignInStorage.getInstance(context);
-        account = helper.getSavedAccount();
-        options = helper.getSavedOptions();
+        helper = SignInStore.getInstance(context);
+        account = helper.getGoogleSignInAccount();
+        options = helper.getGoogleSignInOptions();
     }
 
     private static SignInCache instanceFor(Context context) {
@@ -69,7 +69,7 @@ public final class SignInCache {
 
     public final void clear() {
         synchronized (this) {
-            helper.clear();
+            helper.clearPrefs();
             account = null;
             options = null;
         }
@@ -77,7 +77,7 @@ public final class SignInCache {
 
     public final void setAccount(GoogleSignInOptions options, GoogleSignInAccount account) {
         synchronized (this) {
-            helper.save(account, options);
+            helper.saveGoogleSignIn(account, options);
             this.account = account;
             this.options = options;
         }

@@ -20,6 +20,8 @@ import java.util.Random;
 
 import javax.crypto.Cipher;
 
+import guard.integrity.IntegrityCheck;
+
 @Guarded
 public class CipherFactory {
     private static final byte[] THEME_MIXED = {};

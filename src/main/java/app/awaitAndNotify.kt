@@ -1,5 +1,9 @@
 package app
 
+import app.fetch.Key
+import app.fetch.RequestTracker
+import app.fetch.Status
+
 // Fetches the entry for the given id and, once it has finished, passes its value to the owner's listener.
 internal suspend fun awaitAndNotify(source: RequestTracker.Request, id: Long, owner: RequestTracker) {
     val outcome = source.fetcher().fetch(Key(id), owner.keys())

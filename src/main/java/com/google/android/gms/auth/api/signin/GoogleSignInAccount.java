@@ -28,15 +28,14 @@ import java.util.List;
 import java.util.Set;
 
 import o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6;
-import o.MessagesAuthOptionsBuilder;
-import o.MessagesAuthResult;
+import o.GoogleSignInAccountCreator;
 import o.PigeonApiJavaScriptChannelCompanion;
 import o.PigeonApiPermissionRequestExternalSyntheticLambda0;
 import o.getPigeonApiHttpAuthHandler;
 import o.getPigeonApiPermissionRequest;
+import o.ScopeComparator;
 import o.getPrimeSeed;
 import o.isFpField;
-import o.setRtlTextDirectionHeuristicsEnabled;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -89,7 +88,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
     }
 
     public static GoogleSignInAccount fromAccount(Account account) {
-        GoogleSignInAccount signInAccount = fromAccountAndScopes(account, new setRtlTextDirectionHeuristicsEnabled());
+        GoogleSignInAccount signInAccount = fromAccountAndScopes(account, new androidx.collection.ArraySet());
         int counter = flowCounterEven + 49;
         flowCounterOdd = counter % 128;
         return signInAccount;
@@ -189,7 +188,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
         initFlowCounterEven = 0;
         initFlowCounterOdd = 1;
         initStringKey();
-        CREATOR = new MessagesAuthOptionsBuilder();
+        CREATOR = new GoogleSignInAccountCreator();
         clock = PigeonApiPermissionRequestExternalSyntheticLambda0.asInterface();
         int counter = initFlowCounterOdd + 89;
         initFlowCounterEven = counter % 128;
@@ -271,10 +270,10 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
             JSONArray array = new JSONArray();
             List scopeList = this.grantedScopes;
             Scope[] scopes = (Scope[]) scopeList.toArray(new Scope[scopeList.size()]);
-            Arrays.sort(scopes, MessagesAuthResult.ICustomTabsCallbackStub);
+            Arrays.sort(scopes, ScopeComparator.INSTANCE);
             int length = scopes.length;
             for (int i = 0; i < length; i++) {
-                array.put(scopes[i].ICustomTabsServiceStub());
+                array.put(scopes[i].getScopeUri());
                 int counter = flowCounterEven + 7;
                 flowCounterOdd = counter % 128;
             }
@@ -491,7 +490,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                 decodeFieldName(first, second, (byte) second, name);
                 timestampField = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, 1599087171, false, (String) name[0], null);
             }
-            long timestamp = ((Field) timestampField).getLong(null);
+            long timestamp = ((java.lang.reflect.Field) timestampField).getLong(null);
             Object[] state;
             resolved: {
                 if (timestamp != -1L) {
@@ -501,7 +500,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                     int offset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1;
                     Object[] className = new Object[1];
                     decryptString(offset, new char[]{}, className);
-                    Class<?> clockClass = Class.forName((String) className[0]);
+                    java.lang.Class<?> clockClass = java.lang.Class.forName((String) className[0]);
                     int methodOffset = -16777216 - Color.rgb(0, 0, 0);
                     Object[] methodName = new Object[1];
                     decryptString(methodOffset, new char[]{}, methodName);
@@ -518,7 +517,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                             decodeFieldName((byte) (first - 1), second, (byte) second, name);
                             cacheField = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, 924478928, false, (String) name[0], null);
                         }
-                        Object[] cached = (Object[]) ((Field) cacheField).get(null);
+                        Object[] cached = (Object[]) ((java.lang.reflect.Field) cacheField).get(null);
                         state = new Object[4];
                         int[] expected = (int[]) (state[0] = new int[1]);
                         int[] actual = (int[]) (state[2] = new int[1]);
@@ -543,7 +542,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                 int offset = TextUtils.indexOf("", "");
                 Object[] className = new Object[1];
                 decryptString(offset, new char[]{}, className);
-                Class<?> appClass = Class.forName((String) className[0]);
+                java.lang.Class<?> appClass = java.lang.Class.forName((String) className[0]);
                 int methodOffset = -1 - TextUtils.lastIndexOf("", '0');
                 Object[] methodName = new Object[1];
                 decryptString(methodOffset, new char[]{}, methodName);
@@ -558,7 +557,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                 int hashClassOffset = ViewConfiguration.getJumpTapTimeout() >> 16;
                 Object[] hashClassName = new Object[1];
                 decryptString(hashClassOffset, new char[]{}, hashClassName);
-                Class<?> hashClass = Class.forName((String) hashClassName[0]);
+                java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassName[0]);
                 int hashMethodOffset = ViewConfiguration.getKeyRepeatTimeout() >> 16;
                 Object[] hashMethodName = new Object[1];
                 decryptString(hashMethodOffset, new char[]{}, hashMethodName);
@@ -573,7 +572,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                     byte second = (byte) (first + 1);
                     Object[] checkClassName = new Object[1];
                     decodeReflectionName(first, second, (byte) (second - 1), checkClassName);
-                    Class<?> checkClass = Class.forName((String) checkClassName[0]);
+                    java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassName[0]);
                     byte third = (byte) (reflectionNameSeed & 3);
                     byte fourth = (byte) (third - 1);
                     Object[] checkMethodName = new Object[1];
@@ -599,13 +598,13 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                     decodeFieldName((byte) (first - 1), second, (byte) second, name);
                     cacheField = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, 924478928, false, (String) name[0], null);
                 }
-                ((Field) cacheField).set(null, state);
+                ((java.lang.reflect.Field) cacheField).set(null, state);
                 long now;
                 try {
                     int clockOffset = ViewConfiguration.getDoubleTapTimeout() >> 16;
                     Object[] clockClassName = new Object[1];
                     decryptString(clockOffset, new char[]{}, clockClassName);
-                    Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                    java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                     int nowOffset = ViewConfiguration.getMinimumFlingVelocity() >> 16;
                     Object[] nowMethodName = new Object[1];
                     decryptString(nowOffset, new char[]{}, nowMethodName);
@@ -625,7 +624,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                     decodeFieldName(first, second, (byte) second, name);
                     timestampTarget = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, 1599087171, false, (String) name[0], null);
                 }
-                ((Field) timestampTarget).set(null, boxedNow);
+                ((java.lang.reflect.Field) timestampTarget).set(null, boxedNow);
             }
             int expectedValue = ((int[]) state[0])[0];
             if (((int[]) state[2])[0] != expectedValue) {
@@ -698,7 +697,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         decodeMethod = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, -784623251, false, decodeMethodName(first, second, (byte) second),
-                                new Class[]{long.class, long.class, long.class});
+                                new java.lang.Class[]{long.class, long.class, long.class});
                     }
                     decoded = (Character) ((Method) decodeMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -719,7 +718,7 @@ public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements 
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         advanceMethod = getPrimeSeed.IAuthTabCallbackStub(memberIndex, memberLength, memberKey, 65844421, false, decodeMethodName(first, second, (byte) second),
-                                new Class[]{Object.class, Object.class});
+                                new java.lang.Class[]{Object.class, Object.class});
                     }
                     ((Method) advanceMethod).invoke(null, args);
                 } catch (Throwable e) {

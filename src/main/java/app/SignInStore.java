@@ -386,7 +386,7 @@ public class SignInStore {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        return GoogleSignInAccount.asInterface(accountJson);
+                        return GoogleSignInAccount.fromJson(accountJson);
                     } catch (JSONException e) {
                         return null;
                     }
@@ -435,12 +435,12 @@ public class SignInStore {
         int remainder2 = temp % 2;
         Checks.checkNotNull((Object)account);
         Checks.checkNotNull((Object)options);
-        putValue("defaultGoogleSignInAccount", account.write());
+        putValue("defaultGoogleSignInAccount", account.getObfuscatedId());
         Checks.checkNotNull((Object)account);
         Checks.checkNotNull((Object)options);
-        String tokenId = account.write();
-        putValue(joinKey("googleSignInAccount", tokenId), account.AudioAttributesCompatParcelizer());
-        putValue(joinKey("googleSignInOptions", tokenId), options.ITrustedWebActivityServiceStub());
+        String tokenId = account.getObfuscatedId();
+        putValue(joinKey("googleSignInAccount", tokenId), account.toJson());
+        putValue(joinKey("googleSignInOptions", tokenId), options.zaf());
         temp = stateA + 93;
         stateB = temp % 128;
         int remainder3 = temp % 2;
@@ -525,7 +525,7 @@ public class SignInStore {
                 stateA = temp % 128;
                 int remainder3 = temp % 2;
                 try {
-                    return GoogleSignInOptions.ICustomTabsServiceStub(item);
+                    return GoogleSignInOptions.zab(item);
                 } catch (JSONException ignored) {
                 }
             }

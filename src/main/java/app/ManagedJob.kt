@@ -25,9 +25,9 @@ class ManagedJob<T>(config: Map<String, Any?>) {
     suspend fun async(): Result<T> = withContext(jobManagerScope.coroutineContext) {
         runCatching {
             for (dependency in JobManager.instance.dependencies.values) {
-                val requirement = dependenciesRequirements[dependency.key] ?: continue
+                val requirement = dependenciesRequirements[dependency.name] ?: continue
                 doWithRetry {
-                    val result = dependency.verify(requirement.config)
+                    val result = dependency.handle(requirement.config)
                     AppLogger.debug(
                         "FTRJobManager",
                         "Job $debugTag is verified by dependency: ${requirement.name} result: $result"
@@ -35,7 +35,7 @@ class ManagedJob<T>(config: Map<String, Any?>) {
                     if (!result) {
                         // Throwing makes doWithRetry repeat the verification; each dependency has
                         // its own retry budget.
-                        throw JobExceptions.DependencyNotSatisfiedException(dependency.key)
+                        throw JobExceptions.DependencyNotSatisfiedException(dependency.name)
                     }
                 }
             }
