@@ -3,6 +3,9 @@ package core;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.getkeepsafe.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinkerInstance;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,12 +23,12 @@ import java.util.zip.ZipFile;
 /**
  * Extracts a native library from the base APK or its split APKs into a destination file.
  */
-public class ApkLibraryInstaller implements NativeLibraryLoader.Installer {
+public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
     private static final int MAX_TRIES = 5;
     private static final int BUFFER_SIZE = 4096;
 
     @Override
-    public void installLibrary(Context context, String[] abis, String libraryName, File destination, InstallLogger logger) {
+    public void installLibrary(Context context, String[] abis, String libraryName, File destination, ReLinkerInstance logger) {
         LibraryEntry libraryEntry = null;
         try {
             // A found entry keeps its ZipFile open. The finally block below is what closes it.
@@ -44,7 +47,7 @@ public class ApkLibraryInstaller implements NativeLibraryLoader.Installer {
             // Up to five extraction attempts. A failure to create, open, write or verify the file
             // moves on to the next try.
             for (int i = 0; i < 5; i++) {
-                logger.logFormatted("Found %s! Extracting...", libraryName);
+                logger.log("Found %s! Extracting...", libraryName);
                 try {
                     if (!destination.exists() && !destination.createNewFile()) {
                         continue;
@@ -156,7 +159,7 @@ public class ApkLibraryInstaller implements NativeLibraryLoader.Installer {
     }
 
     // Opens each APK (with retries) and looks for the library under every requested ABI directory.
-    private LibraryEntry findLibraryEntry(Context context, String[] abis, String libraryName, InstallLogger logger) {
+    private LibraryEntry findLibraryEntry(Context context, String[] abis, String libraryName, ReLinkerInstance logger) {
         String[] apkPaths = getApkPaths(context);
         int length = apkPaths.length;
         int i = 0;
@@ -183,7 +186,7 @@ public class ApkLibraryInstaller implements NativeLibraryLoader.Installer {
                     while (abiIndex < abiCount) {
                         String abi = abis[abiIndex];
                         String entryPath = "lib" + File.separatorChar + abi + File.separatorChar + libraryName;
-                        logger.logFormatted("Looking for %s in APK %s...", entryPath, apkPath);
+                        logger.log("Looking for %s in APK %s...", entryPath, apkPath);
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
                             // The open ZipFile is handed to the caller, which must close it.
