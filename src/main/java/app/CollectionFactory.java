@@ -38,6 +38,11 @@ public final class CollectionFactory {
      * @param initialCapacity the initial capacity of the list
      * @return a new list with the specified initial capacity
      */
+    /** A new, empty, growable list. */
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
+    }
+
     public static <T> List<T> newList(int initialCapacity) {
         // The shared empty list is immutable, so adding to it throws. Callers that add elements
         // must pass a positive capacity.

@@ -347,7 +347,7 @@ public class MapMarker {
     } 
   }
   
-  public void setIcon(IconDescriptor paramIconDescriptor) {
+  public void setIcon(ImageSource paramIconDescriptor) {
     try {
       IObjectWrapper iObjectWrapper;
       if (paramIconDescriptor == null) {

@@ -1,0 +1,37 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** One nested value of a {@link MapItem}; no file reads or sets a field of it, so its parcel holds none. */
+public final class MapItemAttribute implements Parcelable {
+    public static final Parcelable.Creator<MapItemAttribute> CREATOR = new Parcelable.Creator<MapItemAttribute>() {
+        @Override
+        public MapItemAttribute createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new MapItemAttribute();
+        }
+
+        @Override
+        public MapItemAttribute[] newArray(int size) {
+            return new MapItemAttribute[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+    }
+}
