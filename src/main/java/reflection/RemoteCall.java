@@ -4,5 +4,6 @@ package reflection;
  * Play services' RemoteCall under the name this package uses: run against a connected client,
  * completing the given result holder.
  */
-public interface RemoteCall extends com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface RemoteCall extends com.google.android.gms.common.api.internal.RemoteCall {
 }

@@ -28,4 +28,12 @@ public final class EventStore {
         }
         return event.getClass().getName();
     }
+
+    /**
+     * Keeps the event's payload as its key's entry. How long an entry lives is in no file of the
+     * tree, so no entry can be made: this throws.
+     */
+    public static boolean save(TrackedEvent event) {
+        throw new UnsupportedOperationException("the lifetime of the event cache's entries is not in the tree");
+    }
 }

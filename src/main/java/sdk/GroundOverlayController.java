@@ -24,6 +24,11 @@ public abstract class GroundOverlayController {
         return payload;
     }
 
+    /** The payload collected for the event, as the event cache reads it. */
+    public JSONObject getPayload() {
+        return payload;
+    }
+
     /** What an error event reports; other events carry none. */
     public String getErrorData() {
         return null;

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventCacheTest {
-    private static final class SpeechEvent extends GroundOverlayController implements TrackedEvent {
-        SpeechEvent(String hash) throws Exception {
-            super(EventType.SPEECH_DATA);
-            payload.put("hash", hash);
-        }
-
-        @Override
-        public JSONObject getPayload() {
-            return payload;
-        }
+    private static HashedEvent hashed(String hash) throws Exception {
+        HashedEvent event = new HashedEvent(hash);
+        event.populate(null, null);
+        return event;
     }
 
     @After
@@ -41,19 +34,19 @@ public class EventCacheTest {
 
     @Test
     public void eventWithoutAnEntryIsSent() throws Exception {
-        assertFalse(EventCache.cacheEvent(new SpeechEvent("a")));
+        assertFalse(EventCache.cacheEvent(hashed("a")));
     }
 
     @Test
     public void unchangedEventWithALiveEntryIsNotSentAgain() throws Exception {
-        SpeechEvent event = new SpeechEvent("a");
+        HashedEvent event = hashed("a");
         EventStore.entries.put("SPEECH_DATA", new GoogleMapListener(event.getPayload().toString(), System.currentTimeMillis() + 60_000));
         assertTrue(EventCache.cacheEvent(event));
     }
 
     @Test
     public void changedOrExpiredEntriesAreSentAgain() throws Exception {
-        SpeechEvent event = new SpeechEvent("a");
+        HashedEvent event = hashed("a");
         EventStore.entries.put("SPEECH_DATA", new GoogleMapListener("{\"hash\":\"b\"}", System.currentTimeMillis() + 60_000));
         assertFalse(EventCache.cacheEvent(event));
         EventStore.entries.put("SPEECH_DATA", new GoogleMapListener(event.getPayload().toString(), System.currentTimeMillis() - 1));

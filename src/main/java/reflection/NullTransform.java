@@ -1,5 +1,8 @@
 package reflection;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
 /**
  * A shared stateless continuation that turns any task result into null.
  */

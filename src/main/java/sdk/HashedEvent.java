@@ -38,7 +38,7 @@ public final class HashedEvent extends GroundOverlayController implements Tracke
     public final Object populate(Context context, Resumable completion) throws JSONException {
         // Only the hash is written into the inherited data object. The call completes without
         // suspending.
-        data.put("hash", this.hash);
+        payload.put("hash", this.hash);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+package reflection;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.auth.api.accounttransfer.zzr;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.internal.auth.zzap;
+
+final class MediaPathClientFactory extends Api.AbstractClientBuilder {
+    @Override
+    public final Api.Client buildClient(
+            Context context,
+            Looper looper,
+            ClientSettings signInOptions,
+            Object callbacks,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener failedCallbacks) {
+        // Casts the options object to the account transfer options; any other non-null type throws
+        // ClassCastException when the client is built.
+        return new zzap(context, looper, signInOptions, (zzr) callbacks, connectionCallbacks,
+                failedCallbacks);
+    }
+}

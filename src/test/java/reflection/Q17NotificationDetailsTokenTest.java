@@ -1,0 +1,18 @@
+package reflection;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dexterous.flutterlocalnotifications.models.NotificationDetails;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+
+public class Q17NotificationDetailsTokenTest {
+    @Test
+    public void gsonReadsNotificationDetailsThroughTheToken() {
+        NotificationDetailsToken token = new NotificationDetailsToken(new NotificationDetailsStore());
+        assertEquals(NotificationDetails.class, token.getType());
+        NotificationDetails details = new Gson().fromJson("{\"write\":\"channel-1\"}", token.getType());
+        assertEquals("channel-1", details.write);
+    }
+}
