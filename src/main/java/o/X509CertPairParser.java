@@ -15,4 +15,14 @@ public final class X509CertPairParser {
             return WireFormat.FieldType.valueOf(name());
         }
     }
+
+    /** WireFormat.FieldType under the name the map entries use, each constant the library's of the same name. */
+    public enum FieldType {
+        STRING,
+        INT64;
+
+        final WireFormat.FieldType fieldType() {
+            return WireFormat.FieldType.valueOf(name());
+        }
+    }
 }

@@ -131,4 +131,15 @@ public class Q11JobsTest {
         assertEquals("c", paths.getFieldPathsBytes(1).toUtf8String());
         assertEquals(0, FieldPaths.getDefaultInstance().getFieldPathsCount());
     }
+
+    @Test
+    public void metricRuleKeepsItsCostsAndFreezesThemWhenBuilt() {
+        OCB_double rule = OCB_double.newBuilder().setSelector("a.b").putMetricCosts("reads", 2L).build();
+        assertEquals(2L, rule.getMetricCostsOrThrow("reads"));
+        assertEquals(7L, rule.getMetricCostsOrDefault("writes", 7L));
+        assertEquals("a.b", rule.getSelectorBytes().toUtf8String());
+        OCB_double changed = OCB_double.newBuilder(rule).removeMetricCosts("reads").build();
+        assertEquals(0, changed.getMetricCostsCount());
+        assertEquals(1, rule.getMetricCostsCount());
+    }
 }

@@ -5,6 +5,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
+import o.bytes.ByteSequence;
+import o.maps.MapEntryDescriptor;
+
 public final class OCB_double extends LiteMessage<OCB_double, OCB_double.Builder> implements MetricCostsOrBuilder {
     public static final int METRIC_COSTS_FIELD_NUMBER = 2;
     private static final OCB_double DEFAULT_INSTANCE = new OCB_double();
