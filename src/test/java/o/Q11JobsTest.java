@@ -142,4 +142,16 @@ public class Q11JobsTest {
         assertEquals(0, changed.getMetricCostsCount());
         assertEquals(1, rule.getMetricCostsCount());
     }
+
+    @Test
+    public void firstValueCollectorHandsOnEachPairsFirstValue() throws Exception {
+        java.util.List<Object> received = new java.util.ArrayList<>();
+        FirstValueCollector collector = new FirstValueCollector((value, continuation) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> collector.emit(new onAttachedToWindowlambda2<>("id", 3), continuation));
+        assertEquals(Arrays.asList("id"), received);
+    }
 }

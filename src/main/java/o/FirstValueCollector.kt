@@ -6,8 +6,8 @@ class FirstValueCollector(
     val child: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Forwards only the first element of each ValuePair. Any other value fails the cast.
-        val chatMapsFragment = (value as ValuePair).first()
+        // Forwards only the first element of each pair. Any other value fails the cast.
+        val chatMapsFragment = (value as onAttachedToWindowlambda2<*, *>).IAuthTabCallbackStub()
 
         child.emit(chatMapsFragment)
     }
