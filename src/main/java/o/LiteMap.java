@@ -1,17 +1,17 @@
 package o;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A map field's map (protobuf-lite's MapFieldLite) under another name: once frozen, every change throws. */
-public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
+/**
+ * A map field's map (protobuf-lite's MapFieldLite) under another name and members; the field
+ * itself is {@link getIssuerPrincipal}: once frozen, every change throws.
+ */
+public final class LiteMap<K, V> extends getIssuerPrincipal<K, V> {
     private static final LiteMap<Object, Object> EMPTY = new LiteMap<>();
 
     static {
         EMPTY.makeImmutable();
     }
-
-    private boolean mutable = true;
 
     private LiteMap() {
     }
@@ -26,45 +26,11 @@ public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
     }
 
     public boolean isMutable() {
-        return mutable;
-    }
-
-    public void makeImmutable() {
-        mutable = false;
+        return ICustomTabsServiceStub();
     }
 
     /** A mutable copy of this map. */
     public LiteMap<K, V> mutableCopy() {
         return new LiteMap<>(this);
-    }
-
-    private void ensureMutable() {
-        if (!mutable) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    @Override
-    public V put(K key, V value) {
-        ensureMutable();
-        return super.put(key, value);
-    }
-
-    @Override
-    public void putAll(Map<? extends K, ? extends V> entries) {
-        ensureMutable();
-        super.putAll(entries);
-    }
-
-    @Override
-    public V remove(Object key) {
-        ensureMutable();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        ensureMutable();
-        super.clear();
     }
 }

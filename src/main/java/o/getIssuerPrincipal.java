@@ -7,7 +7,7 @@ import java.util.Map;
  * protobuf-lite's MapFieldLite under the files' name: the entries of a message's map field. The
  * shared empty field is frozen; a frozen field is copied before it changes.
  */
-public final class getIssuerPrincipal<K, V> extends LinkedHashMap<K, V> {
+public class getIssuerPrincipal<K, V> extends LinkedHashMap<K, V> {
     private static final getIssuerPrincipal<?, ?> EMPTY = new getIssuerPrincipal<>();
 
     static {
@@ -16,10 +16,10 @@ public final class getIssuerPrincipal<K, V> extends LinkedHashMap<K, V> {
 
     private boolean mutable = true;
 
-    private getIssuerPrincipal() {
+    protected getIssuerPrincipal() {
     }
 
-    private getIssuerPrincipal(Map<K, V> entries) {
+    protected getIssuerPrincipal(Map<K, V> entries) {
         super(entries);
     }
 
