@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import o.lifecycle.ActivityLifecycleTracker;
+
 /**
  * Forwards every activity lifecycle event to {@link ActivityLifecycleTracker} and marks the app as
  * being in the foreground when an activity resumes while the app is in the background.

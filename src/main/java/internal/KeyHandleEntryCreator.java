@@ -221,7 +221,7 @@ implements Parcelable.Creator
                 }
                 throw error;
             }
-            state = com.google.android.gms.internal.location.zzaa.ICustomTabsCallbackStub$450e5dda(inSize, 0, instance,
+            state = internal.location.zzaa.ICustomTabsCallbackStub$450e5dda(inSize, 0, instance,
                     -986937645, false);
             Object stateMember = ReflectionCache.getCachedValue(831343334);
             if (stateMember == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -12,7 +13,7 @@ public abstract class ReleasableResult implements Result, Releasable {
 
     protected ReleasableResult(CursorDataBuffer buffer) {
         // Only for a non-null buffer, since its status is read here.
-        this(buffer, new Status(buffer.getStatus()));
+        this(buffer, new Status(buffer.getStatusCode()));
     }
 
     @Override public void release() {

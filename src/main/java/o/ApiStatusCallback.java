@@ -3,6 +3,8 @@ package o;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzd;
 
+import o.fido.ResultCallback;
+
 /**
  * Failures reach the callback as a StatusError wrapping the Status; a boolean result goes to
  * success.
@@ -11,12 +13,12 @@ final class ApiStatusCallback extends zzd {
     final ResultCallback callback;
 
     @Override
-    public final void IAuthTabCallbackStub(Status status) {
+    public final void zzc(Status status) {
         callback.error(new StatusError(status));
     }
 
     @Override
-    public final void asInterface(boolean b) {
+    public final void zzb(boolean b) {
         callback.success(b);
     }
 

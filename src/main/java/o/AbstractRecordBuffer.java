@@ -33,7 +33,7 @@ public abstract class AbstractRecordBuffer<T> implements RecordBuffer<T> {
     @Deprecated
     public boolean isEmpty() {
         CursorDataBuffer cursorDataBuffer = this.buffer;
-        return cursorDataBuffer == null || cursorDataBuffer.isEmpty();
+        return cursorDataBuffer == null || cursorDataBuffer.getCount() == 0;
     }
 
     /**

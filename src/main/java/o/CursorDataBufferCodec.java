@@ -50,7 +50,7 @@ public final class CursorDataBufferCodec implements Parcelable.Creator {
         CursorDataBuffer cursorDataBuffer = new CursorDataBuffer(rowsWindowSize, strArr, cursorWindowArr, length, metadata);
         // The buffer is validated before it is returned, so this method never hands out an
         // unvalidated one.
-        cursorDataBuffer.validate();
+        cursorDataBuffer.buildIndex();
         return cursorDataBuffer;
     }
 

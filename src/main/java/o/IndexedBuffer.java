@@ -16,17 +16,17 @@ public abstract class IndexedBuffer<T> extends AbstractRecordBuffer<T> {
    private final void computeRunStarts() {
       synchronized(this) {
          if (!this.computed) {
-            int count = Preconditions.checkNotNull(this.dataHolder).getCount();
+            int count = Preconditions.checkNotNull(this.buffer).getCount();
             ArrayList arrayList = new ArrayList();
             this.runStarts = arrayList;
             if (count > 0) {
                arrayList.add(0);
                String markerColumn = this.getMarkerColumn();
-               String previous = this.dataHolder.getString(markerColumn, 0, this.dataHolder.getWindowIndex(0));
+               String previous = this.buffer.getString(markerColumn, 0, this.buffer.getWindowIndex(0));
 
                for(int row = 1; row < count; ++row) {
-                  int windowIndex = this.dataHolder.getWindowIndex(row);
-                  String current = this.dataHolder.getString(markerColumn, row, windowIndex);
+                  int windowIndex = this.buffer.getWindowIndex(row);
+                  String current = this.buffer.getString(markerColumn, row, windowIndex);
                   // Rows after the first must have a marker value. A null there throws.
                   if (current == null) {
                      throw new NullPointerException("Missing value for markerColumn: " + markerColumn + ", at row: " + row
@@ -80,7 +80,7 @@ public abstract class IndexedBuffer<T> extends AbstractRecordBuffer<T> {
          int nextStart;
          int start;
          if (position == size - 1) {
-            nextStart = Preconditions.checkNotNull(this.dataHolder).getCount();
+            nextStart = Preconditions.checkNotNull(this.buffer).getCount();
             start = (Integer)this.runStarts.get(position);
          } else {
             nextStart = (Integer)this.runStarts.get(position + 1);
@@ -92,9 +92,9 @@ public abstract class IndexedBuffer<T> extends AbstractRecordBuffer<T> {
             runLength = length;
          } else {
             int row = this.getRunStart(position);
-            int windowIndex = Preconditions.checkNotNull(this.dataHolder).getWindowIndex(row);
+            int windowIndex = Preconditions.checkNotNull(this.buffer).getWindowIndex(row);
             String secondaryColumn = this.getSecondaryColumn();
-            if (secondaryColumn != null && this.dataHolder.getString(secondaryColumn, row, windowIndex) == null) {
+            if (secondaryColumn != null && this.buffer.getString(secondaryColumn, row, windowIndex) == null) {
                runLength = 0;
             }
          }

@@ -71,7 +71,7 @@ public final class CursorDataBuffer extends ParcelableBase implements Closeable 
     }
     
     public boolean hasColumn(final String key) {
-        return columnIndexes.containsKey((Object)key);
+        return columnIndexes.containsKey(key);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class CursorDataBuffer extends ParcelableBase implements Closeable 
      * buffer's count, not against window i2.
      */
     private void checkPosition(final String str, final int i) {
-        if (columnIndexes == null || !columnIndexes.containsKey((Object)str)) {
+        if (columnIndexes == null || !columnIndexes.containsKey(str)) {
             final String value = String.valueOf(str);
             throw new IllegalArgumentException((value.length() != 0) ? "No such column: ".concat(value) : new String("No such column: "));
         }
@@ -374,7 +374,7 @@ public final class CursorDataBuffer extends ParcelableBase implements Closeable 
     }
 
     static {
-        CREATOR = new CursorDataBufferCreator();
+        CREATOR = new CursorDataBufferCodec();
         EMPTY_BUILDER = new EmptyBufferBuilder(new String[0], null);
     }
     

@@ -7,7 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
+import androidx.appcompat.view.WindowCallbackWrapper;
+
 import java.util.Timer;
+
+import app.TouchState;
+import o.touch.StateHolder;
 
 /**
  * Tracks activity starts and stops by wrapping each window's callback, and reports state changes
@@ -132,7 +137,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                             return;
                         }
                         default: {
-                            throw new UnexpectedStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     break;
@@ -142,7 +147,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                     return;
                 }
                 default: {
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -204,7 +209,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Only our own wrapper is undone. A callback that something else set after the start is
         // left in place.
         if (wrapper instanceof WindowCallbackWrapper) {
-            window.setCallback(((WindowCallbackWrapper) wrapper).delegate);
+            window.setCallback(((WindowCallbackWrapper) wrapper).getWrapped());
         }
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.TimerTask;
 
+import app.TouchState;
+
 /**
  * Timer task that moves the tracker into the idle state.
  */

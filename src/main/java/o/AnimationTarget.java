@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link AnimatorTracker} animates: an indicator drawable, handed in by its owner. */
+interface AnimationTarget {
+}
