@@ -1009,7 +1009,7 @@ class TopicsSyncTask implements Runnable {
                 innerFailure = thrown;
                 break innerChecks;
               }
-              sixthCheck = com.google.android.gms.internal.location.zzaa.ICustomTabsCallbackStub$450e5dda(hash,
+              sixthCheck = internal.location.zzaa.ICustomTabsCallbackStub$450e5dda(hash,
                   0, instance, -2100480046, false);
               Object sixthCheckField = ReflectionCache.get(831343334);
               if (sixthCheckField == null) {
