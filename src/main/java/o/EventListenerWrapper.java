@@ -5,16 +5,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
+import o.measurement.EventCallback;
+
 /**
- * Forwards events to a {@link RemoteEventListener}, logging any remote failure.
+ * Forwards events to a {@link RemoteEventHandler}, logging any remote failure.
  */
 public final class EventListenerWrapper implements EventCallback {
 
-  public final RemoteEventListener listener;
+  public final RemoteEventHandler listener;
   final AppMeasurementDynamiteService service;
 
   public EventListenerWrapper(
-      AppMeasurementDynamiteService service, RemoteEventListener listener) {
+      AppMeasurementDynamiteService service, RemoteEventHandler listener) {
     // Service must be non-null because failures are logged through it; listener is not checked.
     java.util.Objects.requireNonNull(service);
     this.service = service;
