@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -32,6 +33,20 @@ import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.CoroutineContext;
+
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.OctetKeyPair;
+import com.nimbusds.jose.util.Base64URL;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +87,9 @@ public class Q16JobsTest {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         matrix_transpose binding = matrix_transpose.inflate(inflater);
         assertSame(binding.getFrameLayout(), binding.field.getParent());
+
+        getTrailingBitsMask child = getTrailingBitsMask.ICustomTabsCallbackStub(inflater);
+        assertSame(child.IAuthTabCallbackStub(), child.ICustomTabsServiceStub_3.getParent());
     }
 
     @Test
@@ -174,5 +192,57 @@ public class Q16JobsTest {
 
         onPageLoadEventFired.IEngagementSignalsCallbackStub.store(url, newer);
         assertTrue(onPageLoadEventFired.IEngagementSignalsCallbackStub.findByUrl(url).isEmpty());
+    }
+
+    @Test
+    public void x25519DecrypterTakesOnlyPrivateX25519Pairs() throws Exception {
+        Base64URL x = Base64URL.encode(new byte[32]);
+        OctetKeyPair key = new OctetKeyPair.Builder(Curve.X25519, x).d(Base64URL.encode(new byte[32])).build();
+        assertSame(key, new X25519Decrypter(key).getPrivateKey());
+        assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).build()));
+        assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.Ed25519, x).d(x).build()));
+    }
+
+    /** The flags provider of this test: it answers each key with its value. */
+    public static final class Flags extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
+            cursor.addRow(new Object[] {args[0], args[0] + "-value"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void flagLoaderReadsTheProviderOnlyWithThePermission() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        lambdaonPermissionRequest6.reset();
+        assertNull(lambdaonPermissionRequest6.getInstance(app).readGservice("flag"));
+
+        lambdaonPermissionRequest6.reset();
+        Shadows.shadowOf(app).grantPermissions("com.google.android.providers.gsf.permission.READ_GSERVICES");
+        Robolectric.setupContentProvider(Flags.class, "com.google.android.gsf.gservices");
+        assertEquals("flag-value", lambdaonPermissionRequest6.getInstance(app).ICustomTabsCallbackStub("flag"));
+        lambdaonPermissionRequest6.reset();
+    }
+
+    @Test
+    public void dateFieldsGetTheFirstFocusAndShareOneFocusListener() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(activity);
+        android.widget.EditText day = new android.widget.EditText(activity);
+        android.widget.EditText month = new android.widget.EditText(activity);
+        root.addView(day);
+        root.addView(month);
+        activity.setContentView(root);
+
+        ViewFragment.setupFocus(day, month);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(day.hasFocus());
+        assertSame(day.getOnFocusChangeListener(), month.getOnFocusChangeListener());
     }
 }

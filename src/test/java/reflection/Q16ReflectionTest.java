@@ -4,6 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.JWEObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.ECDH1PUDecrypter;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECGenParameterSpec;
+
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import org.junit.Test;
 
 public class Q16ReflectionTest {
@@ -16,5 +31,52 @@ public class Q16ReflectionTest {
         assertEquals(info.hashCode(), new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", bloom).hashCode());
         assertNotEquals(info, new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", null));
         assertThrows(NullPointerException.class, () -> new ExistenceFilterMismatchInfoImpl(5, 4, "project", null, null));
+    }
+
+    private static KeyPair p256() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        return generator.generateKeyPair();
+    }
+
+    @Test
+    public void encryptedJweOpensWithTheRecipientsKey() throws Exception {
+        KeyPair sender = p256();
+        KeyPair recipient = p256();
+        JWEObject jwe = new JWEObject(new JWEHeader(JWEAlgorithm.ECDH_1PU, EncryptionMethod.A128GCM), new Payload("hello"));
+        jwe.encrypt(new ECDHEncrypter((ECPrivateKey) sender.getPrivate(), (ECPublicKey) recipient.getPublic()));
+
+        JWEObject received = JWEObject.parse(jwe.serialize());
+        received.decrypt(new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic()));
+        assertEquals("hello", received.getPayload().toString());
+    }
+
+    @Test
+    public void expandingLayoutTakesItsChildsSizeWithinTheOfferedSpace() {
+        ExpandingLayout layout = new ExpandingLayout();
+        ConstraintWidget child = new ConstraintWidget(50, 20);
+        layout.add(child);
+        layout.measure(0, 0, 0, 0);
+        assertEquals(50, layout.getWidth());
+        assertEquals(20, layout.getHeight());
+        layout.measure(Integer.MIN_VALUE, 30, 1073741824, 100);
+        assertEquals(30, layout.getWidth());
+        assertEquals(100, layout.getHeight());
+    }
+
+    interface Greeter {
+        default String greet(String name) {
+            return "hello " + name;
+        }
+    }
+
+    @Test
+    public void defaultMethodsRunOnAProxyAndParametersAreNamed() throws Throwable {
+        java.lang.reflect.Method greet = Greeter.class.getMethod("greet", String.class);
+        DefaultMethodSupport support = new DefaultMethodSupport.ParameterNameHandler();
+        Object proxy = java.lang.reflect.Proxy.newProxyInstance(Greeter.class.getClassLoader(), new Class<?>[] {Greeter.class},
+                (p, m, a) -> support.invokeDefaultMethod(m, Greeter.class, p, a));
+        assertEquals("hello ann", ((Greeter) proxy).greet("ann"));
+        assertEquals("parameter #2", new DefaultMethodSupport().describeParameter(greet, 1));
     }
 }
