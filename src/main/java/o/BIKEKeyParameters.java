@@ -12,4 +12,12 @@ public final class BIKEKeyParameters {
 
     private BIKEKeyParameters() {
     }
+
+    /**
+     * The suspending function that BENES resumes. Its body is in no file of this tree, so a call
+     * throws.
+     */
+    public static Object IEngagementSignalsCallbackStub(BIKEKeyParameters self, Object argument, newSuccess<?> continuation) {
+        throw new UnsupportedOperationException("the key parameters' suspending function is not in this tree");
+    }
 }

@@ -23,6 +23,12 @@ public class PaymentSheetCommonModule {
             };
         }
 
+        /** The signature bits; the stand-in's are plain. */
+        public o.SignatureBits ICustomTabsServiceStub() {
+            return new o.SignatureBits() {
+            };
+        }
+
         /** The customer sheet's service-bundle dependency; the stand-in's is plain. */
         public o.indcpa_kem_keypair IEngagementSignalsCallbackStub() {
             return new o.indcpa_kem_keypair() {

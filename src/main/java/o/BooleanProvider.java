@@ -1,5 +1,7 @@
 package o;
 
+import o.flags.ValueProvider;
+
 final class BooleanProvider implements ValueProvider {
 
     static final BooleanProvider INSTANCE = new BooleanProvider();

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import app.LazyValue;
+import app.LazyValues;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.Charset;
@@ -33,9 +36,9 @@ public final class FlutterFirebasePermissionManager {
         this.context = context;
         // The key factory, the certificate and the public key are built on first use, not in this
         // constructor.
-        factory$delegate = Lazies.lazyOf(KeyFactoryProvider.INSTANCE);
-        certificateLazy = Lazies.lazyOf(new CertificateLazyInitializer(this));
-        publicKeyLazy = Lazies.lazyOf(new FlutterFirebasePermissionManagerRequestPermissionsSuccessCallback(this));
+        factory$delegate = LazyValues.of(KeyFactoryProvider.INSTANCE);
+        certificateLazy = LazyValues.of(new CertificateLazyInitializer(this));
+        publicKeyLazy = LazyValues.of(new FlutterFirebasePermissionManagerRequestPermissionsSuccessCallback(this));
     }
 
     /**
@@ -78,7 +81,7 @@ public final class FlutterFirebasePermissionManager {
         File file = getCertificateFile();
         String pem = PemEncoder.encode(certificate);
         Charset charset = StandardCharsets.UTF_8;
-        RuntimeChecks.checkExpressionNotNull(charset, "");
+        RuntimeChecks.checkExpression(charset, "");
         FileIo.writeText(file, pem, charset);
         // The cache changes only after the write returns, so a failed write keeps the previous
         // cached value.

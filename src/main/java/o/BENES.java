@@ -20,7 +20,7 @@ extends buildUserAgent {
     }
 
     public BENES(BIKEKeyParameters context, newSuccess<? super BENES> continuation) {
-        this.context = context;
         super((newSuccess) continuation);
+        this.context = context;
     }
 }

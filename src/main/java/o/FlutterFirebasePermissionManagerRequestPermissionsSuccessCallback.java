@@ -21,7 +21,7 @@ public final class FlutterFirebasePermissionManagerRequestPermissionsSuccessCall
         try {
             X509EncodedKeySpec spec = new X509EncodedKeySpec(FlutterFirebasePermissionManager.PUBLIC_KEY_BYTES);
             Object factory = manager.factory$delegate.getValue();
-            RuntimeChecks.checkExpressionNotNull(factory, "");
+            RuntimeChecks.checkExpression(factory, "");
             return ((KeyFactory) factory).generatePublic(spec);
         } catch (Throwable e) {
             // A bad key spec surfaces as an undeclared checked exception.

@@ -1,5 +1,7 @@
 package o;
 
+import o.call.RequestExecutor;
+
 public final class CameraPositionHandler implements Converter {
 
     public final RequestExecutor executor;

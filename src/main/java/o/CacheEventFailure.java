@@ -1,5 +1,7 @@
 package o;
 
+import o.tracking.Event;
+
 /**
  * Equality and hashCode depend only on event, so two failures for equal events are
  * interchangeable.
@@ -29,10 +31,14 @@ public final class CacheEventFailure extends BaseException {
     }
 
     public CacheEventFailure(Event event2) {
+        super(messageFor(event2), null);
+        this.event = event2;
+    }
+
+    private static String messageFor(Event event2) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(event2, "");
         // The message reads event2.getMetadata().getName(), so event2 and its metadata must be
         // non-null.
-        super("event " + event2.getMetadata().getName() + " is dropped because it is is cacheable event and was failed to be cached", 0);
-        this.event = event2;
+        return "event " + event2.getMetadata().getName() + " is dropped because it is is cacheable event and was failed to be cached";
     }
 }

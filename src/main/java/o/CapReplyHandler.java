@@ -1,5 +1,7 @@
 package o;
 
+import o.completion.CompletionCallback;
+
 public final class CapReplyHandler implements ReplyCallback {
     public final Object expected;
     public final TaskScope handler;
@@ -12,7 +14,7 @@ public final class CapReplyHandler implements ReplyCallback {
         // Replies that differ from expected are ignored; areEqual treats two nulls as equal.
         if (Intrinsics.areEqual(this.expected, reply)) {
             // The completion callback gets the codec and this handler.
-            Launcher.launch(this.handler, null, null, new LaunchBlock(this.payload, null), 3, null)
+            sdk.Coroutines.launch(this.handler, null, null, new LaunchBlock(this.payload, null), 3, null)
                     .onCompletion(new CompletionCallback(this.codec, this));
         }
     }

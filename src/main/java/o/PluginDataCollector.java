@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import app.Failures;
+import app.LazyValue;
+import app.LazyValues;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -9,7 +13,7 @@ public final class PluginDataCollector {
     public final LazyValue registry;
 
     public PluginDataCollector(Context context) {
-        this.registry = LazyValues.create(new PluginsLoader(this, context));
+        this.registry = LazyValues.of(new PluginsLoader(this, context));
     }
 
     /**

@@ -1,0 +1,6 @@
+package o;
+
+/** Takes one object and acts on it; CamelliaAlgParamGen is one. */
+public interface Ch {
+    void IAuthTabCallbackStub(Object target);
+}

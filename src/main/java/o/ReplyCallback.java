@@ -1,0 +1,6 @@
+package o;
+
+/** Hears a reply; CapReplyHandler is one. */
+public interface ReplyCallback {
+    void onReply(Object reply);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The payment sheet module's signature bits that BitSignatureProvider supplies; no file shows members of it. */
+public interface SignatureBits {
+}

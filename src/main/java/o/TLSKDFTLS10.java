@@ -1,0 +1,5 @@
+package o;
+
+/** The config message that BaseWrapCipherErasableOutputStream answers; no file shows members of it. */
+public interface TLSKDFTLS10 {
+}

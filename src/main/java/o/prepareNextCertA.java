@@ -1,0 +1,5 @@
+package o;
+
+/** The read message that BaseWrapCipherErasableOutputStream answers; no file shows members of it. */
+public interface prepareNextCertA {
+}
