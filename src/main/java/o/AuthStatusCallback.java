@@ -8,7 +8,7 @@ final class AuthStatusCallback extends com.google.android.gms.internal.auth.zzbd
     }
 
     @Override
-    public final void IAuthTabCallbackStub(String string) {
+    public final void onPackageName(String string) {
         PendingAuthCall future = manager;
         // A null string is delivered as a failed AuthResult with status code 3006; any other
         // string becomes the result.

@@ -4,10 +4,10 @@ package o;
  * Converts a result by casting it to LocalAuthPlugin, so other result types cause a
  * ClassCastException.
  */
-final class AuthStrings implements ResultConversion.Converter {
+final class AuthStrings implements FutureAdapter.Converter<ApiResult, Object> {
     @Override
     public final Object convert(ApiResult result) {
-        return ((LocalAuthPlugin) result).getValue();
+        return ((LocalAuthPlugin) result).getAccount();
     }
 
     AuthStrings(AccessMarker marker) {

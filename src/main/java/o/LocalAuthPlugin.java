@@ -3,6 +3,8 @@ package o;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import o.api.StatusResult;
+
 /**
  * Pairs a sign-in account with the status of the attempt.
  */
@@ -22,7 +24,7 @@ public class LocalAuthPlugin implements StatusResult {
      * Success depends on the status alone, not on whether an account is present.
      */
     public boolean isSuccess() {
-        return status.INotificationSideChannelStub();
+        return status.isSuccess();
     }
 
     public GoogleSignInAccount getAccount() {
