@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's coroutine continuation ({@code kotlin.coroutines.Continuation}), under the name the files use. */
-public interface Resumable<T> extends Continuation<T> {
+/** Kotlin's coroutine continuation ({@code kotlin.coroutines.Continuation}), under the name the files use; see {@link newSuccess}. */
+public interface Resumable<T> extends newSuccess<T> {
 }

@@ -1,13 +1,13 @@
 package o;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 /**
  * Kotlin's suspend lambda base ({@code kotlin.coroutines.jvm.internal.SuspendLambda}): the body of
  * a suspend lambda, which is its own continuation. The type parameters are those of the lambda's
- * function type: receiver, continuation and result.
+ * function type: receiver, continuation and result. It runs on {@link paymentUrl}, whose only
+ * create overload takes the files' continuation type, so a call of create with a raw
+ * {@link Resumable} picks this class's overload.
  */
-public abstract class SuspendBlock<P1, P2, R> extends SuspendLambda implements Resumable<Object> {
+public abstract class SuspendBlock<P1, P2, R> extends paymentUrl implements Resumable<Object> {
     public SuspendBlock(int arity, Resumable<Object> completion) {
         super(arity, completion);
     }

@@ -321,6 +321,8 @@ public final class finishData {
         public static int TransformableElement = 2130969308;
         public static int TraversablePrefetchStateModifierElement = 2130969345;
         public static int TriStateToggleableElement = 2130969346;
+        /** The attribute whose id a round key takes as its default rounds (o.RoundKey). */
+        public static int setProvider = com.jalvivio.nexgenfl.R.attr.setProvider;
         public static int UnspecifiedConstraintsElement = 2130969331;
         public static int UseTorchAsFlashQuirk = 2130969179;
         public static int VerticalAlignElement = 2130969330;

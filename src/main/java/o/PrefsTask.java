@@ -3,9 +3,8 @@ package o;
 final class PrefsTask extends QueuedTask {
     final PrefsOwner prefs;
     PrefsTask(PrefsOwner owner, TaskSource source) {
-        this.prefs = owner;
-        // The owner field is assigned before the superclass constructor runs.
         super(source);
+        this.prefs = owner;
     }
 
     /**

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import core.FeatureFlags;
+import sdk.OsUtils;
+
 public final class SecondaryDisplaysSuspend extends SuspendBlock implements TwoArgFunction {
     public final Context context;
     public final CollectorConfig config;
@@ -35,7 +38,7 @@ public final class SecondaryDisplaysSuspend extends SuspendBlock implements TwoA
             ResultChecks.throwOnFailure(o);
             // The key is written only while the flag is enabled; otherwise json is left as it was.
             if (((FeatureFlags) this.config.flagsProvider.get()).isEnabled("secondaryDisplays")) {
-                this.json.put("secondaryDisplays", DisplayInfoReader.read(this.context));
+                this.json.put("secondaryDisplays", OsUtils.getDisplaysJson(this.context));
             }
             return UnitValue.INSTANCE;
         } catch (Throwable thrown) {

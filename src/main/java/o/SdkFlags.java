@@ -1,15 +1,19 @@
 package o;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import o.flags.FeatureFlags;
+
 import org.checkerframework.dataflow.qual.SideEffectFree;
 
 /**
- * Keeps no copy of the flags; each static getter reads through the delegate's provide() on every
+ * Keeps no copy of the flags; each static getter reads through the delegate's get() on every
  * call.
  */
-public final class SdkFlags implements ValueProvider {
+public final class SdkFlags implements Supplier {
 
     private static final SdkFlags INSTANCE = new SdkFlags();
-    private final ValueProvider delegate = ValueProviders.of(new FeatureFlagsImpl());
+    private final Supplier delegate = Suppliers.ofInstance(new FeatureFlagsImpl());
 
     @SideEffectFree
     public static boolean isPrimaryEnabled() {
@@ -22,11 +26,11 @@ public final class SdkFlags implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         return getConfig();
     }
 
     public final FeatureFlags getConfig() {
-        return (FeatureFlags) this.delegate.provide();
+        return (FeatureFlags) this.delegate.get();
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The contract that a {@link ReadTransform} reads through. */
+public interface ReadContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One step of a read that a {@link ReadTransform} hands on. */
+public interface Step {
+}

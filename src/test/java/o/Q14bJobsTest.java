@@ -1,0 +1,104 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q14bJobsTest {
+
+    @Test
+    public void aPrefsTaskDispatchesOneToItsOwner() {
+        List<Integer> dispatched = new ArrayList<>();
+        new PrefsTask(dispatched::add, new TaskSource<>()).run();
+        assertEquals(List.of(1), dispatched);
+    }
+
+    @Test
+    public void aRoundKeyFallsBackWithoutAWorkingKeyOrWhenItsValueIsZero() {
+        int[] words = {1, 2};
+        RoundKey plain = new RoundKey.Builder().words(words).rounds(12).build();
+        assertArrayEquals(words, plain.getWords());
+        assertEquals(12, plain.getRounds());
+        assertEquals(7, plain.valueOrWorkingKey(7));
+        assertEquals(7, new RoundKey.Builder().workingKey(key(0)).build().valueOrWorkingKey(7));
+        assertEquals(9, new RoundKey.Builder().workingKey(key(9)).build().valueOrWorkingKey(7));
+    }
+
+    private static workingKeyExpandEven key(int value) {
+        return new workingKeyExpandEven() {
+            @Override
+            public int ICustomTabsCallbackStub() {
+                return value;
+            }
+        };
+    }
+
+    @Test
+    public void aReceiverRegistrationRegistersItsReceiverOnceAndUnregistersIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppReceiver receiver = new AppReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+            }
+        };
+        ReceiverRegistration registration = new ReceiverRegistration(context, receiver);
+        registration.register();
+        registration.register();
+        assertTrue(receiver.registered);
+        assertEquals(1, Shadows.shadowOf((android.app.Application) context).getRegisteredReceivers().stream()
+                .filter(w -> w.broadcastReceiver == receiver).count());
+        registration.unregister();
+        registration.unregister();
+        assertFalse(receiver.registered);
+        assertTrue(Shadows.shadowOf((android.app.Application) context).getRegisteredReceivers().stream()
+                .noneMatch(w -> w.broadcastReceiver == receiver));
+    }
+
+    @Test
+    public void theSecondaryDisplaysStepWritesTheDisplaysOnlyWhileItsFlagIsOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        JSONObject on = new JSONObject();
+        JSONObject off = new JSONObject();
+        core.FeatureFlags enabled = feature -> feature.equals("secondaryDisplays");
+        core.FeatureFlags disabled = feature -> false;
+        new SecondaryDisplaysSuspend(context, new CollectorConfig(() -> enabled), null, on)
+                .invokeSuspend(UnitValue.INSTANCE);
+        new SecondaryDisplaysSuspend(context, new CollectorConfig(() -> disabled), null, off)
+                .invokeSuspend(UnitValue.INSTANCE);
+        assertTrue(on.has("secondaryDisplays"));
+        assertEquals(0, off.length());
+    }
+
+    @Test
+    public void aKeyGeneratorPairIsEqualForAnEqualGeneratorAndTheSameStubOnly() {
+        SkeinSkeinMacKeyGenerator_512_160 generator = new SkeinSkeinMacKeyGenerator_512_160() {
+        };
+        SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub stub =
+                new SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub() {
+                };
+        SHA512KeyGenerator pair = new SHA512KeyGenerator(generator, stub);
+        SHA512KeyGenerator same = new SHA512KeyGenerator(generator, stub);
+        assertEquals(pair, same);
+        assertEquals(pair.hashCode(), same.hashCode());
+        assertNotEquals(pair, new SHA512KeyGenerator(generator,
+                new SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub() {
+                }));
+    }
+}
