@@ -1,5 +1,7 @@
 package o
 
+import o.config.BIKEParameters
+
 internal suspend fun BIKEParameters.refreshPrivateKey() {
     // Callers never receive an Exception from here; Throwables that are not Exceptions still
     // propagate.

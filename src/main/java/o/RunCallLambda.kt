@@ -1,5 +1,7 @@
 package o
 
+import o.runner.run
+
 internal class RunCallLambda internal constructor(
     private val runArg: run,
     continuation: newSuccess<*>?
