@@ -2,10 +2,16 @@ package o;
 
 import android.text.TextUtils;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class JsonUtils {
+    /** True for a missing or empty array. */
+    public static boolean isNullOrEmpty(JSONArray array) {
+        return array == null || array.length() == 0;
+    }
+
     /**
      * With str2 non-null, obj is stored under str2 inside the object at str, merging into any
      * existing nested object. With str2 null, obj goes straight under str. JSONException is

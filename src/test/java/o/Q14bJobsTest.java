@@ -101,4 +101,20 @@ public class Q14bJobsTest {
                 new SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub() {
                 }));
     }
+
+    @Test
+    public void aPropertyReferenceCalledWithAReceiverReadsThatReceiversValue() {
+        ReflectivePropertyBase length = new ReflectivePropertyBase() {
+            @Override
+            public Object get(Object receiver) {
+                return ((StringBuilder) receiver).length();
+            }
+
+            @Override
+            public void set(Object receiver, Object value) {
+                ((StringBuilder) receiver).setLength((Integer) value);
+            }
+        };
+        assertEquals(3, length.invoke(new StringBuilder("abc")));
+    }
 }

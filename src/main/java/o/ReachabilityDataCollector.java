@@ -3,6 +3,11 @@ package o;
 import android.content.Context;
 import android.text.TextUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import o.collector.ConfigSource;
+import o.collector.DataCollector;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

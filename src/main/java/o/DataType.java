@@ -1,0 +1,6 @@
+package o;
+
+/** The kinds of device data that a collector gathers. */
+public enum DataType {
+    NETSTAT
+}
