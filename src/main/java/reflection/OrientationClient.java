@@ -36,7 +36,8 @@ public final class OrientationClient extends ApiClientBase<Api.ApiOptions.NoOpti
 
     @Override
     public final Task<Void> requestOrientationUpdates(DeviceOrientationRequest request, Executor executor, DeviceOrientationListener listener) {
-        // The tag must match the one in removeUpdates, or the key will not find this registration.
+        // The tag must match the one in removeOrientationUpdates, or the key will not find this
+        // registration.
         ListenerHolder registerListener = ListenerHolders.createListenerHolder(listener, executor, "DeviceOrientationListener");
         RegisterCall readDeviceOrientationRequest = new RegisterCall(registerListener, request);
         ResultConsumer resultConsumer = new ResultConsumer(registerListener);
