@@ -1,0 +1,12 @@
+package o;
+
+/** One level of the measurement service's log. */
+public interface ErrorLogger {
+    void log(String message);
+
+    void log(String message, Object arg);
+
+    void logWithValue(String message, Object value);
+
+    void warn(String message);
+}

@@ -1,0 +1,60 @@
+package o;
+
+/**
+ * A session with the measurement service, as its tasks are handed it: the host it runs in (which
+ * the files reach under four field names) and the calls to the connected service, whose work no
+ * file shows.
+ */
+public abstract class ServiceSession {
+    public final Host host;
+    public final Host logger;
+    public final Host services;
+    public final Host controller;
+
+    protected ServiceSession(Host host) {
+        this.host = host;
+        this.logger = host;
+        this.services = host;
+        this.controller = host;
+    }
+
+    /** The conditional property waiting to be sent, or null while no service is connected. */
+    public abstract ConditionalProperty getPendingProperty();
+
+    public abstract void send(ConditionalProperty property, PropertyFilter filter, PropertyPayload payload);
+
+    /** The next event to send, or null while no service is connected. */
+    public abstract EventRecord pollEvent();
+
+    public abstract void dispatch(EventRecord record, ResponseCallback callback, ServiceEvent event);
+
+    public abstract void flush();
+
+    /** The connection to ask for properties, or null while none is. */
+    public abstract PropertyConnection getConnection();
+
+    public abstract void release();
+
+    /** What the session runs in: its log, under the names that the tasks call. */
+    public interface Host extends ServiceHost {
+        Log logger();
+
+        Levels getLogger();
+    }
+
+    /** The log by level, as {@code logger()} gives it. */
+    public interface Log {
+        ErrorLogger error();
+
+        ErrorLogger write();
+    }
+
+    /** The log by level, as {@code getLogger()} gives it. */
+    public interface Levels {
+        ErrorLogger getWarnings();
+
+        ErrorLogger getWarnLogger();
+
+        ErrorLogger getErrorLogger();
+    }
+}
