@@ -13,7 +13,7 @@ final class AdjustingCallback extends com.google.android.gms.internal.location.z
      * The no-argument callback only runs the extension.
      */
     @Override
-    public final void ICustomTabsServiceStub() {
+    public final void zze() {
         extension.run();
     }
 
@@ -21,7 +21,7 @@ final class AdjustingCallback extends com.google.android.gms.internal.location.z
      * Forwards the date's value together with the counts captured at construction.
      */
     @Override
-    public final void ICustomTabsServiceStub(getAdjustedDate date) {
-        SharedPreferencesPigeonOptions.asInterface(date.getValue(), this.counts);
+    public final void zzd(com.google.android.gms.internal.location.zzl date) {
+        SharedPreferencesPigeonOptions.completeWithStatus(date.getStatus(), this.counts);
     }
 }

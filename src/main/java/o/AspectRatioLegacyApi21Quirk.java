@@ -16,13 +16,13 @@ public class AspectRatioLegacyApi21Quirk extends Service {
      */
     private IPostMessageService.Stub binder = new IPostMessageService.Stub() {
         @Override
-        public void ICustomTabsCallbackStub(ICustomTabsCallback iCustomTabsCallback, String str, Bundle bundle) throws RemoteException {
-            iCustomTabsCallback.IAuthTabCallbackStub(str, bundle);
+        public void onPostMessage(ICustomTabsCallback iCustomTabsCallback, String str, Bundle bundle) throws RemoteException {
+            iCustomTabsCallback.onPostMessage(str, bundle);
         }
 
         @Override
-        public void ICustomTabsServiceStub(ICustomTabsCallback iCustomTabsCallback, Bundle bundle) throws RemoteException {
-            iCustomTabsCallback.IEngagementSignalsCallbackStub(bundle);
+        public void onMessageChannelReady(ICustomTabsCallback iCustomTabsCallback, Bundle bundle) throws RemoteException {
+            iCustomTabsCallback.onMessageChannelReady(bundle);
         }
     };
 
