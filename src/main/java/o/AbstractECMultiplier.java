@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteSequence;
+
 public interface AbstractECMultiplier extends ProtoMessageOrBuilder {
     String getId();
 

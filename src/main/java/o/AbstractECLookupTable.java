@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteSequence;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -104,7 +106,7 @@ public final class AbstractECLookupTable extends ProtoMessage<AbstractECLookupTa
     }
 
     private void setIdBytes(ByteSequence value) {
-        checkByteString(value);
+        checkUtf8(value);
         this.id_ = value.toStringUtf8();
     }
 
@@ -133,7 +135,7 @@ public final class AbstractECLookupTable extends ProtoMessage<AbstractECLookupTa
     }
 
     private void setVersionBytes(ByteSequence value) {
-        checkByteString(value);
+        checkUtf8(value);
         this.version_ = value.toStringUtf8();
     }
 
