@@ -31,4 +31,24 @@ public class CacheAccessor {
     final synchronized void end() {
         finished++;
     }
+
+    /** The clock that the service's components read the time from. */
+    final com.google.android.gms.common.util.Clock getClock() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
+
+    /** Opens access before a task runs; what that opens is in no file of this tree. */
+    final void beginAccess() {
+        throw new UnsupportedOperationException("the service's access is not in this tree");
+    }
+
+    /** Runs a task while access is open. */
+    final void execute(Runnable task) {
+        task.run();
+    }
+
+    /** Closes access after a task has run; what that closes is in no file of this tree. */
+    final void endAccess() {
+        throw new UnsupportedOperationException("the service's access is not in this tree");
+    }
 }

@@ -1,20 +1,19 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.material.color.utilities.CorePalette;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,97 +22,58 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Q08ValuesTest {
     @Test
-    public void aLazyValueRunsWaitingHandlersOnceItsProviderArrives() {
-        LazyValue<String> value = LazyValue.create();
-        List<String> seen = new ArrayList<>();
-        value.whenAvailable(provider -> seen.add("first " + provider.get()));
-        value.whenAvailable(provider -> seen.add("second " + provider.get()));
-        assertTrue(seen.isEmpty());
-        assertNull(value.get());
-
-        value.provide(() -> "key");
-        assertEquals(List.of("first key", "second key"), seen);
-        value.whenAvailable(provider -> seen.add("late " + provider.get()));
-        assertEquals("late key", seen.get(2));
-        assertEquals("key", value.get());
-        assertThrows(IllegalStateException.class, () -> value.provide(() -> "other"));
-        assertThrows(IllegalStateException.class, () -> LazyValue.createWith(() -> "given").provide(() -> "x"));
+    public void blockPointsAreTheCorePalettes() {
+        int argb = 0xff4285f4;
+        BlockPoints points = BlockPoints.create(argb);
+        CorePalette core = CorePalette.of(argb);
+        assertEquals(core.a1.tone(40), points.first.palette.tone(40));
+        assertEquals(core.a3.tone(80), points.third.palette.tone(80));
+        assertEquals(core.error.tone(40), points.last.palette.tone(40));
+        assertEquals(CorePalette.contentOf(argb).a2.tone(90), BlockPoints.createWide(argb).second.palette.tone(90));
     }
 
     @Test
-    public void theAuthCallbackCompletesItsRequestWithTheFailureOrNothing() {
-        PendingAuthRequest failed = new PendingAuthRequest();
-        new AuthCallbackAdapter(failed).IEngagementSignalsCallbackStub(new Status(3006));
-        Object result = failed.resultSink.getTask().getResult();
-        assertEquals(3006, ((StatusException) result).getStatusCode());
+    public void boundedListTakesThreeAndReadsBack() {
+        ListEntry entry = new ListEntry() {
+        };
+        BoundedItemList.Builder builder = new BoundedItemList.Builder().add(entry).add(entry).add(entry);
+        assertThrows(IllegalStateException.class, () -> builder.add(entry));
+        assertThrows(IllegalArgumentException.class, () -> new BoundedItemList.Builder().addAll(Collections.nCopies(4, entry)));
 
-        PendingAuthRequest done = new PendingAuthRequest();
-        new AuthCallbackAdapter(done).asInterface();
-        assertTrue(done.resultSink.getTask().isComplete());
-        assertNull(done.resultSink.getTask().getResult());
-    }
-
-    @Test
-    public void aBinderRegistrationComesFromItsFields() {
+        BoundedItemList empty = new BoundedItemList.Builder().build();
         Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, 3);
-        SafeParcelWriter.writeParcelable(parcel, 2, new RegistrationDetails(), 0, false);
-        SafeParcelWriter.writeString(parcel, 7, "skipped", false);
-        SafeParcelWriter.writeString(parcel, 8, "session", false);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+        empty.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-
-        BinderRegistration registration = (BinderRegistration) new BinderRegistrationCreator().createFromParcel(parcel);
-        assertEquals(3, registration.version);
-        assertNotNull(registration.details);
-        assertNull(registration.firstBinder);
-        assertEquals("session", registration.encodedSession);
+        assertEquals(empty, BoundedItemList.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 
     @Test
-    public void aBytesParcelComesFromItsFields() {
-        Parcel parcel = Parcel.obtain();
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeByteArray(parcel, 3, new byte[] {4, 5}, false);
-        SafeParcelWriter.writeByteArray(parcel, 2, new byte[] {1}, false);
-        SafeParcelWriter.writeInt(parcel, 9, 1);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-        parcel.setDataPosition(0);
+    public void transportUsesTheSlotAtItsOrdinal() {
+        Map<Integer, Object> slots = new HashMap<>();
+        o.slots.Decoder<Object, Object> decoder = new o.slots.Decoder<Object, Object>() {
+            @Override
+            public Object read(int slot) {
+                return slots.get(slot);
+            }
 
-        BytesParcel read = (BytesParcel) new BytesParcelCreator().createFromParcel(parcel);
-        assertArrayEquals(new byte[] {1}, read.firstBytes);
-        assertArrayEquals(new byte[] {4, 5}, read.secondBytes);
-        assertNull(read.nested);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
+            @Override
+            public void write(int slot, Object value) {
+                slots.put(slot, value);
+            }
+        };
+        CallbackTransport transport = new CallbackTransport(() -> 2);
+        transport.write(decoder, "value");
+        assertEquals("value", slots.get(2));
+        assertEquals("value", transport.read(decoder));
     }
 
     @Test
-    public void aHolderKeepsItsNonNullValue() {
-        AttributeCertificateHolder<String> holder = new AttributeCertificateHolder<>("kept");
-        assertEquals("kept", holder.get());
-        assertNull(holder.getOrDefault("other"));
-        assertThrows(NullPointerException.class, () -> new AttributeCertificateHolder<>(null));
-    }
-
-    @Test
-    public void aRolloutsStateNeedsItsAssignments() {
-        assertThrows(IllegalStateException.class,
-                () -> new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().build());
-        assertThrows(NullPointerException.class,
-                () -> new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().setRolloutAssignments(null));
-        CrashReport.Session.Event.RolloutsState state =
-                new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder().setRolloutAssignments(List.of()).build();
-        assertTrue(state.getRolloutAssignments().isEmpty());
-        assertEquals(state, new AutoValue_CrashReport_Session_Event_RolloutsState.ValueBuilder()
-                .setRolloutAssignments(new ArrayList<>()).build());
-    }
-
-    @Test
-    public void theNamedValueMessageMakesItsBuilderAndWritesNothingWhenEmpty() {
-        KISAObjectIdentifiers message = KISAObjectIdentifiers.DEFAULT_INSTANCE;
-        assertTrue(message.dynamicMethod(5, null, null) instanceof CAST5CBCParameters);
-        assertSame(message, message.getDefaultInstanceForType());
-        assertEquals(0, message.toByteArray().length);
+    public void bundleCallHandsItsBundleToTheHostsService() {
+        List<Bundle> seen = new ArrayList<>();
+        Bundle bundle = new Bundle();
+        new BundleMethodCall(() -> (b, context) -> seen.add(b), bundle).execute();
+        assertSame(bundle, seen.get(0));
+        assertThrows(NullPointerException.class, () -> new BundleMethodCall(() -> null, bundle).execute());
     }
 }

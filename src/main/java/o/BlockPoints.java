@@ -1,5 +1,7 @@
 package o;
 
+import o.palette.Point;
+
 public final class BlockPoints {
   public Point first;
   

@@ -1,5 +1,8 @@
 package o;
 
+import o.slots.Decoder;
+import o.slots.Transport;
+
 /**
  * Reads and writes go through the decoder slot at this transport's ordinal.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.ConfigFlags;
+
 final class BackoffTimer {
    private int attempt;
    private long nextTime;

@@ -33,7 +33,7 @@ public class BoundedItemList extends BaseParcelable {
 
     @Override
     public int hashCode() {
-        return HashCodes.of(new HashSet(this.items));
+        return ObjectHashing.hash(new HashSet(this.items));
     }
 
     @Override
