@@ -14,6 +14,12 @@ public final class finishData {
      * 2130771993 in asInterface, so a lookup must name the nested class as well as the field.
      */
     public static final class IAuthTabCallbackStub {
+        /** The back-gesture animation's theme values that BackProgressHelper reads. */
+        public static int setTextOutlineColor = com.jalvivio.nexgenfl.R.attr.motionEasingStandardDecelerateInterpolator;
+        public static int setContrast = com.jalvivio.nexgenfl.R.attr.motionDurationMedium2;
+        public static int setCrossfade = com.jalvivio.nexgenfl.R.attr.motionDurationShort3;
+        public static int setImagePanY = com.jalvivio.nexgenfl.R.attr.motionDurationShort2;
+
         /**
          * These fields are static but not final, so javac does not copy their values into the
          * classes that read them. A change here reaches every reader at run time without

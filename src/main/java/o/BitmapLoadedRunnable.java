@@ -7,6 +7,8 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import o.images.Target;
+
 /**
  * This delivers one loaded or failed bitmap to every target waiting on its URI, then releases the
  * latch.
@@ -49,7 +51,7 @@ final class BitmapLoadedRunnable implements Runnable {
                 }
                 // PlaceholderTarget entries stay in the target map; all other targets are removed
                 // once notified.
-                if (!(target instanceof PlaceholderTarget)) {
+                if (!(target instanceof ImageViewTarget)) {
                     RequestRegistry.getTargetMap(this.registry).remove(target);
                 }
                 i++;
