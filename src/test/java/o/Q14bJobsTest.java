@@ -117,4 +117,21 @@ public class Q14bJobsTest {
         };
         assertEquals(3, length.invoke(new StringBuilder("abc")));
     }
+
+    @Test
+    public void theRegisterParamsCreatorReadsBackWhatTheServedParamsWrite() {
+        com.google.android.gms.fido.u2f.api.common.RegisterRequestParams written =
+                new com.google.android.gms.fido.u2f.api.common.RegisterRequestParams.Builder()
+                        .setRequestId(7).setTimeoutSeconds(30.0).setAppId(android.net.Uri.parse("https://a.test"))
+                        .setRegisterRequests(List.of(new com.google.android.gms.fido.u2f.api.common.RegisterRequest(
+                                com.google.android.gms.fido.u2f.api.common.ProtocolVersion.V2, new byte[] {1, 2}, "https://a.test")))
+                        .setRegisteredKeys(new ArrayList<>())
+                        .setChannelIdValue(com.google.android.gms.fido.u2f.api.common.ChannelIdValue.ABSENT)
+                        .setDisplayHint("key").build();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(written, new RegisterRequestParamsCreator().createFromParcel(parcel));
+        parcel.recycle();
+    }
 }

@@ -4,7 +4,10 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.u2f.api.common.ChannelIdValue;
+import com.google.android.gms.fido.u2f.api.common.RegisterRequest;
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
+import com.google.android.gms.fido.u2f.api.common.RegisteredKey;
 
 import java.util.ArrayList;
 
@@ -23,7 +26,7 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
         Uri uri = null;
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
-        ChannelIdEntry channelIdEntry = null;
+        ChannelIdValue channelIdEntry = null;
         String str = null;
         // end is the object's end offset, so fields of the next parcelled value are never read
         // here.
@@ -40,13 +43,13 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
                     uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 5:
-                    arrayList = ParcelReader.readTypedList(parcel, header, KeyHandleEntry.CREATOR);
+                    arrayList = ParcelReader.readTypedList(parcel, header, RegisterRequest.CREATOR);
                     break;
                 case 6:
-                    arrayList2 = ParcelReader.readTypedList(parcel, header, RegisteredKeyEntry.CREATOR);
+                    arrayList2 = ParcelReader.readTypedList(parcel, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdEntry = ParcelReader.readParcelable(parcel, header, ChannelIdEntry.CREATOR);
+                    channelIdEntry = ParcelReader.readParcelable(parcel, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
                     str = ParcelReader.readString(parcel, header);
@@ -58,8 +61,10 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
         }
         // Runs only after the loop has consumed every field up to end.
         ParcelReader.ensureAtEnd(parcel, end);
-        // Argument order follows field ids 2 through 8.
-        return new RegisterRequestParams(num, d, uri, arrayList, arrayList2, channelIdEntry, str);
+        // Field ids 2 through 8, in order, through the served builder (its constructor is not public).
+        return new RegisterRequestParams.Builder().setRequestId(num).setTimeoutSeconds(d).setAppId(uri)
+                .setRegisterRequests(arrayList).setRegisteredKeys(arrayList2).setChannelIdValue(channelIdEntry)
+                .setDisplayHint(str).build();
     }
 
     @Override // android.os.Parcelable.Creator
