@@ -134,4 +134,36 @@ public class Q14bJobsTest {
         assertEquals(written, new RegisterRequestParamsCreator().createFromParcel(parcel));
         parcel.recycle();
     }
+
+    @Test
+    public void theSelectionUpdaterKeepsASelectionTheNewStateAllowsElseTakesTheDefault() {
+        PaymentMethodModel card = new PaymentMethodModel("pm_1", new PaymentMethodModel.Kind("card"));
+        SelectionMetadata metadata = new SelectionMetadata() {
+            public List getSupportedTypes() {
+                return List.of("card");
+            }
+
+            public boolean isWalletEnabled() {
+                return false;
+            }
+
+            public boolean supportsExternal(String type) {
+                return false;
+            }
+
+            public boolean requiresMandate(String typeCode) {
+                return false;
+            }
+        };
+        PaymentSelectionModel fallback = new PaymentSelectionModel.LinkMethod();
+        PaymentSheetState.Full state = new PaymentSheetState.Full(new PaymentSheet.Configuration(), fallback,
+                metadata, () -> List.of(card), null);
+        PaymentSelectionModel saved = new PaymentSelectionModel.SavedMethod(card, null, null);
+        SelectionUpdater updater = new SelectionUpdater();
+        assertEquals(saved, updater.invoke(saved, null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.SavedMethod(
+                new PaymentMethodModel("pm_2", new PaymentMethodModel.Kind("card")), null, null), null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.WalletMethod(), null, state));
+        assertEquals(fallback, updater.invoke(null, null, state));
+    }
 }
