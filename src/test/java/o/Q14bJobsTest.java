@@ -166,4 +166,27 @@ public class Q14bJobsTest {
         assertEquals(fallback, updater.invoke(new PaymentSelectionModel.WalletMethod(), null, state));
         assertEquals(fallback, updater.invoke(null, null, state));
     }
+
+    @Test
+    public void theSequentialAndConcurrentAppliersHandTheReceiverToEachHandlerInTurn() {
+        for (ScrambledStrings applier : List.of(ScrambledStrings.sequential(), ScrambledStrings.concurrent())) {
+            List<String> seen = new ArrayList<>();
+            ObjectHandler first = receiver -> seen.add("first " + receiver);
+            ObjectHandler second = receiver -> seen.add("second " + receiver);
+            applier.apply("event", List.of(first, second).iterator());
+            assertEquals(List.of("first event", "second event"), seen);
+        }
+    }
+
+    @Test
+    public void aDigestContinuationHandsItsValueToTheHashFunction() {
+        List<SkeinDigest_512_224> hashed = new ArrayList<>();
+        SkeinDigest_512_224 value = new SkeinDigest_512_224() {
+        };
+        new SHA3Digest224(v -> {
+            hashed.add(v);
+            return null;
+        }).ICustomTabsCallbackStub(value);
+        assertEquals(List.of(value), hashed);
+    }
 }

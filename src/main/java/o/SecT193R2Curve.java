@@ -9,13 +9,19 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SecT193R2Curve<T> extends SecT193R1Curve<T>
+import net.minidev.json.parser.ParseException;
+import net.minidev.json.writer.JsonReader;
+import net.minidev.json.writer.JsonReaderI;
+
+/** json-smart's UpdaterMapper: fills an existing object from JSON, on the served JsonReaderI. */
+public class SecT193R2Curve<T> extends JsonReaderI<T>
 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
@@ -29,7 +35,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
     private static int branchSeed;
     private static char[] encodedChars;
     final T target;
-    final SecT193R1Curve<?> fx;
+    final JsonReaderI<?> fx;
 
     static
     {
@@ -45,13 +51,13 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
         encodedChars = new char[]{};
     }
 
-    public SecT193R2Curve(SecT193FieldElement context, T instance) {
+    public SecT193R2Curve(JsonReader context, T instance) {
         super(context);
         if (instance == null)
             throw new NullPointerException("can not update null Object");
 
         this.target = instance;
-        this.fx = context.ICustomTabsCallbackStub(target.getClass());
+        this.fx = context.getMapper(target.getClass());
         int next = branchSeed + 23;
         branchIndex = next % 128;
         if (next % 2 != 0) {
@@ -59,13 +65,13 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
         }
     }
 
-    public SecT193R2Curve(SecT193FieldElement context, T instance, Type type) {
+    public SecT193R2Curve(JsonReader context, T instance, Type type) {
         super(context);
         if (instance == null)
             throw new NullPointerException("can not update null Object");
 
         this.target = instance;
-        this.fx = context.IAuthTabCallbackStub(type);
+        this.fx = context.getMapper(type);
         int next = branchIndex + 87;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -75,35 +81,35 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
     }
 
     @Override
-    public SecT193R1Curve<?> IAuthTabCallbackStub(String propertyName)
+    public JsonReaderI<?> startObject(String propertyName) throws ParseException, IOException
     {
         int zero = 2 % 2;
         int next = branchSeed + 67;
         branchIndex = next % 128;
         if (next % 2 != 0) {
-            fx.asInterface(target, propertyName);
+            fx.getValue(target, propertyName);
             throw null;
         }
         SecT193R2Curve val = null;
-        Object pv = fx.asInterface(target, propertyName);
+        Object pv = fx.getValue(target, propertyName);
         if (pv == null) {
-            return fx.IAuthTabCallbackStub(propertyName);
+            return fx.startObject(propertyName);
         }
-        val = new SecT193R2Curve<>(MediaBrowserCompatItemReceiver, pv,
-                fx.ICustomTabsServiceStub(propertyName));
+        val = new SecT193R2Curve<>(base, pv,
+                fx.getType(propertyName));
         int after = branchIndex + 45;
         branchSeed = after % 128;
         int afterParity = after % 2;
-        return (SecT193R1Curve<?>)val;
+        return (JsonReaderI<?>)val;
     }
 
     @Override
-    public SecT193R1Curve<?> ICustomTabsCallbackStub(String propertyName) {
+    public JsonReaderI<?> startArray(String propertyName) throws ParseException, IOException {
         int zero = 2 % 2;
         int next = branchSeed + 81;
         branchIndex = next % 128;
         int parity = next % 2;
-        SecT193R1Curve<?> curve = fx.ICustomTabsCallbackStub(propertyName);
+        JsonReaderI<?> curve = fx.startArray(propertyName);
         int after = branchSeed + 15;
         branchIndex = after % 128;
         if (after % 2 != 0) {
@@ -114,7 +120,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
 
     // Runs the timing/integrity check before delegating the update.
     @Override
-    public void IAuthTabCallbackStub(Object fieldObj, String propertyName, Object childValue) {
+    public void setValue(Object fieldObj, String propertyName, Object childValue) {
         try {
             int zero = 2 % 2;
             Object descriptor = getPrimeSeed.ICustomTabsServiceStub(1359940814);
@@ -286,7 +292,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
                 }
             }
 
-            fx.IAuthTabCallbackStub(fieldObj, propertyName, childValue);
+            fx.setValue(fieldObj, propertyName, childValue);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -457,12 +463,12 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
     }
 
     @Override
-    public void ICustomTabsCallbackStub(Object fo, Object val) {
+    public void addValue(Object fo, Object val) throws ParseException, IOException {
         int zero = 2 % 2;
         int next = branchIndex + 35;
         branchSeed = next % 128;
         int parity = next % 2;
-        fx.ICustomTabsCallbackStub(fo, val);
+        fx.addValue(fo, val);
         int after = branchSeed + 115;
         branchIndex = after % 128;
         if (after % 2 != 0) {
@@ -471,7 +477,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
     }
 
     @Override
-    public Object IEngagementSignalsCallbackStub() {
+    public Object createObject() {
         int zero = 2 % 2;
         int seed = branchSeed;
         int next = seed + 93;
@@ -487,11 +493,11 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
             }
             return value;
         }
-        return fx.IEngagementSignalsCallbackStub();
+        return fx.createObject();
     }
 
     @Override
-    public Object ICustomTabsCallbackStub() {
+    public Object createArray() {
         int zero = 2 % 2;
         T value = this.target;
         if (value != null) {
@@ -502,7 +508,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
             }
             return value;
         }
-        Object result = fx.ICustomTabsCallbackStub();
+        Object result = fx.createArray();
         int next = branchIndex + 49;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -510,7 +516,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
     }
 
     @Override
-    public T ICustomTabsCallbackStub(Object fl) {
+    public T convert(Object fl) {
         int zero = 2 % 2;
         int next = branchIndex + 21;
         branchSeed = next % 128;
@@ -518,7 +524,7 @@ public class SecT193R2Curve<T> extends SecT193R1Curve<T>
         T value = this.target;
         if (value != null)
             return value;
-        Object result = fx.ICustomTabsCallbackStub(fl);
+        Object result = fx.convert(fl);
         int after = branchSeed + 65;
         branchIndex = after % 128;
         int afterParity = after % 2;

@@ -1,0 +1,5 @@
+package o;
+
+/** The value that a {@link SHA256} hashes. */
+public interface SkeinDigest_512_224 {
+}
