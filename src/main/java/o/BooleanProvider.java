@@ -1,0 +1,17 @@
+package o;
+
+import o.flags.ValueProvider;
+
+final class BooleanProvider implements ValueProvider {
+
+    static final BooleanProvider INSTANCE = new BooleanProvider();
+
+    @Override
+    public Object provide() {
+        return new Boolean(DefaultStyle.isEnabled());
+    }
+
+    private BooleanProvider() {
+    }
+
+}
