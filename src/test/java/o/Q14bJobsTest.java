@@ -117,4 +117,76 @@ public class Q14bJobsTest {
         };
         assertEquals(3, length.invoke(new StringBuilder("abc")));
     }
+
+    @Test
+    public void theRegisterParamsCreatorReadsBackWhatTheServedParamsWrite() {
+        com.google.android.gms.fido.u2f.api.common.RegisterRequestParams written =
+                new com.google.android.gms.fido.u2f.api.common.RegisterRequestParams.Builder()
+                        .setRequestId(7).setTimeoutSeconds(30.0).setAppId(android.net.Uri.parse("https://a.test"))
+                        .setRegisterRequests(List.of(new com.google.android.gms.fido.u2f.api.common.RegisterRequest(
+                                com.google.android.gms.fido.u2f.api.common.ProtocolVersion.V2, new byte[] {1, 2}, "https://a.test")))
+                        .setRegisteredKeys(new ArrayList<>())
+                        .setChannelIdValue(com.google.android.gms.fido.u2f.api.common.ChannelIdValue.ABSENT)
+                        .setDisplayHint("key").build();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(written, new RegisterRequestParamsCreator().createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    @Test
+    public void theSelectionUpdaterKeepsASelectionTheNewStateAllowsElseTakesTheDefault() {
+        PaymentMethodModel card = new PaymentMethodModel("pm_1", new PaymentMethodModel.Kind("card"));
+        SelectionMetadata metadata = new SelectionMetadata() {
+            public List getSupportedTypes() {
+                return List.of("card");
+            }
+
+            public boolean isWalletEnabled() {
+                return false;
+            }
+
+            public boolean supportsExternal(String type) {
+                return false;
+            }
+
+            public boolean requiresMandate(String typeCode) {
+                return false;
+            }
+        };
+        PaymentSelectionModel fallback = new PaymentSelectionModel.LinkMethod();
+        PaymentSheetState.Full state = new PaymentSheetState.Full(new PaymentSheet.Configuration(), fallback,
+                metadata, () -> List.of(card), null);
+        PaymentSelectionModel saved = new PaymentSelectionModel.SavedMethod(card, null, null);
+        SelectionUpdater updater = new SelectionUpdater();
+        assertEquals(saved, updater.invoke(saved, null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.SavedMethod(
+                new PaymentMethodModel("pm_2", new PaymentMethodModel.Kind("card")), null, null), null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.WalletMethod(), null, state));
+        assertEquals(fallback, updater.invoke(null, null, state));
+    }
+
+    @Test
+    public void theSequentialAndConcurrentAppliersHandTheReceiverToEachHandlerInTurn() {
+        for (ScrambledStrings applier : List.of(ScrambledStrings.sequential(), ScrambledStrings.concurrent())) {
+            List<String> seen = new ArrayList<>();
+            ObjectHandler first = receiver -> seen.add("first " + receiver);
+            ObjectHandler second = receiver -> seen.add("second " + receiver);
+            applier.apply("event", List.of(first, second).iterator());
+            assertEquals(List.of("first event", "second event"), seen);
+        }
+    }
+
+    @Test
+    public void aDigestContinuationHandsItsValueToTheHashFunction() {
+        List<SkeinDigest_512_224> hashed = new ArrayList<>();
+        SkeinDigest_512_224 value = new SkeinDigest_512_224() {
+        };
+        new SHA3Digest224(v -> {
+            hashed.add(v);
+            return null;
+        }).ICustomTabsCallbackStub(value);
+        assertEquals(List.of(value), hashed);
+    }
 }
