@@ -2,6 +2,8 @@ package o;
 
 import java.nio.ByteBuffer;
 
+import o.bytes.ByteSequence;
+
 /**
  * Static helpers that wrap an array, an array range or a buffer as ByteSequence.
  */

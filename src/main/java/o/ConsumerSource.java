@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import o.keyed.Source;
 
 /**
  * Lists keys as boxed Integers and gives a Consumer Source per int key.

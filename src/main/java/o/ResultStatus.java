@@ -3,12 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultStatus extends ParcelableBase implements StatusResult {
+public final class ResultStatus extends ParcelableBase implements Result {
     public static final Parcelable.Creator<ResultStatus> CREATOR = new ResultStatusCreator();
     /**
      * Shared instance wrapping a fixed status constant.
      */
-    public static final ResultStatus SUCCESS = new ResultStatus(com.google.android.gms.common.api.Status.ITrustedWebActivityServiceStub);
+    public static final ResultStatus SUCCESS = new ResultStatus(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     private final com.google.android.gms.common.api.Status status;
 
     public ResultStatus(com.google.android.gms.common.api.Status status2) {
