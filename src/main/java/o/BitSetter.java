@@ -12,4 +12,8 @@ final class BitSetter {
     static int value() {
         return value;
     }
+
+    static int nextValue() {
+        return value;
+    }
 }

@@ -35,6 +35,17 @@ public final class sumByteArray extends AbstractSafeParcelable {
         this.INotificationSideChannelStub = origin;
     }
 
+    /** The attribute's value: its long, else its double, else its string. */
+    public final Object ICustomTabsServiceStub() {
+        if (this.ICustomTabsServiceStub != null) {
+            return this.ICustomTabsServiceStub;
+        }
+        if (this.IPostMessageServiceStub != null) {
+            return this.IPostMessageServiceStub;
+        }
+        return this.IEngagementSignalsCallbackStub;
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         addMod512.IAuthTabCallbackStub(this, parcel, flags);

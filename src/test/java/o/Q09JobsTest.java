@@ -91,4 +91,10 @@ public class Q09JobsTest {
         assertEquals(1, read.scopedEntries.size());
         parcel.recycle();
     }
+
+    @Test
+    public void contentRangeHeaderNamesItsUnitBoundsAndLength() {
+        assertEquals("bytes 0-9/100", ContentRange.contentRangeHeaderValue(new DaggerCardEntryActivityComponentBuilder(0, 9), 100L, deeplyAppendParameter.Bytes));
+        assertEquals("bytes */*", ContentRange.contentRangeHeaderValue$default(null, 5L, (String) null, 6, null));
+    }
 }

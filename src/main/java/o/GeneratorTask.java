@@ -8,7 +8,7 @@ final class GeneratorTask extends TaskBase {
    */
   final ECDHKEKGenerator generator;
 
-  GeneratorTask(ECDHKEKGenerator generator, Finalizer finalizer) {
+  GeneratorTask(ECDHKEKGenerator generator, calculateByte finalizer) {
     super(finalizer);
     Objects.requireNonNull(generator);
     this.generator = generator;

@@ -1,0 +1,11 @@
+package o;
+
+/** The enum that KMACwithSHAKE128_params checks numbers against; its wire values are not in this tree. */
+final class getOutputLength {
+    private getOutputLength() {
+    }
+
+    static int ICustomTabsServiceStub(int number) {
+        throw new UnsupportedOperationException("The enum's wire values are not in this tree");
+    }
+}
