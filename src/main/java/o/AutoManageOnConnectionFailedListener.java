@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Forwards connection failures of a client to its {@link AutoManageHelper}.
  */
-final class AutoManageOnConnectionFailedListener implements ApiClient.OnConnectionFailedListener {
+final class AutoManageOnConnectionFailedListener implements ApiClient.ConnectionFailedListener {
   /**
    * One listener per managed client, so a failure can be routed back to the helper with that
    * client's id.
@@ -13,9 +13,9 @@ final class AutoManageOnConnectionFailedListener implements ApiClient.OnConnecti
   final AutoManageHelper helper;
   public final int clientId;
   public final ApiClient apiClient;
-  public final ApiClient.OnConnectionFailedListener listener;
+  public final ApiClient.ConnectionFailedListener listener;
 
-  public AutoManageOnConnectionFailedListener(AutoManageHelper helper, int i, ApiClient googleApiClient, ApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+  public AutoManageOnConnectionFailedListener(AutoManageHelper helper, int i, ApiClient googleApiClient, ApiClient.ConnectionFailedListener onConnectionFailedListener) {
     this.helper = helper;
     clientId = i;
     this.apiClient = googleApiClient;
@@ -23,7 +23,7 @@ final class AutoManageOnConnectionFailedListener implements ApiClient.OnConnecti
   }
 
   @Override
-  public final void onConnectionFailed(ConnectionStatus connectionResult) {
+  public final void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
     // The inner String.valueOf turns a null result into "null", so concat never receives null.
     Log.d("AutoManageHelper", "beginFailureResolution for ".concat(String.valueOf(String.valueOf(connectionResult))));
     int i = this.clientId;

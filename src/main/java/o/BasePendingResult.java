@@ -12,6 +12,12 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.TransformedResult;
 import com.google.android.gms.common.internal.ICancelToken;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -81,7 +87,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
         ClientRegistration registration = (ClientRegistration) this.clientRef.getAndSet(null);
         if (registration != null) {
-            registration.registry.pendingResults.remove(this);
+            registration.registry.calls.remove(this);
         }
 
         return Checks.checkNotNull(current);

@@ -6,7 +6,14 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -19,19 +26,24 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
+import o.ApiClientImpl;
+import o.ApiMethods;
+import o.LooperHandler;
+import o.OptionalApiWrapper;
+
 /**
  * Routes each API to one of two connectors. authClient serves APIs that require sign-in and
  * anonClient serves the rest. checkResults combines the outcomes of both.
  */
-final class CompositeApiClient implements ConnectionClient
+public final class CompositeApiClient implements ConnectionClient
 {
-    final ApiClient client;
-    final ClientConnector authClient;
-    final ClientConnector anonClient;
-    ConnectionOutcome authResult;
-    ConnectionOutcome anonResult;
+    final ApiClientImpl client;
+    final ClientStateMachine authClient;
+    final ClientStateMachine anonClient;
+    ConnectionResult authResult;
+    ConnectionResult anonResult;
     /**
-     * The log calls 0 CONNECTION_MODE_NONE. connect sets 2, and addPendingCallback moves 0 to 1.
+     * The log calls 0 CONNECTION_MODE_NONE. connect sets 2, and trySignIn moves 0 to 1.
      * Callbacks fire only in modes 1 and 2.
      */
     int connectionMode;
@@ -43,22 +55,22 @@ final class CompositeApiClient implements ConnectionClient
      * cancelled.
      */
     private final Set pendingCallbacks = Collections.newSetFromMap(new WeakHashMap<>());
-    private final ApiSpec.ApiClientValue signInValue;
+    private final Api.Client signInValue;
     private final Map clientMap;
     private boolean pendingFlag;
     Bundle resultBundle;
 
     private CompositeApiClient(
         final Context context, 
-        final ApiClient client, 
+        final ApiClientImpl client, 
         final Lock read, 
         final Looper looper,
-        final ConnectionManager connectionManager, 
+        final GoogleApiAvailability connectionManager, 
         final Map map1,
         final Map map2, 
-        final ClientConfig clientConfig, 
-        final ApiSpec.ApiSpecInfo apiSpecInfo, 
-        final ApiSpec.ApiClientValue signInValue, 
+        final ClientSettings clientConfig, 
+        final Api.AbstractClientBuilder apiSpecInfo, 
+        final Api.Client signInValue, 
         final ArrayList list, 
         final ArrayList list2, 
         final Map map3, 
@@ -74,24 +86,24 @@ final class CompositeApiClient implements ConnectionClient
         this.looper = looper;
         this.signInValue = signInValue;
         WeakEncoderReference anonCallbacks = new WeakEncoderReference(this, null);
-        this.anonClient = new ClientConnector(context, client, read, looper, connectionManager, map2, null, map4, null, list2, anonCallbacks);
+        this.anonClient = new ClientStateMachine(context, client, read, looper, connectionManager, map2, null, map4, null, list2, anonCallbacks);
         EncoderCallback authCallbacks = new EncoderCallback(this, null);
-        this.authClient = new ClientConnector(context, client, read, looper, connectionManager, map1, clientConfig, map3, apiSpecInfo, list, authCallbacks);
+        this.authClient = new ClientStateMachine(context, client, read, looper, connectionManager, map1, clientConfig, map3, apiSpecInfo, list, authCallbacks);
         // encode builds disjoint key sets. If a key were in both, authClient would win because it
         // is put last.
-        CompactMap clients = new CompactMap<>();
+        ArrayMap clients = new ArrayMap<>();
         Iterator iterator = map2.keySet().iterator();
 
-        ApiSpec.ApiClientKey key;
+        Api.AnyClientKey key;
         while(iterator.hasNext()) {
-            key = (ApiSpec.ApiClientKey)iterator.next();
+            key = (Api.AnyClientKey)iterator.next();
             clients.put(key, this.anonClient);
         }
 
         iterator = map1.keySet().iterator();
 
         while(iterator.hasNext()) {
-            key = (ApiSpec.ApiClientKey)iterator.next();
+            key = (Api.AnyClientKey)iterator.next();
             clients.put(key, this.authClient);
         }
 
@@ -102,7 +114,7 @@ final class CompositeApiClient implements ConnectionClient
      * Reports a failure according to the mode, then always returns to mode 0, so a repeated report
      * logs instead of dispatching twice.
      */
-    private final void notifyFailure(final ConnectionOutcome connectionResult) {
+    private final void notifyFailure(final ConnectionResult connectionResult) {
         switch(this.connectionMode) {
         case 1:
             // Mode 1 does not call the owning client. Pending callbacks are only cancelled.
@@ -114,7 +126,7 @@ final class CompositeApiClient implements ConnectionClient
             int key2 = DispatchKeys.Source.next();
             int key3 = DispatchKeys.Source.next();
             // Indirect call into the owning client with the failed result.
-            ApiClient.dispatch(key2, key1, -391252263, args, 391252269, DispatchKeys.Source.next(), key3);
+            ApiClientImpl.dispatch(key2, key1, -391252263, args, 391252269, DispatchKeys.Source.next(), key3);
             this.cancelPending();
             break;
         default:
@@ -142,7 +154,7 @@ final class CompositeApiClient implements ConnectionClient
                     int key2 = DispatchKeys.Source.next();
                     int key3 = DispatchKeys.Source.next();
                     // Indirect call into the owning client with the collected bundle.
-                    ApiClient.dispatch(key2, key1, -614552417, args, 614552419, DispatchKeys.Source.next(), key3);
+                    ApiClientImpl.dispatch(key2, key1, -614552417, args, 614552419, DispatchKeys.Source.next(), key3);
                     composite.cancelPending();
                     break;
                 default:
@@ -152,7 +164,7 @@ final class CompositeApiClient implements ConnectionClient
                 composite.connectionMode = 0;
                 return;
             }
-            final ConnectionOutcome anonResult = composite.anonResult;
+            final ConnectionResult anonResult = composite.anonResult;
             if (anonResult != null) {
                 // In mode 1 a failed anon result only cancels pending callbacks, and anonClient is
                 // not reset.
@@ -161,7 +173,7 @@ final class CompositeApiClient implements ConnectionClient
                     return;
                 }
                 composite.notifyFailure(anonResult);
-                composite.anonClient.reset();
+                composite.anonClient.disconnect();
                 return;
             }
         }
@@ -169,13 +181,13 @@ final class CompositeApiClient implements ConnectionClient
             if (composite.authResult != null && isSuccessful(composite.anonResult)) {
                 // authClient is reset before the failure is reported, which is the reverse of the
                 // anon branch above.
-                composite.authClient.reset();
+                composite.authClient.disconnect();
                 composite.notifyFailure(Checks.requireNonNull(composite.authResult));
                 return;
             }
-            final ConnectionOutcome authResult = composite.authResult;
+            final ConnectionResult authResult = composite.authResult;
             if (authResult != null) {
-                final ConnectionOutcome anonResult = composite.anonResult;
+                final ConnectionResult anonResult = composite.anonResult;
                 if (anonResult != null) {
                     // When both fail, anonResult is reported if authClient.resultOrder is lower.
                     // Otherwise, including on a tie, authResult is reported.
@@ -185,22 +197,22 @@ final class CompositeApiClient implements ConnectionClient
         }
     }
 
-    private static boolean isSuccessful(final ConnectionOutcome connectionResult) {
+    private static boolean isSuccessful(final ConnectionResult connectionResult) {
         return connectionResult != null && connectionResult.isSuccess();
     }
 
     @Override
-    public final ConnectionOutcome blockingConnect(final long n, final TimeUnit timeUnit) {
+    public final ConnectionResult blockingConnect(final long n, final TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final ApiCallBase.ApiCall execute(final ApiCallBase.ApiCall apiCall) {
+    public final ApiMethods.ApiMethod execute(final ApiMethods.ApiMethod apiCall) {
         if (this.isAuthClient(apiCall)) {
             // While suspended, sign-in calls are not forwarded. They complete at once with status
             // code 4 and the sign-in intent, which is null when no API was marked auto sign-in.
             if (this.isSuspended()) {
-                apiCall.setResult(new Status(4, null, this.createSignInIntent()));
+                apiCall.setFailedResult(new Status(4, null, this.createSignInIntent()));
                 return apiCall;
             }
             this.authClient.execute(apiCall);
@@ -211,10 +223,10 @@ final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final ApiCallBase.ApiCall enqueue(final ApiCallBase.ApiCall apiCall) {
+    public final ApiMethods.ApiMethod enqueue(final ApiMethods.ApiMethod apiCall) {
         if (this.isAuthClient(apiCall)) {
             if (this.isSuspended()) {
-                apiCall.setResult(new Status(4, null, this.createSignInIntent()));
+                apiCall.setFailedResult(new Status(4, null, this.createSignInIntent()));
                 return apiCall;
             }
             return this.authClient.enqueue(apiCall);
@@ -235,22 +247,22 @@ final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final void disconnect() {
-        this.anonClient.disconnect();
-        this.authClient.disconnect();
+    public final void onPendingTransformsCleared() {
+        this.anonClient.onPendingTransformsCleared();
+        this.authClient.onPendingTransformsCleared();
     }
 
     @Override
-    public final ConnectionOutcome getConnectionResult() {
+    public final ConnectionResult blockingConnect() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final ConnectionOutcome getConnectionResult(final ApiSpec apiSpec) {
+    public final ConnectionResult getConnectionResult(final Api apiSpec) {
         // Same routing as execute: a suspended sign-in API reports code 4 with the sign-in intent.
-        if (ClientUtils.isSameClient(this.clientMap.get(apiSpec.getClientKey()), this.authClient)) {
+        if (com.google.android.gms.common.internal.Objects.equal(this.clientMap.get(apiSpec.zab()), this.authClient)) {
             if (this.isSuspended()) {
-                return new ConnectionOutcome(4, this.createSignInIntent());
+                return new ConnectionResult(4, this.createSignInIntent());
             }
             return this.authClient.getConnectionResult(apiSpec);
         }
@@ -292,28 +304,28 @@ final class CompositeApiClient implements ConnectionClient
     }
 
     /**
-     * connectionSuspended sets this state. addPendingCallback, connect, reset and handleSuspension
+     * requestSignOut sets this state. trySignIn, connect, disconnect and handleSuspension
      * clear it.
      */
     final boolean isSuspended() {
         return this.anonResult != null && this.anonResult.getErrorCode() == 4;
     }
 
-    private final boolean isAuthClient(final ApiCallBase.ApiCall apiCall) {
-        final ClientConnector clientConnector = (ClientConnector) this.clientMap.get(apiCall.getClientKey());
+    private final boolean isAuthClient(final ApiMethods.ApiMethod apiCall) {
+        final ClientStateMachine clientConnector = (ClientStateMachine) this.clientMap.get(apiCall.getClientKey());
         // Throws when the call's API was not passed to encode.
         Checks.checkNotNull(clientConnector, "GoogleApiClient is not configured to use the API required for this call.");
         return clientConnector.equals(this.authClient);
     }
 
     @Override
-    public final void connectionSuspended() {
+    public final void requestSignOut() {
         // isConnecting takes the same lock again, so the lock must be reentrant.
         this.read.lock();
         try {
             final boolean connecting = this.isConnecting();
-            this.authClient.reset();
-            this.anonResult = new ConnectionOutcome(4);
+            this.authClient.disconnect();
+            this.anonResult = new ConnectionResult(4);
             if (connecting) {
                 // The reconnect is posted to the looper rather than run here, so it runs after
                 // this lock is released.
@@ -335,13 +347,13 @@ final class CompositeApiClient implements ConnectionClient
         // Using the client's identity hash as the request code gives each client its own
         // PendingIntent. 0x8000000 is FLAG_UPDATE_CURRENT, so an existing intent takes the new
         // extras.
-        return PendingIntent.getActivity(this.context, System.identityHashCode(this.client), this.signInValue.getSignInIntent(), PendingIntentFlags.flags | 0x8000000);
+        return PendingIntent.getActivity(this.context, System.identityHashCode(this.client), this.signInValue.getSignInIntent(), PendingIntentFlags.DEFAULT | 0x8000000);
     }
 
     final void cancelPending() {
         final Iterator iterator = this.pendingCallbacks.iterator();
         while (iterator.hasNext()) {
-            ((PendingCallback)iterator.next()).cancel();
+            ((SignInConnectionListener)iterator.next()).onComplete();
         }
         // After this, a later connect starts with no pending callbacks.
         this.pendingCallbacks.clear();
@@ -357,7 +369,7 @@ final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final boolean addPendingCallback(final PendingCallback pendingCallback) {
+    public final boolean trySignIn(final SignInConnectionListener pendingCallback) {
         this.read.lock();
         try {
             // Accepted only while connecting or connected and while authClient is not connected.
@@ -383,12 +395,12 @@ final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final void reset() {
+    public final void disconnect() {
         this.anonResult = null;
         this.authResult = null;
         this.connectionMode = 0;
-        this.anonClient.reset();
-        this.authClient.reset();
+        this.anonClient.disconnect();
+        this.authClient.disconnect();
         this.cancelPending();
     }
 
@@ -399,24 +411,24 @@ final class CompositeApiClient implements ConnectionClient
      */
     public static CompositeApiClient encode(
         final Context context,
-        final ApiClient apiClient,
+        final ApiClientImpl apiClient,
         final Lock lock,
         final Looper looper, 
-        final ConnectionManager connectionManager,
+        final GoogleApiAvailability connectionManager,
         final Map map,
-        final ClientConfig clientConfig,
+        final ClientSettings clientConfig,
         final Map map2, 
-        final ApiSpec.ApiSpecInfo apiSpecInfo,
+        final Api.AbstractClientBuilder apiSpecInfo,
         final ArrayList list)
     {
-        final Map map3 = new CompactMap<>();
-        final Map map4 = new CompactMap<>();
-        ApiSpec.ApiClientValue trueValue = null;
+        final Map map3 = new ArrayMap<>();
+        final Map map4 = new ArrayMap<>();
+        Api.Client trueValue = null;
         for (final Map.Entry mapEntry : (Set<Map.Entry>) map.entrySet()) {
-            final ApiSpec.ApiClientValue apiClientValue = (ApiSpec.ApiClientValue) mapEntry.getValue();
-            final ApiSpec.ApiClientValue value = apiClientValue;
+            final Api.Client apiClientValue = (Api.Client) mapEntry.getValue();
+            final Api.Client value = apiClientValue;
             // If several values are auto sign-in, the last one in map iteration order is kept.
-            if (true == apiClientValue.isAutoSignIn()) {
+            if (true == apiClientValue.providesSignIn()) {
                 trueValue = value;
             }
             if (value.requiresSignIn()) {
@@ -427,10 +439,10 @@ final class CompositeApiClient implements ConnectionClient
             }
         }
         Checks.checkState(!map3.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        final Map optionalMap = new CompactMap<>();
-        final Map optionalMap2 = new CompactMap<>();
-        for (final ApiSpec next : (Set<ApiSpec>) map2.keySet()) {
-            final ApiSpec.ApiClientKey clientKey = next.getClientKey();
+        final Map optionalMap = new ArrayMap<>();
+        final Map optionalMap2 = new ArrayMap<>();
+        for (final Api next : (Set<Api>) map2.keySet()) {
+            final Api.AnyClientKey clientKey = next.zab();
             if (map3.containsKey(clientKey)) {
                 optionalMap.put(next, map2.get(next));
             }
@@ -444,7 +456,7 @@ final class CompositeApiClient implements ConnectionClient
         final ArrayList list2 = new ArrayList<>();
         final ArrayList list3 = new ArrayList<>();
         for (int size = list.size(), i = 0; i < size; ++i) {
-            final ClientCallbacks clientCallbacks = (ClientCallbacks) list.get(i);
+            final OptionalApiWrapper clientCallbacks = (OptionalApiWrapper) list.get(i);
             if (optionalMap.containsKey(clientCallbacks.api)) {
                 list2.add(clientCallbacks);
             }
@@ -487,11 +499,11 @@ final class CompositeApiClient implements ConnectionClient
         composite.pendingFlag = flag;
     }
 
-    static void setAnonResult(final CompositeApiClient composite, final ConnectionOutcome connectionResult) {
+    static void setAnonResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
         composite.anonResult = connectionResult;
     }
 
-    static void setAuthResult(final CompositeApiClient composite, final ConnectionOutcome connectionResult) {
+    static void setAuthResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
         composite.authResult = connectionResult;
     }
 
@@ -499,15 +511,15 @@ final class CompositeApiClient implements ConnectionClient
         return composite.read;
     }
 
-    static ClientConnector getAuthClient(final CompositeApiClient composite) {
+    static ClientStateMachine getAuthClient(final CompositeApiClient composite) {
         return composite.authClient;
     }
 
-    static ClientConnector getAnonClient(final CompositeApiClient composite) {
+    static ClientStateMachine getAnonClient(final CompositeApiClient composite) {
         return composite.anonClient;
     }
 
-    static ConnectionOutcome getAnonResult(final CompositeApiClient composite) {
+    static ConnectionResult getAnonResult(final CompositeApiClient composite) {
         return composite.anonResult;
     }
 }

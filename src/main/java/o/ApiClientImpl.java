@@ -12,7 +12,21 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.ClientStateMachine;
+import app.CompositeApiClient;
+import app.ConnectionClient;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -34,6 +48,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 
+import o.listeners.ListenerRegistry;
+
 public final class ApiClientImpl extends ApiClient implements ConnectionEventListener {
     private static final byte[] SYMBOL_BYTES = {};
     private static final int SYMBOL_SEED = 214;
@@ -42,32 +58,32 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     private static long decodeKey = -1174392361732505832L;
 
     private final int autoManageId;
-    final UnconsumedApiCalls unconsumedApiCalls;
-    final ApiDescriptor.ClientBuilder signInClientBuilder;
+    public final UnconsumedApiCalls unconsumedApiCalls;
+    final Api.AbstractClientBuilder signInClientBuilder;
     private long suspendTimeoutMillis;
-    Set pendingTransforms;
+    public Set pendingTransforms;
     private final Looper looper;
     final Lock lock;
     volatile boolean resuming;
-    final Queue workQueue = new LinkedList<>();
-    private final ClientHandler handler;
+    public final Queue workQueue = new LinkedList<>();
+    private final ConnectionHandler handler;
     private final ArrayList apiEntries;
     private final ListenerRegistry listenerRegistry;
     private final Context context;
     private Integer signInMode;
     private final ConnectionStateProvider stateProvider;
-    AvailabilityRegistration availabilityRegistration;
+    com.google.android.gms.common.api.internal.zabx availabilityRegistration;
     private final GoogleApiAvailability availability;
-    final ClientConfig clientConfig;
+    final ClientSettings clientConfig;
     private long resumeCheckDelayMillis;
     private final CallbackDispatcher dispatcher;
-    private ClientConnection connection = null;
+    private ConnectionClient connection = null;
     final Map apiMap;
-    final Map clients;
+    public final Map clients;
     Set trackedItems;
 
-    public ApiClientImpl(Context context, Lock lock, Looper looper, ClientConfig clientConfig,
-            GoogleApiAvailability availability, ApiDescriptor.ClientBuilder signInClientBuilder, Map apiMap,
+    public ApiClientImpl(Context context, Lock lock, Looper looper, ClientSettings clientConfig,
+            GoogleApiAvailability availability, Api.AbstractClientBuilder signInClientBuilder, Map apiMap,
             List connectionCallbacks, List failedListeners, Map clients, int autoManageId, int signInMode,
             ArrayList apiEntries) {
         this.suspendTimeoutMillis = ClientEnvironment.isInProcess() ? 10000L : 120000L;
@@ -81,7 +97,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         this.lock = lock;
         this.dispatcher = new CallbackDispatcher(looper, this.stateProvider);
         this.looper = looper;
-        this.handler = new ClientHandler(this, looper);
+        this.handler = new ConnectionHandler(this, looper);
         this.availability = availability;
         this.autoManageId = autoManageId;
         if (autoManageId >= 0) {
@@ -116,7 +132,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         boolean requiresSignIn = false;
         boolean providesSignIn = false;
         while (iterator.hasNext()) {
-            ApiDescriptor.Client client = (ApiDescriptor.Client) iterator.next();
+            Api.Client client = (Api.Client) iterator.next();
             requiresSignIn |= client.requiresSignIn();
             providesSignIn |= client.providesSignIn();
         }
@@ -151,14 +167,14 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         boolean providesSignIn = false;
         boolean requiresSignIn = false;
         for (Object item : this.clients.values()) {
-            ApiDescriptor.Client client = (ApiDescriptor.Client) item;
+            Api.Client client = (Api.Client) item;
             requiresSignIn |= client.requiresSignIn();
             providesSignIn |= client.providesSignIn();
         }
         int selectedMode = this.signInMode;
         if (selectedMode != 1) {
             if (selectedMode == 2 && requiresSignIn) {
-                this.connection = CompositeClientConnection.create(this.context, this, this.lock, this.looper,
+                this.connection = CompositeApiClient.encode(this.context, this, this.lock, this.looper,
                         this.availability, this.clients, this.clientConfig, this.apiMap, this.signInClientBuilder,
                         this.apiEntries);
                 return;
@@ -176,11 +192,11 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         Looper looper = this.looper;
         GoogleApiAvailability availability = this.availability;
         Map clients = this.clients;
-        ClientConfig clientConfig = this.clientConfig;
+        ClientSettings clientConfig = this.clientConfig;
         Map apiMap = this.apiMap;
-        ApiDescriptor.ClientBuilder signInClientBuilder = this.signInClientBuilder;
+        Api.AbstractClientBuilder signInClientBuilder = this.signInClientBuilder;
         ArrayList apiEntries = this.apiEntries;
-        this.connection = new DefaultClientConnection(context, this, lock, looper, availability, clients, clientConfig,
+        this.connection = new ClientStateMachine(context, this, lock, looper, availability, clients, clientConfig,
                 apiMap, signInClientBuilder, apiEntries, this);
     }
 
@@ -260,14 +276,14 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     private static Object hasApiImpl(Object[] args) {
         ApiClientImpl impl = (ApiClientImpl) args[0];
-        ApiDescriptor api = (ApiDescriptor) args[1];
-        return impl.clients.containsKey(api.getClientKey());
+        Api api = (Api) args[1];
+        return impl.clients.containsKey(api.zab());
     }
 
     private static Object onConnectionFailedImpl(Object[] args) {
         ApiClientImpl impl = (ApiClientImpl) args[0];
-        ConnectionOutcome result = (ConnectionOutcome) args[1];
-        if (!impl.availability.IEngagementSignalsCallbackStub(impl.context, result.getErrorCode())) {
+        ConnectionResult result = (ConnectionResult) args[1];
+        if (!impl.availability.isPlayServicesPossiblyUpdating(impl.context, result.getErrorCode())) {
             impl.stopResuming();
         }
         if (!impl.resuming) {
@@ -286,7 +302,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     private static Object requestSignOutImpl(Object[] args) {
         ApiClientImpl impl = (ApiClientImpl) args[0];
-        ClientConnection current = impl.connection;
+        ConnectionClient current = impl.connection;
         if (current == null) {
             return null;
         }
@@ -321,26 +337,26 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final <C extends ApiDescriptor.Client> C getClient(ApiDescriptor.ClientKey<C> key) {
-        ApiDescriptor.Client client = (ApiDescriptor.Client) this.clients.get(key);
+    public final <C extends Api.Client> C getClient(Api.AnyClientKey<C> key) {
+        Api.Client client = (Api.Client) this.clients.get(key);
         Checks.checkNotNull(client, "Appropriate Api was not requested.");
         return (C) client;
     }
 
     @Override
-    public final ConnectionOutcome getConnectionResult(ApiDescriptor<?> api) {
+    public final ConnectionResult getConnectionResult(Api<?> api) {
         this.lock.lock();
         try {
             if (!isConnected() && !this.resuming) {
                 throw new IllegalStateException("Cannot invoke getConnectionResult unless GoogleApiClient is connected");
             }
-            if (!this.clients.containsKey(api.getClientKey())) {
-                throw new IllegalArgumentException(api.getName() + " was never registered with GoogleApiClient");
+            if (!this.clients.containsKey(api.zab())) {
+                throw new IllegalArgumentException(api.zad() + " was never registered with GoogleApiClient");
             }
-            ConnectionOutcome result = Checks.checkNotNull(this.connection).getConnectionResult(api);
+            ConnectionResult result = Checks.checkNotNull(this.connection).getConnectionResult(api);
             if (result == null) {
                 if (this.resuming) {
-                    return ConnectionOutcome.RESULT_SUCCESS;
+                    return ConnectionResult.RESULT_SUCCESS;
                 }
                 Object[] args = {this};
                 int first = DispatchKeys.Source.next();
@@ -348,10 +364,10 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                 int third = DispatchKeys.Source.next();
                 Log.w("GoogleApiClientImpl", (String) dispatch(second, first, 858729720, args, -858729715,
                         DispatchKeys.Source.next(), third));
-                Log.wtf("GoogleApiClientImpl", api.getName()
+                Log.wtf("GoogleApiClientImpl", api.zad()
                         + " requested in getConnectionResult is not connected but is not present in the failed  connections map",
                         new Exception());
-                return new ConnectionOutcome(8, null);
+                return new ConnectionResult(8, null);
             }
             return result;
         } finally {
@@ -397,20 +413,20 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                 this.resuming = true;
                 if (this.availabilityRegistration == null && !ClientEnvironment.isInProcess()) {
                     try {
-                        this.availabilityRegistration = this.availability.asInterface(this.context.getApplicationContext(), new AvailabilityUpdateListener(this));
+                        this.availabilityRegistration = this.availability.zac(this.context.getApplicationContext(), new AvailabilityUpdateListener(this));
                     } catch (SecurityException e) {
                         // ignored
                     }
                 }
-                ClientHandler handler = this.handler;
+                ConnectionHandler handler = this.handler;
                 handler.sendMessageDelayed(handler.obtainMessage(1), this.suspendTimeoutMillis);
-                ClientHandler checkHandler = this.handler;
+                ConnectionHandler checkHandler = this.handler;
                 checkHandler.sendMessageDelayed(checkHandler.obtainMessage(2), this.resumeCheckDelayMillis);
             }
             cause = 1;
         }
-        for (PendingCall call : (PendingCall[]) this.unconsumedApiCalls.calls.toArray(new PendingCall[0])) {
-            call.failWith(UnconsumedApiCalls.SUSPENDED_STATUS);
+        for (BasePendingResult call : (BasePendingResult[]) this.unconsumedApiCalls.calls.toArray(new BasePendingResult[0])) {
+            call.setFailedStatus(UnconsumedApiCalls.SUSPENDED_STATUS);
         }
         this.dispatcher.onConnectionSuspended(cause);
         this.dispatcher.disableCallbacks();
@@ -430,7 +446,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final <L> ListenerHandle<L> registerListener(L listener) {
+    public final <L> ListenerHolder<L> createListenerHolder(L listener) {
         this.lock.lock();
         try {
             return this.listenerRegistry.register(listener, this.looper, "NO_TYPE");
@@ -441,19 +457,19 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiDescriptor.AnyClient, T extends ApiMethods.ApiMethod<? extends ApiResult, A>> T execute(T method) {
-        ApiDescriptor api = method.getApi();
+    public final <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends Result, A>> T execute(T method) {
+        Api api = method.getApi();
         boolean containsKey = this.clients.containsKey(method.getClientKey());
         String name;
         if (api != null) {
-            name = api.getName();
+            name = api.zad();
         } else {
             name = "the API";
         }
         Checks.checkArgument(containsKey, "GoogleApiClient is not configured to use " + name + " required for this call.");
         this.lock.lock();
         try {
-            ClientConnection current = this.connection;
+            ConnectionClient current = this.connection;
             if (current == null) {
                 throw new IllegalStateException("GoogleApiClient is not connected yet.");
             }
@@ -464,7 +480,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                 while (!this.workQueue.isEmpty()) {
                     ApiMethods.ApiMethod queued = (ApiMethods.ApiMethod) this.workQueue.remove();
                     this.unconsumedApiCalls.track(queued);
-                    queued.setFailedResult(Status.asInterface);
+                    queued.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
             }
         } finally {
@@ -479,7 +495,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         writer.append(prefix).append("mResuming=").print(this.resuming);
         writer.append(" mWorkQueue.size()=").print(this.workQueue.size());
         writer.append(" mUnconsumedApiCalls.size()=").println(this.unconsumedApiCalls.calls.size());
-        ClientConnection current = this.connection;
+        ConnectionClient current = this.connection;
         if (current != null) {
             current.dump(prefix, descriptor, writer, args);
         }
@@ -496,22 +512,22 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final boolean hasConnectedApi(ApiDescriptor<?> api) {
+    public final boolean hasConnectedApi(Api<?> api) {
         if (!isConnected()) {
             return false;
         }
-        ApiDescriptor.Client client = (ApiDescriptor.Client) this.clients.get(api.getClientKey());
+        Api.Client client = (Api.Client) this.clients.get(api.zab());
         return client != null && client.isConnected();
     }
 
     @Override
-    public final boolean trySignIn(SignInListener listener) {
-        ClientConnection current = this.connection;
+    public final boolean trySignIn(SignInConnectionListener listener) {
+        ConnectionClient current = this.connection;
         return current != null && current.trySignIn(listener);
     }
 
     @Override
-    public final void stopAutoManage(HostActivity activity) {
+    public final void stopAutoManage(FragmentActivity activity) {
         LifecycleActivity lifecycleActivity = new LifecycleActivity(activity);
         if (this.autoManageId < 0) {
             throw new IllegalStateException("Called stopAutoManage but automatic lifecycle management is not enabled.");
@@ -521,7 +537,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final boolean isConnecting() {
-        ClientConnection current = this.connection;
+        ConnectionClient current = this.connection;
         return current != null && current.isConnecting();
     }
 
@@ -530,7 +546,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         this.lock.lock();
         try {
             this.unconsumedApiCalls.releaseAll();
-            ClientConnection current = this.connection;
+            ConnectionClient current = this.connection;
             if (current != null) {
                 current.disconnect();
             }
@@ -538,13 +554,13 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
             Iterator iterator = this.workQueue.iterator();
             while (iterator.hasNext()) {
                 Object[] args = new Object[2];
-                PendingCall call = (ApiMethods.ApiMethod) iterator.next();
+                BasePendingResult call = (ApiMethods.ApiMethod) iterator.next();
                 args[0] = call;
                 args[1] = null;
                 int first = PendingCallKeys.next();
                 int second = PendingCallKeys.next();
                 int third = PendingCallKeys.next();
-                PendingCall.dispatch(PendingCallKeys.next(), third, first, args, 1218614153, -1218614152, second);
+                BasePendingResult.dispatch(PendingCallKeys.next(), third, first, args, 1218614153, -1218614152, second);
                 call.cancel();
             }
             this.workQueue.clear();
@@ -559,7 +575,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final boolean isConnected() {
-        ClientConnection current = this.connection;
+        ConnectionClient current = this.connection;
         return current != null && current.isConnected();
     }
 
@@ -574,7 +590,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
             allowed = true;
         }
         Checks.checkState(allowed, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
-        StatusPendingResult result = new StatusPendingResult(this);
+        StatusPendingResult result = new StatusPendingResult(this.looper);
         if (this.clients.containsKey(SignInApis.CLIENT_KEY)) {
             Object[] args = {this, this, result, false};
             int first = DispatchKeys.Source.next();
@@ -599,19 +615,19 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <A extends ApiDescriptor.AnyClient, R extends ApiResult, T extends ApiMethods.ApiMethod<R, A>> T enqueue(T method) {
-        ApiDescriptor api = method.getApi();
+    public final <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethod<R, A>> T enqueue(T method) {
+        Api api = method.getApi();
         boolean containsKey = this.clients.containsKey(method.getClientKey());
         String name;
         if (api != null) {
-            name = api.getName();
+            name = api.zad();
         } else {
             name = "the API";
         }
         Checks.checkArgument(containsKey, "GoogleApiClient is not configured to use " + name + " required for this call.");
         this.lock.lock();
         try {
-            ClientConnection current = this.connection;
+            ConnectionClient current = this.connection;
             if (current == null) {
                 this.workQueue.add(method);
             } else {
@@ -641,7 +657,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
             }
             this.resuming = false;
             this.handler.removeMessages(2);
-            ClientHandler pendingHandler = this.handler;
+            ConnectionHandler pendingHandler = this.handler;
             Object markerField = ReflectionCache.get(496002810);
             if (markerField == null) {
                 int offset = 926 - android.view.View.MeasureSpec.getMode(0);
@@ -729,7 +745,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                     }
                     throw e;
                 }
-                checkResult = StateCheck.evaluate(identity, 0, checker, 1737066773, false);
+                checkResult = IntegrityCheck.evaluate(identity, 0, checker, 1737066773, false);
                 Object cacheField = ReflectionCache.get(831343334);
                 if (cacheField == null) {
                     int offset = 926 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -784,9 +800,9 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                 }
             }
             pendingHandler.removeMessages(1);
-            AvailabilityRegistration registration = this.availabilityRegistration;
+            com.google.android.gms.common.api.internal.zabx registration = this.availabilityRegistration;
             if (registration != null) {
-                registration.unregister();
+                registration.zab();
                 this.availabilityRegistration = null;
             }
             return true;
@@ -851,7 +867,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final void removePendingTransform(PendingTransform transform) {
+    public final void removePendingTransform(TransformedResultImpl<?> transform) {
         this.lock.lock();
         try {
             Set transforms = this.pendingTransforms;
@@ -869,7 +885,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                     this.lock.unlock();
                 }
                 if (!hasPending) {
-                    ClientConnection current = this.connection;
+                    ConnectionClient current = this.connection;
                     if (current != null) {
                         current.onPendingTransformsCleared();
                     }
@@ -881,7 +897,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final void addPendingTransform(PendingTransform transform) {
+    public final void addPendingTransform(TransformedResultImpl<?> transform) {
         this.lock.lock();
         try {
             if (this.pendingTransforms == null) {
@@ -894,7 +910,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final ConnectionOutcome blockingConnect(long timeout, TimeUnit unit) {
+    public final ConnectionResult blockingConnect(long timeout, TimeUnit unit) {
         Checks.checkState(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
         Checks.checkNotNull(unit, "TimeUnit must not be null");
         this.lock.lock();
@@ -946,7 +962,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         Object[] args = {this, result};
         int first = DispatchKeys.Source.next();
         int second = DispatchKeys.Source.next();
@@ -973,7 +989,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     }
 
     @Override
-    public final boolean hasApi(ApiDescriptor<?> api) {
+    public final boolean hasApi(Api<?> api) {
         Object[] args = {this, api};
         int first = DispatchKeys.Source.next();
         int second = DispatchKeys.Source.next();
@@ -993,12 +1009,12 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final ConnectionOutcome blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         Object[] args = {this};
         int first = DispatchKeys.Source.next();
         int second = DispatchKeys.Source.next();
         int third = DispatchKeys.Source.next();
-        return (ConnectionOutcome) dispatch(second, first, 1971971610, args, -1971971610,
+        return (ConnectionResult) dispatch(second, first, 1971971610, args, -1971971610,
                 DispatchKeys.Source.next(), third);
     }
 

@@ -3,28 +3,34 @@ package app;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Set;
+
+import o.ApiClientImpl;
+import o.ApiMethods;
+import o.TransformedResultImpl;
 
 public final class ConnectedState implements ClientState {
     private final ClientStateMachine owner;
     private boolean pending = false;
 
     @Override
-    public final ApiCalls.Call enqueue(ApiCalls.Call call) {
+    public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod call) {
         execute(call);
         return call;
     }
 
     @Override
     public final void onSuspended(int i) {
-        this.owner.moveToNextState((ConnectionOutcome) null);
-        this.owner.callbacks.onSuspended(i, this.pending);
+        this.owner.moveToNextState((ConnectionResult) null);
+        this.owner.callbacks.onConnectionSuspended(i, this.pending);
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome outcome, ApiSpec api, boolean z) {
+    public final void onConnectionFailed(ConnectionResult outcome, Api api, boolean z) {
     }
 
     @Override
@@ -44,13 +50,13 @@ public final class ConnectedState implements ClientState {
     }
 
     @Override
-    public final ApiCalls.Call execute(ApiCalls.Call call) {
+    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod call) {
         try {
-            this.owner.client.pendingCalls.track(call);
-            ClientCore core = this.owner.client;
-            ApiSpec.ClientKey clientKey = call.getClientKey();
-            ApiSpec.Client apiClient = (ApiSpec.Client) core.clients.get(clientKey);
-            Checks.requireNotNull(apiClient, "Appropriate Api was not requested.");
+            this.owner.client.unconsumedApiCalls.track(call);
+            ApiClientImpl core = this.owner.client;
+            Api.AnyClientKey clientKey = call.getClientKey();
+            Api.Client apiClient = (Api.Client) core.clients.get(clientKey);
+            Checks.notNull(apiClient, "Appropriate Api was not requested.");
             // A disconnected client whose connection already failed gets a failed result instead of the call.
             if (apiClient.isConnected() || !this.owner.failedResults.containsKey(call.getClientKey())) {
                 call.run(apiClient);
@@ -67,7 +73,7 @@ public final class ConnectedState implements ClientState {
     final void notifyPending() {
         if (this.pending) {
             this.pending = false;
-            this.owner.client.pendingCalls.releaseAll();
+            this.owner.client.unconsumedApiCalls.releaseAll();
             disconnect();
         }
     }
@@ -77,13 +83,13 @@ public final class ConnectedState implements ClientState {
         if (this.pending) {
             return false;
         }
-        Set<PendingOperation> set = this.owner.client.pendingOperations;
+        Set<TransformedResultImpl<?>> set = this.owner.client.pendingTransforms;
         if (set == null || set.isEmpty()) {
-            this.owner.moveToNextState((ConnectionOutcome) null);
+            this.owner.moveToNextState((ConnectionResult) null);
             return true;
         }
         this.pending = true;
-        for (PendingOperation operation : set) {
+        for (TransformedResultImpl<?> operation : set) {
             operation.release();
         }
         return false;

@@ -4,10 +4,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class ConnectionHandler extends MessageHandler {
-    final ConnectionManager manager;
+final class ConnectionHandler extends LooperHandler {
+    final ApiClientImpl manager;
 
-    ConnectionHandler(final ConnectionManager connectionManager, final Looper looper) {
+    ConnectionHandler(final ApiClientImpl connectionManager, final Looper looper) {
         super(looper);
         this.manager = connectionManager;
     }
@@ -18,11 +18,11 @@ final class ConnectionHandler extends MessageHandler {
         // only logged, never thrown.
         switch (message.what) {
             case 1: {
-                ConnectionManager.resumeConnection(this.manager);
+                ApiClientImpl.access$6700(this.manager);
                 break;
             }
             case 2: {
-                ConnectionManager.abortConnection(this.manager);
+                ApiClientImpl.access$4200(this.manager);
                 break;
             }
             default: {

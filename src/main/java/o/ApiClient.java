@@ -6,7 +6,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -59,13 +69,13 @@ public abstract class ApiClient {
     private int                         clientId         = -1;
     private ConnectionFailedListener    failedListener;
     private GoogleApiAvailability       availability     = GoogleApiAvailability.getInstance();
-    private Api.ClientBuilder clientBuilder = ClientDefaults.DEFAULT_CLIENT_BUILDER;
+    private Api.AbstractClientBuilder clientBuilder = ClientDefaults.DEFAULT_CLIENT_BUILDER;
     private Account                     account;
     private int                         signInMode;
     private String                      contextClassName;
     private View                        view;
     private Looper                      looper;
-    private ListenerWrapper             listenerWrapper;
+    private LifecycleActivity           listenerWrapper;
     private String                      packageName;
 
     /**
@@ -98,8 +108,8 @@ public abstract class ApiClient {
      * Scopes passed here go only to this API's entry in scopeMap, not to scopes or implicitScopes.
      * They therefore never trip the sign-in scope check in build().
      */
-    private final void putClientScopes(Api api, Api.Options options, Scope... scopes) {
-      Api.BaseClientBuilder baseClientBuilder = Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null");
+    private final void putClientScopes(Api api, Api.ApiOptions options, Scope... scopes) {
+      Api.BaseClientBuilder baseClientBuilder = Preconditions.checkNotNull(api.zac(), "Base client builder must not be null");
       // The HashSet collapses an explicit scope that matches an implied one into one entry.
       Set set = new HashSet<>(baseClientBuilder.getImpliedScopes(options));
       Scope[] scopeArr = scopes;
@@ -109,7 +119,7 @@ public abstract class ApiClient {
         set.add(scopeArr[i]);
         i++;
       }
-      this.scopeMap.put(api, new ClientScopeSet(set));
+      this.scopeMap.put(api, new com.google.android.gms.common.internal.zab(set));
     }
 
     /**
@@ -202,7 +212,7 @@ public abstract class ApiClient {
      *
      * @return A Builder instance.
      */
-    public Builder enableAutoManage(OnConnectionFailedListener activity, ConnectionFailedListener listener) {
+    public Builder enableAutoManage(FragmentActivity activity, ConnectionFailedListener listener) {
       return enableAutoManage(activity, 0, listener);
     }
 
@@ -213,10 +223,10 @@ public abstract class ApiClient {
      * @param listener The listener for connection failures.
      * @return A Builder instance.
      */
-    public Builder enableAutoManage(OnConnectionFailedListener activity, int clientId, ConnectionFailedListener listener) {
+    public Builder enableAutoManage(FragmentActivity activity, int clientId, ConnectionFailedListener listener) {
       // The wrapper is built before the id check, but no field changes until the check passes. A
       // negative id leaves the builder as it was.
-      ListenerWrapper listenerWrapper = new ListenerWrapper(activity);
+      LifecycleActivity listenerWrapper = new LifecycleActivity(activity);
       Preconditions.checkCondition(clientId >= 0, "clientId must be non-negative");
       this.clientId = clientId;
       this.failedListener = listener;
@@ -230,12 +240,12 @@ public abstract class ApiClient {
      * @param api An Api object to use to configure this client.
      * @return A Builder instance.
      */
-    public Builder addApi(Api<? extends Api.Options.NotOptional> api) {
+    public Builder addApi(Api<? extends Api.ApiOptions.NotRequiredOptions> api) {
       Preconditions.checkNotNull(api, "Api must not be null");
       // A null value still adds the key, which is enough to satisfy the non-empty check in
       // build().
       this.apiOptions.put(api, null);
-      List scopes = Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null").getImpliedScopes(null);
+      List scopes = Preconditions.checkNotNull(api.zac(), "Base client builder must not be null").getImpliedScopes(null);
       // Implied scopes go into both sets. scopes then equals implicitScopes unless addScope()
       // added more, and build() depends on that with a sign-in API.
       this.implicitScopes.addAll(scopes);
@@ -250,19 +260,19 @@ public abstract class ApiClient {
      * @param options The options for this API.
      * @return A Builder instance.
      */
-    public <O extends Api.Options.HasOptions> Builder addApi(Api<O> api, O options) {
+    public <O extends Api.ApiOptions.HasOptions> Builder addApi(Api<O> api, O options) {
       Preconditions.checkNotNull(api, "Api must not be null");
       Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
       // Adding the same API again replaces its options, but the implied scopes of both calls stay
       // in the sets.
       this.apiOptions.put(api, options);
-      List scopes = Preconditions.checkNotNull(api.getBaseClientBuilder(), "Base client builder must not be null").getImpliedScopes(options);
+      List scopes = Preconditions.checkNotNull(api.zac(), "Base client builder must not be null").getImpliedScopes(options);
       this.implicitScopes.addAll(scopes);
       this.scopes.addAll(scopes);
       return this;
     }
 
-    public <O extends Api.Options.HasOptions> Builder addApi(Api<O> api, O options, Scope... scopes) {
+    public <O extends Api.ApiOptions.HasOptions> Builder addApi(Api<O> api, O options, Scope... scopes) {
       Preconditions.checkNotNull(api, "Api must not be null");
       Preconditions.checkNotNull(options, "Null options are not permitted for this Api");
       this.apiOptions.put(api, options);
@@ -270,7 +280,7 @@ public abstract class ApiClient {
       return this;
     }
 
-    public <T extends Api.Options.NotOptional> Builder addApi(Api<? extends Api.Options.NotOptional> api, Scope... scopes) {
+    public <T extends Api.ApiOptions.NotRequiredOptions> Builder addApi(Api<? extends Api.ApiOptions.NotRequiredOptions> api, Scope... scopes) {
       Preconditions.checkNotNull(api, "Api must not be null");
       this.apiOptions.put(api, null);
       this.putClientScopes(api, null, scopes);
@@ -287,7 +297,7 @@ public abstract class ApiClient {
       // A client with no API throws IllegalStateException here, before any client is created.
       Preconditions.checkCondition(!this.apiOptions.isEmpty(), "must call addApi() to add at least one API");
       ClientSettings clientSettings = this.buildClientSettings();
-      Map optionalApis = clientSettings.getOptionalApis();
+      Map optionalApis = clientSettings.zad();
       Map optionalFlags = new ArrayMap<>();
       Map clients = new ArrayMap<>();
       ArrayList optionalList = new ArrayList<>();
@@ -301,9 +311,9 @@ public abstract class ApiClient {
         optionalFlags.put(api, isOptional);
         OptionalApiWrapper optionalApiWrapper = new OptionalApiWrapper(api, isOptional);
         optionalList.add(optionalApiWrapper);
-        Api.ClientBuilder clientBuilder = Preconditions.checkNotNull(api.getClientBuilder());
+        Api.AbstractClientBuilder clientBuilder = Preconditions.checkNotNull(api.zaa());
         Api.Client client = clientBuilder.buildClient(this.context, this.looper, clientSettings, options, optionalApiWrapper, optionalApiWrapper);
-        clients.put(api.getClientKey(), client);
+        clients.put(api.zab(), client);
         // Each priority-1 builder resets the flag to whether its options are non-null. With
         // several such APIs, the last one in key order decides.
         if (clientBuilder.getPriority() == 1) {
@@ -313,8 +323,8 @@ public abstract class ApiClient {
         if (client.requiresSignIn()) {
           // A second API that requires sign-in throws, naming both APIs.
           if (signInApi != null) {
-            String name = api.getName();
-            String otherName = signInApi.getName();
+            String name = api.zad();
+            String otherName = signInApi.zad();
             throw new IllegalStateException(name + " cannot be used with " + otherName);
           }
           signInApi = api;
@@ -325,15 +335,15 @@ public abstract class ApiClient {
       // implied ones. Scopes given per API through scopeMap are not compared.
       if (signInApi != null) {
         if (hasGamesOptions) {
-          String name = signInApi.getName();
+          String name = signInApi.zad();
           throw new IllegalStateException("With using " + name + ", GamesOptions can only be specified within GoogleSignInOptions.Builder");
         }
 
-        Preconditions.checkCondition(this.account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", new Object[]{signInApi.getName()});
-        Preconditions.checkCondition(this.scopes.equals(this.implicitScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{signInApi.getName()});
+        Preconditions.checkCondition(this.account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", new Object[]{signInApi.zad()});
+        Preconditions.checkCondition(this.scopes.equals(this.implicitScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{signInApi.zad()});
       }
 
-      int sessionId = ApiClientImpl.getSessionId(clients.values(), true);
+      int sessionId = ApiClientImpl.selectSignInMode(clients.values(), true);
       ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, clientSettings, this.availability, this.clientBuilder, optionalFlags, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, sessionId, optionalList);
       // This locks on the same set that dumpAll() and getInstances() use.
       synchronized (ApiClient.getInstancesUnsynchronized()) {
@@ -341,14 +351,14 @@ public abstract class ApiClient {
       }
 
       if (this.clientId >= 0) {
-        AutoManageHelper.getFragment(this.listenerWrapper).addAutoManage(this.clientId, apiClient, this.failedListener);
+        AutoManageHelper.forActivity(this.listenerWrapper).addAutoManage(this.clientId, apiClient, this.failedListener);
       }
 
       return apiClient;
     }
 
     public final ClientSettings buildClientSettings() {
-      SignInOptions signInOptions = SignInOptions.DEFAULT;
+      SignInOptions signInOptions = SignInOptions.zaa;
       // If DEFAULT_KEY is present, its stored options replace SignInOptions.DEFAULT, even when
       // they are null.
       if (this.apiOptions.containsKey(ClientDefaults.DEFAULT_KEY)) {
@@ -363,7 +373,7 @@ public abstract class ApiClient {
    * Callback interface for connection events of an {@link ApiClient}.
    */
   @Deprecated
-  public interface ConnectionCallbacks extends ConnectionCallbacksBase {
+  public interface ConnectionCallbacks extends com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
 
     int CAUSE_NETWORK_LOST = 1;
 
@@ -374,7 +384,7 @@ public abstract class ApiClient {
    * Listener for failed connections of an {@link ApiClient}.
    */
   @Deprecated
-  public interface ConnectionFailedListener extends ConnectionFailedListenerBase {}
+  public interface ConnectionFailedListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {}
 
   public static void dumpAll(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     Set instances = INSTANCES;
@@ -407,13 +417,13 @@ public abstract class ApiClient {
 
   public abstract boolean hasConnectedApi(Api<?> api);
 
-  public abstract ConnectResult validateApi(Api<?> api);
+  public abstract ConnectionResult getConnectionResult(Api<?> api);
 
   @ResultIgnorabilityUnspecified
-  public abstract ConnectResult blockingConnect();
+  public abstract ConnectionResult blockingConnect();
 
   @ResultIgnorabilityUnspecified
-  public abstract ConnectResult blockingConnect(long timeout, TimeUnit timeUnit);
+  public abstract ConnectionResult blockingConnect(long timeout, TimeUnit timeUnit);
 
   public abstract void connect();
 
@@ -421,32 +431,32 @@ public abstract class ApiClient {
 
   public abstract void reconnect();
 
-  public abstract void addListener(OnConnectionFailedListener onConnectionFailedListener);
+  public abstract void stopAutoManage(FragmentActivity activity);
 
   /**
    * This and the other non-abstract members below throw unless a subclass overrides them.
    */
-  public void connectAsync() {
+  public void requestSignOut() {
     throw new UnsupportedOperationException();
   }
 
   public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-  public abstract PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccount();
+  public abstract PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect();
 
-  public <C extends Api.Client> C getClient(Api.AbstractClientBuilder<C> abstractClientBuilder) {
+  public <C extends Api.Client> C getClient(Api.AnyClientKey<C> key) {
     throw new UnsupportedOperationException();
   }
 
-  public void setSignInMode(int signInMode) {
+  public void connect(int signInMode) {
     throw new UnsupportedOperationException();
   }
 
-  public void setConnectionListener(ConnectionListener connectionListener) {
+  public void addPendingTransform(TransformedResultImpl<?> transform) {
     throw new UnsupportedOperationException();
   }
 
-  public void removeConnectionListener(ConnectionListener connectionListener) {
+  public void removePendingTransform(TransformedResultImpl<?> transform) {
     throw new UnsupportedOperationException();
   }
 
@@ -455,7 +465,7 @@ public abstract class ApiClient {
   }
 
   @ResultIgnorabilityUnspecified
-  public <A extends Api.AnyClient, T extends ApiCallbacks.Invoker<? extends Result, A>> T doRead(T call) {
+  public <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends Result, A>> T execute(T call) {
     throw new UnsupportedOperationException();
   }
 
@@ -463,7 +473,7 @@ public abstract class ApiClient {
     throw new UnsupportedOperationException();
   }
 
-  public boolean requestSignIn(SignInCallback callback) {
+  public boolean trySignIn(com.google.android.gms.common.api.internal.SignInConnectionListener listener) {
     throw new UnsupportedOperationException();
   }
 
@@ -476,7 +486,7 @@ public abstract class ApiClient {
   }
 
   @ResultIgnorabilityUnspecified
-  public <A extends Api.AnyClient, R extends Result, T extends ApiCallbacks.Invoker<R, A>> T doWrite(T call) {
+  public <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethod<R, A>> T enqueue(T call) {
     throw new UnsupportedOperationException();
   }
 
@@ -490,7 +500,7 @@ public abstract class ApiClient {
 
   public abstract boolean isConnectionCallbacksRegistered(ConnectionCallbacks callbacks);
 
-  public abstract boolean isConnectionFailedRegistered(ConnectionFailedListener listener);
+  public abstract boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener);
 
   public abstract void unregisterConnectionCallbacks(ConnectionCallbacks callbacks);
 

@@ -1,0 +1,65 @@
+package app;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.concurrent.locks.Lock;
+
+import o.ConnectionEventListener;
+
+/** Hears the connection of a composite client's APIs that need sign-in, and combines it with the other side's. */
+final class EncoderCallback implements ConnectionEventListener {
+    private final CompositeApiClient composite;
+
+    EncoderCallback(CompositeApiClient composite, Object unused) {
+        this.composite = composite;
+    }
+
+    @Override
+    public void onConnected(Bundle connectionHint) {
+        Lock lock = CompositeApiClient.getLock(this.composite);
+        lock.lock();
+        try {
+            CompositeApiClient.mergeBundle(this.composite, connectionHint);
+            CompositeApiClient.setAuthResult(this.composite, ConnectionResult.RESULT_SUCCESS);
+            CompositeApiClient.checkResults(this.composite);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        Lock lock = CompositeApiClient.getLock(this.composite);
+        lock.lock();
+        try {
+            CompositeApiClient.setAuthResult(this.composite, result);
+            CompositeApiClient.checkResults(this.composite);
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /**
+     * While the other side is connected, suspending this side suspends the other too; otherwise
+     * the client is told at once.
+     */
+    @Override
+    public void onConnectionSuspended(int cause, boolean fromResume) {
+        Lock lock = CompositeApiClient.getLock(this.composite);
+        lock.lock();
+        try {
+            ConnectionResult anonResult = CompositeApiClient.getAnonResult(this.composite);
+            if (!CompositeApiClient.getPendingFlag(this.composite) && anonResult != null && anonResult.isSuccess()) {
+                CompositeApiClient.setPendingFlag(this.composite, true);
+                CompositeApiClient.getAnonClient(this.composite).onConnectionSuspended(cause);
+            } else {
+                CompositeApiClient.setPendingFlag(this.composite, false);
+                CompositeApiClient.handleSuspension(this.composite, cause, fromResume);
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+}
