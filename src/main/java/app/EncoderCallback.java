@@ -1,44 +1,18 @@
 package app;
 
-import android.os.Bundle;
-
 import com.google.android.gms.common.ConnectionResult;
 
 import java.util.concurrent.locks.Lock;
 
-import o.ConnectionEventListener;
-
 /** Hears the connection of a composite client's APIs that need sign-in, and combines it with the other side's. */
-final class EncoderCallback implements ConnectionEventListener {
-    private final CompositeApiClient composite;
-
+final class EncoderCallback extends CompositeSideCallbacks {
     EncoderCallback(CompositeApiClient composite, Object unused) {
-        this.composite = composite;
+        super(composite);
     }
 
     @Override
-    public void onConnected(Bundle connectionHint) {
-        Lock lock = CompositeApiClient.getLock(this.composite);
-        lock.lock();
-        try {
-            CompositeApiClient.mergeBundle(this.composite, connectionHint);
-            CompositeApiClient.setAuthResult(this.composite, ConnectionResult.RESULT_SUCCESS);
-            CompositeApiClient.checkResults(this.composite);
-        } finally {
-            lock.unlock();
-        }
-    }
-
-    @Override
-    public void onConnectionFailed(ConnectionResult result) {
-        Lock lock = CompositeApiClient.getLock(this.composite);
-        lock.lock();
-        try {
-            CompositeApiClient.setAuthResult(this.composite, result);
-            CompositeApiClient.checkResults(this.composite);
-        } finally {
-            lock.unlock();
-        }
+    void record(ConnectionResult result) {
+        CompositeApiClient.setAuthResult(this.composite, result);
     }
 
     /**
