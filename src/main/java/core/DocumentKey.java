@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A document's key (Firestore's DocumentKey): the path of the document below its database. */
-public final class DocumentKey {
+public final class DocumentKey implements Comparable<DocumentKey> {
     private final List<String> path;
 
     private DocumentKey(List<String> path) {
@@ -32,6 +32,19 @@ public final class DocumentKey {
     @Override
     public int hashCode() {
         return path.hashCode();
+    }
+
+    /** Orders keys by their paths, segment by segment, a shorter path before its extensions. */
+    @Override
+    public int compareTo(DocumentKey other) {
+        int length = Math.min(path.size(), other.path.size());
+        for (int i = 0; i < length; i++) {
+            int comparison = path.get(i).compareTo(other.path.get(i));
+            if (comparison != 0) {
+                return comparison;
+            }
+        }
+        return Integer.compare(path.size(), other.path.size());
     }
 
     @Override

@@ -12,6 +12,34 @@ public abstract class FieldFilter {
         this.value = value;
     }
 
+    public FieldPath getField() {
+        return field;
+    }
+
+    public Value getValue() {
+        return value;
+    }
+
+    /** Whether a comparison's result (negative, zero or positive) satisfies the operator. */
+    protected boolean matchesComparison(int comparison) {
+        switch (operator) {
+            case LESS_THAN:
+                return comparison < 0;
+            case LESS_THAN_OR_EQUAL:
+                return comparison <= 0;
+            case EQUAL:
+                return comparison == 0;
+            case NOT_EQUAL:
+                return comparison != 0;
+            case GREATER_THAN:
+                return comparison > 0;
+            case GREATER_THAN_OR_EQUAL:
+                return comparison >= 0;
+            default:
+                throw new IllegalStateException("Unknown FieldFilter operator: " + operator);
+        }
+    }
+
     /** Whether the document passes the filter. */
     public abstract boolean matches(Document document);
 }

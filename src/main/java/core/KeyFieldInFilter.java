@@ -40,7 +40,7 @@ public class KeyFieldInFilter extends FieldFilter {
         return contains;
     }
 
-    static List<DocumentKey> buildMatchers(Operator op, Value filterValue) {
+    public static List<DocumentKey> buildMatchers(Operator op, Value filterValue) {
         int zero = 2 % 2;
         int next = stateIndex + 23;
         stateSeed = next % 128;

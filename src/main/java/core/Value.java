@@ -2,6 +2,7 @@ package core;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A Firestore value (google.firestore.v1.Value): here an array of values or a reference to a
@@ -42,6 +43,22 @@ public final class Value {
     /** The reference's resource name, empty when this value is not one. */
     public String getReferenceValue() {
         return referenceValue != null ? referenceValue : "";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Value)) {
+            return false;
+        }
+        Value value = (Value) other;
+        return Objects.equals(referenceValue, value.referenceValue)
+                && Objects.equals(arrayValue == null ? null : arrayValue.values,
+                        value.arrayValue == null ? null : value.arrayValue.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(referenceValue, arrayValue == null ? null : arrayValue.values);
     }
 
     /** An array of values (google.firestore.v1.ArrayValue). */

@@ -12,4 +12,9 @@ public final class Values {
     public static boolean isReferenceValue(Value value) {
         return value != null && value.hasReferenceValue();
     }
+
+    /** Whether the array holds a value equal to the value. */
+    public static boolean arrayContains(Value.ArrayValue array, Value value) {
+        return array.getValuesList().contains(value);
+    }
 }

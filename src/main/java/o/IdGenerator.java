@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Process;
+import o.generated.FileUtils;
 
 public final class IdGenerator implements InstanceProvider {
    public static int seed;

@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import core.Document;
+import core.DocumentKey;
+import core.FieldPath;
+import core.Operator;
+import core.Value;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** Jobs of part q11's files brought in by the second round. */
+public class Q11PendingJobsTest {
+    private static final String ROOT = "projects/p/databases/(default)/documents/";
+
+    private static Document document(String path, Value field) {
+        DocumentKey key = DocumentKey.fromReference(ROOT + path);
+        return new Document() {
+            @Override
+            public DocumentKey getKey() {
+                return key;
+            }
+
+            @Override
+            public Value getFieldValue(FieldPath path) {
+                return field;
+            }
+        };
+    }
+
+    @Test
+    public void idGeneratorKeepsItsIdBetweenRereads() {
+        IdGenerator.counter = 1;
+        IdGenerator.seed = 42;
+        assertEquals(42, IdGenerator.nextId());
+        assertEquals(2, IdGenerator.counter);
+    }
+
+    @Test
+    public void flagBuilderOptionsMakeNewBuilders() {
+        FlagBuilder builder = new FlagBuilder(null);
+        FlagBuilder both = builder.skipGservices().directBootAware();
+        assertFalse(builder.skipGservices);
+        assertTrue(both.skipGservices);
+        assertTrue(both.directBootAware);
+        assertEquals("measurement.test.double_flag", builder.doubleFlag("d", 1.0).name);
+    }
+
+    @Test
+    public void inFilterPassesDocumentsWhoseFieldIsInTheArray() {
+        Value alice = Value.ofReference(ROOT + "users/alice");
+        InFilter filter = new InFilter(FieldPath.KEY_PATH, Value.ofArray(Arrays.asList(alice)));
+        assertTrue(filter.matches(document("rooms/a", Value.ofReference(ROOT + "users/alice"))));
+        assertFalse(filter.matches(document("rooms/a", Value.ofReference(ROOT + "users/bob"))));
+        assertFalse(filter.matches(document("rooms/a", null)));
+    }
+
+    @Test
+    public void keyFieldFilterComparesDocumentKeys() {
+        KeyFieldFilter before = new KeyFieldFilter(FieldPath.KEY_PATH, Operator.LESS_THAN, Value.ofReference(ROOT + "rooms/b"));
+        assertTrue(before.matches(document("rooms/a", null)));
+        assertFalse(before.matches(document("rooms/b", null)));
+        assertThrows(IllegalStateException.class, () -> new KeyFieldFilter(FieldPath.KEY_PATH, Operator.IN,
+                Value.ofReference(ROOT + "rooms/b")).matches(document("rooms/a", null)));
+    }
+
+    @Test
+    public void notInFilterPassesKeysOutsideTheArray() {
+        NotInFilter filter = new NotInFilter(FieldPath.KEY_PATH, Value.ofArray(Arrays.asList(Value.ofReference(ROOT + "rooms/a"))));
+        assertFalse(filter.matches(document("rooms/a", null)));
+        assertTrue(filter.matches(document("rooms/c", null)));
+    }
+}
