@@ -11,11 +11,6 @@ public abstract class BaseMessage<M extends BaseMessage<M, B>, B> extends LiteMe
         return o.ProtoMessage.parseFrom(defaultInstance, input, registry);
     }
 
-    /** emptyProtobufList: an empty, frozen repeated field. */
-    protected static <E> ListSupport.MessageList<E> emptyMessageList() {
-        return o.ProtoFieldList.empty();
-    }
-
     /** A changeable copy of a repeated field, with room to grow. */
     protected static <E> ListSupport.MessageList<E> mutableCopy(ListSupport.MessageList<E> list) {
         int size = list.size();

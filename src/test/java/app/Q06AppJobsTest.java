@@ -176,6 +176,25 @@ public class Q06AppJobsTest {
         assertThrows(NullPointerException.class, () -> new MeasurementTask(null, null, null));
     }
 
+    @Test
+    public void theTracingLoggerReportsAllButDebugMessagesToAnEnabledTracer() {
+        List<Diagnostics.Trace.Event> reported = new ArrayList<>();
+        EventTracer tracer = new EventTracer(new TracerId("channel-1"), 10) {
+            @Override
+            synchronized void reportEvent(Diagnostics.Trace.Event event) {
+                reported.add(event);
+                super.reportEvent(event);
+            }
+        };
+        TracingEventLogger logger = new TracingEventLogger(tracer, () -> 42L);
+        logger.log(app.channel.EventLogger.LogLevel.DEBUG, "quiet");
+        logger.logFormat(app.channel.EventLogger.LogLevel.WARNING, "{0} is {1}", "link", "down");
+        assertEquals(1, reported.size());
+        assertEquals("link is down", reported.get(0).description);
+        assertEquals(Diagnostics.Trace.Event.Severity.CT_WARNING, reported.get(0).severity);
+        assertEquals(42L, reported.get(0).timestamp);
+    }
+
     @Test(expected = NullPointerException.class)
     public void theMapLoadedCallbackNeedsItsMap() {
         new MediaBrowserService(null, () -> { });

@@ -1,5 +1,7 @@
 package app;
 
+import app.channel.EventLogger;
+
 import java.text.MessageFormat;
 
 /**
