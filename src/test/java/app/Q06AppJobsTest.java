@@ -195,6 +195,20 @@ public class Q06AppJobsTest {
         assertEquals(42L, reported.get(0).timestamp);
     }
 
+    @Test
+    public void aMapViewWithoutPlayServicesMakesNoMapAndKeepsItsCallbacks() {
+        MapView view = new MapView(RuntimeEnvironment.getApplication());
+        view.onCreate(null);
+        view.onResume();
+        List<Object> ready = new ArrayList<>();
+        view.getMapAsync(ready::add);
+        view.onEnterAmbient(new Bundle());
+        view.onPause();
+        assertEquals(0, view.getChildCount());
+        assertTrue(ready.isEmpty());
+        assertThrows(NullPointerException.class, () -> view.getMapAsync(null));
+    }
+
     @Test(expected = NullPointerException.class)
     public void theMapLoadedCallbackNeedsItsMap() {
         new MediaBrowserService(null, () -> { });

@@ -57,6 +57,27 @@ public class Q06MapListenersTest {
     }
 
     @Test
+    public void aMapFragmentHandsItsLifecycleToTheRemoteFragmentAndTellsWhenTheMapIsReady() throws Exception {
+        List<String> calls = new ArrayList<>();
+        List<Object> handed = new ArrayList<>();
+        RemoteMapFragment remote = proxy(RemoteMapFragment.class, (p, m, a) -> {
+            calls.add(m.getName());
+            if (a != null) {
+                handed.addAll(Arrays.asList(a));
+            }
+            return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        });
+        MapFragmentDelegate fragment = new MapFragmentDelegate(new android.app.Fragment(), remote);
+        fragment.onResume();
+        fragment.onPause();
+        List<Object> maps = new ArrayList<>();
+        fragment.getMapAsync(maps::add);
+        assertEquals(Arrays.asList("onResume", "onPause", "getMapAsync"), calls);
+        ((com.google.android.gms.maps.internal.zzat) handed.get(0)).zzb(proxy(IGoogleMapDelegate.class, (p, m, a) -> null));
+        assertEquals(GoogleMap.class, maps.get(0).getClass());
+    }
+
+    @Test
     public void anAdvancedMarkerShowsItsViewAndRefusesOneWithAParent() {
         View icon = new View(RuntimeEnvironment.getApplication());
         List<Object> set = new ArrayList<>();

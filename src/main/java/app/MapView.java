@@ -55,7 +55,7 @@ public class MapView extends FrameLayout {
     super(context, attrs);
     // The options are read from the attributes first because the helper takes them at
     // construction.
-    GoogleMapOptions getMapOptions = GoogleMapOptions.createFromAttributes(context, attrs);
+    GoogleMapOptions getMapOptions = GoogleMapOptions.fromAttributes(context, attrs);
     delegate = new MapViewLifecycleHelper(this, context, getMapOptions);
     setClickable(true);
   }
@@ -70,7 +70,7 @@ public class MapView extends FrameLayout {
    */
   public MapView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    GoogleMapOptions getMapOptions = GoogleMapOptions.createFromAttributes(context, attrs);
+    GoogleMapOptions getMapOptions = GoogleMapOptions.fromAttributes(context, attrs);
     delegate = new MapViewLifecycleHelper(this, context, getMapOptions);
     setClickable(true);
   }
