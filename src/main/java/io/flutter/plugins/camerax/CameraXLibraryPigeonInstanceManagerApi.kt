@@ -33,7 +33,7 @@ private class CameraXLibraryPigeonInstanceManagerApi(
                     callback(Result.success(Unit))
                 }
             } else {
-                callback(Result.failure(CameraXLibraryPigeonUtils.createConnectionError(channelName)))
+                callback(Result.failure(CameraXLibraryPigeonUtils.INSTANCE.createConnectionError(channelName)))
             }
         }
     }
@@ -59,7 +59,7 @@ private class CameraXLibraryPigeonInstanceManagerApi(
                             instanceManager.remove(identifierArg)
                             wrapped = listOf<Any?>(null)
                         } catch (exception: Throwable) {
-                            wrapped = CameraXLibraryPigeonUtils.wrapError(exception)
+                            wrapped = CameraXLibraryPigeonUtils.INSTANCE.wrapError(exception)
                         }
                         reply.reply(wrapped)
                     }

@@ -317,7 +317,7 @@ class ClearMessageHandler(private val manager: CameraXLibraryPigeonInstanceManag
                 manager.clear()
                 wrapped = listOf<Any?>(null)
             } catch (exception: Throwable) {
-                wrapped = CameraXLibraryPigeonUtils.wrapError(exception)
+                wrapped = CameraXLibraryPigeonUtils.INSTANCE.wrapError(exception)
             }
             reply.reply(wrapped)
             return

@@ -89,7 +89,7 @@ abstract class PigeonApiSystemServicesManager(
       } else {
         callback(
           Result.failure(
-            CameraXLibraryPigeonUtils.createConnectionError(pigeon_channelName)
+            CameraXLibraryPigeonUtils.INSTANCE.createConnectionError(pigeon_channelName)
           )
         )
       }
@@ -133,7 +133,7 @@ abstract class PigeonApiSystemServicesManager(
                 )
                 listOf(null)
               } catch (exception: Throwable) {
-                CameraXLibraryPigeonUtils.wrapError(exception)
+                CameraXLibraryPigeonUtils.INSTANCE.wrapError(exception)
               }
             reply.reply(wrapped)
           }
@@ -157,10 +157,10 @@ abstract class PigeonApiSystemServicesManager(
               result: Result<CameraPermissionsError?> ->
               val error = result.exceptionOrNull()
               if (error != null) {
-                reply.reply(CameraXLibraryPigeonUtils.wrapError(error))
+                reply.reply(CameraXLibraryPigeonUtils.INSTANCE.wrapError(error))
               } else {
                 val data = result.getOrNull()
-                reply.reply(CameraXLibraryPigeonUtils.wrapResult(data))
+                reply.reply(CameraXLibraryPigeonUtils.INSTANCE.wrapResult(data))
               }
             }
           }
@@ -185,7 +185,7 @@ abstract class PigeonApiSystemServicesManager(
               try {
                 listOf(api.getTempFilePath(pigeon_instanceArg, prefixArg, suffixArg))
               } catch (exception: Throwable) {
-                CameraXLibraryPigeonUtils.wrapError(exception)
+                CameraXLibraryPigeonUtils.INSTANCE.wrapError(exception)
               }
             reply.reply(wrapped)
           }
