@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
+import o.firebase.Registry;
+
 public final class ComponentProvider implements Shacal2AlgParamGen {
 
     private final switchExpDotFocusedTo<Context> contextProvider;

@@ -2,6 +2,9 @@ package o;
 
 import com.google.firebase.FirebaseApp;
 
+import o.firebase.AppComponent;
+import o.firebase.Registry;
+
 public final class AppTaskProvider implements Shacal2AlgParamGen {
 
     private final switchExpDotFocusedTo<FirebaseApp> appProvider;

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import o.firebase.Registry;
+
 public final class ContextErrorAlgParams implements Shacal2AlgParamGen {
 
     private final switchExpDotFocusedTo<Context> contextProvider;

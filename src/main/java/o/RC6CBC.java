@@ -1,0 +1,5 @@
+package o;
+
+/** A value that the Dagger factories of this package are handed by their providers; no file shows what it holds. */
+public interface RC6CBC {
+}
