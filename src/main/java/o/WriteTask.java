@@ -2,6 +2,8 @@ package o;
 
 import java.io.IOException;
 
+import okio.Buffer;
+
 class WriteTask extends AsyncSink.WriteRunnable {
     final TraceContext$Compatible context = Trace.captureContext();
     final AsyncSink outer;

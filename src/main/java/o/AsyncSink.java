@@ -2,6 +2,12 @@ package o;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.util.concurrent.Executor;
+
+import o.framed.Settings;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * A {@link Sink} that adapts another Sink, but places it's write and flush operations onto
