@@ -26,4 +26,9 @@ public interface getBagId<E> extends ProtoInternal.ProtoList<E> {
     default void clearMutable() {
         makeImmutable();
     }
+
+    /** Whether the list may still change, under the name the messages call. */
+    default boolean ICustomTabsCallbackStub() {
+        return isModifiable();
+    }
 }

@@ -44,6 +44,19 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
         return new RepeatedField<>(new java.util.ArrayList<>(0), false);
     }
 
+    /** A changeable copy of a repeated field, with room to grow. */
+    protected static <E> getBagId<E> asInterface(getBagId<E> list) {
+        int size = list.size();
+        java.util.List<E> copy = new java.util.ArrayList<>(size == 0 ? 10 : size * 2);
+        copy.addAll(list);
+        return new RepeatedField<>(copy, true);
+    }
+
+    /** A new builder of this message's type. */
+    final B removeOnConfigurationChangedListener() {
+        return createBuilder();
+    }
+
     /** A repeated field's list under the name these messages give it. */
     private static final class RepeatedField<E> extends ProtoArrayList<E> implements getBagId<E> {
         RepeatedField(java.util.List<E> elements, boolean modifiable) {

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 final class BatchStatusListener
-        implements PendingOperation.StatusListener {
+        implements com.google.android.gms.common.api.PendingResult.StatusListener {
     final BatchOperation batch;
 
     BatchStatusListener(BatchOperation batch) {
@@ -22,9 +22,9 @@ final class BatchStatusListener
             int third = IdSource.nextId();
             // A true result from the dispatched check skips the update
             if (!(Boolean) CallDispatcher.invoke(IdSource.nextId(), third, first, args, -1809188765, 1809188767, second)) {
-                if (status.IPostMessageServiceStub()) {
+                if (status.isCanceled()) {
                     BatchOperation.setSuccess(this.batch, true);
-                } else if (!status.INotificationSideChannelStub()) {
+                } else if (!status.isSuccess()) {
                     BatchOperation.setFailed(this.batch, true);
                 }
                 BatchOperation.setPendingCount(this.batch, BatchOperation.getPendingCount(this.batch) - 1);
@@ -35,7 +35,7 @@ final class BatchStatusListener
                         BatchOperation.flush(this.batch);
                     } else {
                         // Any recorded failure makes the whole batch report status code 13.
-                        Status status1 = BatchOperation.isFailed(this.batch) ? new Status(13) : Status.ITrustedWebActivityServiceStub;
+                        Status status1 = BatchOperation.isFailed(this.batch) ? new Status(13) : Status.RESULT_SUCCESS;
                         this.batch.deliver(new BatchOutcome(status1, BatchOperation.getResult(this.batch)));
                     }
                 }

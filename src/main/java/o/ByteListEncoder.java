@@ -25,7 +25,7 @@ public final class ByteListEncoder {
         // The identifier bytes are copied as given, with no tag or length added, so they must
         // already be a complete encoded element.
         List<Byte> expl = new ArrayList<>();
-        expl.addAll(ByteArrayLists.asList(arr));
+        expl.addAll(ByteCollections.listOf(arr));
 
         // Encode the string with the tag of its type
         switch (StringTypes.ordinalOf(type)) {
@@ -33,29 +33,29 @@ public final class ByteListEncoder {
                 List<Byte> rem = new ArrayList<>();
                 Checks.checkParameter(rem, "");
                 rem.add((byte) 12); // UTF8String
-                byte[] strBytes = oid.getBytes(TextCharsets.DEFAULT_CHARSET);
+                byte[] strBytes = oid.getBytes(TextCharsets.CHARSET);
                 Checks.checkResult(strBytes, "");
                 // The length is the number of encoded bytes, not the number of characters, so the
                 // same bytes are what get appended below.
-                DerLength.append(strBytes.length, rem);
-                byte[] strOid = oid.getBytes(TextCharsets.DEFAULT_CHARSET);
+                DerLength.encodeLength(strBytes.length, rem);
+                byte[] strOid = oid.getBytes(TextCharsets.CHARSET);
                 Checks.checkResult(strOid, "");
                 Checks.checkParameter(strOid, "");
-                rem.addAll(ByteArrayLists.asList(strOid));
-                expl.addAll(ByteArrayLists.asList(ByteCollections.toArray(rem)));
+                rem.addAll(ByteCollections.listOf(strOid));
+                expl.addAll(ByteCollections.listOf(ByteCollections.toByteArray(rem)));
                 break;
             case 1:
                 List<Byte> rem1 = new ArrayList<>();
                 Checks.checkParameter(rem1, "");
                 rem1.add((byte) 22); // IA5String
-                byte[] strBytes1 = oid.getBytes(TextCharsets.DEFAULT_CHARSET);
+                byte[] strBytes1 = oid.getBytes(TextCharsets.CHARSET);
                 Checks.checkResult(strBytes1, "");
-                DerLength.append(strBytes1.length, rem1);
-                byte[] strOid1 = oid.getBytes(TextCharsets.DEFAULT_CHARSET);
+                DerLength.encodeLength(strBytes1.length, rem1);
+                byte[] strOid1 = oid.getBytes(TextCharsets.CHARSET);
                 Checks.checkResult(strOid1, "");
                 Checks.checkParameter(strOid1, "");
-                rem1.addAll(ByteArrayLists.asList(strOid1));
-                expl.addAll(ByteArrayLists.asList(ByteCollections.toArray(rem1)));
+                rem1.addAll(ByteCollections.listOf(strOid1));
+                expl.addAll(ByteCollections.listOf(ByteCollections.toByteArray(rem1)));
                 break;
             case 2:
                 List<Byte> rem2 = new ArrayList<>();
@@ -63,12 +63,12 @@ public final class ByteListEncoder {
                 rem2.add((byte) 19); // PrintableString
                 byte[] strBytes2 = oid.getBytes(TextCharsets.PRINTABLE_CHARSET);
                 Checks.checkResult(strBytes2, "");
-                DerLength.append(strBytes2.length, rem2);
+                DerLength.encodeLength(strBytes2.length, rem2);
                 byte[] strOid2 = oid.getBytes(TextCharsets.PRINTABLE_CHARSET);
                 Checks.checkResult(strOid2, "");
                 Checks.checkParameter(strOid2, "");
-                rem2.addAll(ByteArrayLists.asList(strOid2));
-                expl.addAll(ByteArrayLists.asList(ByteCollections.toArray(rem2)));
+                rem2.addAll(ByteCollections.listOf(strOid2));
+                expl.addAll(ByteCollections.listOf(ByteCollections.toByteArray(rem2)));
         }
 
         // An ordinal other than 0, 1 or 2 appends no string element, so only the identifier bytes
@@ -82,7 +82,7 @@ public final class ByteListEncoder {
         // bytes.
         List<Byte> all = new ArrayList<>();
         all.add((byte) 48);
-        DerLength.append(expl.size(), all);
+        DerLength.encodeLength(expl.size(), all);
         all.addAll(expl);
         expl.clear();
         expl.addAll(all);
@@ -93,14 +93,14 @@ public final class ByteListEncoder {
         // whole SEQUENCE including its header. For example, a 14-byte SEQUENCE gives 31 0E.
         List<Byte> used2 = new ArrayList<>();
         used2.add((byte) 49);
-        DerLength.append(expl.size(), used2);
+        DerLength.encodeLength(expl.size(), used2);
         used2.addAll(expl);
         expl.clear();
         expl.addAll(used2);
 
         // Existing contents of bArr are kept, so repeated calls concatenate attributes in call
         // order.
-        bArr.addAll(ByteArrayLists.toList(ByteCollections.toArray(expl)));
+        bArr.addAll(ByteCollections.listOf(ByteCollections.toByteArray(expl)));
     }
 
 }

@@ -1,0 +1,7 @@
+package o;
+
+/** A sub-message of GMNamedCurves2; no file shows its fields. */
+public final class MiscObjectIdentifiers {
+    private MiscObjectIdentifiers() {
+    }
+}
