@@ -7,13 +7,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import app.LazyValue;
+import app.LazyValues;
+import kotlin.Pair;
+
 public final class ViewModelSavedStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     private boolean restored;
     private Bundle restoredState;
     private final androidx.savedstate.SavedStateRegistry savedStateRegistry;
     private final LazyValue viewModel$delegate;
 
-    public ViewModelSavedStateProvider(androidx.savedstate.SavedStateRegistry savedStateRegistry, ViewModelOwner viewModelStoreOwner) {
+    public ViewModelSavedStateProvider(androidx.savedstate.SavedStateRegistry savedStateRegistry, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner) {
         NullChecks.checkParameter(savedStateRegistry, "");
         NullChecks.checkParameter(viewModelStoreOwner, "");
         this.savedStateRegistry = savedStateRegistry;
@@ -22,26 +26,26 @@ public final class ViewModelSavedStateProvider implements androidx.savedstate.Sa
         this.viewModel$delegate = LazyValues.of(() -> createViewModel(viewModelStoreOwner));
     }
 
-    private final HandlesViewModel getViewModel() {
-        return (HandlesViewModel) this.viewModel$delegate.getValue();
+    private final androidx.lifecycle.SavedStateHandlesVM getViewModel() {
+        return (androidx.lifecycle.SavedStateHandlesVM) this.viewModel$delegate.getValue();
     }
 
-    private static final HandlesViewModel createViewModel(ViewModelOwner viewModelStoreOwner) {
-        return HandleSupport.getHandlesViewModel(viewModelStoreOwner);
+    private static final androidx.lifecycle.SavedStateHandlesVM createViewModel(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner) {
+        return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(viewModelStoreOwner);
     }
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
     public Bundle saveState() {
-        Map<?, ?> map = MapSupport.emptyMap();
-        KeyValuePair[] pairs;
+        Map<?, ?> map = MapFactory.emptyMap();
+        Pair[] pairs;
         if (map.isEmpty()) {
-            pairs = new KeyValuePair[0];
+            pairs = new Pair[0];
         } else {
-            List<KeyValuePair> list = new ArrayList<>(map.size());
+            List<Pair> list = new ArrayList<>(map.size());
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                list.add(Pairs.of((String) entry.getKey(), entry.getValue()));
+                list.add(PairFactory.pairOf((String) entry.getKey(), entry.getValue()));
             }
-            pairs = list.toArray(new KeyValuePair[0]);
+            pairs = list.toArray(new Pair[0]);
         }
         Bundle state = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
         Bundle writer = StateWriter.wrap(state);
@@ -51,9 +55,9 @@ public final class ViewModelSavedStateProvider implements androidx.savedstate.Sa
         if (bundle != null) {
             StateWriter.putAll(writer, bundle);
         }
-        for (Map.Entry<String, StateHandle> entry : getViewModel().getHandles().entrySet()) {
+        for (Map.Entry<String, androidx.lifecycle.SavedStateHandle> entry : getViewModel().getHandles().entrySet()) {
             String key = entry.getKey();
-            Bundle handleState = entry.getValue().getStateProvider().saveState();
+            Bundle handleState = entry.getValue().savedStateProvider().saveState();
             // handles with nothing to save are left out
             if (!StateReader.isEmpty(StateReader.wrap(handleState))) {
                 StateWriter.putBundle(writer, key, handleState);
@@ -71,16 +75,16 @@ public final class ViewModelSavedStateProvider implements androidx.savedstate.Sa
     public final void performRestore() {
         if (!this.restored) {
             Bundle consumed = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Map<?, ?> map = MapSupport.emptyMap();
-            KeyValuePair[] pairs;
+            Map<?, ?> map = MapFactory.emptyMap();
+            Pair[] pairs;
             if (map.isEmpty()) {
-                pairs = new KeyValuePair[0];
+                pairs = new Pair[0];
             } else {
-                List<KeyValuePair> list = new ArrayList<>(map.size());
+                List<Pair> list = new ArrayList<>(map.size());
                 for (Map.Entry<?, ?> entry : map.entrySet()) {
-                    list.add(Pairs.of((String) entry.getKey(), entry.getValue()));
+                    list.add(PairFactory.pairOf((String) entry.getKey(), entry.getValue()));
                 }
-                pairs = list.toArray(new KeyValuePair[0]);
+                pairs = list.toArray(new Pair[0]);
             }
             Bundle state = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
             Bundle writer = StateWriter.wrap(state);
@@ -116,16 +120,16 @@ public final class ViewModelSavedStateProvider implements androidx.savedstate.Sa
         }
         Bundle result = StateReader.getBundleOrNull(StateReader.wrap(bundle), str);
         if (result == null) {
-            Map<?, ?> map = MapSupport.emptyMap();
-            KeyValuePair[] pairs;
+            Map<?, ?> map = MapFactory.emptyMap();
+            Pair[] pairs;
             if (map.isEmpty()) {
-                pairs = new KeyValuePair[0];
+                pairs = new Pair[0];
             } else {
-                List<KeyValuePair> list = new ArrayList<>(map.size());
+                List<Pair> list = new ArrayList<>(map.size());
                 for (Map.Entry<?, ?> entry : map.entrySet()) {
-                    list.add(Pairs.of((String) entry.getKey(), entry.getValue()));
+                    list.add(PairFactory.pairOf((String) entry.getKey(), entry.getValue()));
                 }
-                pairs = list.toArray(new KeyValuePair[0]);
+                pairs = list.toArray(new Pair[0]);
             }
             result = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
             StateWriter.wrap(result);
