@@ -5,6 +5,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int bottom_bar_divider = com.jalvivio.nexgenfl.R.color.bottom_bar_divider;
         public static int colorPrimary = 2131099717;
         public static int colorPrimaryDark = 2131099718;
         public static int colorThemeBGBroken = 2131099777;
@@ -273,6 +274,7 @@ public final class R {
     }
 
     public static final class style {
+        public static int Widget_BottomBar = com.jalvivio.nexgenfl.R.style.Widget_BottomBar;
         public static int Base_TextAppearance_AppCompat = 2131951872;
         public static int Base_TextAppearance_AppCompat_Caption = 2131951875;
         public static int Base_TextAppearance_AppCompat_Title = 2131952309;
@@ -619,6 +621,7 @@ public final class R {
     }
 
     public static final class attr {
+        public static int bottomBarStyle = com.jalvivio.nexgenfl.R.attr.bottomBarStyle;
         public static int entry1 = 2130772000;
         public static int attr_7f040266 = 2130969190;
         public static int attr_7f040263 = 2130969187;
@@ -726,6 +729,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int bottom_bar_divider_height = com.jalvivio.nexgenfl.R.dimen.bottom_bar_divider_height;
         public static int entry1 = 2131951682;
         public static int entry2 = 2131951683;
         public static int entry3 = 2131951686;

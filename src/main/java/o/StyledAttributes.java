@@ -18,6 +18,24 @@ public final class StyledAttributes {
         return new StyledAttributes(TintTypedArray.obtainStyledAttributes(context, set, attrs));
     }
 
+    /** With the view's default style attribute and style, through Material's tinted attributes. */
+    public static StyledAttributes obtain(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+        return new StyledAttributes(com.google.android.material.internal.ThemeEnforcement.obtainTintedStyledAttributes(
+                context, set, attrs, defStyleAttr, defStyleRes));
+    }
+
+    public boolean getBoolean(int index, boolean defValue) {
+        return this.array.getBoolean(index, defValue);
+    }
+
+    public boolean hasValue(int index) {
+        return this.array.hasValue(index);
+    }
+
+    public int getDimensionPixelSize(int index, int defValue) {
+        return this.array.getDimensionPixelSize(index, defValue);
+    }
+
     public CharSequence getText(int index) {
         return this.array.getText(index);
     }

@@ -4,9 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-public class BottomBarView extends NavigationBarBase {
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarView;
+
+public class BottomBarView extends NavigationBarView {
    private static final int MAX_ITEM_COUNT = 5;
 
    public BottomBarView(Context context) {
@@ -28,7 +35,7 @@ public class BottomBarView extends NavigationBarBase {
    public BottomBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
       super(context, attrs, defStyleAttr, defStyleRes);
       Context viewContext = this.getContext();
-      StyledAttributes attributes = StyledAttributesHelper.obtain(viewContext, attrs, R.styleable.BottomBarView, defStyleAttr, defStyleRes);
+      StyledAttributes attributes = StyledAttributes.obtain(viewContext, attrs, R.styleable.BottomBarView, defStyleAttr, defStyleRes);
       // The attribute defaults to true, so item translation is on unless the style turns it off.
       this.setItemHorizontalTranslationEnabled(attributes.getBoolean(R.styleable.BottomBarView_itemHorizontalTranslationEnabled, true));
       // minHeight is applied only when set, so an absent attribute never overwrites the inherited
@@ -48,12 +55,12 @@ public class BottomBarView extends NavigationBarBase {
    }
 
    private void applyWindowInsets() {
-      WindowInsetsUtil.onApplyInsets(this, new WindowInsetsUtil.InsetsListener() {
+      ViewUtils.doOnApplyWindowInsets(this, new ViewUtils.OnApplyWindowInsetsListener() {
          @Override
-         public WindowInsetsCompat onApplyWindowInsets(android.view.View view, WindowInsetsCompat insets, WindowInsetsUtil.Padding padding) {
+         public WindowInsetsCompat onApplyWindowInsets(android.view.View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
             // System insets are added to the padding the view already has, not put in its place.
-            padding.bottom += insets.read();
-            int value = ViewSupport.getLayoutDirection(view);
+            padding.bottom += insets.getSystemWindowInsetBottom();
+            int value = ViewCompat.getLayoutDirection(view);
             boolean isRtl;
             // 1 is View.LAYOUT_DIRECTION_RTL.
             if(value == 1) {
@@ -62,8 +69,8 @@ public class BottomBarView extends NavigationBarBase {
                isRtl = false;
             }
 
-            int leftInset = insets.write();
-            int rightInset = insets.AudioAttributesImplBaseParcelizer();
+            int leftInset = insets.getSystemWindowInsetLeft();
+            int rightInset = insets.getSystemWindowInsetRight();
             int current = padding.start;
             // Under RTL the start edge is on the right, so start takes rightInset and end takes
             // leftInset.
@@ -108,7 +115,7 @@ public class BottomBarView extends NavigationBarBase {
    }
 
    public void setItemHorizontalTranslationEnabled(boolean enabled) {
-      BottomBarMenuView menuView = (BottomBarMenuView)this.getMenuView();
+      BottomNavigationMenuView menuView = (BottomNavigationMenuView)this.getMenuView();
       // Skips the presenter update when nothing changes, so the menu is not rebuilt for nothing.
       if(menuView.isItemHorizontalTranslationEnabled() != enabled) {
          menuView.setItemHorizontalTranslationEnabled(enabled);
@@ -118,17 +125,17 @@ public class BottomBarView extends NavigationBarBase {
    }
 
    public boolean isItemHorizontalTranslationEnabled() {
-      return ((BottomBarMenuView)this.getMenuView()).isItemHorizontalTranslationEnabled();
+      return ((BottomNavigationMenuView)this.getMenuView()).isItemHorizontalTranslationEnabled();
    }
 
    @Override
-   public NavigationMenuViewBase createMenuView(Context context) {
-      return new BottomBarMenuView(context);
+   public NavigationBarMenuView createNavigationBarMenuView(Context context) {
+      return new BottomNavigationMenuView(context);
    }
 
    private void addTopDivider(Context context) {
       android.view.View divider = new android.view.View(context);
-      divider.setBackgroundColor(ColorLookup.getColor(context, R.color.bottom_bar_divider));
+      divider.setBackgroundColor(ContextCompat.getColor(context, R.color.bottom_bar_divider));
       // -1 is MATCH_PARENT, so the divider spans the full width.
       divider.setLayoutParams(new FrameLayout.LayoutParams(-1, this.getResources().getDimensionPixelSize(R.dimen.bottom_bar_divider_height)));
       this.addView(divider);
@@ -158,10 +165,10 @@ public class BottomBarView extends NavigationBarBase {
    }
 
    @Deprecated
-   public interface OnNavigationItemReselectedListener extends NavigationBarBase.OnItemReselectedListener {
+   public interface OnNavigationItemReselectedListener extends NavigationBarView.OnItemReselectedListener {
    }
 
    @Deprecated
-   public interface OnNavigationItemSelectedListener extends NavigationBarBase.OnItemSelectedListener {
+   public interface OnNavigationItemSelectedListener extends NavigationBarView.OnItemSelectedListener {
    }
 }
