@@ -189,4 +189,19 @@ public class Q14bJobsTest {
         }).ICustomTabsCallbackStub(value);
         assertEquals(List.of(value), hashed);
     }
+
+    @Test
+    public void theRetryConfigurationRetriesAnyFailureButAnUnverifiedPeer() {
+        io.ktor.client.plugins.HttpRequestRetry.Configuration config =
+                new io.ktor.client.plugins.HttpRequestRetry.Configuration();
+        RequestConfigurator.INSTANCE.invoke(config);
+        assertEquals(Integer.MAX_VALUE, config.getMaxRetries());
+        assertEquals(SslUnverifiedPredicate.INSTANCE, config.shouldRetryOnException);
+        io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext attempt =
+                new io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext(1);
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        assertEquals(false, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request,
+                new javax.net.ssl.SSLPeerUnverifiedException("peer")));
+        assertEquals(true, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request, new java.io.IOException("reset")));
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class SslUnverifiedPredicate extends LambdaBase implements TernaryFunction {
@@ -14,9 +17,9 @@ public final class SslUnverifiedPredicate extends LambdaBase implements TernaryF
 	 * certificate ends retrying while other errors allow it.
 	 */
 	@Override
-	public final Object apply(Object attemptArg, Object requestArg, Object throwableArg) {
-		final RetryPolicy.AttemptContext attempt = (RetryPolicy.AttemptContext) attemptArg;
-		final RequestData request = (RequestData) requestArg;
+	public final Object invoke(Object attemptArg, Object requestArg, Object throwableArg) {
+		final HttpRequestRetry.ShouldRetryContext attempt = (HttpRequestRetry.ShouldRetryContext) attemptArg;
+		final HttpRequestBuilder request = (HttpRequestBuilder) requestArg;
 		final Throwable throwable = (Throwable) throwableArg;
 		NullChecks.checkNotNull(attempt, "");
 		NullChecks.checkNotNull(request, "");

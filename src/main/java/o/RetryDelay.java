@@ -1,0 +1,15 @@
+package o;
+
+/** The delay before a retry, by its number (RequestConfigurator); its body is in no file. */
+final class RetryDelay extends LambdaBase implements TwoArgFunction {
+    static final RetryDelay INSTANCE = new RetryDelay();
+
+    private RetryDelay() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object context, Object retry) {
+        throw new UnsupportedOperationException("the retry delay is not in this tree");
+    }
+}
