@@ -204,4 +204,18 @@ public class Q14bJobsTest {
                 new javax.net.ssl.SSLPeerUnverifiedException("peer")));
         assertEquals(true, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request, new java.io.IOException("reset")));
     }
+
+    @Test
+    public void aNamedQueryMergesANewReadTimeIntoTheOneItHas() {
+        QueryRecord record = QueryRecord.newBuilder()
+                .setName("latest")
+                .setReadTime(ProtoTimestamp.newBuilder().setSeconds(5).build())
+                .mergeReadTime(ProtoTimestamp.newBuilder().setNanos(7).build())
+                .build();
+        assertEquals("latest", record.getName());
+        assertTrue(record.hasReadTime());
+        assertFalse(record.hasBundledQuery());
+        assertEquals(5, record.getReadTime().getSeconds());
+        assertEquals(7, record.getReadTime().getNanos());
+    }
 }

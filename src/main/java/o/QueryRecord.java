@@ -19,7 +19,7 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
 
     private String name_ = "";
 
-    private Timestamp readTime_;
+    private ProtoTimestamp readTime_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<QueryRecord, QueryRecord.Builder> implements QueryRecordOrBuilder {
         private Builder() {
@@ -42,7 +42,7 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
         }
 
         @Override
-        public Timestamp getReadTime() {
+        public ProtoTimestamp getReadTime() {
             return ((QueryRecord) this.instance).getReadTime();
         }
 
@@ -86,7 +86,7 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
             return this;
         }
 
-        public Builder mergeReadTime(Timestamp value) {
+        public Builder mergeReadTime(ProtoTimestamp value) {
             copyOnWrite();
             ((QueryRecord) this.instance).mergeReadTime(value);
             return this;
@@ -110,15 +110,15 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
             return this;
         }
 
-        public Builder setReadTime(Timestamp value) {
+        public Builder setReadTime(ProtoTimestamp value) {
             copyOnWrite();
             ((QueryRecord) this.instance).setReadTime(value);
             return this;
         }
 
-        public Builder setReadTime(Timestamp.Builder builderForValue) {
+        public Builder setReadTime(ProtoTimestamp.Builder builderForValue) {
             copyOnWrite();
-            ((QueryRecord) this.instance).setReadTime((Timestamp) builderForValue.build());
+            ((QueryRecord) this.instance).setReadTime((ProtoTimestamp) builderForValue.build());
             return this;
         }
     }
@@ -154,10 +154,10 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
         this.bitField0_ = this.bitField0_ | 1;
     }
 
-    private void mergeReadTime(Timestamp value) {
+    private void mergeReadTime(ProtoTimestamp value) {
         value.getClass();
-        if (!(this.readTime_ == null || this.readTime_ == Timestamp.getDefaultInstance())) {
-            this.readTime_ = (Timestamp) ((Timestamp.Builder) Timestamp.newBuilder(this.readTime_).mergeFrom(value)).buildPartial();
+        if (!(this.readTime_ == null || this.readTime_ == ProtoTimestamp.getDefaultInstance())) {
+            this.readTime_ = (ProtoTimestamp) ((ProtoTimestamp.Builder) ProtoTimestamp.newBuilder(this.readTime_).mergeFrom(value)).buildPartial();
         } else {
             this.readTime_ = value;
         }
@@ -244,7 +244,7 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
         this.name_ = value;
     }
 
-    private void setReadTime(Timestamp value) {
+    private void setReadTime(ProtoTimestamp value) {
         value.getClass();
         this.readTime_ = value;
         this.bitField0_ = this.bitField0_ | 2;
@@ -272,8 +272,8 @@ public final class QueryRecord extends GeneratedMessageLite<QueryRecord, QueryRe
     }
 
     @Override
-    public Timestamp getReadTime() {
-        return this.readTime_ == null ? Timestamp.getDefaultInstance() : this.readTime_;
+    public ProtoTimestamp getReadTime() {
+        return this.readTime_ == null ? ProtoTimestamp.getDefaultInstance() : this.readTime_;
     }
 
     @Override
