@@ -17,6 +17,11 @@ public final class challenge {
      * example 2131361932 = 0x7F0A008C.
      */
     public static final class RemoteActionCompatParcelizer {
+        /** The ids of four views of the 3-D Secure challenge screen (o.SamplerCtx), in this app's resources. */
+        public static int r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = com.jalvivio.nexgenfl.R.id.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY;
+        public static int r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus = com.jalvivio.nexgenfl.R.id.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus;
+        public static int r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg = com.jalvivio.nexgenfl.R.id.r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg;
+        public static int r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs = com.jalvivio.nexgenfl.R.id.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs;
         public static int AudioAttributesCompatParcelizer = 2131361932;
         public static int AudioAttributesImplApi21Parcelizer = 2131361933;
         public static int AudioAttributesImplApi26Parcelizer = 2131361958;

@@ -218,4 +218,36 @@ public class Q14bJobsTest {
         assertEquals(5, record.getReadTime().getSeconds());
         assertEquals(7, record.getReadTime().getNanos());
     }
+
+    @Test
+    public void theChallengeBindingFindsItsViewsAndNamesTheFirstMissingOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        mult32 challengeZone = new mult32(context);
+        android.view.View[] views = {new CharUtils(context), new android.widget.FrameLayout(context), challengeZone,
+                new multiplyClassic(context), new resetBit(context), new squareRootThis(context),
+                new android.widget.LinearLayout(context), new addToThis(context), new Expand(context),
+                new Expand(context), new Expand(context)};
+        int[] ids = {challenge.RemoteActionCompatParcelizer.IconCompatParcelizer,
+                challenge.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem,
+                challenge.RemoteActionCompatParcelizer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY,
+                challenge.RemoteActionCompatParcelizer.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus,
+                challenge.RemoteActionCompatParcelizer.r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg,
+                challenge.RemoteActionCompatParcelizer.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs,
+                challenge.RemoteActionCompatParcelizer.onBackPressedDispatcher_delegatelambda010,
+                challenge.RemoteActionCompatParcelizer.invalidateMenu,
+                challenge.RemoteActionCompatParcelizer.onActivityResult,
+                challenge.RemoteActionCompatParcelizer.onBackPressed,
+                challenge.RemoteActionCompatParcelizer.onMenuItemSelected};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setId(ids[i]);
+            root.addView(views[i]);
+        }
+        SamplerCtx binding = SamplerCtx.bind(root);
+        assertTrue(binding.mult == challengeZone && binding.expand == views[8] && binding.expand2 == views[10]);
+        root.removeView(challengeZone);
+        NullPointerException missing = org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> SamplerCtx.bind(root));
+        assertTrue(missing.getMessage().endsWith("r8lambda7IJBVrN0sHyidCAZufWEJFc7yY"));
+    }
 }
