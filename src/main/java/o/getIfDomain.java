@@ -9,4 +9,9 @@ public final class getIfDomain<T> {
     getIfDomain(MutableState<T> state) {
         this.state = state;
     }
+
+    /** Sets the state's value. */
+    public void ICustomTabsCallbackStub(T value) {
+        state.setValue(value);
+    }
 }

@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.ScrollableState as setSuffixText
+import androidx.compose.runtime.State as OnWindowFocusEventJS
+import androidx.compose.ui.input.pointer.PointerInputScope as setErrorColor
+
 internal class ReceiverPollingCoroutine(
     private val reversed: Boolean,
     private val total: Int,
@@ -16,8 +21,7 @@ internal class ReceiverPollingCoroutine(
     ) {
         // The two middle arguments are passed as null. A new update block and a new timestamp
         // callback are built on every call, sharing the same sink, source, gate and action.
-        FabTransformationSheetBehavior.IAuthTabCallbackStub(
-                color,
+        color.detectTapGestures(
                 null,
                 null,
                 ReceiverFloatUpdateCoroutine(reversed, total, floatSink, floatSource),

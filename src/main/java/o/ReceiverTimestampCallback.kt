@@ -1,17 +1,22 @@
 package o
 
+import androidx.compose.foundation.gestures.ScrollableState as setSuffixText
+import androidx.compose.runtime.State as OnWindowFocusEventJS
+import androidx.compose.ui.geometry.Offset as adjustFloatingContextMenuPosition
+import kotlinx.coroutines.launch
+
 internal class ReceiverTimestampCallback(
     private val receiver: SquareThreeDsClientNetworkResponseSuccess,
     private val gate: setSuffixText,
     private val action: OnWindowFocusEventJS<component47<CreditCardEditoronAttachedToWindow15>>
-) : IapEventJsonDataCreator(1), component48<adjustFloatingContextMenuPosition, CreditCardEditoronAttachedToWindow15> {
+) : IapEventJsonDataCreator<Unit>(1), component48<adjustFloatingContextMenuPosition, Unit> {
 
     /**
      * Always returns the same constant; the real work is the call made here.
      */
-    override fun invoke(position: adjustFloatingContextMenuPosition): CreditCardEditoronAttachedToWindow15 {
-        timestampChanged(position.ITrustedWebActivityServiceStub())
-        return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub
+    override fun invoke(position: adjustFloatingContextMenuPosition): Unit {
+        timestampChanged(position.packedValue)
+        return Unit
     }
 
     fun timestampChanged(
@@ -19,8 +24,7 @@ internal class ReceiverTimestampCallback(
     ) {
         // Starts a new delayed-action block on the receiver for each call, sharing one gate and
         // action.
-        readVerifyBuyerParams.asInterface(
-                receiver,
+        receiver.launch(
                 block = ReceiverDelayedActionCoroutine(gate, action)
         )
     }

@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.foundation.gestures.GestureCancellationException as setStartIconScaleType
+import androidx.compose.foundation.gestures.PressGestureScope as setChipDelegate
+import androidx.compose.runtime.State as OnWindowFocusEventJS
+import androidx.compose.ui.geometry.Offset as adjustFloatingContextMenuPosition
+
 internal class ReceiverFloatUpdateCoroutine(
     private val reversed: Boolean,
     private val total: Int,
@@ -11,22 +16,22 @@ internal class ReceiverFloatUpdateCoroutine(
         delegate: setChipDelegate,
         position: adjustFloatingContextMenuPosition
     ) {
-        val timestamp = position.ITrustedWebActivityServiceStub()
+        val timestamp = position.packedValue
         // When reversed, the position is measured from total. For example, total 100, position 30
         // and source 20 give 100 - 30 - 20 = 50.
         val dx = (if (reversed) {
-            total - adjustFloatingContextMenuPosition.RemoteActionCompatParcelizer(timestamp)
+            total - adjustFloatingContextMenuPosition(timestamp).x
         } else {
-            adjustFloatingContextMenuPosition.RemoteActionCompatParcelizer(timestamp)
-        }) - floatSource.IEngagementSignalsCallbackStub()!!
+            adjustFloatingContextMenuPosition(timestamp).x
+        }) - floatSource.value!!
 
-        floatSink.ICustomTabsCallbackStub(readSquareApplicationIdFromAndroidManifest.ICustomTabsServiceStub(dx))
+        floatSink.ICustomTabsCallbackStub(dx)
 
         try {
-            delegate.ICustomTabsCallbackStub()
+            delegate.awaitRelease()
         } catch (type: setStartIconScaleType) {
             // On this exception the sink is reset to 0f.
-            floatSink.ICustomTabsCallbackStub(readSquareApplicationIdFromAndroidManifest.ICustomTabsServiceStub(0f))
+            floatSink.ICustomTabsCallbackStub(0f)
         }
     }
 }

@@ -1,5 +1,10 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope as SquareThreeDsClientNetworkResponseSuccess
+import androidx.compose.foundation.MutatePriority as setUnboundedRipple
+import androidx.compose.foundation.gestures.ScrollableState as setSuffixText
+import androidx.compose.runtime.State as OnWindowFocusEventJS
+
 /**
  * Combines the gate call and the action into one suspend block that runs with the given scope.
  */
@@ -12,8 +17,8 @@ internal class ReceiverDelayedActionCoroutine(
         scope: SquareThreeDsClientNetworkResponseSuccess
     ) {
         // The gate call comes first, so the action is read and invoked only after it returns.
-        gate.ICustomTabsCallbackStub(setUnboundedRipple.UserInput) {}
-        action.IEngagementSignalsCallbackStub().invoke()
+        gate.scroll(setUnboundedRipple.UserInput) {}
+        action.value.invoke()
     }
 
 }
