@@ -22,6 +22,11 @@ public final class setUpPostalField {
     }
 
     /** Whether the result value is not a failure. */
+    /** The failure of a result in its raw form, or null for a value (Result.exceptionOrNull). */
+    public static Throwable asInterface(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
     public static boolean ITrustedWebActivityCallbackStub(Object result) {
         return !(result instanceof kotlin.Result.Failure);
     }

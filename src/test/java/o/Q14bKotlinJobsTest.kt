@@ -37,3 +37,32 @@ class Q14bKotlinJobsTest {
             parameters.triggers)
     }
 }
+
+/** Stripe's result dispatch: a call's result reaches the callback as a model or as a Stripe failure. */
+class Q14bResultDispatchTest {
+    private val done = object : newSuccess<Any?> {
+        override val context = kotlin.coroutines.EmptyCoroutineContext
+        override fun resumeWith(result: kotlin.Result<Any?>) {}
+    }
+
+    @Test
+    fun aResultReachesTheCallbackAsItsModelOrAsAWrappedFailure() {
+        val model = object : PolyVec {}
+        val seen = mutableListOf<Any?>()
+        val callback = object : getShake128Digest {
+            override fun IEngagementSignalsCallbackStub(result: PolyVec) {
+                seen += result
+            }
+
+            override fun IAuthTabCallbackStub(exception: Exception?) {
+                seen += exception
+            }
+        }
+        val pack = object : polyEtaPack() {}
+        val refused = IllegalStateException("refused")
+        ResultForwardingLambda(component48 { kotlin.Result.success(model) }, pack, callback, null).execute(null, done)
+        ResultForwardingLambda(component48 { kotlin.Result.failure<PolyVec>(refused) }, pack, callback, null).execute(null, done)
+        assertEquals(model, seen[0])
+        assertEquals(refused, (seen[1] as getKyberPolyCompressedBytes).cause)
+    }
+}

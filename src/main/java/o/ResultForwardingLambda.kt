@@ -1,11 +1,11 @@
 package o
 
 internal class ResultForwardingLambda(
-    private val component: component48,
+    private val component: component48<Any?, Any?>,
     private val pack: polyEtaPack,
     private val digest: getShake128Digest,
     success: newSuccess<Any?>?
-) : paymentUrl(2, success), getSqip_android_base_device_brand {
+) : paymentUrl(2, success), getSqip_android_base_device_brand<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(resumed: Any?): Any? {
@@ -30,7 +30,8 @@ internal class ResultForwardingLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val file = (o as setUpPostalField).IEngagementSignalsCallbackStub()
+        // The result's raw form: its value, or the failure that setUnderlineToError makes.
+        val file = (o as kotlin.Result<*>).fold({ it }, { setUnderlineToError.asInterface(it) })
         label = 2
         if (polyEtaPack.ICustomTabsCallbackStub(pack, file, digest, this) == suspended) return suspended
 
