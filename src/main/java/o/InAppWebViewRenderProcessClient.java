@@ -15,4 +15,14 @@ public final class InAppWebViewRenderProcessClient {
             return 2;
         }
     }
+
+    /** The companion under the name other files use. */
+    public static final class asInterface {
+        private asInterface() {
+        }
+
+        public static int IEngagementSignalsCallbackStub() {
+            return Companion.getBevel();
+        }
+    }
 }

@@ -15,4 +15,14 @@ public final class InAppWebViewRenderProcessClient2 {
             return 0;
         }
     }
+
+    /** The companion under the name other files use. */
+    public static final class ICustomTabsServiceStub {
+        private ICustomTabsServiceStub() {
+        }
+
+        public static int asInterface() {
+            return Companion.getButt();
+        }
+    }
 }

@@ -15,4 +15,14 @@ public final class getAcceptedMimeType {
             return ColorBits.BLACK;
         }
     }
+
+    /** The companion under the name other files use. */
+    public static final class ICustomTabsServiceStub {
+        private ICustomTabsServiceStub() {
+        }
+
+        public static long AudioAttributesImplApi21Parcelizer() {
+            return Companion.getBlack();
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class setOnHtmlSubmitListener3ds2sdk_release {
     public static int getDefaultFillType() {
         return 0;
     }
+
+    public static int IEngagementSignalsCallbackStub() {
+        return getDefaultFillType();
+    }
 }
