@@ -362,6 +362,12 @@ public final class ParcelReader {
     return result;
   }
 
+  /** {@link #readTypedList}, under the name other files call. */
+  public static <T extends Parcelable> ArrayList<T> createTypedList(
+      Parcel p, int header, Parcelable.Creator<T> creator) {
+    return readTypedList(p, header, creator);
+  }
+
   /**
    * Reads a list of strings from the Parcel.
    *

@@ -97,4 +97,31 @@ public class Q09JobsTest {
         assertEquals("bytes 0-9/100", ContentRange.contentRangeHeaderValue(new DaggerCardEntryActivityComponentBuilder(0, 9), 100L, deeplyAppendParameter.Bytes));
         assertEquals("bytes */*", ContentRange.contentRangeHeaderValue$default(null, 5L, (String) null, 6, null));
     }
+
+    @Test
+    public void itemsEqualWhateverTheirTitleAndNeedAnId() {
+        Item first = Item.builder().id("i").url("u").title("a").count(2).build();
+        Item second = Item.toBuilder(first).title("b").build();
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        try {
+            Item.builder().url("u").build();
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+            // an item without an id is refused
+        }
+    }
+
+    @Test
+    public void itemCreatorReadsThePartsNumberAndText() {
+        Parcel parcel = Parcel.obtain();
+        new o.parcel.Item(new ArrayList<>(Collections.singletonList(new ItemPart())), 3, "t").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = new ItemCreator().createFromParcel(parcel);
+        Parcel again = Parcel.obtain();
+        ((o.parcel.Item) read).writeToParcel(again, 0);
+        assertArrayEquals(parcel.marshall(), again.marshall());
+        parcel.recycle();
+        again.recycle();
+    }
 }

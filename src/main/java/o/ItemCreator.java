@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import o.parcel.Item;
+
 /**
  * Rebuilds an Item from field-tagged parcel data. Fields missing from the parcel keep their
  * defaults: null list, 0 and null string.

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import o.holder.Holder;
+
 /**
  * Index 0 is the only index the shared constant states use; VALID_INDEXES also admits INDEX_NONE
  * (-1).

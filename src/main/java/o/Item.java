@@ -53,13 +53,13 @@ public class Item extends ParcelableBase {
         Item item = (Item) obj;
         // Title takes no part in equals or hashCode. Two items that differ only by title compare
         // equal and hash alike.
-        return EqualityUtils.areEqual(this.id, item.id) && EqualityUtils.areEqual(this.subtitle, item.subtitle) && EqualityUtils.areEqual(this.url, item.url) && EqualityUtils.areEqual(Boolean.valueOf(this.enabled), Boolean.valueOf(item.enabled)) && this.count == item.count;
+        return Equality.areEqual(this.id, item.id) && Equality.areEqual(this.subtitle, item.subtitle) && Equality.areEqual(this.url, item.url) && Equality.areEqual(Boolean.valueOf(this.enabled), Boolean.valueOf(item.enabled)) && this.count == item.count;
     }
 
     @Override
     public int hashCode() {
         // Hashes the same fields equals compares, so equal items always share a hash.
-        return EqualityUtils.hashOf(this.id, this.url, this.subtitle, Boolean.valueOf(this.enabled), Integer.valueOf(this.count));
+        return ObjectHashing.hashOf(this.id, this.url, this.subtitle, Boolean.valueOf(this.enabled), Integer.valueOf(this.count));
     }
 
     @Override
