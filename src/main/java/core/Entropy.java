@@ -5,6 +5,10 @@ public final class Entropy {
     private Entropy() {
     }
 
+    public static int next() {
+        return DispatchKeys.next();
+    }
+
     public static final class Provider {
         private Provider() {
         }

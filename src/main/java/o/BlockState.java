@@ -13,6 +13,10 @@ public final class BlockState {
         throw new UnsupportedOperationException("hidden-string decoder");
     }
 
+    public static void permute(int[] keys) {
+        permuteKeys(keys);
+    }
+
     public static int mix(int half) {
         throw new UnsupportedOperationException("hidden-string decoder");
     }

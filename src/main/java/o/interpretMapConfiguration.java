@@ -7,6 +7,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public abstract class interpretMapConfiguration {
+    public static BufferedReader IEngagementSignalsCallbackStub(InputStream inputStream) {
+        return newReader(inputStream);
+    }
+
+    public static String ICustomTabsServiceStub(BufferedReader reader) throws IOException {
+        return readAll(reader);
+    }
+
     public static BufferedReader newReader(InputStream inputStream) {
         return new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
     }

@@ -124,4 +124,36 @@ public class Q09JobsTest {
         parcel.recycle();
         again.recycle();
     }
+
+    @Test
+    public void responseReadFailureCountsAsUnsuccessful() {
+        javax.net.ssl.HttpsURLConnection broken = new javax.net.ssl.HttpsURLConnection(null) {
+            @Override public int getResponseCode() throws java.io.IOException { throw new java.io.IOException("down"); }
+            @Override public String getCipherSuite() { return null; }
+            @Override public java.security.cert.Certificate[] getLocalCertificates() { return null; }
+            @Override public java.security.cert.Certificate[] getServerCertificates() { return null; }
+            @Override public void disconnect() { }
+            @Override public boolean usingProxy() { return false; }
+            @Override public void connect() { }
+        };
+        GoogleMapBuilder response = new GoogleMapBuilder(new ConvertExternalSyntheticLambda0.asInterface(broken, null));
+        assertEquals(-1, response.getResponseCode());
+        assertEquals(false, response.isSuccessful());
+        assertEquals(true, new GoogleMapBuilder(204, "").isSuccessful());
+    }
+
+    @Test
+    public void jsonPostRequestHandsItsResponseToItsCallback() {
+        java.util.List<Object> heard = new ArrayList<>();
+        JsonPostRequest request = new JsonPostRequest("https://localhost/e", new org.json.JSONObject(), (r, response) -> heard.add(r));
+        GoogleMapBuilder response = new GoogleMapBuilder(200, "ok");
+        request.getConverter().convert(request, response);
+        assertEquals(HttpMethod.POST, request.getMethod());
+        assertSame(request, heard.get(0));
+    }
+
+    @Test(expected = org.json.JSONException.class)
+    public void captchaWithoutATypeIsRefused() throws Exception {
+        CaptchaChallenge.Companion.parse(new org.json.JSONObject());
+    }
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 
-public class GoogleMapBuilder {
+public class GoogleMapBuilder implements CallBuilder {
     private String responseBody;
     private int responseCode;
 

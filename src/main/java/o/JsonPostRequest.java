@@ -20,7 +20,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public class JsonPostRequest extends BaseRequest {
+import core.Entropy;
+
+public class JsonPostRequest extends RequestBase {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameOffset;
     private static int cipherStep;

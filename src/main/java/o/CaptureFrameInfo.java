@@ -1,5 +1,7 @@
 package o;
 
+import app.MetadataTags;
+
 /**
  * Adapts camera capture data to FrameInfo. Rotation is always 0 and the transform is identity.
  */
@@ -11,7 +13,7 @@ public final class CaptureFrameInfo implements FrameInfo {
     }
 
     @Override
-    public TagSet getTags() {
+    public MetadataTags getTags() {
         return captureData.getTags();
     }
 
