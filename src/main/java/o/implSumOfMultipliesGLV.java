@@ -5,4 +5,8 @@ public final class implSumOfMultipliesGLV {
     public char current;
     public int index;
     public int shift;
+    /** The same cursor under the names other decode loops use: the character, position and rotation. */
+    public char IAuthTabCallbackStub;
+    public int ICustomTabsServiceStub;
+    public int ICustomTabsCallbackStub;
 }

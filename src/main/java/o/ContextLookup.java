@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
+import common.CharCipherState;
+
 public final class ContextLookup implements Invokable {
     private static int nextCursor;
     private static int lastCursor = 1;

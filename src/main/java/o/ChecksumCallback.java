@@ -1,5 +1,7 @@
 package o;
 
+import o.host.ResultHost;
+
 public final class ChecksumCallback implements androidx.activity.result.ActivityResultCallback {
     public final ResultHost host;
 
