@@ -65,7 +65,7 @@ public class AccountAccessor extends IAccountAccessor.Stub {
             int innerParity = current % 2;
             long clearCallingIdentity = Binder.clearCallingIdentity();
             try {
-                return accessor.getAccount();
+                return accessor.zzb();
             } catch (RemoteException e) {
                 Log.w("AccountAccessor", "Remote account accessor probably died");
                 return null;
@@ -82,7 +82,7 @@ public class AccountAccessor extends IAccountAccessor.Stub {
     }
 
     @Override
-    public final Account getAccount() {
+    public final Account zzb() {
         try {
             int i = 2 % 2;
             Object stampField = MemberCache.get(1359940814);

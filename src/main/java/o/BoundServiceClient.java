@@ -9,7 +9,13 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.io.FileDescriptor;
@@ -22,21 +28,21 @@ import java.util.Set;
  * connection state is read and written only on the looper thread passed in; the checked methods
  * throw elsewhere.
  */
-public final class BoundServiceClient implements ServiceApi.Client, ServiceConnection {
+public final class BoundServiceClient implements Api.Client, ServiceConnection {
     private static final String TAG = "NonGmsServiceBrokerClient";
     private final String action;
     private final Context context;
     private boolean connecting;
     private final ComponentName component;
     private final Handler mainHandler;
-    private final ErrorListener errorListener;
-    private final ConnectionListener connectionListener;
+    private final OnConnectionFailedListener errorListener;
+    private final ConnectionCallbacks connectionListener;
     private final String packageName;
     private String lastDisconnectMessage;
     private String clientLabel;
     private IBinder token;
 
-    public BoundServiceClient(Context context, Looper looper, ComponentName component, ConnectionListener connectionListener, ErrorListener errorListener) {
+    public BoundServiceClient(Context context, Looper looper, ComponentName component, ConnectionCallbacks connectionListener, OnConnectionFailedListener errorListener) {
         this(context, looper, null, null, component, connectionListener, errorListener);
     }
 
@@ -45,7 +51,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
      * component with neither. A package without an action, or neither form, hits the
      * AssertionError.
      */
-    private BoundServiceClient(Context context, Looper looper, String packageName, String action, ComponentName component, ConnectionListener connectionListener, ErrorListener errorListener) {
+    private BoundServiceClient(Context context, Looper looper, String packageName, String action, ComponentName component, ConnectionCallbacks connectionListener, OnConnectionFailedListener errorListener) {
         this.connecting = false;
         this.lastDisconnectMessage = null;
         this.context = context;
@@ -69,17 +75,17 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         throw new AssertionError("Must specify either package or component, but not both");
     }
 
-    public BoundServiceClient(Context context, Looper looper, String packageName, String action, ConnectionListener connectionListener, ErrorListener errorListener) {
+    public BoundServiceClient(Context context, Looper looper, String packageName, String action, ConnectionCallbacks connectionListener, OnConnectionFailedListener errorListener) {
         this(context, looper, packageName, action, null, connectionListener, errorListener);
     }
 
     @Override
-    public final boolean requiresPlayServices() {
+    public final boolean requiresGooglePlayServices() {
         return false;
     }
 
     @Override
-    public final void connect(ServiceClient.ConnectCallback callback) {
+    public final void connect(BaseGmsClient.ConnectionProgressReportCallbacks callback) {
         checkHandlerThread();
         String.valueOf(this.token);
         // A second connect drops the existing binding first and records why. Any failure from that
@@ -110,7 +116,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         // A refused bind is reported through the error listener with failure code 16, not thrown.
         if (!bound) {
             this.token = null;
-            this.errorListener.onError(new ConnectionFailure(16));
+            this.errorListener.onConnectionFailed(new ConnectionResult(16));
         }
         String.valueOf(this.token);
     }
@@ -120,7 +126,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final Set<Scope> getScopes() {
+    public final Set<Scope> getScopesForConnectionlessNonSignIn() {
         return Collections.EMPTY_SET;
     }
 
@@ -130,16 +136,16 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final Intent createIntent() {
+    public final Intent getSignInIntent() {
         return new Intent();
     }
 
     @Override
-    public final void signOut(ServiceClient.SignOutCallback callback) {
+    public final void onUserSignOut(BaseGmsClient.SignOutCallbacks callback) {
     }
 
     @Override
-    public final String getPackageName() {
+    public final String getEndpointPackageName() {
         // The constructor guarantees that either packageName or component is set, so one branch
         // always yields a name.
         String name = this.packageName;
@@ -167,26 +173,26 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final PayButtonViewFactory[] getAvailableFeatures() {
-        return new PayButtonViewFactory[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
 
     @Override
-    public final PayButtonViewFactory[] getRequiredFeatures() {
-        return new PayButtonViewFactory[0];
+    public final Feature[] getRequiredFeatures() {
+        return new Feature[0];
     }
 
     @Override
-    public final IBinder getBrokerBinder() {
+    public final IBinder getServiceBrokerBinder() {
         return null;
     }
 
     @Override
-    public final void requestService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
+    public final void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
     }
 
     @Override
-    public final int getMinimumVersion() {
+    public final int getMinApkVersion() {
         return 0;
     }
 
@@ -202,7 +208,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
     }
 
     @Override
-    public final boolean providesIntent() {
+    public final boolean providesSignIn() {
         return false;
     }
 
@@ -257,7 +263,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         this.mainHandler.post(() -> {
             this.connecting = false;
             this.token = null;
-            this.connectionListener.onSuspended(1);
+            this.connectionListener.onConnectionSuspended(1);
         });
     }
 
