@@ -5,6 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.location.zzr;
+import com.google.android.gms.location.zzt;
+
 /**
  * Parcelable request holding a version, ClientSettings, a settings binder and a callback binder.
  * Field ids 1 to 4 must match ClientRequestCreator.
@@ -12,9 +15,9 @@ import android.os.Parcelable;
 public final class ClientRequest extends SafeParcelBase
 {
     public static final Parcelable.Creator<ClientRequest> CREATOR;
-    final ListenerCallback listenerCallback;
+    final zzr listenerCallback;
     final ClientSettings settings;
-    final SettingsBinder settingsBinder;
+    final zzt settingsBinder;
     final int version;
     
     static {
@@ -28,8 +31,8 @@ public final class ClientRequest extends SafeParcelBase
     ClientRequest(final int version, final ClientSettings settings, final IBinder binder, final IBinder binder2) {
         this.version = version;
         this.settings = settings;
-        ListenerCallback listenerCallback2 = null;
-        SettingsBinder settingsBinder2;
+        zzr listenerCallback2 = null;
+        zzt settingsBinder2;
         if (binder == null) {
             settingsBinder2 = null;
         }
@@ -40,8 +43,8 @@ public final class ClientRequest extends SafeParcelBase
         if (binder2 != null) {
             // Use the in-process callback directly when available, otherwise wrap the remote binder
             final IInterface queryLocalInterface = binder2.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            if (queryLocalInterface instanceof ListenerCallback) {
-                listenerCallback2 = (ListenerCallback)queryLocalInterface;
+            if (queryLocalInterface instanceof zzr) {
+                listenerCallback2 = (zzr)queryLocalInterface;
             }
             else {
                 listenerCallback2 = new ListenerProxy(binder2);
@@ -55,7 +58,7 @@ public final class ClientRequest extends SafeParcelBase
         final int beginHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, this.version);
         ParcelWriter.writeParcelable(parcel, 2, this.settings, flags, false);
-        final SettingsBinder settingsBinder = this.settingsBinder;
+        final zzt settingsBinder = this.settingsBinder;
         // Shared null default: field 4 is written as a null binder when there is no callback.
         final IBinder binder = null;
         IBinder settingsAsBinder;
@@ -68,7 +71,7 @@ public final class ClientRequest extends SafeParcelBase
         // The settings wrapper is unwrapped back to its binder, so a round trip through the
         // creator rebuilds the same wrapper type.
         ParcelWriter.writeBinder(parcel, 3, settingsAsBinder, false);
-        final ListenerCallback listenerCallback = this.listenerCallback;
+        final zzr listenerCallback = this.listenerCallback;
         IBinder callbackAsBinder = binder;
         if (listenerCallback != null) {
             callbackAsBinder = listenerCallback.asBinder();

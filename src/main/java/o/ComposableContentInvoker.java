@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9,
         0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
 final class ComposableContentInvoker extends Lambda implements Function0 {
@@ -9,7 +11,7 @@ final class ComposableContentInvoker extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         perform();
-        return Unit.IEngagementSignalsCallbackStub;
+        return Unit.INSTANCE;
     }
 
     ComposableContentInvoker(StateDelegate delegate, Function0<Unit> callback) {

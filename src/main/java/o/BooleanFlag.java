@@ -25,7 +25,7 @@ return this.value == booleanFlag.value;
 
 @Override
 public int hashCode() {
-return ObjectHelpers.hash(Boolean.valueOf(this.value));
+return ObjectUtil.hash(Boolean.valueOf(this.value));
 }
 
 @Override

@@ -1,16 +1,18 @@
 package o;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class AvailabilityResultHandler implements CompletionListener {
+final class AvailabilityResultHandler implements OnCompleteListener {
     private final AtomicReference result;
     private final CountDownLatch latch;
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         if (task.isSuccessful()) {
             result.set((LocationAvailability) task.getResult());
         }
