@@ -2,7 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
-public final class RemoteResultAdapter implements RemoteConsumer {
+import o.instantapps.ClientApi;
+import o.instantapps.ClientHolder;
+
+public final class RemoteResultAdapter implements ResultConsumer {
     public final RemoteCaller caller;
 
     public RemoteResultAdapter(RemoteCaller remoteCaller) {

@@ -30,12 +30,12 @@ public final class getTreeDigest extends ArrayAdapter<String> {
         if (reused == null) {
             view = LayoutInflater.from(getContext()).inflate(PolynomialExtensionField.AudioAttributesCompatParcelizer.startIntentSenderForResult, viewGroup, false);
             getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(view, "");
-            ParSet viewHelper = ParSet.asInterface;
+            ParSet viewHelper = ParSet.instance;
             if (view == null) {
                 getSqip_card_entry_base_verification_duration_in_milliseconds.ITrustedWebActivityServiceStub("");
                 view = null;
             }
-            viewHelper.IAuthTabCallbackStub(view);
+            viewHelper.styleView(view);
         }
         View itemView = view;
         if (itemView == null) {

@@ -1,0 +1,98 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.focus.FocusState;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+import com.jalvivio.nexgenfl.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import o.instantapps.ClientApi;
+import o.instantapps.ClientHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of part q11's files brought in by the second round that need Android. */
+@RunWith(RobolectricTestRunner.class)
+public class Q11PendingViewsTest {
+    private static ClientHolder holder(ClientApi api) {
+        return () -> api;
+    }
+
+    @Test
+    public void instantAppsCallCompletesItsTaskFromTheAnswer() throws Exception {
+        TaskCompleter<Void> done = new TaskCompleter<>();
+        new RemoteResultAdapter(null).accept(holder(callback -> callback.IEngagementSignalsCallbackStub(Status.RESULT_SUCCESS, true)), done);
+        assertTrue(done.getTask().isSuccessful());
+
+        TaskCompleter<Void> refused = new TaskCompleter<>();
+        new RemoteResultAdapter(null).accept(holder(callback -> callback.IEngagementSignalsCallbackStub(
+                new Status(CommonStatusCodes.TIMEOUT), false)), refused);
+        assertEquals(CommonStatusCodes.TIMEOUT, ((ApiException) refused.getTask().getException()).getStatusCode());
+
+        TaskCompleter<Void> broken = new TaskCompleter<>();
+        new RemoteResultAdapter(null).accept(holder(callback -> {
+            throw new RemoteException("gone");
+        }), broken);
+        assertEquals("gone", broken.getTask().getException().getMessage());
+    }
+
+    @Test
+    public void instantAppsDataAnswerReachesTheCallback() {
+        AccessibilityViewEmbedder[] seen = new AccessibilityViewEmbedder[1];
+        r8lambdaYq84AzeTD9LYacxKNAmZKthCmQ data = new r8lambdaYq84AzeTD9LYacxKNAmZKthCmQ();
+        new GmsStatusCallback(result -> seen[0] = result).ICustomTabsServiceStub(Status.RESULT_SUCCESS, data);
+        assertSame(data, seen[0].data);
+        assertTrue(seen[0].getStatus().isSuccess());
+    }
+
+    @Test
+    public void numberedRowsCountFromOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        getTreeDigest adapter = new getTreeDigest(context, new ArrayList<>(Arrays.asList("first", "second")));
+        View row = LayoutInflater.from(context).inflate(R.layout.numbered_row, null);
+        View shown = adapter.getView(1, row, new FrameLayout(context));
+        assertSame(row, shown);
+        assertEquals("2", ((TextView) row.findViewById(R.id.row_number)).getText().toString());
+        assertEquals("second", ((TextView) row.findViewById(R.id.row_text)).getText().toString());
+    }
+
+    @Test
+    public void aFieldThatNeverHadTheFocusReportsNothing() {
+        FocusState unfocused = new FocusState() {
+            @Override
+            public boolean isFocused() {
+                return false;
+            }
+
+            @Override
+            public boolean getHasFocus() {
+                return false;
+            }
+
+            @Override
+            public boolean isCaptured() {
+                return false;
+            }
+        };
+        assertSame(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub,
+                new FocusStateHandler(3, false, new checkUrl()).invoke((Object) unfocused));
+    }
+}
