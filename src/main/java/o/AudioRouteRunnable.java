@@ -1,5 +1,7 @@
 package o;
 
+import o.route.ServiceSession;
+
 final class AudioRouteRunnable implements Runnable {
     private final AsconDigest1 owner;
 
