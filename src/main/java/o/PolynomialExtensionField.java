@@ -1,6 +1,11 @@
 package o;
 
-/** Holds the number source that the hidden-string files of {@code o} call under this name. */
+import com.jalvivio.nexgenfl.R;
+
+/**
+ * The app's resource ids under the names the list adapters read them by, and the number source
+ * that the hidden-string files of {@code o} call under this name.
+ */
 public final class PolynomialExtensionField {
     private PolynomialExtensionField() {
     }
@@ -13,5 +18,24 @@ public final class PolynomialExtensionField {
         public static int IEngagementSignalsCallbackStub() {
             return DispatchKeys.next();
         }
+    }
+
+    public static final class color {
+        public static final int rounded_background = R.color.rounded_background;
+    }
+
+    public static final class id {
+        public static final int rounded_container = R.id.rounded_container;
+    }
+
+    /** Layouts. */
+    public static final class AudioAttributesCompatParcelizer {
+        public static final int startIntentSenderForResult = R.layout.numbered_row;
+    }
+
+    /** View ids. */
+    public static final class IPostMessageServiceStub {
+        public static final int setThumbTintList = R.id.row_number;
+        public static final int setThumbDrawable = R.id.row_text;
     }
 }
