@@ -9,6 +9,8 @@ import android.media.Image;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
+import o.camera.ImageSource;
+
 /**
  * A ImageProxy which supports the underlying image being a {@link android.graphics.Bitmap}.
  *

@@ -21,7 +21,7 @@ public abstract class AbstractQuery implements ImageInfo {
     }
 
     @Override
-    public abstract android.graphics.Matrix getTransformMatrix();
+    public abstract android.graphics.Matrix getSensorToBufferTransformMatrix();
 
     @Override
     public abstract TagBundle getTagBundle();
