@@ -3,6 +3,7 @@
 // configuration.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach.di;
 
+import android.app.Application;
 import android.content.Context;
 
 public class USBankAccountFormViewModelModule {
@@ -32,5 +33,15 @@ public class USBankAccountFormViewModelModule {
                 throw new IllegalStateException("PaymentConfiguration was not initialized.");
             }
         };
+    }
+
+    /** The form's context: the application itself. */
+    public Context provideContext(Application application) {
+        return application;
+    }
+
+    /** The repository of the form's component; the stand-in has none. */
+    public o.Repository provideRepository(Context context) {
+        throw new UnsupportedOperationException("No repository in this stand-in");
     }
 }

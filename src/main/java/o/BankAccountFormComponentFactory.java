@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
 
+import o.inject.Deferred;
+
 /**
  * Hand-built dependency graph. The root component holds one Application and gives out builders for
  * child components that share it.
@@ -66,14 +68,14 @@ public final class BankAccountFormComponentFactory {
         @Override
         public BuilderImpl application(Application applicationParam) {
             // A null Application is rejected when it is set, not later at build().
-            this.application = Requirements.checkNotNull(applicationParam);
+            this.application = dagger.internal.Preconditions.checkNotNull(applicationParam);
             return this;
         }
 
         @Override
         public Component build() {
             // Fails if application() was never called.
-            Requirements.checkBuilderRequirement(this.application, Application.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.application, Application.class);
             // Every build() makes a new module and a new component. Nothing is cached between
             // builds.
             return new ComponentImpl(
@@ -117,20 +119,20 @@ public final class BankAccountFormComponentFactory {
         }
 
         public SubcomponentBuilderImpl setFeatureModule(FeatureModule featureModuleParam) {
-            this.featureModule = Requirements.checkNotNull(featureModuleParam);
+            this.featureModule = dagger.internal.Preconditions.checkNotNull(featureModuleParam);
             return this;
         }
 
         public SubcomponentBuilderImpl setViewModelModule(AppComponent.ViewModelModule viewModelModuleParam) {
-            this.viewModelModule = Requirements.checkNotNull(viewModelModuleParam);
+            this.viewModelModule = dagger.internal.Preconditions.checkNotNull(viewModelModuleParam);
             return this;
         }
 
         @Override
         public Subcomponent build() {
             // Both modules must be set before build(); the setters may be called in any order.
-            Requirements.checkBuilderRequirement(featureModule, FeatureModule.class);
-            Requirements.checkBuilderRequirement(viewModelModule, AppComponent.ViewModelModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(featureModule, FeatureModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(viewModelModule, AppComponent.ViewModelModule.class);
             return new SubcomponentImpl(componentImpl, featureModule, viewModelModule);
         }
 
