@@ -2,6 +2,8 @@ package o;
 
 import java.util.Collection;
 
+import o.camera.CameraInfoApi;
+
 /**
  * Most calls go straight to the delegate. Info and control are swapped for the limited versions
  * held here.

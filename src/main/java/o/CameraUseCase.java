@@ -1,0 +1,5 @@
+package o;
+
+/** One use of a camera (a preview, a capture ...); no file shows members of it. */
+public interface CameraUseCase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A camera's control as CameraX's internals drive it; no file shows members of it. */
+public interface InternalCameraControl {
+}
