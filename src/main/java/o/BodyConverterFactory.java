@@ -3,24 +3,31 @@ package o;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-final class BodyConverterFactory extends ValueConverter.Factory {
+import kotlin.Unit;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 
-    static final class CloseAfterUseConverter implements ValueConverter {
+final class BodyConverterFactory extends Converter.Factory {
+
+    static final class CloseAfterUseConverter implements Converter {
         static final CloseAfterUseConverter INSTANCE = new CloseAfterUseConverter();
 
         CloseAfterUseConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
-            return unwrapAndClose((ResponsePayload) obj);
+        public Object convert(Object obj) {
+            return unwrapAndClose((ResponseBody) obj);
         }
 
         /**
          * Buffers before closing, so the caller gets a copy that outlives the stream; finally
          * closes it even when buffering throws.
          */
-        public ResponsePayload unwrapAndClose(ResponsePayload value) {
+        public ResponseBody unwrapAndClose(ResponseBody value) {
             try {
                 return ConverterUtils.bufferPayload(value);
             } finally {
@@ -29,66 +36,66 @@ final class BodyConverterFactory extends ValueConverter.Factory {
         }
     }
 
-    static final class CloseAndReturnConverter implements ValueConverter {
+    static final class CloseAndReturnConverter implements Converter {
         static final CloseAndReturnConverter INSTANCE = new CloseAndReturnConverter();
 
         CloseAndReturnConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
-            return closeAndReturn((ResponsePayload) obj);
+        public Object convert(Object obj) {
+            return closeAndReturn((ResponseBody) obj);
         }
 
         /**
-         * The body is discarded and closed; every call returns the same shared EmptyResult.
+         * The body is discarded and closed; every call returns the same shared Unit.
          */
-        public EmptyResult closeAndReturn(ResponsePayload value) {
+        public Unit closeAndReturn(ResponseBody value) {
             value.close();
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class IdentityBufferConverter implements ValueConverter {
+    static final class IdentityBufferConverter implements Converter {
         static final IdentityBufferConverter INSTANCE = new IdentityBufferConverter();
 
         IdentityBufferConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
-            return identity((RequestPayload) obj);
+        public Object convert(Object obj) {
+            return identity((RequestBody) obj);
         }
 
-        public RequestPayload identity(RequestPayload body) {
+        public RequestBody identity(RequestBody body) {
             return body;
         }
     }
 
-    static final class IdentityConverter implements ValueConverter {
+    static final class IdentityConverter implements Converter {
         static final IdentityConverter INSTANCE = new IdentityConverter();
 
         IdentityConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
-            return identity((ResponsePayload) obj);
+        public Object convert(Object obj) {
+            return identity((ResponseBody) obj);
         }
 
-        public ResponsePayload identity(ResponsePayload body) {
+        public ResponseBody identity(ResponseBody body) {
             return body;
         }
     }
 
-    static final class ToStringConverter implements ValueConverter {
+    static final class ToStringConverter implements Converter {
         static final ToStringConverter INSTANCE = new ToStringConverter();
 
         ToStringConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
+        public Object convert(Object obj) {
             return toStringValue(obj);
         }
 
@@ -97,21 +104,21 @@ final class BodyConverterFactory extends ValueConverter.Factory {
         }
     }
 
-    static final class VoidConverter implements ValueConverter {
+    static final class VoidConverter implements Converter {
         static final VoidConverter INSTANCE = new VoidConverter();
 
         VoidConverter() {
         }
 
         @Override
-        public Object convertValue(Object obj) {
-            return closeAndReturnNull((ResponsePayload) obj);
+        public Object convert(Object obj) {
+            return closeAndReturnNull((ResponseBody) obj);
         }
 
         /**
          * Closing here releases the body, since the Void result carries nothing to read it later.
          */
-        public Void closeAndReturnNull(ResponsePayload value) {
+        public Void closeAndReturnNull(ResponseBody value) {
             value.close();
             return null;
         }
@@ -119,11 +126,11 @@ final class BodyConverterFactory extends ValueConverter.Factory {
 
     @Override
     @javax.annotation.Nullable
-    public ValueConverter<ResponsePayload, ?> responseConverter(Type type, Annotation[] annotations, RestClient retrofit) {
-        // With StreamingBody the payload is returned open and the caller must close it; otherwise
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        // With Streaming the payload is returned open and the caller must close it; otherwise
         // it is buffered and closed at once.
-        if (type == ResponsePayload.class) {
-            if (ConverterUtils.hasAnnotation(annotations, StreamingBody.class)) {
+        if (type == ResponseBody.class) {
+            if (ConverterUtils.hasAnnotation(annotations, Streaming.class)) {
                 return IdentityConverter.INSTANCE;
             }
             return CloseAfterUseConverter.INSTANCE;
@@ -140,9 +147,9 @@ final class BodyConverterFactory extends ValueConverter.Factory {
 
     @Override
     @javax.annotation.Nullable
-    public ValueConverter<?, RequestPayload> requestConverter(Type type, Annotation[] annotations, Annotation[] annotations2, RestClient retrofit) {
-        // isAssignableFrom lets RequestPayload subtypes pass through unchanged as well.
-        if (RequestPayload.class.isAssignableFrom(ConverterUtils.getRawType(type))) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, Retrofit retrofit) {
+        // isAssignableFrom lets RequestBody subtypes pass through unchanged as well.
+        if (RequestBody.class.isAssignableFrom(ConverterUtils.getRawType(type))) {
             return IdentityBufferConverter.INSTANCE;
         }
         return null;
