@@ -250,4 +250,11 @@ public class Q14bJobsTest {
                 () -> SamplerCtx.bind(root));
         assertTrue(missing.getMessage().endsWith("r8lambda7IJBVrN0sHyidCAZufWEJFc7yY"));
     }
+
+    @Test
+    public void aComposeRectBecomesTheAndroidRectOfItsEdges() {
+        android.graphics.Rect converted = RectConversionsKt.toRect(
+                new Rect(new androidx.compose.ui.geometry.Rect(1.5f, 2f, 30f, 40.9f)));
+        assertEquals(new android.graphics.Rect(1, 2, 30, 40), converted);
+    }
 }

@@ -2,6 +2,11 @@ package o;
 
 import android.graphics.Rect;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
+
 import kotlin.Metadata;
 
 @Metadata(
@@ -20,9 +25,9 @@ public final class RectConversionsKt {
    public static final BringIntoViewParent defaultBringIntoViewParent(DelegatableNode $this$defaultBringIntoViewParent) {
       return new BringIntoViewParent() {
          @Override
-         public final Object IEngagementSignalsCallbackStub(fromString localRect, component47<o.Rect> parentRect, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
-            android.view.View androidView = onFlutterTextureViewCreated.asInterface($this$defaultBringIntoViewParent);
-            long offset = cvvLength.IPostMessageServiceStub(localRect);
+         public final Object IEngagementSignalsCallbackStub(LayoutCoordinates localRect, component47<o.Rect> parentRect, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
+            android.view.View androidView = DelegatableNode_androidKt.requireView($this$defaultBringIntoViewParent);
+            long offset = LayoutCoordinatesKt.positionInRoot(localRect);
             o.Rect rect = parentRect.invoke();
             o.Rect targetRect;
             if (rect != null) {
