@@ -1,5 +1,7 @@
 package o;
 
+import o.route.ServiceSession;
+
 /** The owner that AudioRouteRunnable runs for: it reaches its session through its holder. */
 public final class AsconDigest1 {
     public final Holder asInterface;

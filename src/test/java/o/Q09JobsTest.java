@@ -1,0 +1,159 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import o.bytes.ByteSequence;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q09JobsTest {
+    private static StackTraceElement frame(int line) {
+        return new StackTraceElement("C", "m", "F", line);
+    }
+
+    @Test
+    public void chainedFilterKeepsAShortTraceAndTrimsWhatItsFiltersLeaveTooLong() {
+        StackTraceElement[] shortTrace = {frame(1), frame(2)};
+        StackTraceFilter dropFirst = trace -> Arrays.copyOfRange(trace, 1, trace.length);
+        ChainedStackTraceFilter filter = new ChainedStackTraceFilter(2, dropFirst);
+        assertSame(shortTrace, filter.filter(shortTrace));
+        StackTraceElement[] longTrace = {frame(1), frame(2), frame(3), frame(4)};
+        assertArrayEquals(new StackTraceElement[]{frame(2), frame(3)}, filter.filter(longTrace));
+    }
+
+    @Test
+    public void resultStatusTravelsThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        ResultStatus.SUCCESS.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ResultStatus read = ResultStatus.CREATOR.createFromParcel(parcel);
+        assertEquals(Status.RESULT_SUCCESS.getStatusCode(), read.getStatus().getStatusCode());
+        parcel.recycle();
+    }
+
+    @Test
+    public void certStatusConvertsPlainValuesToScriptValues() {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        map.put("n", 3);
+        map.put(7, Arrays.asList("a", true));
+        DERGenerator object = (DERGenerator) CertStatus.fromObject(map);
+        assertEquals(3.0, object.getProperty("n").asDouble(), 0.0);
+        assertEquals("a,true", object.getProperty("7").asString());
+        assertSame(DERNumericString.NULL_VALUE, CertStatus.fromObject(null));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void certStatusRefusesAnotherType() {
+        CertStatus.fromObject(new Object());
+    }
+
+    @Test
+    public void byteSequenceWrittenToASinkGivesItsBytes() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ByteSink sink = new ByteSink() {
+            @Override public void write(byte value) { out.write(value); }
+            @Override public void write(byte[] value, int offset, int length) { out.write(value, offset, length); }
+            @Override public void writeLazy(byte[] value, int offset, int length) { write(value, offset, length); }
+            @Override public void write(java.nio.ByteBuffer value) { throw new UnsupportedOperationException(); }
+            @Override public void writeLazy(java.nio.ByteBuffer value) { write(value); }
+        };
+        ByteSequence bytes = CertStatusUtil.fromByteRange(new byte[]{1, 2, 3, 4}, 1, 2);
+        CertStatusUtil.addCertificate(bytes, sink);
+        assertArrayEquals(new byte[]{2, 3}, out.toByteArray());
+    }
+
+    @Test
+    public void certificateBundleTravelsThroughAParcel() {
+        CertificateBundle bundle = new CertificateBundle(Collections.emptyList(), "t",
+                new ArrayList<>(Collections.singletonList(new ScopedEntry())), "x");
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CertificateBundle read = (CertificateBundle) CertificateBundle.CREATOR.createFromParcel(parcel);
+        assertEquals("t", read.text);
+        assertEquals("x", read.extraText);
+        assertEquals(1, read.scopedEntries.size());
+        parcel.recycle();
+    }
+
+    @Test
+    public void contentRangeHeaderNamesItsUnitBoundsAndLength() {
+        assertEquals("bytes 0-9/100", ContentRange.contentRangeHeaderValue(new DaggerCardEntryActivityComponentBuilder(0, 9), 100L, deeplyAppendParameter.Bytes));
+        assertEquals("bytes */*", ContentRange.contentRangeHeaderValue$default(null, 5L, (String) null, 6, null));
+    }
+
+    @Test
+    public void itemsEqualWhateverTheirTitleAndNeedAnId() {
+        Item first = Item.builder().id("i").url("u").title("a").count(2).build();
+        Item second = Item.toBuilder(first).title("b").build();
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        try {
+            Item.builder().url("u").build();
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+            // an item without an id is refused
+        }
+    }
+
+    @Test
+    public void itemCreatorReadsThePartsNumberAndText() {
+        Parcel parcel = Parcel.obtain();
+        new o.parcel.Item(new ArrayList<>(Collections.singletonList(new ItemPart())), 3, "t").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = new ItemCreator().createFromParcel(parcel);
+        Parcel again = Parcel.obtain();
+        ((o.parcel.Item) read).writeToParcel(again, 0);
+        assertArrayEquals(parcel.marshall(), again.marshall());
+        parcel.recycle();
+        again.recycle();
+    }
+
+    @Test
+    public void responseReadFailureCountsAsUnsuccessful() {
+        javax.net.ssl.HttpsURLConnection broken = new javax.net.ssl.HttpsURLConnection(null) {
+            @Override public int getResponseCode() throws java.io.IOException { throw new java.io.IOException("down"); }
+            @Override public String getCipherSuite() { return null; }
+            @Override public java.security.cert.Certificate[] getLocalCertificates() { return null; }
+            @Override public java.security.cert.Certificate[] getServerCertificates() { return null; }
+            @Override public void disconnect() { }
+            @Override public boolean usingProxy() { return false; }
+            @Override public void connect() { }
+        };
+        GoogleMapBuilder response = new GoogleMapBuilder(new ConvertExternalSyntheticLambda0.asInterface(broken, null));
+        assertEquals(-1, response.getResponseCode());
+        assertEquals(false, response.isSuccessful());
+        assertEquals(true, new GoogleMapBuilder(204, "").isSuccessful());
+    }
+
+    @Test
+    public void jsonPostRequestHandsItsResponseToItsCallback() {
+        java.util.List<Object> heard = new ArrayList<>();
+        JsonPostRequest request = new JsonPostRequest("https://localhost/e", new org.json.JSONObject(), (r, response) -> heard.add(r));
+        GoogleMapBuilder response = new GoogleMapBuilder(200, "ok");
+        request.getConverter().convert(request, response);
+        assertEquals(HttpMethod.POST, request.getMethod());
+        assertSame(request, heard.get(0));
+    }
+
+    @Test(expected = org.json.JSONException.class)
+    public void captchaWithoutATypeIsRefused() throws Exception {
+        CaptchaChallenge.Companion.parse(new org.json.JSONObject());
+    }
+}
