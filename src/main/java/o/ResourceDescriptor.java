@@ -10,6 +10,10 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ByteSequence;
+import app.MessageInternals;
+import o.protobuf.GeneratedMessageBase;
+
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -1244,7 +1248,7 @@ public final class ResourceDescriptor extends
     branchSeed = step % 128;
     int parity = step % 2;
     message.ensureLabelsIsMutable();
-    MessageLists.addAll(iterable, message.labels_);
+    AbstractProtoMessage.addAll(iterable, message.labels_);
     int step2 = branchState + 35;
     branchSeed = step2 % 128;
     if (step2 % 2 != 0) {
