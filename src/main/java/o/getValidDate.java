@@ -20,6 +20,26 @@ public interface getValidDate extends getCRLStores {
     /** putShort */
     getValidDate asInterface(short s);
 
+    /** Puts all of the bytes. */
+    default getValidDate ICustomTabsCallbackStub(byte[] bytes) {
+        return ICustomTabsCallbackStub(bytes, 0, bytes.length);
+    }
+
+    /** Puts a float as the int of its raw bits. */
+    default getValidDate IEngagementSignalsCallbackStub(float f) {
+        return ICustomTabsCallbackStub(Float.floatToRawIntBits(f));
+    }
+
+    /** Puts a double as the long of its raw bits. */
+    default getValidDate IEngagementSignalsCallbackStub(double d) {
+        return IAuthTabCallbackStub(Double.doubleToRawLongBits(d));
+    }
+
+    /** Puts a boolean as the byte 1 or 0. */
+    default getValidDate asInterface(boolean z) {
+        return ICustomTabsCallbackStub((byte) (z ? 1 : 0));
+    }
+
     /** putInt */
     getValidDate ICustomTabsCallbackStub(int i);
 

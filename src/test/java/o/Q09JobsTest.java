@@ -156,4 +156,23 @@ public class Q09JobsTest {
     public void captchaWithoutATypeIsRefused() throws Exception {
         CaptchaChallenge.Companion.parse(new org.json.JSONObject());
     }
+
+    @Test
+    public void compositeHashFeedsEveryPartTheSameInput() {
+        DigestHashFunction md5 = new DigestHashFunction("MD5", "md5");
+        DigestHashFunction sha = new DigestHashFunction("SHA-256", "sha");
+        CompositeFunction composite = new CompositeFunction(md5, sha) {
+            @Override
+            getCertPath combine(getValidDate[] parts) {
+                return parts[1].asInterface();
+            }
+
+            @Override
+            public int asInterface() {
+                return 256;
+            }
+        };
+        getCertPath hash = composite.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2}).asInterface(true).asInterface();
+        assertEquals(sha.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2, 1}, 0, 3).asInterface(), hash);
+    }
 }
