@@ -16,4 +16,9 @@ public final class ReflectCache {
             Class[] parameterTypes) throws ReflectiveOperationException {
         return reflection.ReflectionCache.resolve(offset, length, seed, id, flag, name, parameterTypes);
     }
+
+    public static Object resolve(int offset, int length, char seed, int id, boolean flag, String name,
+            Class[] parameterTypes) throws ReflectiveOperationException {
+        return load(offset, length, seed, id, flag, name, parameterTypes);
+    }
 }

@@ -175,4 +175,13 @@ public class Q09JobsTest {
         getCertPath hash = composite.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2}).asInterface(true).asInterface();
         assertEquals(sha.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2, 1}, 0, 3).asInterface(), hash);
     }
+
+    @Test
+    public void mapperConvertsBothWaysAndOverIterables() {
+        Mapper<String, Integer> mapper = Mapper.create(Integer::valueOf, String::valueOf);
+        assertEquals(Integer.valueOf(12), mapper.convert("12"));
+        java.util.Iterator<Integer> converted = mapper.convertAll(Arrays.asList("1", "2")).iterator();
+        assertEquals(Integer.valueOf(1), converted.next());
+        assertEquals(Integer.valueOf(2), converted.next());
+    }
 }

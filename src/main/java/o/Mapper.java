@@ -17,6 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.errorprone.annotations.concurrent.LazyInit;
+
+import core.ReflectCache;
+
 public abstract class Mapper<A, B> implements MappingFunction<A, B> {
 
     private static final byte[] keyBytesC = {};
@@ -31,7 +35,7 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
     private static int flowState;
     private static char[] charTable;
     private static long seedL;
-    @Cached
+    @LazyInit
     private transient Mapper<B, A> inverseCache;
     private final boolean nullSafe;
 
@@ -308,7 +312,7 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
         int counter = flowState + 49;
         flowCounter = counter % 128;
         int parity = counter % 2;
-        B result = this.doForward(Nullness.uncheckedCast(a));
+        B result = this.doForward(Casts.uncheckedCast(a));
         int next = flowCounter + 59;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -323,7 +327,7 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
         int counter = flowCounter + 85;
         flowState = counter % 128;
         int parity = counter % 2;
-        Object value = Nullness.uncheckedCast(b);
+        Object value = Casts.uncheckedCast(b);
         if (parity == 0) {
             this.doBackward((B) value);
             ((Object) null).hashCode();
@@ -352,7 +356,7 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
     }
 
     // On first use runs a reflective check and stores its state before caching the reverse mapper.
-    @ResultUsed
+    @CheckReturn
     public Mapper<B, A> inverse() {
         try {
             int zero = 2 % 2;
