@@ -49,11 +49,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Q01ApiClientTest {
     /** An API's client as a device's Play services would connect it; it only counts what it is asked. */
-    static final class FakeClient implements Api.Client {
+    public static final class FakeClient implements Api.Client {
         final boolean signIn;
         int connects;
 
-        FakeClient(boolean signIn) {
+        public FakeClient(boolean signIn) {
             this.signIn = signIn;
         }
 
@@ -79,7 +79,7 @@ public class Q01ApiClientTest {
         @Override public Feature[] getRequiredFeatures() { return new Feature[0]; }
     }
 
-    static Api<Api.ApiOptions.NoOptions> api(String name, FakeClient client) {
+    public static Api<Api.ApiOptions.NoOptions> api(String name, FakeClient client) {
         return new Api<>(name, new Api.AbstractClientBuilder<FakeClient, Api.ApiOptions.NoOptions>() {
             @Override
             public FakeClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,

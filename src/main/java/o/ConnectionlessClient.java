@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
@@ -23,13 +26,13 @@ public final class ConnectionlessClient extends BaseClient
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends ApiCalls.ApiCall<? extends Result, A>> T execute(T call)
+    public final <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends Result, A>> T execute(T call)
     {
         return client.execute(call);
     }
 
     @Override
-    public final <A extends Api.AnyClient, R extends Result, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call)
+    public final <A extends Api.AnyClient, R extends Result, T extends ApiMethods.ApiMethod<R, A>> T enqueue(T call)
     {
         return client.enqueue(call);
     }
@@ -50,12 +53,12 @@ public final class ConnectionlessClient extends BaseClient
      * There is no connection to track, so start and stop do nothing.
      */
     @Override
-    public final void onStart(ConnectionListener connectionlistener)
+    public final void addPendingTransform(TransformedResultImpl<?> connectionlistener)
     {
     }
 
     @Override
-    public final void onStop(ConnectionListener connectionlistener)
+    public final void removePendingTransform(TransformedResultImpl<?> connectionlistener)
     {
     }
 }

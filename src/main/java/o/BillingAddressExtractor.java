@@ -11,7 +11,7 @@ import java.util.Map;
         "Lkotlin/Pair;", "", "", "cardPaymentMethodCreateParams", "", "payments-model_release"}
 )
 public final class BillingAddressExtractor {
-  public static final KeyValuePair<String, Object> extractBillingAddress(Map<String, ? extends Object> cardPaymentMethodCreateParams) {
+  public static final kotlin.Pair<String, Object> extractBillingAddress(Map<String, ? extends Object> cardPaymentMethodCreateParams) {
     KotlinChecks.checkParameterNotNull(cardPaymentMethodCreateParams, "");
     Object billingDetails = cardPaymentMethodCreateParams.get("billing_details");
     Map billingDetailsKeyValuePairs = billingDetails instanceof Map ? (Map) billingDetails : null;

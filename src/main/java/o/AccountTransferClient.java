@@ -6,6 +6,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.auth.api.accounttransfer.zzr;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
 /**
  * Client for accessing the AccountTransferService.
  */
@@ -14,7 +19,7 @@ public final class AccountTransferClient
 {
   private final Bundle extras;
   
-  public AccountTransferClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions options, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener connectionFailedListener)
+  public AccountTransferClient(Context context, Looper looper, ClientSettings clientSettings, zzr options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener)
   {
     super(context, looper, 128, clientSettings, connectionCallbacks, connectionFailedListener);
     Bundle extras;
@@ -22,7 +27,7 @@ public final class AccountTransferClient
     if (options == null) {
       extras = new Bundle();
     } else {
-      extras = options.toBundle();
+      extras = options.zza();
     }
     this.extras = extras;
   }
@@ -36,14 +41,14 @@ public final class AccountTransferClient
     // Inside the same process the binder may already carry the proxy, which is reused instead of
     // wrapped again.
     IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
-    if ((iInterface instanceof AccountTransferServiceProxy)) {
-      return (AccountTransferServiceProxy) iInterface;
+    if ((iInterface instanceof AccountTransferProxy)) {
+      return (AccountTransferProxy) iInterface;
     }
-    return new AccountTransferServiceProxy(binder);
+    return new AccountTransferProxy(binder);
   }
   
   @Override
-  public final String getServiceAction()
+  public final String getStartServiceAction()
   {
     return "com.google.android.gms.auth.api.accounttransfer.service.START";
   }

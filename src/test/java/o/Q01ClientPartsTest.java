@@ -1,0 +1,96 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.auth.zzas;
+import com.google.android.gms.internal.auth.zzaz;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q01ClientPartsTest {
+    @Test
+    public void billingAddressKeepsCountryAndPostalCode() {
+        Map<String, Object> address = new HashMap<>();
+        address.put("country", "DE");
+        address.put("postal_code", "10115");
+        address.put("city", "Berlin");
+        Map<String, Object> params = new HashMap<>();
+        params.put("billing_details", java.util.Collections.singletonMap("address", address));
+        kotlin.Pair<String, Object> pair = BillingAddressExtractor.extractBillingAddress(params);
+        assertEquals("billing_address", pair.getFirst());
+        assertEquals(MapBuilders.mapOf(Pairs.of("country_code", "DE"), Pairs.of("postal_code", "10115")), pair.getSecond());
+        assertNull(BillingAddressExtractor.extractBillingAddress(new HashMap<>()));
+    }
+
+    @Test
+    public void accountTransferClientTalksToItsServiceThroughTheProxy() throws Exception {
+        int[] code = new int[1];
+        String[] descriptor = new String[1];
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
+                code[0] = c;
+                data.enforceInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
+                descriptor[0] = "checked";
+                reply.writeNoException();
+                return true;
+            }
+        };
+        com.google.android.gms.common.api.Api.ClientKey<AccountTransferClient> key = new com.google.android.gms.common.api.Api.ClientKey<>();
+        com.google.android.gms.common.api.Api<com.google.android.gms.auth.api.accounttransfer.zzr> api =
+                new com.google.android.gms.common.api.Api<>("AccountTransfer.API", new AccountTransferClientBuilder(), key);
+        AccountTransferClient client = new ApiClient.Builder(RuntimeEnvironment.getApplication())
+                .addApi(api, com.google.android.gms.auth.api.accounttransfer.zzr.zza).build().getClient(key);
+        AccountTransferProxy proxy = (AccountTransferProxy) client.createServiceInterface(service);
+        proxy.requestOptions(new zzas() {
+            @Override public void zzf(com.google.android.gms.common.api.Status s, com.google.android.gms.auth.api.accounttransfer.zzw w) { }
+            @Override public void zzg(com.google.android.gms.common.api.Status s, com.google.android.gms.auth.api.accounttransfer.zzo w) { }
+            @Override public void zzc(com.google.android.gms.auth.api.accounttransfer.DeviceMetaData d) { }
+            @Override public void zzd(com.google.android.gms.common.api.Status s) { }
+            @Override public void zze() { }
+            @Override public void zzb(byte[] b) { }
+            @Override public void zzh(com.google.android.gms.common.api.Status s) { }
+        }, new zzaz("com.example", new byte[] {1}));
+        assertEquals(5, code[0]);
+        assertEquals("checked", descriptor[0]);
+    }
+
+    @Test
+    public void flagAndOrientationRequestComeBackFromTheirParcels() {
+        Parcel parcel = Parcel.obtain();
+        new BooleanFlag(true).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(BooleanFlag.CREATOR.createFromParcel(parcel).getValue());
+        parcel.recycle();
+
+        Parcel request = Parcel.obtain();
+        new ClientRequest(3, null, null, null).writeToParcel(request, 0);
+        request.setDataPosition(0);
+        ClientRequest read = ClientRequest.CREATOR.createFromParcel(request);
+        assertEquals(3, read.version);
+        assertNull(read.listenerCallback);
+        request.recycle();
+    }
+
+    @Test
+    public void connectionlessClientHandsCallsToTheClientItWraps() {
+        ApiClient wrapped = new ApiClient.Builder(RuntimeEnvironment.getApplication())
+                .addApi(app.Q01ApiClientTest.api("Fake.API", new app.Q01ApiClientTest.FakeClient(false))).build();
+        ConnectionlessClient client = new ConnectionlessClient(wrapped);
+        assertEquals(wrapped.getLooper(), client.getLooper());
+        assertThrows(UnsupportedOperationException.class, client::connect);
+    }
+}
