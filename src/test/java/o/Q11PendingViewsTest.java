@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -94,5 +96,28 @@ public class Q11PendingViewsTest {
         };
         assertSame(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub,
                 new FocusStateHandler(3, false, new checkUrl()).invoke((Object) unfocused));
+    }
+
+    private static GoogleCertificateBytes certificate(byte fill) {
+        byte[] bytes = new byte[25];
+        Arrays.fill(bytes, fill);
+        return new GoogleCertificateBytes(bytes) {
+            @Override
+            byte[] getBytes() {
+                return bytes;
+            }
+        };
+    }
+
+    @Test
+    public void certificatesMatchByTheirBytes() {
+        assertEquals(certificate((byte) 1), certificate((byte) 1));
+        assertFalse(certificate((byte) 1).equals(certificate((byte) 2)));
+        assertThrows(IllegalArgumentException.class, () -> new GoogleCertificateBytes(new byte[24]) {
+            @Override
+            byte[] getBytes() {
+                return null;
+            }
+        });
     }
 }

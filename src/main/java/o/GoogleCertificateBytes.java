@@ -2,6 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.zzaa;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -11,7 +12,7 @@ import java.util.Arrays;
 /**
  * Certificates compare by byte content. The hash is fixed at construction from the 25-byte array.
  */
-abstract class GoogleCertificateBytes extends com.google.android.gms.common.internal.zzw {
+abstract class GoogleCertificateBytes extends com.google.android.gms.common.internal.zzz {
     private final int hash;
 
     protected GoogleCertificateBytes(final byte[] array) {
@@ -35,23 +36,23 @@ abstract class GoogleCertificateBytes extends com.google.android.gms.common.inte
     abstract byte[] getBytes();
 
     @Override
-    public final IObjectWrapper IEngagementSignalsCallbackStub() {
+    public final IObjectWrapper zzd() {
         return ObjectWrapper.wrap(this.getBytes());
     }
 
     @Override
     public final boolean equals(final Object o) {
-        if (!(o instanceof ICertificate)) {
+        if (!(o instanceof zzaa)) {
             return false;
         }
         try {
-            final ICertificate certificate = (ICertificate) o;
+            final zzaa certificate = (zzaa) o;
             // Compares the cheap hash first, before fetching the bytes remotely. A remote failure
             // counts as not equal.
-            if (certificate.asInterface() != this.hashCode()) {
+            if (certificate.zzc() != this.hashCode()) {
                 return false;
             }
-            final IObjectWrapper wrapper = certificate.IEngagementSignalsCallbackStub();
+            final IObjectWrapper wrapper = certificate.zzd();
             if (wrapper != null) {
                 return Arrays.equals(this.getBytes(), (byte[]) ObjectWrapper.unwrap(wrapper));
             }
@@ -63,7 +64,7 @@ abstract class GoogleCertificateBytes extends com.google.android.gms.common.inte
     }
 
     @Override
-    public final int asInterface() {
+    public final int zzc() {
         return this.hashCode();
     }
 
