@@ -15,4 +15,10 @@ public abstract class Sum0<TResult> extends com.google.android.gms.tasks.Task<TR
     public final Exception ICustomTabsCallbackStub() {
         return getException();
     }
+
+    /** {@code addOnCompleteListener(executor, listener)}. */
+    public final com.google.android.gms.tasks.Task<TResult> IAuthTabCallbackStub(java.util.concurrent.Executor executor,
+            com.google.android.gms.tasks.OnCompleteListener<TResult> listener) {
+        return addOnCompleteListener(executor, listener);
+    }
 }

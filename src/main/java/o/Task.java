@@ -16,23 +16,15 @@ import java.util.concurrent.Executor;
  * renamed getters answer as isSuccessful, getResult and getException do. The task's other names
  * (app.PendingTask, app.Task, app.Sum0) extend it.
  */
-public class Task<TResult> extends com.google.android.gms.tasks.Task<TResult> {
+public class Task<TResult> extends Sum0<TResult> {
     private final com.google.android.gms.tasks.Task<TResult> delegate;
 
     public Task(com.google.android.gms.tasks.Task<TResult> delegate) {
         this.delegate = delegate;
     }
 
-    public final boolean ICustomTabsServiceStub() {
-        return this.delegate.isSuccessful();
-    }
-
     public final TResult IAuthTabCallbackStub() {
         return this.delegate.getResult();
-    }
-
-    public final Exception ICustomTabsCallbackStub() {
-        return this.delegate.getException();
     }
 
     @Override

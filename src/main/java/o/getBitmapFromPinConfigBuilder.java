@@ -20,4 +20,8 @@ public final class getBitmapFromPinConfigBuilder {
     public static void IEngagementSignalsCallbackStub(boolean enabled) {
         SdkLogger.setEnabled(enabled);
     }
+
+    public static void ICustomTabsCallbackStub(String tag, String message, Throwable t, boolean notifyListener) {
+        SdkLogger.logWithListener(tag, message, t, notifyListener);
+    }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
+import o.integrity.ECElGamalEncryptor;
+
 import javax.net.ssl.SSLContext;
 
 public final class interpretMarkerOptions extends IapEventJsonDataCreator implements component47 {
@@ -19,7 +21,7 @@ public final class interpretMarkerOptions extends IapEventJsonDataCreator implem
             int identityHash = (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
                     .invoke(null, this);
             // Aborts when the integrity check reports a non-zero result
-            if (org.bouncycastle.crypto.ec.ECElGamalEncryptor.ICustomTabsServiceStub(new ArrayList<>()) != 0) {
+            if (ECElGamalEncryptor.ICustomTabsServiceStub(new ArrayList<>()) != 0) {
                 throw new RuntimeException(String.valueOf(identityHash));
             }
 

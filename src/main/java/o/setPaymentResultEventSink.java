@@ -4,15 +4,18 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import app.GmsIpcClient;
+import app.MessageResult;
+
 import java.util.concurrent.CountDownLatch;
 
 public final class setPaymentResultEventSink implements Runnable {
 
     public final Context context;
-    public final MessagesPathProviderApiExternalSyntheticLambda0 lambda;
+    public final MessageResult lambda;
     public final CountDownLatch latch;
 
-    public  setPaymentResultEventSink(Context context, MessagesPathProviderApiExternalSyntheticLambda0 messagePathProviderApiExternalSyntheticLambda0
+    public  setPaymentResultEventSink(Context context, MessageResult messagePathProviderApiExternalSyntheticLambda0
     , CountDownLatch countdownLatch) {
         this.context = context;
         this.lambda = messagePathProviderApiExternalSyntheticLambda0;
@@ -21,20 +24,20 @@ public final class setPaymentResultEventSink implements Runnable {
 
     @Override
     public final void run() {
-        MessagesPathProviderApiExternalSyntheticLambda0 lib = lambda;
+        MessageResult lib = lambda;
         Sum0 task3;
-        if (TextUtils.isEmpty(lib.asInterface())) {
+        if (TextUtils.isEmpty(lib.getMessageId())) {
             task3 = TaskFactory.IEngagementSignalsCallbackStub((Object) null);
         } else {
             Bundle extras = new Bundle();
-            extras.putString("google.message_id", lib.asInterface());
-            Integer customOption = lib.read();
+            extras.putString("google.message_id", lib.getMessageId());
+            Integer customOption = lib.getProductId();
             if (customOption != null) {
                 extras.putInt("google.product_id", customOption.intValue());
             }
             Context ctx2 = context;
             extras.putBoolean("supports_message_handled", true);
-            task3 = ButtonThemeFactory.ICustomTabsServiceStub(ctx2).ICustomTabsServiceStub(2, extras);
+            task3 = GmsIpcClient.getInstance(ctx2).sendOneWay(2, extras);
         }
         CountDownLatch latch = this.latch;
         task3.IAuthTabCallbackStub(Runnable::run, new isReadyToPay(latch));

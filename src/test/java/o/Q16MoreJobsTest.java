@@ -1,0 +1,50 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.MessageResult;
+
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteChannelKt;
+
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q16MoreJobsTest {
+    @Test
+    public void writerEncodesIntoTheChannel() throws Exception {
+        ByteChannel channel = ByteChannelKt.ByteChannel(false);
+        Writer writer = VerificationParameters.writer(new setApkSize(channel), StandardCharsets.UTF_8);
+        writer.write("é!");
+        writer.flush();
+        byte[] read = new byte[3];
+        assertEquals(3, channel.getAvailableForRead());
+        channel.readAvailable(read, 0, 3, null);
+        assertArrayEquals("é!".getBytes(StandardCharsets.UTF_8), read);
+    }
+
+    @Test
+    public void backPressGoesToTheOwnersHandler() {
+        int[] presses = {0};
+        getTreeAddress owner = () -> () -> presses[0]++;
+        new getTreeAddress$ICustomTabsCallbackStub(owner).invoke(new r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0() { });
+        assertEquals(1, presses[0]);
+    }
+
+    @Test
+    public void aMessageWithoutIdIsReportedHandledAtOnce() {
+        CountDownLatch latch = new CountDownLatch(1);
+        new setPaymentResultEventSink(RuntimeEnvironment.getApplication(), new MessageResult(new Intent()), latch).run();
+        assertEquals(0, latch.getCount());
+    }
+}
