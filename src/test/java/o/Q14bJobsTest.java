@@ -257,4 +257,11 @@ public class Q14bJobsTest {
                 new Rect(new androidx.compose.ui.geometry.Rect(1.5f, 2f, 30f, 40.9f)));
         assertEquals(new android.graphics.Rect(1, 2, 30, 40), converted);
     }
+
+    @Test
+    public void theRemoteConfigCallableMakesTheScriptFunctionOverItsProvider() throws Exception {
+        Object function = new RemoteConfigCallable(key -> "value", "fetched").call();
+        assertTrue(function instanceof app.RemoteConfigParser);
+        assertEquals("internal.remoteConfig", ((app.NamedFunction) function).toText());
+    }
 }
