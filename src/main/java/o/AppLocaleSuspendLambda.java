@@ -4,6 +4,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import core.FeatureFlags;
+import o.session.Session;
+
 public final class AppLocaleSuspendLambda extends paymentUrl implements getSqip_android_base_device_brand {
     public final Session session;
     public final JSONObject json;

@@ -1,0 +1,42 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import o.session.Session;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q07SuspendBlocksTest {
+    private static Session session(boolean appLocaleOn) {
+        return new Session(new Session.Value<core.FeatureFlags>() {
+            @Override
+            public core.FeatureFlags getValue() {
+                return feature -> appLocaleOn && feature.equals("appLocale");
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        });
+    }
+
+    /** With its flag on, the block puts the app's locale into the request; with it off, nothing. */
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void appLocaleAddedWhenFlagOn() throws Exception {
+        JSONObject on = new JSONObject();
+        new AppLocaleSuspendLambda(RuntimeEnvironment.getApplication(), session(true), null, on).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals("fr-FR", on.getString("appLocale"));
+        JSONObject off = new JSONObject();
+        new AppLocaleSuspendLambda(RuntimeEnvironment.getApplication(), session(false), null, off).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertFalse(off.has("appLocale"));
+    }
+}
