@@ -1,5 +1,8 @@
 package o
 
+import javax.inject.Inject as fadeCvvBubbleOut
+import kotlin.Result
+
 internal class AttachFinancialConnectionsSession @fadeCvvBubbleOut constructor(
     private val stripeRepository: StripeRepository
 ) {

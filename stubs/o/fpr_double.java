@@ -1,0 +1,17 @@
+// Stand-in for Stripe's request options (Stripe's Android SDK, which no registry serves), under the
+// name the files of this package use: the publishable key and the connected account a call uses.
+package o;
+
+public final class fpr_double {
+    public final String apiKey;
+    public final String stripeAccount;
+
+    private fpr_double(String apiKey, String stripeAccount) {
+        this.apiKey = apiKey;
+        this.stripeAccount = stripeAccount;
+    }
+
+    public static fpr_double IAuthTabCallbackStub(String apiKey, String stripeAccount) {
+        return new fpr_double(apiKey, stripeAccount);
+    }
+}
