@@ -4,7 +4,13 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.zab;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -25,18 +31,20 @@ public final class ApiClientSettings {
    private final Map apiOptions;
    private final String packageName;
    private final String className;
-   private final ISAPDigest digest;
+   private final SignInOptions digest;
    @javax.annotation.Nullable
    private final View view;
    private final int gravity;
    private Integer sessionId;
 
-   public ApiClientSettings(Account account, Set<Scope> scopes, Map<ApiDescriptor<?>, ClientScopeSet> apiOptions, int gravity, @javax.annotation.Nullable View view, String packageName, String className, @javax.annotation.Nullable ISAPDigest digest) {
+   public ApiClientSettings(Account account, Set<Scope> scopes, Map<Api<?>, zab> apiOptions, int gravity, @javax.annotation.Nullable View view, String packageName, String className, @javax.annotation.Nullable SignInOptions digest) {
       this(account, scopes, apiOptions, gravity, view, packageName, className, digest, false);
    }
 
    public static ApiClientSettings create(Context context) {
-      return (new ApiClient.Builder(context)).buildClientSettings();
+      ClientSettings settings = (new ApiClient.Builder(context)).buildClientSettings();
+      return new ApiClientSettings(settings.getAccount(), settings.getRequiredScopes(), settings.zad(), settings.getGravityForPopups(),
+            settings.getViewForPopups(), settings.getRealClientPackageName(), settings.zac(), settings.zaa(), false);
    }
 
    @Deprecated
@@ -63,12 +71,12 @@ public final class ApiClientSettings {
     * With no extra scopes for this API, the shared base set is returned. Otherwise the result is a
     * new HashSet combining base and API scopes, and changes to it do not affect these settings.
     */
-   public Set<Scope> getScopesForApi(ApiDescriptor<?> api) {
-      ClientScopeSet scopeSet = (ClientScopeSet)this.apiOptions.get(api);
+   public Set<Scope> getScopesForApi(Api<?> api) {
+      zab scopeSet = (zab)this.apiOptions.get(api);
       Set result;
-      if (scopeSet != null && !scopeSet.scopes.isEmpty()) {
+      if (scopeSet != null && !scopeSet.zaa.isEmpty()) {
          HashSet combined = new HashSet(this.scopes);
-         combined.addAll(scopeSet.scopes);
+         combined.addAll(scopeSet.zaa);
          result = (Set)combined;
       } else {
          result = this.scopes;
@@ -77,7 +85,7 @@ public final class ApiClientSettings {
       return result;
    }
 
-   public ApiClientSettings(@javax.annotation.Nullable Account account, Set scopes, Map apiOptions, int gravity, @javax.annotation.Nullable View view, String packageName, String className, @javax.annotation.Nullable ISAPDigest digest, boolean flag) {
+   public ApiClientSettings(@javax.annotation.Nullable Account account, Set scopes, Map apiOptions, int gravity, @javax.annotation.Nullable View view, String packageName, String className, @javax.annotation.Nullable SignInOptions digest, boolean flag) {
       this.account = account;
       Set scopeSet;
       if (scopes == null) {
@@ -100,7 +108,7 @@ public final class ApiClientSettings {
       this.packageName = packageName;
       this.className = className;
       if (digest == null) {
-         digest = ISAPDigest.DEFAULT;
+         digest = SignInOptions.zaa;
       }
 
       this.digest = digest;
@@ -109,7 +117,7 @@ public final class ApiClientSettings {
       Iterator iterator = apiOptions.values().iterator();
 
       while(iterator.hasNext()) {
-         combined.addAll(((ClientScopeSet)iterator.next()).scopes);
+         combined.addAll(((zab)iterator.next()).zaa);
       }
 
       this.allScopes = Collections.unmodifiableSet((Set)combined);
@@ -131,7 +139,7 @@ public final class ApiClientSettings {
       return this.sessionId;
    }
 
-   public final ISAPDigest getDigest() {
+   public final SignInOptions getDigest() {
       return this.digest;
    }
 
@@ -163,16 +171,16 @@ public final class ApiClientSettings {
    }
 
    public static final class Builder {
-      private CompactSet scopes;
+      private ArraySet scopes;
       private String packageName;
       @javax.annotation.Nullable
       private Account account;
       private String className;
-      private final ISAPDigest digest;
+      private final SignInOptions digest;
 
       public final Builder addScopes(Collection scopes) {
          if (this.scopes == null) {
-            this.scopes = new CompactSet<>();
+            this.scopes = new ArraySet<>();
          }
 
          this.scopes.addAll(scopes);
@@ -203,7 +211,7 @@ public final class ApiClientSettings {
       }
 
       public Builder() {
-         this.digest = ISAPDigest.DEFAULT;
+         this.digest = SignInOptions.zaa;
       }
    }
 }
