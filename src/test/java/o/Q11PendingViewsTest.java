@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.focus.FocusState;
+import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.api.ApiException;
@@ -24,11 +25,15 @@ import com.jalvivio.nexgenfl.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import o.instantapps.ClientApi;
 import o.instantapps.ClientHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs of part q11's files brought in by the second round that need Android. */
@@ -119,5 +124,46 @@ public class Q11PendingViewsTest {
                 return null;
             }
         });
+    }
+
+    @Test
+    public void passiveHCaptchaHandsBackTheErrorNameWhenNoVerificationCanBeMade() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> HCaptchaPerformer.performPassiveHCaptcha(activity, "site-key", "", continuation));
+        assertEquals("ERROR", answer);
+    }
+
+    @Test
+    public void fileCheckRecordsWhetherAnyListedPathExists() throws Exception {
+        java.io.File present = java.io.File.createTempFile("q11", ".tmp");
+        FileExistsTask task = new FileExistsTask();
+        task.holder.set(new o.signals.FileCheck[]{
+                new o.signals.FileCheck("found", "[\"/no/such/file\", \"\", \"" + present.getPath() + "\"]"),
+                new o.signals.FileCheck("missing", "[\"/no/such/file\"]"),
+                new o.signals.FileCheck("broken", "not json")});
+        task.execute(RuntimeEnvironment.getApplication(), null);
+        assertTrue(task.results.getBoolean("found"));
+        assertFalse(task.results.getBoolean("missing"));
+        assertFalse(task.results.has("broken"));
+        assertTrue(task.hasFiles());
+        present.delete();
+    }
+
+    @Test
+    public void formViewBindingFindsItsViewsByTheirIds() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        View[] children = {new CompactForm(context), new KeyStreamView(context), new AssignedView(context), new View(context),
+                new TextView(context), new SquareRootView(context), new ExpandView(context)};
+        int[] ids = {o.R.id.form, o.R.id.key_stream, o.R.id.assigned, o.R.id.content, o.R.id.title, o.R.id.square_root, o.R.id.expand};
+        for (int i = 0; i < ids.length; i++) {
+            children[i].setId(ids[i]);
+            root.addView(children[i]);
+        }
+        FormViewBinding binding = FormViewBinding.bind(root);
+        assertSame(root, binding.getRoot());
+        assertSame(children[4], binding.title);
+        assertSame(children[6], binding.expand);
     }
 }

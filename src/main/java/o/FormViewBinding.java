@@ -41,25 +41,25 @@ public final class FormViewBinding implements ViewBinding {
 
     public static FormViewBinding bind(View rootView) {
         int id = R.id.form;
-        CompactForm form = (CompactForm) ViewBindings.findChildViewById(rootView, id);
+        CompactForm form = (CompactForm) ViewLookup.findChildViewById(rootView, id);
         if (form != null) {
             id = R.id.key_stream;
-            KeyStreamView keyStream = (KeyStreamView) ViewBindings.findChildViewById(rootView, id);
+            KeyStreamView keyStream = (KeyStreamView) ViewLookup.findChildViewById(rootView, id);
             if (keyStream != null) {
                 id = R.id.assigned;
-                AssignedView assigned = (AssignedView) ViewBindings.findChildViewById(rootView, id);
+                AssignedView assigned = (AssignedView) ViewLookup.findChildViewById(rootView, id);
                 if (assigned != null) {
                     id = R.id.content;
-                    View content = ViewBindings.findChildViewById(rootView, id);
+                    View content = ViewLookup.findChildViewById(rootView, id);
                     if (content != null) {
                         id = R.id.title;
-                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView title = (TextView) ViewLookup.findChildViewById(rootView, id);
                         if (title != null) {
                             id = R.id.square_root;
-                            SquareRootView squareRoot = (SquareRootView) ViewBindings.findChildViewById(rootView, id);
+                            SquareRootView squareRoot = (SquareRootView) ViewLookup.findChildViewById(rootView, id);
                             if (squareRoot != null) {
                                 id = R.id.expand;
-                                ExpandView expand = (ExpandView) ViewBindings.findChildViewById(rootView, id);
+                                ExpandView expand = (ExpandView) ViewLookup.findChildViewById(rootView, id);
                                 if (expand != null) {
                                     return new FormViewBinding(rootView, form, keyStream, assigned, content, title, squareRoot, expand);
                                 }

@@ -8,6 +8,13 @@ import java.io.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.signals.Checkable;
+import o.signals.Event;
+import o.signals.FileCheck;
+import o.signals.StorageType;
+import o.signals.TaskHelper;
+import o.signals.TaskSupport;
+
 /**
  * For each FileCheck, results gets key set to true if any listed path exists, else false.
  */

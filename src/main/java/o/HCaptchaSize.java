@@ -1,0 +1,6 @@
+package o;
+
+/** How an hCaptcha challenge shows (hCaptcha's HCaptchaSize). */
+public enum HCaptchaSize {
+    INVISIBLE
+}

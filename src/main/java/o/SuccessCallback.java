@@ -1,0 +1,6 @@
+package o;
+
+/** Told the result of a verification that succeeded (hCaptcha's OnSuccessListener). */
+public interface SuccessCallback {
+    void onSuccess(Object result);
+}
