@@ -189,4 +189,72 @@ public class Q14bJobsTest {
         }).ICustomTabsCallbackStub(value);
         assertEquals(List.of(value), hashed);
     }
+
+    @Test
+    public void theRetryConfigurationRetriesAnyFailureButAnUnverifiedPeer() {
+        io.ktor.client.plugins.HttpRequestRetry.Configuration config =
+                new io.ktor.client.plugins.HttpRequestRetry.Configuration();
+        RequestConfigurator.INSTANCE.invoke(config);
+        assertEquals(Integer.MAX_VALUE, config.getMaxRetries());
+        assertEquals(SslUnverifiedPredicate.INSTANCE, config.shouldRetryOnException);
+        io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext attempt =
+                new io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext(1);
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        assertEquals(false, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request,
+                new javax.net.ssl.SSLPeerUnverifiedException("peer")));
+        assertEquals(true, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request, new java.io.IOException("reset")));
+    }
+
+    @Test
+    public void aNamedQueryMergesANewReadTimeIntoTheOneItHas() {
+        QueryRecord record = QueryRecord.newBuilder()
+                .setName("latest")
+                .setReadTime(ProtoTimestamp.newBuilder().setSeconds(5).build())
+                .mergeReadTime(ProtoTimestamp.newBuilder().setNanos(7).build())
+                .build();
+        assertEquals("latest", record.getName());
+        assertTrue(record.hasReadTime());
+        assertFalse(record.hasBundledQuery());
+        assertEquals(5, record.getReadTime().getSeconds());
+        assertEquals(7, record.getReadTime().getNanos());
+    }
+
+    @Test
+    public void theChallengeBindingFindsItsViewsAndNamesTheFirstMissingOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        mult32 challengeZone = new mult32(context);
+        android.view.View[] views = {new CharUtils(context), new android.widget.FrameLayout(context), challengeZone,
+                new multiplyClassic(context), new resetBit(context), new squareRootThis(context),
+                new android.widget.LinearLayout(context), new addToThis(context), new Expand(context),
+                new Expand(context), new Expand(context)};
+        int[] ids = {challenge.RemoteActionCompatParcelizer.IconCompatParcelizer,
+                challenge.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem,
+                challenge.RemoteActionCompatParcelizer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY,
+                challenge.RemoteActionCompatParcelizer.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus,
+                challenge.RemoteActionCompatParcelizer.r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg,
+                challenge.RemoteActionCompatParcelizer.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs,
+                challenge.RemoteActionCompatParcelizer.onBackPressedDispatcher_delegatelambda010,
+                challenge.RemoteActionCompatParcelizer.invalidateMenu,
+                challenge.RemoteActionCompatParcelizer.onActivityResult,
+                challenge.RemoteActionCompatParcelizer.onBackPressed,
+                challenge.RemoteActionCompatParcelizer.onMenuItemSelected};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setId(ids[i]);
+            root.addView(views[i]);
+        }
+        SamplerCtx binding = SamplerCtx.bind(root);
+        assertTrue(binding.mult == challengeZone && binding.expand == views[8] && binding.expand2 == views[10]);
+        root.removeView(challengeZone);
+        NullPointerException missing = org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> SamplerCtx.bind(root));
+        assertTrue(missing.getMessage().endsWith("r8lambda7IJBVrN0sHyidCAZufWEJFc7yY"));
+    }
+
+    @Test
+    public void aComposeRectBecomesTheAndroidRectOfItsEdges() {
+        android.graphics.Rect converted = RectConversionsKt.toRect(
+                new Rect(new androidx.compose.ui.geometry.Rect(1.5f, 2f, 30f, 40.9f)));
+        assertEquals(new android.graphics.Rect(1, 2, 30, 40), converted);
+    }
 }
