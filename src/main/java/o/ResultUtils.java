@@ -7,4 +7,16 @@ public final class ResultUtils {
      */
     private ResultUtils() {
     }
+
+    /**
+     * Kotlin's {@code Result.box-impl}: wraps the raw value that a function returning a Result
+     * gave (its value, or its failure) in a Result. Java source can't name that synthetic member.
+     */
+    public static Object unwrap(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -62,4 +62,19 @@ public final class accesscallUpdateVerificationEndpoint {
     public static String asInterface(String string, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(string, delimiter, missingDelimiterValue);
     }
+
+    /** indexOf(char, startIndex = 0, ignoreCase = false). */
+    public static int IAuthTabCallbackStub(CharSequence sequence, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.indexOf(sequence, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** contains(char, ignoreCase = false). */
+    public static boolean ICustomTabsServiceStub(CharSequence sequence, char c, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(sequence, c, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    /** split(char delimiters, ignoreCase = false, limit = 0). */
+    public static List<String> asInterface(CharSequence sequence, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(sequence, delimiters, (mask & 2) != 0 ? false : ignoreCase, (mask & 4) != 0 ? 0 : limit);
+    }
 }

@@ -6,6 +6,7 @@ import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.Executor;
 
+import o.Binding;
 import o.ErrorHandler;
 import o.FullComponent;
 import o.HandlerComponent;
@@ -36,6 +37,10 @@ public final class Registry {
             }
 
             public static Task<HandlerComponent> provideWithHandler(Context context, ErrorHandler errorHandler) {
+                throw missing();
+            }
+
+            public static Binding provideDefault() {
                 throw missing();
             }
 

@@ -29,6 +29,12 @@ public class PaymentSheetCommonModule {
             };
         }
 
+        /** The transform that CyclicSignatureProvider hands on; the stand-in's is plain. */
+        public common.FftTransform IAuthTabCallbackStub() {
+            return new common.FftTransform() {
+            };
+        }
+
         /** The customer sheet's service-bundle dependency; the stand-in's is plain. */
         public o.indcpa_kem_keypair IEngagementSignalsCallbackStub() {
             return new o.indcpa_kem_keypair() {

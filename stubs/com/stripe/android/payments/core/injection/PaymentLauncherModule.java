@@ -6,6 +6,7 @@ package com.stripe.android.payments.core.injection;
 
 import android.content.Context;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,6 +14,11 @@ public class PaymentLauncherModule {
     /** Whether the app runs as an instant app. */
     public boolean IEngagementSignalsCallbackStub(Context context) {
         return context.getPackageManager().isInstantApp();
+    }
+
+    /** The return addresses of 3-D Secure 1 intents, by intent; a new, empty, changeable map. */
+    public Map<String, String> IEngagementSignalsCallbackStub() {
+        return new HashMap<>();
     }
 
     /** The default return address for this app (Stripe's provideDefaultReturnUrl). */

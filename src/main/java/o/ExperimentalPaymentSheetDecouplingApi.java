@@ -9,7 +9,7 @@ import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.CLASS)
 @RequiresOptIn(
-   level = RequiresOptIn.Level.HIDDEN,
+   level = RequiresOptIn.Level.WARNING,
    message = "This feature is no longer experimental. You can remove the annotation."
 )
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)

@@ -4,6 +4,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import app.BufferedDecoder;
+
 /**
  * Recorded in class files but not readable through reflection at runtime.
  */

@@ -31,7 +31,7 @@ public final class GroundOverlaysController extends MarkerOptionsSink {
     public final GroundOverlayController groundOverlayController;
 
     public GroundOverlaysController(GroundOverlayController groundOverlayController) {
-        super("event " + groundOverlayController.getType().getName() + " is already cached", 0);
+        super("event " + groundOverlayController.get().getName() + " is already cached", 0);
         NullChecks.checkNotNullParameter(groundOverlayController, "");
         this.groundOverlayController = groundOverlayController;
     }

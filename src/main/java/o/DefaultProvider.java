@@ -1,5 +1,7 @@
 package o;
 
+import o.firebase.Registry;
+
 public final class DefaultProvider implements Shacal2AlgParamGen {
 
     // Lazily created shared instance.

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Random;
 
+import o.tasks.Dispatcher;
+
 public final class DispatchRunnable implements Runnable {
     public static int counter;
     public static int seed;

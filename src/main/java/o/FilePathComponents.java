@@ -47,7 +47,7 @@ public class FilePathComponents {
 
     public static final File getRoot(File file) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(file, "");
-        return new File(eventStreamService.IAuthTabCallbackStub(file));
+        return new File(getRootName(file));
     }
 
     public static final boolean isRooted(File file) {
@@ -84,6 +84,6 @@ public class FilePathComponents {
 
     public static final File subPath(File file, int beginIndex, int endIndex) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(file, "");
-        return eventStreamService.asInterface(file).ICustomTabsServiceStub(beginIndex, endIndex);
+        return toComponents(file).subPath(beginIndex, endIndex);
     }
 }

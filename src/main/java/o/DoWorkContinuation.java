@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DoWorkContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -12,7 +15,7 @@ public final class DoWorkContinuation extends ContinuationImpl {
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
         Object value = this.worker.doWork(null, this);
-        return value == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? value : ResultUtils.unwrap(value);
+        return value == CoroutineIntrinsics.getSuspendedMarker() ? value : ResultUtils.unwrap(value);
     }
 
     public DoWorkContinuation(SuspendWorker suspendWorker, Continuation continuation) {

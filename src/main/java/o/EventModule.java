@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 
 import io.flutter.plugins.firebase.firestore.GeneratedAndroidFirebaseFirestore$FirebaseFirestoreHostApi$$ExternalSyntheticLambda8;
 
+import app.CollectionHelpers;
+
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -193,7 +195,7 @@ public final class EventModule {
                     Iterable<File> parts = this.segments.subList(beginIndex, endIndex);
                     String dirSep = File.separator;
                     Intrinsics.IAuthTabCallbackStub((Object) dirSep, "");
-                    return new File(IterableJoiner.join(parts, (CharSequence) dirSep, null, null, 0, null, null, 62, null));
+                    return new File(CollectionHelpers.joinToString(parts, (CharSequence) dirSep, null, null, 0, null, null, 62, null));
                 }
             }
         }

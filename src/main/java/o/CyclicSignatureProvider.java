@@ -4,6 +4,8 @@ package o;
  * Only the provider object is shared through Holder; createTransform asks the module again on
  * every call.
  */
+import common.FftTransform;
+
 public final class CyclicSignatureProvider implements DependencyFactory {
     public FftTransform getTransform() {
         return createTransform();

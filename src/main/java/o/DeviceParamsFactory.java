@@ -1,6 +1,8 @@
 package o;
 
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
+import dagger.internal.Factory;
+
 import java.util.Map;
 
 public final class DeviceParamsFactory implements Factory {

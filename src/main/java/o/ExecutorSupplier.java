@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import o.executor.ExecutorFactory;
+
 /**
  * Builds a fresh executor on every call.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import o.flags.ValueSupplier;
+
 final class DefaultValueHolder implements ValueSupplier {
     /**
      * Single shared instance; the private constructor prevents others.

@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(value = KotlinAnnotationRetention.BINARY)
+@KotlinRetention(value = RetentionKind.BINARY)
 @KotlinMetadata(kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"Lcom/stripe/android/ExperimentalCardBrandFilteringApi;", "", "paymentsheet_release"})
 public @interface ExperimentalCardBrandFilteringApi {
 }

@@ -1,0 +1,51 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class Q10JobsTest {
+    /** A path splits into its root and segments; a sub-path joins the chosen segments. */
+    @Test
+    public void filePathComponents() {
+        File file = new File("/data/app/files/log.txt");
+        assertEquals("/", FilePathComponents.getRootName(file));
+        assertTrue(FilePathComponents.isRooted(file));
+        assertFalse(FilePathComponents.isRooted(new File("files/log.txt")));
+        assertEquals(new File("files/log.txt"), FilePathComponents.subPath(file, 2, 4));
+        EventModule parts = FilePathComponents.toComponents(file);
+        assertEquals(4, parts.getSegments().size());
+    }
+
+    /** A resumed continuation re-enters its worker and boxes what it gives as a Result. */
+    @Test
+    public void doWorkContinuationBoxesTheResult() {
+        List<Object> seen = new ArrayList<>();
+        SuspendWorker worker = (argument, continuation) -> {
+            seen.add(continuation);
+            return "done";
+        };
+        DoWorkContinuation continuation = new DoWorkContinuation(worker, null);
+        Object boxed = continuation.invokeSuspend("resumed");
+        assertSame(continuation, seen.get(0));
+        assertTrue(continuation.label < 0);
+        assertTrue(boxed instanceof kotlin.Result);
+        assertEquals("Success(done)", boxed.toString());
+    }
+
+    /** A dispatch runnable hands its task to its dispatcher when run. */
+    @Test
+    public void dispatchRunnableHandsItsTaskOn() {
+        List<Task> tasks = new ArrayList<>();
+        Task task = new Task(com.google.android.gms.tasks.Tasks.forResult("x"));
+        new DispatchRunnable(tasks::add, task).run();
+        assertSame(task, tasks.get(0));
+    }
+}
