@@ -51,4 +51,14 @@ public class CacheAccessor {
     final void endAccess() {
         throw new UnsupportedOperationException("the service's access is not in this tree");
     }
+
+    /** The service's event maker; how the service keeps it is in no file of this tree. */
+    final EventFactory getEventFactory() {
+        throw new UnsupportedOperationException("the service's event maker is not in this tree");
+    }
+
+    /** Logs a made event under its name; how the service logs it is in no file of this tree. */
+    final void logEvent(Object event, String name) {
+        throw new UnsupportedOperationException("the service's event log is not in this tree");
+    }
 }

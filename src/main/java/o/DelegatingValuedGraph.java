@@ -41,12 +41,12 @@ abstract class DelegatingValuedGraph<N, V> extends BaseValueGraph<N, V> {
     }
 
     @Override
-    public NodeOrdering<N> nodeOrder() {
+    public ElementOrdering<N> nodeOrder() {
         return delegate().nodeOrder();
     }
 
     @Override
-    public NodeOrdering<N> incidentEdgeOrder() {
+    public ElementOrdering<N> incidentEdgeOrder() {
         return delegate().incidentEdgeOrder();
     }
 

@@ -2,9 +2,13 @@ package o
 
 import android.content.ContentResolver
 
-/** Reads a document as a map for the document-store plugin; its document map is in no file. */
+/** Reads and deletes documents for the document-store plugin; its document map is in no file. */
 object DocumentSerializer {
     @JvmStatic
     fun getDocument(resolver: ContentResolver, arguments: Map<String, Any>): Map<String, Any?> =
         throw UnsupportedOperationException("the document map is not in this tree")
+
+    @JvmStatic
+    fun deleteDocument(firestore: Any?, app: Any?, path: String, flag: Boolean): Unit =
+        throw UnsupportedOperationException("deleting a document is not in this tree")
 }

@@ -12,9 +12,9 @@ public interface ValuedGraph<N, V> {
 
     boolean allowsSelfLoops();
 
-    NodeOrdering<N> nodeOrder();
+    ElementOrdering<N> nodeOrder();
 
-    NodeOrdering<N> incidentEdgeOrder();
+    ElementOrdering<N> incidentEdgeOrder();
 
     Set<N> adjacentNodes(N node);
 

@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import org.junit.Test;
+
+import kotlin.jvm.functions.Function1;
 
 public class Q10JobsTest {
     /** A path splits into its root and segments; a sub-path joins the chosen segments. */
@@ -47,5 +53,40 @@ public class Q10JobsTest {
         Task task = new Task(com.google.android.gms.tasks.Tasks.forResult("x"));
         new DispatchRunnable(tasks::add, task).run();
         assertSame(task, tasks.get(0));
+    }
+
+    /** Each ordering kind makes its own map; only a sorted ordering has a comparator. */
+    @Test
+    public void elementOrderingMakesItsMap() {
+        Map<String, Integer> sorted = ElementOrdering.<String>natural().createMap(2);
+        sorted.put("b", 2);
+        sorted.put("a", 1);
+        assertTrue(sorted instanceof TreeMap);
+        assertEquals("[a, b]", sorted.keySet().toString());
+        assertTrue(ElementOrdering.insertion().createMap(2) instanceof LinkedHashMap);
+        assertEquals(ElementOrdering.stable(), ElementOrdering.stable());
+        try {
+            ElementOrdering.unordered().getComparator();
+            throw new AssertionError("an unordered ordering has no comparator");
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    /** A set-default-source response, whatever its result, fires the event's analytics request. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void defaultSourceResponseFiresItsEvent() {
+        List<Object> fired = new ArrayList<>();
+        ApiRepository repository = new ApiRepository(new AnalyticsRequestFactory() {
+            public Object createRequest(AnalyticsEventType event) {
+                return event;
+            }
+
+            public Object createRequest(AnalyticsEventType event, Set<String> keys, String name) {
+                return event + " " + keys + " " + name;
+            }
+        }, fired::add);
+        ((Function1<Object, ?>) (Object) new DefaultSourceResponseHandler(repository, Set.of("card"), "source")).invoke(ResultUtils.unwrap("response"));
+        assertEquals(List.of("CustomerSetDefaultSource [card] source"), fired);
     }
 }

@@ -92,7 +92,10 @@ class Q13KotlinJobsTest {
     @Test
     fun anOptionalEventIsFiredOnlyWhenThereIsOne() {
         val fired = mutableListOf<Any>()
-        val repository = ApiRepository({ event -> "request:$event" }, { fired += it })
+        val repository = ApiRepository(object : AnalyticsRequestFactory {
+            override fun createRequest(event: AnalyticsEventType) = "request:$event"
+            override fun createRequest(event: AnalyticsEventType, keys: Set<String>, name: String) = "request:$event $keys $name"
+        }, { fired += it })
         val result = kotlin.Result.failure<StripeResponse<String>>(IllegalStateException())
         OptionalEventResponseHandler(null, repository).invoke(result)
         OptionalEventResponseHandler(AnalyticsEventType.CustomerSetDefaultSource, repository).invoke(result)

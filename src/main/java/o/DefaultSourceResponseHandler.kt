@@ -2,6 +2,7 @@ package o
 
 import android.os.Process
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 class DefaultSourceResponseHandler(
     private val outer: ApiRepository,

@@ -1,5 +1,7 @@
 package o;
 
+import o.flags.ValueSupplier;
+
 final class DefaultSupplier implements ValueSupplier {
     static final DefaultSupplier INSTANCE = new DefaultSupplier();
 
@@ -8,8 +10,8 @@ final class DefaultSupplier implements ValueSupplier {
 
     @Override
     public final Object supply() {
-        // Reading the field makes sure SharedStates is initialized first.
-        SharedState state = SharedStates.CURRENT;
+        // Reading the field makes sure the shared state holder is initialized first.
+        SharedState state = SharedStateHolder.STATE;
         return DefaultFactory.create();
     }
 }

@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 
+import o.collect.MapFactory;
+
 @KeyAgreementSpiDHwithSHA384KDFAndSharedInfo
 public final class ElementOrdering<T> {
     private final Comparator<T> comparator;

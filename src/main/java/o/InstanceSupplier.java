@@ -4,6 +4,8 @@ package o;
  * Holder loads on the first getInstance call, so the supplier is shared, but each get builds a new
  * BS2POLT.
  */
+import o.inject.ValueProvider;
+
 public final class InstanceSupplier implements ValueProvider {
     @Override
     public Object get() {

@@ -3,6 +3,8 @@ package o;
 /**
  * Singleton factory. Every create() call returns a new InstanceProvider.newInstance() result.
  */
+import o.flags.InstanceFactory;
+
 final class CurveInstance implements InstanceFactory
 {
     static final CurveInstance INSTANCE;

@@ -1,6 +1,7 @@
 package o
 
 import com.stripe.android.core.networking.StripeResponse
+import kotlin.Result
 
 /**
  * Ignores every result; failures are swallowed here, never rethrown or logged.

@@ -2,7 +2,7 @@ package o
 
 import java.nio.ByteBuffer
 
-public final class DeviceProbeTask<T>(public val outerConstants: PicnicParametersL1Constants) : finishFromChild {
+public final class DeviceProbeTask<T>(public val outerConstants: PicnicParametersL1Constants) : finishFromChild<T> {
     companion object {
         private val keyBytes: ByteArray = byteArrayOf()
         private val keyOffset: Int

@@ -1,0 +1,5 @@
+package o;
+
+/** The type of the component that CurveInstance reads before it answers; it calls nothing on it. */
+interface SharedComponent {
+}
