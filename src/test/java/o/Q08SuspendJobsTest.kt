@@ -67,4 +67,24 @@ class Q08SuspendJobsTest {
             ConfigRegistry.configs().clear()
         }
     }
+
+    @Test
+    fun gestureListenerStartsWithNoBoundsAndStopsItsController() = runBlocking {
+        val controller = MessagesFlutterError(1, 0)
+        val listener = BoundsGestureListener(RuntimeEnvironment.getApplication(), null, null, controller,
+            isChild(kotlinx.coroutines.flow.MutableSharedFlow<Any>()))
+        var first: Any? = "none"
+        try {
+            (listener.getFlowState() as getActionBar<Any?>).collect(object : finishFromChild<Any?> {
+                override suspend fun emit(value: Any?) {
+                    first = value
+                    throw IllegalStateException("seen")
+                }
+            })
+        } catch (e: IllegalStateException) {
+        }
+        assertEquals(emptyList<Any>(), first)
+        listener.IAuthTabCallbackStub()
+        assertTrue(!controller.IEngagementSignalsCallbackStub.coroutineContext[kotlinx.coroutines.Job]!!.isActive)
+    }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.view.GestureDetector;
 
+import o.scopes.getVisible;
+
 public final class BoundsGestureListener extends GestureDetector.SimpleOnGestureListener implements onMarkerClick, interpretHeatmapOptions {
     public static final int STABILITY;
     public final ClusterManagersControllerAdvancedMarkerClusterRenderer clusterRenderer;
@@ -28,7 +30,7 @@ public final class BoundsGestureListener extends GestureDetector.SimpleOnGesture
     }
 
     @Override
-    public final getActionBar ICustomTabsCallbackStub() {
+    public final getActionBar getFlowState() {
         // Always the state object created in the constructor, since the field is final.
         return this.state;
     }

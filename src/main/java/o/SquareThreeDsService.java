@@ -1,0 +1,16 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx.coroutines' cancel of a scope, with its default cause, under the name the files use. */
+public final class SquareThreeDsService {
+    private SquareThreeDsService() {
+    }
+
+    public static void asInterface(CoroutineScope scope, CancellationException cause, int defaults, Object marker) {
+        CoroutineScopeKt.cancel(scope, (defaults & 1) != 0 ? null : cause);
+    }
+}
