@@ -3,6 +3,10 @@ package o
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import o.attest.ApiRequest
+import o.attest.RequestExecutor
+import o.attest.RequestOptions
+import o.attest.TaskAwaiter
 
 /**
  * Issues attestation requests on [scope], each limited by [TIMEOUT_MILLIS].

@@ -1,6 +1,6 @@
 package o;
 
-abstract class BaseApiView extends BaseApi.BaseImpl {
+abstract class BaseApiView extends ApiMethods.ApiMethod {
     public BaseApiView(ApiClient apiClient) {
         super(ApiHolder.API, apiClient);
     }
