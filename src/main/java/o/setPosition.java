@@ -1,29 +1,12 @@
 package o;
 
-/**
- * A suspending block of BoundsGestureListener's gesture flow. Its body is in no file of this
- * tree, so running it throws.
- */
-public final class setPosition extends SuspendBlock implements TwoArgFunction {
-    private final BoundsGestureListener listener;
-
+/** the action run on each value of BoundsGestureListener's gesture flow. It is in no file of this tree, so running it throws. */
+public final class setPosition implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public setPosition(BoundsGestureListener listener, Resumable completion) {
-        super(2, completion);
-        this.listener = listener;
     }
 
     @Override
-    public Resumable create(Object value, Resumable completion) {
-        return new setPosition(this.listener, completion);
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return ((SuspendBlock) create(first, (Resumable) second)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invoke(Object first, Object continuation) {
         throw new UnsupportedOperationException("the gesture flow's block is not in this tree");
     }
 }
