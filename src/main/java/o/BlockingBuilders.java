@@ -1,30 +1,18 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
-/** kotlinx.coroutines' runBlocking under the names the files use; bit 1 of a mask takes the empty context. */
+/** kotlinx.coroutines' runBlocking under the names the files use ({@link readVerifyBuyerParams}). */
 public final class BlockingBuilders {
     private BlockingBuilders() {
     }
 
     public static <T> T awaitBlocking(CoroutineContext context, SuspendBlock block) {
-        try {
-            return (T) BuildersKt.runBlocking(context, (Function2) block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return (T) readVerifyBuyerParams.IEngagementSignalsCallbackStub(context, (Function2) block, 0, null);
     }
 
     public static Object awaitBlocking$default(CoroutineContext context, SuspendBlock block, int mask, Object marker) {
-        try {
-            return BuildersKt.runBlocking((mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (Function2) block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return readVerifyBuyerParams.IEngagementSignalsCallbackStub(context, (Function2) block, mask, marker);
     }
 }

@@ -14,6 +14,11 @@ public final class accesscallUpdateVerificationEndpoint {
     }
 
     /** contains(other, ignoreCase = false). */
+    /** Whether the two strings are equal, ignoring case when asked (Kotlin's String.equals). */
+    public static boolean asInterface(String first, String second, boolean ignoreCase) {
+        return ignoreCase ? (first == null ? second == null : first.equalsIgnoreCase(second)) : java.util.Objects.equals(first, second);
+    }
+
     public static boolean contains$default(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;

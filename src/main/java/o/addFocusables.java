@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /** A buffered source of bytes (okio's BufferedSource) under another name; calls hand on to okio. */
-public final class addFocusables {
+public final class addFocusables implements dispatchGenericFocusedEvent {
     final okio.BufferedSource source;
 
     public addFocusables(okio.BufferedSource source) {
@@ -27,5 +27,10 @@ public final class addFocusables {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    @Override
+    public okio.Source okioSource() {
+        return this.source;
     }
 }

@@ -1,8 +1,13 @@
 package o;
 
-/** okio's Okio.buffer under other names: puts a buffer in front of a sink. */
+/** okio's Okio.buffer under other names: puts a buffer in front of a sink or a source. */
 public final class computeScroll {
     private computeScroll() {
+    }
+
+    /** A buffered source in front of the source (okio's Okio.buffer). */
+    public static addFocusables ICustomTabsCallbackStub(dispatchGenericFocusedEvent source) {
+        return new addFocusables(okio.Okio.buffer(source.okioSource()));
     }
 
     public static addOnLayoutChangeListener IEngagementSignalsCallbackStub(dispatchKeyEventPreIme sink) {

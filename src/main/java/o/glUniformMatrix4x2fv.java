@@ -22,4 +22,14 @@ public final class glUniformMatrix4x2fv {
     public String toString() {
         return this.url.toString();
     }
+
+    /** The okhttp URL underneath. */
+    okhttp3.HttpUrl httpUrl() {
+        return this.url;
+    }
+
+    /** The hidden calls that the files make on a URL; their bodies are not in the tree. */
+    public static Object IAuthTabCallbackStub(int key1, int key2, int key3, int key4, Object[] args, int key5, int key6) {
+        throw new UnsupportedOperationException("The URL's hidden call has no body here");
+    }
 }
