@@ -39,4 +39,14 @@ public class Q07SuspendBlocksTest {
         new AppLocaleSuspendLambda(RuntimeEnvironment.getApplication(), session(false), null, off).invokeSuspend(kotlin.Unit.INSTANCE);
         assertFalse(off.has("appLocale"));
     }
+
+    /** A request whose config leaves app info out gets none; the block finishes without touching it. */
+    @Test
+    public void appInfoLeftOutWhenNotIncluded() throws Exception {
+        JSONObject result = new JSONObject();
+        InfoRequest request = new InfoRequest(kotlin.LazyKt.lazyOf(new RequestConfig(java.util.Set.of("device"))));
+        Object done = new AppInfoContinuation(RuntimeEnvironment.getApplication(), request, null, result).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertFalse(result.has("appInfo"));
+        assertEquals(UnitValue.INSTANCE, done);
+    }
 }
