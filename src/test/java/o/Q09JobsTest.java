@@ -97,4 +97,91 @@ public class Q09JobsTest {
         assertEquals("bytes 0-9/100", ContentRange.contentRangeHeaderValue(new DaggerCardEntryActivityComponentBuilder(0, 9), 100L, deeplyAppendParameter.Bytes));
         assertEquals("bytes */*", ContentRange.contentRangeHeaderValue$default(null, 5L, (String) null, 6, null));
     }
+
+    @Test
+    public void itemsEqualWhateverTheirTitleAndNeedAnId() {
+        Item first = Item.builder().id("i").url("u").title("a").count(2).build();
+        Item second = Item.toBuilder(first).title("b").build();
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        try {
+            Item.builder().url("u").build();
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+            // an item without an id is refused
+        }
+    }
+
+    @Test
+    public void itemCreatorReadsThePartsNumberAndText() {
+        Parcel parcel = Parcel.obtain();
+        new o.parcel.Item(new ArrayList<>(Collections.singletonList(new ItemPart())), 3, "t").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object read = new ItemCreator().createFromParcel(parcel);
+        Parcel again = Parcel.obtain();
+        ((o.parcel.Item) read).writeToParcel(again, 0);
+        assertArrayEquals(parcel.marshall(), again.marshall());
+        parcel.recycle();
+        again.recycle();
+    }
+
+    @Test
+    public void responseReadFailureCountsAsUnsuccessful() {
+        javax.net.ssl.HttpsURLConnection broken = new javax.net.ssl.HttpsURLConnection(null) {
+            @Override public int getResponseCode() throws java.io.IOException { throw new java.io.IOException("down"); }
+            @Override public String getCipherSuite() { return null; }
+            @Override public java.security.cert.Certificate[] getLocalCertificates() { return null; }
+            @Override public java.security.cert.Certificate[] getServerCertificates() { return null; }
+            @Override public void disconnect() { }
+            @Override public boolean usingProxy() { return false; }
+            @Override public void connect() { }
+        };
+        GoogleMapBuilder response = new GoogleMapBuilder(new ConvertExternalSyntheticLambda0.asInterface(broken, null));
+        assertEquals(-1, response.getResponseCode());
+        assertEquals(false, response.isSuccessful());
+        assertEquals(true, new GoogleMapBuilder(204, "").isSuccessful());
+    }
+
+    @Test
+    public void jsonPostRequestHandsItsResponseToItsCallback() {
+        java.util.List<Object> heard = new ArrayList<>();
+        JsonPostRequest request = new JsonPostRequest("https://localhost/e", new org.json.JSONObject(), (r, response) -> heard.add(r));
+        GoogleMapBuilder response = new GoogleMapBuilder(200, "ok");
+        request.getConverter().convert(request, response);
+        assertEquals(HttpMethod.POST, request.getMethod());
+        assertSame(request, heard.get(0));
+    }
+
+    @Test(expected = org.json.JSONException.class)
+    public void captchaWithoutATypeIsRefused() throws Exception {
+        CaptchaChallenge.Companion.parse(new org.json.JSONObject());
+    }
+
+    @Test
+    public void compositeHashFeedsEveryPartTheSameInput() {
+        DigestHashFunction md5 = new DigestHashFunction("MD5", "md5");
+        DigestHashFunction sha = new DigestHashFunction("SHA-256", "sha");
+        CompositeFunction composite = new CompositeFunction(md5, sha) {
+            @Override
+            getCertPath combine(getValidDate[] parts) {
+                return parts[1].asInterface();
+            }
+
+            @Override
+            public int asInterface() {
+                return 256;
+            }
+        };
+        getCertPath hash = composite.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2}).asInterface(true).asInterface();
+        assertEquals(sha.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2, 1}, 0, 3).asInterface(), hash);
+    }
+
+    @Test
+    public void mapperConvertsBothWaysAndOverIterables() {
+        Mapper<String, Integer> mapper = Mapper.create(Integer::valueOf, String::valueOf);
+        assertEquals(Integer.valueOf(12), mapper.convert("12"));
+        java.util.Iterator<Integer> converted = mapper.convertAll(Arrays.asList("1", "2")).iterator();
+        assertEquals(Integer.valueOf(1), converted.next());
+        assertEquals(Integer.valueOf(2), converted.next());
+    }
 }
