@@ -1,5 +1,10 @@
 package o;
 
-/** The tags that travel with a camera image's capture (CameraX's TagBundle); no file names a tag. */
-public interface TagBundle {
+import java.util.Map;
+
+/** CameraX's TagBundle under the other name that the image files use: a {@link ValueBundle}. */
+public class TagBundle extends ValueBundle {
+    protected TagBundle(Map<String, Object> values) {
+        super(values);
+    }
 }
