@@ -1,5 +1,5 @@
 package o;
 
-/** A value that the Dagger factories of this package are handed or give; no file shows what it holds. */
-public interface ErrorHandler {
+/** The error handler that the Dagger factories of this package are handed; no file they belong with shows what it holds. */
+public class ErrorHandler {
 }
