@@ -184,4 +184,20 @@ public class Q09JobsTest {
         assertEquals(Integer.valueOf(1), converted.next());
         assertEquals(Integer.valueOf(2), converted.next());
     }
+
+    @Test
+    public void octetStreamWalksItsListAndRefusesToGoPastIt() {
+        ConstructedOctetStream stream = new ConstructedOctetStream(new o.indexed.ItemList() {
+            @Override public int size() { return 1; }
+            @Override public Object get(int index) { return "only"; }
+        });
+        assertEquals("only", stream.next());
+        assertEquals(false, stream.hasNext());
+        try {
+            stream.next();
+            org.junit.Assert.fail();
+        } catch (java.util.NoSuchElementException expected) {
+            assertEquals("Out of bounds index: 1", expected.getMessage());
+        }
+    }
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import o.indexed.ItemList;
+
 /**
  * Walks the list front to back, reading its size on every call rather than once.
  */
