@@ -19,4 +19,10 @@ public final class MapFactory {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
+
+    /** A read-only map of the pairs, in their order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> ofPairs(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

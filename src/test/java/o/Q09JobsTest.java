@@ -200,4 +200,18 @@ public class Q09JobsTest {
             assertEquals("Out of bounds index: 1", expected.getMessage());
         }
     }
+
+    @Test
+    public void userProfileMapsItsNamedClaimsAndKeepsTheRestAsCustom() {
+        Map<String, Object> claims = new LinkedHashMap<>();
+        claims.put("sub", "u1");
+        claims.put("name", "Ann");
+        claims.put("email_verified", true);
+        claims.put("team", "blue");
+        Map<String, Object> map = UserProfileMapper.read(new UserProfileData(claims));
+        assertEquals("u1", map.get("sub"));
+        assertEquals("Ann", map.get("name"));
+        assertEquals(true, map.get("email_verified"));
+        assertEquals(Collections.singletonMap("team", "blue"), map.get("custom_claims"));
+    }
 }
