@@ -21,6 +21,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 
 import o.ApiClientImpl;
+import o.ClientInterface;
 import o.ApiMethods;
 import o.ConnectionEventListener;
 import o.LooperHandler;
@@ -31,7 +32,7 @@ import o.OptionalApiWrapper;
  * connecting to connected. The clients' callbacks reach it through their {@link OptionalApiWrapper}s;
  * it reports to its {@link ConnectionEventListener}.
  */
-public final class ClientStateMachine implements ConnectionClient {
+public final class ClientStateMachine implements ClientInterface {
     final ApiClientImpl client;
     final ConnectionEventListener callbacks;
     final Map<Api.AnyClientKey<?>, Api.Client> clients;
@@ -137,7 +138,7 @@ public final class ClientStateMachine implements ConnectionClient {
     }
 
     @Override
-    public final ConnectionResult blockingConnect() {
+    public final ConnectionResult blockingDisconnect() {
         connect();
         while (isConnecting()) {
             try {
@@ -224,16 +225,16 @@ public final class ClientStateMachine implements ConnectionClient {
     }
 
     @Override
-    public final void requestSignOut() {
+    public final void maybeSignOut() {
     }
 
     @Override
-    public final boolean trySignIn(SignInConnectionListener listener) {
+    public final boolean hasConnectionFor(SignInConnectionListener listener) {
         return false;
     }
 
     @Override
-    public final void onPendingTransformsCleared() {
+    public final void reconnect() {
         if (this.state instanceof ConnectedState) {
             ((ConnectedState) this.state).notifyPending();
         }

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
 import o.ApiClientImpl;
+import o.ClientInterface;
 import o.ApiMethods;
 import o.LooperHandler;
 import o.OptionalApiWrapper;
@@ -35,7 +36,7 @@ import o.OptionalApiWrapper;
  * Routes each API to one of two connectors. authClient serves APIs that require sign-in and
  * anonClient serves the rest. checkResults combines the outcomes of both.
  */
-public final class CompositeApiClient implements ConnectionClient
+public final class CompositeApiClient implements ClientInterface
 {
     final ApiClientImpl client;
     final ClientStateMachine authClient;
@@ -43,7 +44,7 @@ public final class CompositeApiClient implements ConnectionClient
     ConnectionResult authResult;
     ConnectionResult anonResult;
     /**
-     * The log calls 0 CONNECTION_MODE_NONE. connect sets 2, and trySignIn moves 0 to 1.
+     * The log calls 0 CONNECTION_MODE_NONE. connect sets 2, and hasConnectionFor moves 0 to 1.
      * Callbacks fire only in modes 1 and 2.
      */
     int connectionMode;
@@ -247,13 +248,13 @@ public final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final void onPendingTransformsCleared() {
-        this.anonClient.onPendingTransformsCleared();
-        this.authClient.onPendingTransformsCleared();
+    public final void reconnect() {
+        this.anonClient.reconnect();
+        this.authClient.reconnect();
     }
 
     @Override
-    public final ConnectionResult blockingConnect() {
+    public final ConnectionResult blockingDisconnect() {
         throw new UnsupportedOperationException();
     }
 
@@ -304,7 +305,7 @@ public final class CompositeApiClient implements ConnectionClient
     }
 
     /**
-     * requestSignOut sets this state. trySignIn, connect, disconnect and handleSuspension
+     * maybeSignOut sets this state. hasConnectionFor, connect, disconnect and handleSuspension
      * clear it.
      */
     final boolean isSuspended() {
@@ -319,7 +320,7 @@ public final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final void requestSignOut() {
+    public final void maybeSignOut() {
         // isConnecting takes the same lock again, so the lock must be reentrant.
         this.read.lock();
         try {
@@ -369,7 +370,7 @@ public final class CompositeApiClient implements ConnectionClient
     }
 
     @Override
-    public final boolean trySignIn(final SignInConnectionListener pendingCallback) {
+    public final boolean hasConnectionFor(final SignInConnectionListener pendingCallback) {
         this.read.lock();
         try {
             // Accepted only while connecting or connected and while authClient is not connected.

@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ClientStateMachine;
 import app.CompositeApiClient;
-import app.ConnectionClient;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -77,7 +76,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     final ClientSettings clientConfig;
     private long resumeCheckDelayMillis;
     private final CallbackDispatcher dispatcher;
-    private ConnectionClient connection = null;
+    private ClientInterface connection = null;
     final Map apiMap;
     public final Map clients;
     Set trackedItems;
@@ -268,7 +267,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
             }
             impl.initConnection(Checks.checkNotNull(impl.signInMode).intValue());
             impl.dispatcher.enableCallbacks();
-            return Checks.checkNotNull(impl.connection).blockingConnect();
+            return Checks.checkNotNull(impl.connection).blockingDisconnect();
         } finally {
             impl.lock.unlock();
         }
@@ -302,11 +301,11 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     private static Object requestSignOutImpl(Object[] args) {
         ApiClientImpl impl = (ApiClientImpl) args[0];
-        ConnectionClient current = impl.connection;
+        ClientInterface current = impl.connection;
         if (current == null) {
             return null;
         }
-        current.requestSignOut();
+        current.maybeSignOut();
         return null;
     }
 
@@ -469,7 +468,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         Checks.checkArgument(containsKey, "GoogleApiClient is not configured to use " + name + " required for this call.");
         this.lock.lock();
         try {
-            ConnectionClient current = this.connection;
+            ClientInterface current = this.connection;
             if (current == null) {
                 throw new IllegalStateException("GoogleApiClient is not connected yet.");
             }
@@ -495,7 +494,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         writer.append(prefix).append("mResuming=").print(this.resuming);
         writer.append(" mWorkQueue.size()=").print(this.workQueue.size());
         writer.append(" mUnconsumedApiCalls.size()=").println(this.unconsumedApiCalls.calls.size());
-        ConnectionClient current = this.connection;
+        ClientInterface current = this.connection;
         if (current != null) {
             current.dump(prefix, descriptor, writer, args);
         }
@@ -522,8 +521,8 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final boolean trySignIn(SignInConnectionListener listener) {
-        ConnectionClient current = this.connection;
-        return current != null && current.trySignIn(listener);
+        ClientInterface current = this.connection;
+        return current != null && current.hasConnectionFor(listener);
     }
 
     @Override
@@ -537,7 +536,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final boolean isConnecting() {
-        ConnectionClient current = this.connection;
+        ClientInterface current = this.connection;
         return current != null && current.isConnecting();
     }
 
@@ -546,7 +545,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         this.lock.lock();
         try {
             this.unconsumedApiCalls.releaseAll();
-            ConnectionClient current = this.connection;
+            ClientInterface current = this.connection;
             if (current != null) {
                 current.disconnect();
             }
@@ -575,7 +574,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final boolean isConnected() {
-        ConnectionClient current = this.connection;
+        ClientInterface current = this.connection;
         return current != null && current.isConnected();
     }
 
@@ -627,7 +626,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         Checks.checkArgument(containsKey, "GoogleApiClient is not configured to use " + name + " required for this call.");
         this.lock.lock();
         try {
-            ConnectionClient current = this.connection;
+            ClientInterface current = this.connection;
             if (current == null) {
                 this.workQueue.add(method);
             } else {
@@ -885,9 +884,9 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                     this.lock.unlock();
                 }
                 if (!hasPending) {
-                    ConnectionClient current = this.connection;
+                    ClientInterface current = this.connection;
                     if (current != null) {
-                        current.onPendingTransformsCleared();
+                        current.reconnect();
                     }
                 }
             }

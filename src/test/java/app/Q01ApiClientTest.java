@@ -145,7 +145,7 @@ public class Q01ApiClientTest {
         wrappers.add(new OptionalApiWrapper(authApi, false));
         CompositeApiClient composite = CompositeApiClient.encode(context, owner, lock, Looper.getMainLooper(),
                 GoogleApiAvailability.getInstance(), clients, null, optional, null, wrappers);
-        composite.requestSignOut();
+        composite.maybeSignOut();
         Call call = (Call) composite.execute(new Call(authApi, owner));
         assertEquals(4, call.await(0, TimeUnit.SECONDS).getStatusCode());
         assertThrows(IllegalStateException.class, () -> composite.execute(new Call(anonApi, owner)));

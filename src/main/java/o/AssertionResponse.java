@@ -49,12 +49,12 @@ return Arrays.equals(this.keyHandle, assertionResponse.keyHandle) && Arrays.equa
 @Override
 public int hashCode() {
 // Arrays.hashCode gives 0 for a null userHandle, so the hash works without a handle.
-return ObjectHelpers.hash(Integer.valueOf(Arrays.hashCode(this.keyHandle)), Integer.valueOf(Arrays.hashCode(this.clientDataJSON)), Integer.valueOf(Arrays.hashCode(this.authenticatorData)), Integer.valueOf(Arrays.hashCode(this.signature)), Integer.valueOf(Arrays.hashCode(this.userHandle)));
+return ObjectUtil.hash(Integer.valueOf(Arrays.hashCode(this.keyHandle)), Integer.valueOf(Arrays.hashCode(this.clientDataJSON)), Integer.valueOf(Arrays.hashCode(this.authenticatorData)), Integer.valueOf(Arrays.hashCode(this.signature)), Integer.valueOf(Arrays.hashCode(this.userHandle)));
 }
 
 @Override
 public String toString() {
-ToStringHelper helper = ToStringHelpers.of(this);
+ObjectUtils.StringHelper helper = ObjectUtil.toStringHelper(this);
 helper.add("keyHandle", ByteEncoding.getInstance().encode(this.keyHandle, 0, this.keyHandle.length));
 helper.add("clientDataJSON", ByteEncoding.getInstance().encode(this.clientDataJSON, 0, this.clientDataJSON.length));
 helper.add("authenticatorData", ByteEncoding.getInstance().encode(this.authenticatorData, 0, this.authenticatorData.length));

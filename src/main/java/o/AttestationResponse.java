@@ -47,12 +47,12 @@ return Arrays.equals(this.keyHandle, attestationResponse.keyHandle) && Arrays.eq
 
 @Override
 public int hashCode() {
-return ObjectHelpers.hash(Integer.valueOf(Arrays.hashCode(this.keyHandle)), Integer.valueOf(Arrays.hashCode(this.clientDataJSON)), Integer.valueOf(Arrays.hashCode(this.attestationObject)));
+return ObjectUtil.hash(Integer.valueOf(Arrays.hashCode(this.keyHandle)), Integer.valueOf(Arrays.hashCode(this.clientDataJSON)), Integer.valueOf(Arrays.hashCode(this.attestationObject)));
 }
 
 @Override
 public String toString() {
-ToStringHelper helper = ToStringHelpers.of(this);
+ObjectUtils.StringHelper helper = ObjectUtil.toStringHelper(this);
 helper.add("keyHandle", ByteEncoding.getInstance().encode(this.keyHandle, 0, this.keyHandle.length));
 helper.add("clientDataJSON", ByteEncoding.getInstance().encode(this.clientDataJSON, 0, this.clientDataJSON.length));
 helper.add("attestationObject", ByteEncoding.getInstance().encode(this.attestationObject, 0, this.attestationObject.length));

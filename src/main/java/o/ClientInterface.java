@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
@@ -17,13 +21,13 @@ public interface ClientInterface
 
     public abstract void reconnect();
 
-    public abstract boolean hasConnectionFor(ConnectionRequest connectionrequest);
+    public abstract boolean hasConnectionFor(SignInConnectionListener connectionrequest);
 
-    public abstract Status getConnectionResult(Api api);
+    public abstract ConnectionResult getConnectionResult(Api api);
 
-    public abstract Status blockingDisconnect();
+    public abstract ConnectionResult blockingDisconnect();
 
-    public abstract Status blockingConnect(long l, TimeUnit timeunit);
+    public abstract ConnectionResult blockingConnect(long l, TimeUnit timeunit);
 
     public abstract boolean isConnected();
 
@@ -33,7 +37,7 @@ public interface ClientInterface
 
     public abstract void maybeSignOut();
 
-    public abstract ApiCalls.ApiCall execute(ApiCalls.ApiCall apicall);
+    public abstract ApiMethods.ApiMethod execute(ApiMethods.ApiMethod apicall);
 
-    public abstract ApiCalls.ApiCall enqueue(ApiCalls.ApiCall apicall);
+    public abstract ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod apicall);
 }
