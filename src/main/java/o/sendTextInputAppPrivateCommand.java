@@ -13,4 +13,9 @@ public final class sendTextInputAppPrivateCommand {
     public static int ICustomTabsServiceStub(Context context, int id) {
         return ContextCompat.getColor(context, id);
     }
+
+    /** ContextCompat.checkSelfPermission: whether the context holds the permission. */
+    public static int IAuthTabCallbackStub(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

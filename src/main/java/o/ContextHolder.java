@@ -1,5 +1,6 @@
 package o;
 
+import o.location.ErrorReporter;
 import android.content.Context;
 import android.content.pm.PackageManager;
 

@@ -1,0 +1,6 @@
+package o;
+
+/** Why a location request failed. */
+public enum ListenSource {
+    permissionDenied
+}
