@@ -93,4 +93,50 @@ public class Q01ClientPartsTest {
         assertEquals(wrapped.getLooper(), client.getLooper());
         assertThrows(UnsupportedOperationException.class, client::connect);
     }
+
+    @Test
+    public void authorizationClientSendsRequestsToItsService() {
+        int[] code = new int[1];
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int c, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.auth.api.identity.internal.IAuthorizationService");
+                code[0] = c;
+                reply.writeNoException();
+                return true;
+            }
+        };
+        AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication(),
+                RuntimeEnvironment.getApplication().getMainLooper(), android.os.Bundle::new,
+                new ClientCallbacks(com.google.android.gms.common.internal.ClientSettings.createDefault(RuntimeEnvironment.getApplication())),
+                new ClientSetup() {
+                    @Override public void onConnected(android.os.Bundle hint) { }
+                    @Override public void onConnectionSuspended(int cause) { }
+                }, result -> { });
+        AuthorizationServiceProxy proxy = (AuthorizationServiceProxy) client.createServiceInterface(service);
+        proxy.authorize(() -> new Binder(), new com.google.android.gms.auth.api.identity.AuthorizationRequest());
+        assertEquals(1, code[0]);
+        assertTrue(client.requiresSignIn());
+    }
+
+    @Test
+    public void fidoResponsesComeBackFromTheirBytes() {
+        AssertionResponse assertion = new AssertionResponse(new byte[] {1}, new byte[] {2}, new byte[] {3}, new byte[] {4}, null);
+        assertEquals(assertion, AssertionResponse.fromBytes(assertion.toBytes()));
+        assertTrue(assertion.toString().contains("keyHandle"));
+        AttestationResponse attestation = new AttestationResponse(new byte[] {1}, new byte[] {2}, new byte[] {3}, new String[] {"usb"});
+        assertEquals(attestation, AttestationResponse.fromBytes(attestation.toBytes()));
+    }
+
+    @Test
+    public void locationPrecisionFollowsTheGrantedPermission() {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        java.util.List<ListenSource> reported = new java.util.ArrayList<>();
+        assertNull(ContextHolder.getInstance().resolvePrecision(RuntimeEnvironment.getApplication(), reported::add));
+        assertEquals(java.util.Collections.singletonList(ListenSource.permissionDenied), reported);
+        app.grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        assertEquals(LocationPrecision.reduced, ContextHolder.getInstance().resolvePrecision(RuntimeEnvironment.getApplication(), reported::add));
+        app.grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        assertEquals(LocationPrecision.precise, ContextHolder.getInstance().resolvePrecision(RuntimeEnvironment.getApplication(), reported::add));
+    }
 }

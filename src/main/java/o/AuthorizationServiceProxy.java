@@ -6,8 +6,10 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 
+import o.identity.ResultListener;
+
 public final class AuthorizationServiceProxy
-        extends ServiceProxyBase
+        extends BinderProxy
         implements IInterface {
     AuthorizationServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.auth.api.identity.internal.IAuthorizationService");
@@ -20,7 +22,7 @@ public final class AuthorizationServiceProxy
     public final void authorize(ResultListener resultCallback, AuthorizationRequest authorizationRequest) {
         Parcel obtainParcel = obtainParcel();
         ParcelWriter.writeCallback(obtainParcel, resultCallback);
-        ParcelWriter.writeRequest(obtainParcel, authorizationRequest);
+        ParcelWriter.writeParcelable(obtainParcel, authorizationRequest);
         transact(1, obtainParcel);
     }
 }
