@@ -23,4 +23,27 @@ public final class addChild {
             return isModifiable();
         }
     }
+
+    /** Internal.EnumLite: a protobuf enum value, with its wire number. */
+    public interface ICustomTabsCallbackStub extends com.google.protobuf.Internal.EnumLite {
+        /** getNumber. */
+        int ICustomTabsCallbackStub();
+
+        @Override
+        default int getNumber() {
+            return ICustomTabsCallbackStub();
+        }
+    }
+
+    /** Internal.EnumLiteMap: finds an enum's value by its wire number. */
+    public interface ICustomTabsServiceStub<T extends ICustomTabsCallbackStub> {
+        /** findValueByNumber. */
+        ICustomTabsCallbackStub ICustomTabsCallbackStub(int number);
+    }
+
+    /** Internal.EnumVerifier: whether a wire number is one of an enum's values. */
+    public interface IAuthTabCallbackStub {
+        /** isInRange. */
+        boolean IAuthTabCallbackStub(int number);
+    }
 }
