@@ -3,7 +3,7 @@ package o;
 public abstract class setPatterns {
   /** Creates a {@link setPatterns} builder. */
   public static Builder builder() {
-    return new getJointType.IAuthTabCallbackStub();
+    return new AutoValueBackendRequest.Builder();
   }
 
   /**

@@ -10,11 +10,13 @@ final class AutoValueBackendRequest extends setPatterns {
     private final Iterable<MessagesPlatformPoint> events;
     private final byte[] extras;
 
-    public Iterable<MessagesPlatformPoint> IEngagementSignalsCallbackStub() {
+    @Override
+    public Iterable<MessagesPlatformPoint> points() {
         return this.events;
     }
 
-    public byte[] ICustomTabsServiceStub() {
+    @Override
+    public byte[] toByteArray() {
         return this.extras;
     }
 
@@ -42,7 +44,7 @@ final class AutoValueBackendRequest extends setPatterns {
         setPatterns setpatterns = (setPatterns) obj;
         // A same-class peer's array field is read directly; any other subtype goes through its
         // accessor. Arrays.equals treats two null extras as equal.
-        return this.events.equals(setpatterns.IEngagementSignalsCallbackStub()) && Arrays.equals(this.extras, setpatterns instanceof AutoValueBackendRequest ? ((AutoValueBackendRequest) setpatterns).extras : setpatterns.ICustomTabsServiceStub());
+        return this.events.equals(setpatterns.points()) && Arrays.equals(this.extras, setpatterns instanceof AutoValueBackendRequest ? ((AutoValueBackendRequest) setpatterns).extras : setpatterns.toByteArray());
     }
 
     public int hashCode() {
@@ -56,12 +58,12 @@ final class AutoValueBackendRequest extends setPatterns {
         this.extras = bArr;
     }
 
-    static final class Builder extends setPatterns.IEngagementSignalsCallbackStub {
+    static final class Builder extends setPatterns.Builder {
         private Iterable<MessagesPlatformPoint> events;
         private byte[] extras;
 
-        @Override // o.setPatterns.IEngagementSignalsCallbackStub
-        public IEngagementSignalsCallbackStub ICustomTabsServiceStub(Iterable<MessagesPlatformPoint> iterable) {
+        @Override // o.setPatterns.Builder
+        public setPatterns.Builder setPoints(Iterable<MessagesPlatformPoint> iterable) {
             if (iterable != null) {
                 this.events = iterable;
                 return this;
@@ -70,15 +72,15 @@ final class AutoValueBackendRequest extends setPatterns {
             throw new NullPointerException("Null events");
         }
 
-        @Override // o.setPatterns.IEngagementSignalsCallbackStub
-        public IEngagementSignalsCallbackStub ICustomTabsServiceStub(byte[] bArr) {
+        @Override // o.setPatterns.Builder
+        public setPatterns.Builder setBytes(byte[] bArr) {
             // Extras is optional and may stay null.
             this.extras = bArr;
             return this;
         }
 
-        @Override // o.setPatterns.IEngagementSignalsCallbackStub
-        public setPatterns IAuthTabCallbackStub() {
+        @Override // o.setPatterns.Builder
+        public setPatterns build() {
             String str = "";
             // Collects the names of unset required properties. Only events is required, so the
             // message names at most " events".
