@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
 @KotlinMetadata(
    mv = {2, 0, 0},
    k = 3,
