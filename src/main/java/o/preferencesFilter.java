@@ -28,9 +28,9 @@ public abstract class preferencesFilter extends BaseHandler {
     private static int stateB = 1;
     private static long keyLong = -5382028740784366606L;
 
-    public abstract ViewFactory[] createViews(PreferenceSource source);
+    public abstract PayButtonViewFactory[] getFeatures(SharedPreferencesPluginsetDeprecatedStringList1 source);
 
-    public abstract boolean isEnabled(PreferenceSource source);
+    public abstract boolean autoResolvesMissingFeatures(SharedPreferencesPluginsetDeprecatedStringList1 source);
 
     public preferencesFilter(int id) {
         super(id);

@@ -27,7 +27,7 @@ public final class UrlLauncher extends preferencesFilter {
 
     @Override
     public final void onFailure(Status status) {
-        this.taskSource.setException(this.errorConverter.toException(status));
+        this.taskSource.setException(this.errorConverter.createException(status));
     }
 
     @Override

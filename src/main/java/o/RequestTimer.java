@@ -1,5 +1,12 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.util.ArrayUtils;
 import android.os.SystemClock;
 
 /**
@@ -15,29 +22,29 @@ final class RequestTimer implements absorbBits {
         int batchPeriod;
         // Reports nothing unless the request's check passes and the config is absent or enabled.
         if (this.request.IEngagementSignalsCallbackStub()) {
-            AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda9 config = getPigeonApiCertificate.IEngagementSignalsCallbackStub().ICustomTabsServiceStub();
-            if (config == null || config.IEngagementSignalsCallbackStub()) {
+            RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
+            if (config == null || config.getMethodInvocationTelemetryEnabled()) {
                 SharedPreferencesPluginsetDeprecatedStringList1 clientEntry = this.request.IEngagementSignalsCallbackStub(this.clientKey);
-                if (clientEntry != null && (clientEntry.RemoteActionCompatParcelizer() instanceof AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21)) {
-                    AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21 client = (AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21) clientEntry.RemoteActionCompatParcelizer();
+                if (clientEntry != null && (clientEntry.getClient() instanceof BaseGmsClient)) {
+                    BaseGmsClient client = (BaseGmsClient) clientEntry.getClient();
                     // A zero start time means timing was turned off when the timer was created.
                     boolean logTiming = this.startWallTimeMillis > 0;
-                    int clientCode = client.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                    int clientCode = client.getGCoreServiceId();
                     if (config != null) {
-                        logTiming &= config.IAuthTabCallbackStub();
-                        batchPeriod = config.ICustomTabsServiceStub();
-                        batchLimit = config.ICustomTabsCallbackStub();
-                        configVersion = config.asInterface();
+                        logTiming &= config.getMethodTimingTelemetryEnabled();
+                        batchPeriod = config.getBatchPeriodMillis();
+                        batchLimit = config.getMaxMethodInvocationsInBatch();
+                        configVersion = config.getVersion();
                         // A client with its own settings must still pass the include/exclude and
                         // count checks, or nothing is reported. Its settings then override the
                         // timing flag and the batch limit.
-                        if (client.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss() && !client.IconCompatParcelizer()) {
-                            AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23 settings = findEligibleEntry(clientEntry, client, this.attempt);
+                        if (client.hasConnectionInfo() && !client.isConnecting()) {
+                            ConnectionTelemetryConfiguration settings = findEligibleEntry(clientEntry, client, this.attempt);
                             if (settings == null) {
                                 return;
                             }
-                            logTiming = settings.IAuthTabCallbackStub() && this.startWallTimeMillis > 0;
-                            batchLimit = settings.IEngagementSignalsCallbackStub();
+                            logTiming = settings.getMethodTimingTelemetryEnabled() && this.startWallTimeMillis > 0;
+                            batchLimit = settings.getMaxMethodInvocationsLogged();
                         }
                     } else {
                         // Defaults when no config exists: period 5000, limit 100, version 0.
@@ -56,11 +63,11 @@ final class RequestTimer implements absorbBits {
                     } else if (!sum0.asInterface()) {
                         Exception exception = sum0.ICustomTabsCallbackStub();
                         if (exception instanceof MessagesAsyncPigeonCodec) {
-                            com.google.android.gms.common.api.Status status = ((MessagesAsyncPigeonCodec) exception).IAuthTabCallbackStub();
-                            statusCode = status.ICustomTabsCallbackStub();
-                            PayButtonViewExternalSyntheticLambda0 result = status.ICustomTabsServiceStub();
+                            com.google.android.gms.common.api.Status status = ((MessagesAsyncPigeonCodec) exception).getStatus();
+                            statusCode = status.getStatusCode();
+                            ConnectionResult result = status.getConnectionResult();
                             if (result != null) {
-                                errorCode = result.IEngagementSignalsCallbackStub();
+                                errorCode = result.getErrorCode();
                             } else {
                                 errorCode = -1;
                             }
@@ -91,23 +98,23 @@ final class RequestTimer implements absorbBits {
     }
 
     // Returns the client's settings when the attempt passes the include/exclude lists and the count is below the limit.
-    private static AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23 findEligibleEntry(SharedPreferencesPluginsetDeprecatedStringList1 clientEntry, AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21 client, int attempt) {
-        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23 settings = client.IResultReceiverStub();
-        if (settings != null && settings.asInterface()) {
-            int[] allowed = settings.ICustomTabsCallbackStub();
+    private static ConnectionTelemetryConfiguration findEligibleEntry(SharedPreferencesPluginsetDeprecatedStringList1 clientEntry, BaseGmsClient client, int attempt) {
+        ConnectionTelemetryConfiguration settings = client.getTelemetryConfiguration();
+        if (settings != null && settings.getMethodInvocationTelemetryEnabled()) {
+            int[] allowed = settings.getMethodInvocationMethodKeyAllowlist();
             // When an allow list is present, the block list is ignored. With neither list, every
             // attempt passes.
             if (allowed == null) {
-                int[] blocked = settings.ICustomTabsServiceStub();
-                if (blocked != null && PigeonApiHttpAuthHandlerCompanionExternalSyntheticLambda1.IAuthTabCallbackStub(blocked, attempt)) {
+                int[] blocked = settings.getMethodInvocationMethodKeyDisallowlist();
+                if (blocked != null && ArrayUtils.contains(blocked, attempt)) {
                     return null;
                 }
-            } else if (!PigeonApiHttpAuthHandlerCompanionExternalSyntheticLambda1.IAuthTabCallbackStub(allowed, attempt)) {
+            } else if (!ArrayUtils.contains(allowed, attempt)) {
                 return null;
             }
             // The entry's count must be strictly below the limit. For example, with limit 3,
             // counts 0 to 2 pass and 3 returns null.
-            if (clientEntry.asInterface() < settings.IEngagementSignalsCallbackStub()) {
+            if (clientEntry.asInterface() < settings.getMaxMethodInvocationsLogged()) {
                 return settings;
             }
         }
@@ -119,31 +126,31 @@ final class RequestTimer implements absorbBits {
      * reject the attempt. Otherwise it creates a timer, capturing start times only if timing is
      * on.
      */
-    static RequestTimer IEngagementSignalsCallbackStub(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, setUplambda22lambda21 clientKey) {
+    static RequestTimer IEngagementSignalsCallbackStub(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, ApiKey<?> clientKey) {
         boolean logTiming;
         if (!request.IEngagementSignalsCallbackStub()) {
             return null;
         }
-        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda9 config = getPigeonApiCertificate.IEngagementSignalsCallbackStub().ICustomTabsServiceStub();
+        RootTelemetryConfiguration config = RootTelemetryConfigManager.getInstance().getConfig();
         if (config != null) {
-            if (!config.IEngagementSignalsCallbackStub()) {
+            if (!config.getMethodInvocationTelemetryEnabled()) {
                 return null;
             }
-            logTiming = config.IAuthTabCallbackStub();
+            logTiming = config.getMethodTimingTelemetryEnabled();
             SharedPreferencesPluginsetDeprecatedStringList1 clientEntry = request.IEngagementSignalsCallbackStub(clientKey);
             if (clientEntry != null) {
-                if (!(clientEntry.RemoteActionCompatParcelizer() instanceof AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21)) {
+                if (!(clientEntry.getClient() instanceof BaseGmsClient)) {
                     return null;
                 }
-                AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21 client = (AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda21) clientEntry.RemoteActionCompatParcelizer();
-                if (client.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss() && !client.IconCompatParcelizer()) {
-                    AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda23 settings = findEligibleEntry(clientEntry, client, attempt);
+                BaseGmsClient client = (BaseGmsClient) clientEntry.getClient();
+                if (client.hasConnectionInfo() && !client.isConnecting()) {
+                    ConnectionTelemetryConfiguration settings = findEligibleEntry(clientEntry, client, attempt);
                     if (settings == null) {
                         return null;
                     }
                     // Reached only for attempts that passed the eligibility check.
                     clientEntry.IPostMessageServiceStub();
-                    logTiming = settings.IAuthTabCallbackStub();
+                    logTiming = settings.getMethodTimingTelemetryEnabled();
                 }
             }
         } else {
@@ -155,7 +162,7 @@ final class RequestTimer implements absorbBits {
         return new RequestTimer(request, attempt, clientKey, logTiming ? System.currentTimeMillis() : 0L, logTiming ? SystemClock.elapsedRealtime() : 0L, null, null);
     }
 
-    RequestTimer(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, setUplambda22lambda21 clientKey, long startWallTimeMillis, long startElapsedRealtime, String tag, String tagDetail) {
+    RequestTimer(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, ApiKey<?> clientKey, long startWallTimeMillis, long startElapsedRealtime, String tag, String tagDetail) {
         this.request = request;
         this.attempt = attempt;
         this.clientKey = clientKey;
@@ -164,7 +171,7 @@ final class RequestTimer implements absorbBits {
     }
 
     private final int attempt;
-    private final setUplambda22lambda21 clientKey;
+    private final ApiKey<?> clientKey;
     private final SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request;
     private final long startElapsedRealtime;
     private final long startWallTimeMillis;
