@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import app.MessageResult;
 
@@ -46,5 +47,17 @@ public class Q16MoreJobsTest {
         CountDownLatch latch = new CountDownLatch(1);
         new setPaymentResultEventSink(RuntimeEnvironment.getApplication(), new MessageResult(new Intent()), latch).run();
         assertEquals(0, latch.getCount());
+    }
+
+    @Test
+    public void aWebChromeConfigComesBackFromItsParcel() {
+        WebChromeConfig config = new WebChromeConfig.Builder().setMethod(new MethodOption()).build();
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WebChromeConfig read = (WebChromeConfig) new WebChromeConfigCreator().createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(config, read);
+        assertEquals(null, read.getClient());
     }
 }
