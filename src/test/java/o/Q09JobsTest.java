@@ -184,4 +184,34 @@ public class Q09JobsTest {
         assertEquals(Integer.valueOf(1), converted.next());
         assertEquals(Integer.valueOf(2), converted.next());
     }
+
+    @Test
+    public void octetStreamWalksItsListAndRefusesToGoPastIt() {
+        ConstructedOctetStream stream = new ConstructedOctetStream(new o.indexed.ItemList() {
+            @Override public int size() { return 1; }
+            @Override public Object get(int index) { return "only"; }
+        });
+        assertEquals("only", stream.next());
+        assertEquals(false, stream.hasNext());
+        try {
+            stream.next();
+            org.junit.Assert.fail();
+        } catch (java.util.NoSuchElementException expected) {
+            assertEquals("Out of bounds index: 1", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void userProfileMapsItsNamedClaimsAndKeepsTheRestAsCustom() {
+        Map<String, Object> claims = new LinkedHashMap<>();
+        claims.put("sub", "u1");
+        claims.put("name", "Ann");
+        claims.put("email_verified", true);
+        claims.put("team", "blue");
+        Map<String, Object> map = UserProfileMapper.read(new UserProfileData(claims));
+        assertEquals("u1", map.get("sub"));
+        assertEquals("Ann", map.get("name"));
+        assertEquals(true, map.get("email_verified"));
+        assertEquals(Collections.singletonMap("team", "blue"), map.get("custom_claims"));
+    }
 }
