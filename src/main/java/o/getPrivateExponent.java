@@ -39,6 +39,113 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
         }
     }
 
+    /** A new builder of this message type (createBuilder). */
+    protected final B removeOnConfigurationChangedListener() {
+        return createBuilder();
+    }
+
+    /** An empty, immutable repeated int64 field. */
+    protected static getBagAttributes onRequestPermissionsResult() {
+        return new LongField(new long[0], 0, false);
+    }
+
+    /** A mutable copy of a repeated field's list, with room to grow. */
+    protected static <E> getBagId<E> asInterface(getBagId<E> list) {
+        int size = list.size();
+        java.util.List<E> copy = new java.util.ArrayList<>(size == 0 ? 10 : size * 2);
+        copy.addAll(list);
+        return new RepeatedField<>(copy, true);
+    }
+
+    /** A repeated int64 field's list over an array of longs. */
+    private static final class LongField extends java.util.AbstractList implements getBagAttributes {
+        private long[] values;
+        private int size;
+        private boolean modifiable;
+
+        LongField(long[] values, int size, boolean modifiable) {
+            this.values = values;
+            this.size = size;
+            this.modifiable = modifiable;
+        }
+
+        @Override
+        public boolean isModifiable() {
+            return modifiable;
+        }
+
+        @Override
+        public void makeImmutable() {
+            modifiable = false;
+        }
+
+        @Override
+        public LongField mutableCopyWithCapacity(int capacity) {
+            if (capacity < size) {
+                throw new IllegalArgumentException("capacity " + capacity + " is below the size " + size);
+            }
+            return new LongField(java.util.Arrays.copyOf(values, capacity), size, true);
+        }
+
+        @Override
+        public Object get(int index) {
+            checkIndex(index);
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return size;
+        }
+
+        @Override
+        public Object set(int index, Object element) {
+            checkModifiable();
+            checkIndex(index);
+            long previous = values[index];
+            values[index] = (Long) element;
+            return previous;
+        }
+
+        @Override
+        public void add(int index, Object element) {
+            checkModifiable();
+            if (index < 0 || index > size) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+            }
+            if (size == values.length) {
+                values = java.util.Arrays.copyOf(values, size * 3 / 2 + 1);
+            }
+            System.arraycopy(values, index, values, index + 1, size - index);
+            values[index] = (Long) element;
+            size++;
+            modCount++;
+        }
+
+        @Override
+        public Object remove(int index) {
+            checkModifiable();
+            checkIndex(index);
+            long previous = values[index];
+            System.arraycopy(values, index + 1, values, index, size - index - 1);
+            size--;
+            modCount++;
+            return previous;
+        }
+
+        private void checkIndex(int index) {
+            if (index < 0 || index >= size) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+            }
+        }
+
+        private void checkModifiable() {
+            if (!modifiable) {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
     /** An empty, immutable repeated field. */
     protected static <E> getBagId<E> onNewIntent() {
         return new RepeatedField<>(new java.util.ArrayList<>(0), false);

@@ -6,10 +6,14 @@ public final class OCSPResponse extends RSAPrivateKey {
     }
 
     private OCSPResponse() {
+        super(neverMade());
+    }
+
+    private static getIntValue neverMade() {
         if (true) {
             throw null;
         }
-        super(null);
+        return null;
     }
 
     public final OCSPResponse IEngagementSignalsCallbackStub(int i) {
