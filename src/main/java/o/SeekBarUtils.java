@@ -9,6 +9,14 @@ final class SeekBarUtils {
     private SeekBarUtils() {
     }
 
+    static void setBackgroundCompat(View view, android.graphics.drawable.Drawable background) {
+        view.setBackground(background);
+    }
+
+    static int generateViewId() {
+        return View.generateViewId();
+    }
+
     static boolean isLaidOut(View view) {
         return ViewCompat.isLaidOut(view);
     }

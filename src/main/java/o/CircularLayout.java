@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.android.material.shape.RelativeCornerSize;
+
 /**
  * Lays out children on circles around the view with id circle_center. Each group gets its own
  * circle, and group 2 uses a smaller radius.
