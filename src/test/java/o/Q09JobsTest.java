@@ -214,4 +214,11 @@ public class Q09JobsTest {
         assertEquals(true, map.get("email_verified"));
         assertEquals(Collections.singletonMap("team", "blue"), map.get("custom_claims"));
     }
+
+    @Test
+    public void complianceDataKeepsItsProductIdOrigin() {
+        BaseComplianceData data = new ComplianceData.Builder().setStub(CollisionBehavior.Behavior.EVENT_OVERRIDE).build();
+        assertSame(CollisionBehavior.Behavior.EVENT_OVERRIDE, data.getStub());
+        assertEquals(null, data.getDragSource());
+    }
 }

@@ -36,8 +36,8 @@ final class ComplianceData extends BaseComplianceData {
   private static int seed;
   private static boolean charMode;
   private static boolean byteMode;
-  private final PrivacyContext dragSource;
-  private final BaseComplianceData.ProductIdOrigin stubRef;
+  private final getDraggable dragSource;
+  private final CollisionBehavior.Behavior stubRef;
 
   static {
     offsetA = 73;
@@ -55,13 +55,13 @@ final class ComplianceData extends BaseComplianceData {
     byteMode = true;
   }
 
-  private ComplianceData(PrivacyContext dragSource, BaseComplianceData.ProductIdOrigin stubRef) {
+  private ComplianceData(getDraggable dragSource, CollisionBehavior.Behavior stubRef) {
     this.dragSource = dragSource;
     this.stubRef = stubRef;
   }
 
   @Override
-  public PrivacyContext getDragSource() {
+  public getDraggable getDragSource() {
     int zero = 2 % 2;
     int counter = stateA + 81;
     int next = counter % 128;
@@ -70,7 +70,7 @@ final class ComplianceData extends BaseComplianceData {
       ((Object) null).hashCode();
       throw null;
     }
-    PrivacyContext source = dragSource;
+    getDraggable source = dragSource;
     next += 89;
     stateA = next % 128;
     int parity = next % 2;
@@ -78,13 +78,13 @@ final class ComplianceData extends BaseComplianceData {
   }
 
   @Override
-  public BaseComplianceData.ProductIdOrigin getStub() {
+  public CollisionBehavior.Behavior getStub() {
     int zero = 2 % 2;
     int current = stateB;
     int counter = current + 79;
     stateA = counter % 128;
     int parity = counter % 2;
-    BaseComplianceData.ProductIdOrigin origin = stubRef;
+    CollisionBehavior.Behavior origin = stubRef;
     int nextCounter = current + 53;
     stateA = nextCounter % 128;
     if (nextCounter % 2 != 0) {
@@ -557,7 +557,7 @@ final class ComplianceData extends BaseComplianceData {
       stateA = counter % 128;
       int parity = counter % 2;
       BaseComplianceData that = (BaseComplianceData) customTabsSessionToken;
-      PrivacyContext source = dragSource;
+      getDraggable source = dragSource;
       if (source == null) {
         if (that.getDragSource() != null) {
           return false;
@@ -568,7 +568,7 @@ final class ComplianceData extends BaseComplianceData {
       } else if (!source.equals(that.getDragSource())) {
         return false;
       }
-      BaseComplianceData.ProductIdOrigin origin = stubRef;
+      CollisionBehavior.Behavior origin = stubRef;
       if (origin == null ? that.getStub() == null : origin.equals(that.getStub())) {
         return true;
       }
@@ -584,7 +584,7 @@ final class ComplianceData extends BaseComplianceData {
     stateA = next;
     int parity = counter % 2;
     int sourceHash = 0;
-    PrivacyContext source;
+    getDraggable source;
     int fallback;
     int computed;
     if (parity != 0) {
@@ -613,7 +613,7 @@ final class ComplianceData extends BaseComplianceData {
         int nextParity = next % 2;
       }
     }
-    BaseComplianceData.ProductIdOrigin origin = stubRef;
+    CollisionBehavior.Behavior origin = stubRef;
     return (sourceHash ^ 0xf4243) * 1000003 ^ (origin != null ? origin.hashCode() : fallback);
   }
 
@@ -720,17 +720,17 @@ final class ComplianceData extends BaseComplianceData {
 
   /** Builder for {@link ComplianceData}. */
   static final class Builder extends BaseComplianceData.Builder {
-    private BaseComplianceData.ProductIdOrigin stub;
-    private PrivacyContext dragSource;
+    private CollisionBehavior.Behavior stub;
+    private getDraggable dragSource;
 
     @Override
-    public BaseComplianceData.Builder setDragSource(PrivacyContext dragSource) {
+    public BaseComplianceData.Builder setDragSource(getDraggable dragSource) {
       this.dragSource = dragSource;
       return this;
     }
 
     @Override
-    public BaseComplianceData.Builder setStub(BaseComplianceData.ProductIdOrigin stub) {
+    public BaseComplianceData.Builder setStub(CollisionBehavior.Behavior stub) {
       this.stub = stub;
       return this;
     }
