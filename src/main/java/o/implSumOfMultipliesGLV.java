@@ -5,8 +5,9 @@ public final class implSumOfMultipliesGLV {
     public char current;
     public int index;
     public int shift;
-    /** The same cursor under the names other decode loops use: the character, position and rotation. */
+    /** The cursor's fields under the names that most hidden-string files give them. */
     public char IAuthTabCallbackStub;
     public int ICustomTabsServiceStub;
     public int ICustomTabsCallbackStub;
+    public char IEngagementSignalsCallbackStub;
 }

@@ -1,5 +1,6 @@
 package o;
 
+import o.route.ServiceSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;

@@ -117,4 +117,151 @@ public class Q14bJobsTest {
         };
         assertEquals(3, length.invoke(new StringBuilder("abc")));
     }
+
+    @Test
+    public void theRegisterParamsCreatorReadsBackWhatTheServedParamsWrite() {
+        com.google.android.gms.fido.u2f.api.common.RegisterRequestParams written =
+                new com.google.android.gms.fido.u2f.api.common.RegisterRequestParams.Builder()
+                        .setRequestId(7).setTimeoutSeconds(30.0).setAppId(android.net.Uri.parse("https://a.test"))
+                        .setRegisterRequests(List.of(new com.google.android.gms.fido.u2f.api.common.RegisterRequest(
+                                com.google.android.gms.fido.u2f.api.common.ProtocolVersion.V2, new byte[] {1, 2}, "https://a.test")))
+                        .setRegisteredKeys(new ArrayList<>())
+                        .setChannelIdValue(com.google.android.gms.fido.u2f.api.common.ChannelIdValue.ABSENT)
+                        .setDisplayHint("key").build();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(written, new RegisterRequestParamsCreator().createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    @Test
+    public void theSelectionUpdaterKeepsASelectionTheNewStateAllowsElseTakesTheDefault() {
+        PaymentMethodModel card = new PaymentMethodModel("pm_1", new PaymentMethodModel.Kind("card"));
+        SelectionMetadata metadata = new SelectionMetadata() {
+            public List getSupportedTypes() {
+                return List.of("card");
+            }
+
+            public boolean isWalletEnabled() {
+                return false;
+            }
+
+            public boolean supportsExternal(String type) {
+                return false;
+            }
+
+            public boolean requiresMandate(String typeCode) {
+                return false;
+            }
+        };
+        PaymentSelectionModel fallback = new PaymentSelectionModel.LinkMethod();
+        PaymentSheetState.Full state = new PaymentSheetState.Full(new PaymentSheet.Configuration(), fallback,
+                metadata, () -> List.of(card), null);
+        PaymentSelectionModel saved = new PaymentSelectionModel.SavedMethod(card, null, null);
+        SelectionUpdater updater = new SelectionUpdater();
+        assertEquals(saved, updater.invoke(saved, null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.SavedMethod(
+                new PaymentMethodModel("pm_2", new PaymentMethodModel.Kind("card")), null, null), null, state));
+        assertEquals(fallback, updater.invoke(new PaymentSelectionModel.WalletMethod(), null, state));
+        assertEquals(fallback, updater.invoke(null, null, state));
+    }
+
+    @Test
+    public void theSequentialAndConcurrentAppliersHandTheReceiverToEachHandlerInTurn() {
+        for (ScrambledStrings applier : List.of(ScrambledStrings.sequential(), ScrambledStrings.concurrent())) {
+            List<String> seen = new ArrayList<>();
+            ObjectHandler first = receiver -> seen.add("first " + receiver);
+            ObjectHandler second = receiver -> seen.add("second " + receiver);
+            applier.apply("event", List.of(first, second).iterator());
+            assertEquals(List.of("first event", "second event"), seen);
+        }
+    }
+
+    @Test
+    public void aDigestContinuationHandsItsValueToTheHashFunction() {
+        List<SkeinDigest_512_224> hashed = new ArrayList<>();
+        SkeinDigest_512_224 value = new SkeinDigest_512_224() {
+        };
+        new SHA3Digest224(v -> {
+            hashed.add(v);
+            return null;
+        }).ICustomTabsCallbackStub(value);
+        assertEquals(List.of(value), hashed);
+    }
+
+    @Test
+    public void theRetryConfigurationRetriesAnyFailureButAnUnverifiedPeer() {
+        io.ktor.client.plugins.HttpRequestRetry.Configuration config =
+                new io.ktor.client.plugins.HttpRequestRetry.Configuration();
+        RequestConfigurator.INSTANCE.invoke(config);
+        assertEquals(Integer.MAX_VALUE, config.getMaxRetries());
+        assertEquals(SslUnverifiedPredicate.INSTANCE, config.shouldRetryOnException);
+        io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext attempt =
+                new io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext(1);
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        assertEquals(false, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request,
+                new javax.net.ssl.SSLPeerUnverifiedException("peer")));
+        assertEquals(true, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request, new java.io.IOException("reset")));
+    }
+
+    @Test
+    public void aNamedQueryMergesANewReadTimeIntoTheOneItHas() {
+        QueryRecord record = QueryRecord.newBuilder()
+                .setName("latest")
+                .setReadTime(ProtoTimestamp.newBuilder().setSeconds(5).build())
+                .mergeReadTime(ProtoTimestamp.newBuilder().setNanos(7).build())
+                .build();
+        assertEquals("latest", record.getName());
+        assertTrue(record.hasReadTime());
+        assertFalse(record.hasBundledQuery());
+        assertEquals(5, record.getReadTime().getSeconds());
+        assertEquals(7, record.getReadTime().getNanos());
+    }
+
+    @Test
+    public void theChallengeBindingFindsItsViewsAndNamesTheFirstMissingOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        mult32 challengeZone = new mult32(context);
+        android.view.View[] views = {new CharUtils(context), new android.widget.FrameLayout(context), challengeZone,
+                new multiplyClassic(context), new resetBit(context), new squareRootThis(context),
+                new android.widget.LinearLayout(context), new addToThis(context), new Expand(context),
+                new Expand(context), new Expand(context)};
+        int[] ids = {challenge.RemoteActionCompatParcelizer.IconCompatParcelizer,
+                challenge.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem,
+                challenge.RemoteActionCompatParcelizer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY,
+                challenge.RemoteActionCompatParcelizer.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus,
+                challenge.RemoteActionCompatParcelizer.r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg,
+                challenge.RemoteActionCompatParcelizer.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs,
+                challenge.RemoteActionCompatParcelizer.onBackPressedDispatcher_delegatelambda010,
+                challenge.RemoteActionCompatParcelizer.invalidateMenu,
+                challenge.RemoteActionCompatParcelizer.onActivityResult,
+                challenge.RemoteActionCompatParcelizer.onBackPressed,
+                challenge.RemoteActionCompatParcelizer.onMenuItemSelected};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setId(ids[i]);
+            root.addView(views[i]);
+        }
+        SamplerCtx binding = SamplerCtx.bind(root);
+        assertTrue(binding.mult == challengeZone && binding.expand == views[8] && binding.expand2 == views[10]);
+        root.removeView(challengeZone);
+        NullPointerException missing = org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> SamplerCtx.bind(root));
+        assertTrue(missing.getMessage().endsWith("r8lambda7IJBVrN0sHyidCAZufWEJFc7yY"));
+    }
+
+    @Test
+    public void aComposeRectBecomesTheAndroidRectOfItsEdges() {
+        android.graphics.Rect converted = RectConversionsKt.toRect(
+                new Rect(new androidx.compose.ui.geometry.Rect(1.5f, 2f, 30f, 40.9f)));
+        assertEquals(new android.graphics.Rect(1, 2, 30, 40), converted);
+    }
+
+    @Test
+    public void theRemoteConfigCallableMakesTheScriptFunctionOverItsProvider() throws Exception {
+        Object function = new RemoteConfigCallable(key -> "value", "fetched").call();
+        assertTrue(function instanceof app.RemoteConfigParser);
+        assertEquals("internal.remoteConfig", ((app.NamedFunction) function).toText());
+    }
 }
