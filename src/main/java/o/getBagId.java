@@ -7,11 +7,6 @@ public interface getBagId<E> extends ProtoInternal.ProtoList<E> {
      * ProtobufList's own names ({@link #isModifiable}, {@link #makeImmutable}); each pair answers
      * through the other.
      */
-    /** isModifiable, under the name some files call. */
-    default boolean ICustomTabsCallbackStub() {
-        return isModifiable();
-    }
-
     @Override
     default boolean isModifiable() {
         return isMutable();

@@ -39,22 +39,9 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
         }
     }
 
-    /** A new builder of this message type (createBuilder). */
-    protected final B removeOnConfigurationChangedListener() {
-        return createBuilder();
-    }
-
     /** An empty, immutable repeated int64 field. */
     protected static getBagAttributes onRequestPermissionsResult() {
         return new LongField(new long[0], 0, false);
-    }
-
-    /** A mutable copy of a repeated field's list, with room to grow. */
-    protected static <E> getBagId<E> asInterface(getBagId<E> list) {
-        int size = list.size();
-        java.util.List<E> copy = new java.util.ArrayList<>(size == 0 ? 10 : size * 2);
-        copy.addAll(list);
-        return new RepeatedField<>(copy, true);
     }
 
     /** A repeated int64 field's list over an array of longs. */
