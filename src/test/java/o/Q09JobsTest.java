@@ -156,4 +156,32 @@ public class Q09JobsTest {
     public void captchaWithoutATypeIsRefused() throws Exception {
         CaptchaChallenge.Companion.parse(new org.json.JSONObject());
     }
+
+    @Test
+    public void compositeHashFeedsEveryPartTheSameInput() {
+        DigestHashFunction md5 = new DigestHashFunction("MD5", "md5");
+        DigestHashFunction sha = new DigestHashFunction("SHA-256", "sha");
+        CompositeFunction composite = new CompositeFunction(md5, sha) {
+            @Override
+            getCertPath combine(getValidDate[] parts) {
+                return parts[1].asInterface();
+            }
+
+            @Override
+            public int asInterface() {
+                return 256;
+            }
+        };
+        getCertPath hash = composite.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2}).asInterface(true).asInterface();
+        assertEquals(sha.IEngagementSignalsCallbackStub().ICustomTabsCallbackStub(new byte[]{1, 2, 1}, 0, 3).asInterface(), hash);
+    }
+
+    @Test
+    public void mapperConvertsBothWaysAndOverIterables() {
+        Mapper<String, Integer> mapper = Mapper.create(Integer::valueOf, String::valueOf);
+        assertEquals(Integer.valueOf(12), mapper.convert("12"));
+        java.util.Iterator<Integer> converted = mapper.convertAll(Arrays.asList("1", "2")).iterator();
+        assertEquals(Integer.valueOf(1), converted.next());
+        assertEquals(Integer.valueOf(2), converted.next());
+    }
 }

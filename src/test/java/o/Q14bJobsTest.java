@@ -250,4 +250,18 @@ public class Q14bJobsTest {
                 () -> SamplerCtx.bind(root));
         assertTrue(missing.getMessage().endsWith("r8lambda7IJBVrN0sHyidCAZufWEJFc7yY"));
     }
+
+    @Test
+    public void aComposeRectBecomesTheAndroidRectOfItsEdges() {
+        android.graphics.Rect converted = RectConversionsKt.toRect(
+                new Rect(new androidx.compose.ui.geometry.Rect(1.5f, 2f, 30f, 40.9f)));
+        assertEquals(new android.graphics.Rect(1, 2, 30, 40), converted);
+    }
+
+    @Test
+    public void theRemoteConfigCallableMakesTheScriptFunctionOverItsProvider() throws Exception {
+        Object function = new RemoteConfigCallable(key -> "value", "fetched").call();
+        assertTrue(function instanceof app.RemoteConfigParser);
+        assertEquals("internal.remoteConfig", ((app.NamedFunction) function).toText());
+    }
 }
