@@ -1,5 +1,7 @@
 package o;
 
+import o.observers.ListenerRegistry;
+
 public final class CameraPositionCallback implements ValueListener {
 
     public final Object key;

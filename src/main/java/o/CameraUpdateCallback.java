@@ -1,5 +1,7 @@
 package o;
 
+import o.observers.ListenerRegistry;
+
 public final class CameraUpdateCallback extends ArityLambda implements OneArgFunction {
 
     public final ListenerRegistry registry;

@@ -1,0 +1,5 @@
+package o;
+
+/** A listener as a registry holds it. */
+public interface RegisteredListener {
+}

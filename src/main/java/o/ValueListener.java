@@ -1,0 +1,6 @@
+package o;
+
+/** Told each value that arrives. */
+public interface ValueListener {
+    void onValue(Object value);
+}
