@@ -3,10 +3,10 @@ package o;
 import android.graphics.drawable.GradientDrawable;
 
 public final class ParSet {
-    public static final ParSet instance = new ParSet();
+    public static final ParSet asInterface = new ParSet();
 
     // Gives the container view a rounded background in the palette's color.
-    public final void styleView(android.view.View view) {
+    public final void IAuthTabCallbackStub(android.view.View view) {
         NullChecks.checkParameter(view, "");
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(40.0f);

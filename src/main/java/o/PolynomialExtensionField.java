@@ -18,6 +18,10 @@ public final class PolynomialExtensionField {
         public static int IEngagementSignalsCallbackStub() {
             return DispatchKeys.next();
         }
+
+        /** The skip button's colours, at rest and pressed (o.GMSSPublicKey). */
+        public static final int ITrustedWebActivityServiceStub = R.color.onboarding_skip;
+        public static final int RemoteActionCompatParcelizer = R.color.onboarding_skip_pressed;
     }
 
     public static final class color {
@@ -31,11 +35,17 @@ public final class PolynomialExtensionField {
     /** Layouts. */
     public static final class AudioAttributesCompatParcelizer {
         public static final int startIntentSenderForResult = R.layout.numbered_row;
+        public static final int setContentView = R.layout.onboarding_first;
+        public static final int startActivityForResult = R.layout.onboarding_last;
     }
 
     /** View ids. */
     public static final class IPostMessageServiceStub {
         public static final int setThumbTintList = R.id.row_number;
         public static final int setThumbDrawable = R.id.row_text;
+        public static final int setOverflowIcon = R.id.onboarding_image;
+        public static final int setOverflowReserved = R.id.onboarding_start;
+        public static final int setExpandActivityOverflowButtonContentDescription = R.id.onboarding_title;
+        public static final int setMenuCallbacks = R.id.onboarding_skip;
     }
 }

@@ -30,12 +30,12 @@ public final class getTreeDigest extends ArrayAdapter<String> {
         if (reused == null) {
             view = LayoutInflater.from(getContext()).inflate(PolynomialExtensionField.AudioAttributesCompatParcelizer.startIntentSenderForResult, viewGroup, false);
             getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(view, "");
-            ParSet viewHelper = ParSet.instance;
+            ParSet viewHelper = ParSet.asInterface;
             if (view == null) {
                 getSqip_card_entry_base_verification_duration_in_milliseconds.ITrustedWebActivityServiceStub("");
                 view = null;
             }
-            viewHelper.styleView(view);
+            viewHelper.IAuthTabCallbackStub(view);
         }
         View itemView = view;
         if (itemView == null) {

@@ -166,4 +166,18 @@ public class Q11PendingViewsTest {
         assertSame(children[4], binding.title);
         assertSame(children[6], binding.expand);
     }
+
+    @Test
+    public void onboardingListShowsItsFirstPageAndNumbersTheOthers() {
+        Context context = RuntimeEnvironment.getApplication();
+        GMSSPublicKey adapter = new GMSSPublicKey(context, new ArrayList<>(Arrays.asList("intro", "step")));
+        FrameLayout parent = new FrameLayout(context);
+        View first = adapter.getView(0, null, parent);
+        assertEquals("How does it work?", ((TextView) first.findViewById(R.id.onboarding_title)).getText().toString());
+        assertEquals("Skip", ((TextView) first.findViewById(R.id.onboarding_skip)).getText().toString());
+        View row = LayoutInflater.from(context).inflate(R.layout.numbered_row, null);
+        adapter.getView(1, row, parent);
+        assertEquals("1", ((TextView) row.findViewById(R.id.row_number)).getText().toString());
+        assertEquals("step", ((TextView) row.findViewById(R.id.row_text)).getText().toString());
+    }
 }
