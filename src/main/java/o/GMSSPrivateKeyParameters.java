@@ -9,7 +9,7 @@ public final class GMSSPrivateKeyParameters {
         if (getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(this_updateLine1ConfigForAutocompleteAffordance.IAuthTabCallbackStub(), getSeedActive.Companion.IconCompatParcelizer())) {
             McEliecePublicKeyParameters mcEliecePublicKeyParameters = null;
             McElieceParameters mcElieceParameters = this_updateLine1ConfigForAutocompleteAffordance instanceof McElieceParameters ? (McElieceParameters) this_updateLine1ConfigForAutocompleteAffordance : null;
-            HashUtils hashUtils = mcElieceParameters == null ? null : mcElieceParameters.INotificationSideChannelStub();
+            o.fields.HashUtils hashUtils = mcElieceParameters == null ? null : mcElieceParameters.INotificationSideChannelStub();
             if (hashUtils instanceof McEliecePublicKeyParameters) {
                 mcEliecePublicKeyParameters = (McEliecePublicKeyParameters) hashUtils;
             }
@@ -50,6 +50,6 @@ public final class GMSSPrivateKeyParameters {
             component47<CreditCardEditoronAttachedToWindow15> action = (component47) new AffordanceAction();
             affordance = new secureHashAlgorithmKECCAK256.ICustomTabsServiceStub(textRes, Integer.valueOf(iconRes), true, action);
         }
-        mcElieceKeyPairGenerator.RemoteActionCompatParcelizer().ICustomTabsCallbackStub(affordance);
+        mcElieceKeyPairGenerator.RemoteActionCompatParcelizer().setValue(affordance);
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The configuration of a form's text field. */
+public interface customizableSecureHashAlgorithmKECCAK128Simple {
+}

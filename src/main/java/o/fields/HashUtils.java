@@ -1,0 +1,5 @@
+package o.fields;
+
+/** A field of a form element (o.HashUtils is the hashing helper, another class). */
+public interface HashUtils {
+}

@@ -1,0 +1,22 @@
+package o;
+
+/** The trailing icons of a form's text field. */
+public final class secureHashAlgorithmKECCAK256 {
+    private secureHashAlgorithmKECCAK256() {
+    }
+
+    /** A trailing affordance: its label, its icon, whether it is shown as an icon, and its action. */
+    public static final class ICustomTabsServiceStub {
+        public final int textRes;
+        public final Integer iconRes;
+        public final boolean isIcon;
+        public final component47 onClick;
+
+        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, component47 onClick) {
+            this.textRes = textRes;
+            this.iconRes = iconRes;
+            this.isIcon = isIcon;
+            this.onClick = onClick;
+        }
+    }
+}
