@@ -129,4 +129,88 @@ public class PaymentSheet {
             Manual
         }
     }
+
+    /** The billing details a sheet starts from: name, email, phone and address. */
+    public static final class BillingDetails {
+        private final String name;
+        private final String email;
+        private final String phone;
+        private final ICustomTabsCallbackStub address;
+
+        public BillingDetails(String name, String email, String phone, ICustomTabsCallbackStub address) {
+            this.name = name;
+            this.email = email;
+            this.phone = phone;
+            this.address = address;
+        }
+
+        /** The name. */
+        public String ITrustedWebActivityServiceStub() {
+            return name;
+        }
+
+        /** The email. */
+        public String INotificationSideChannelStub() {
+            return email;
+        }
+
+        /** The phone. */
+        public String IPostMessageServiceStub() {
+            return phone;
+        }
+
+        /** The address. */
+        public ICustomTabsCallbackStub ICustomTabsServiceStub() {
+            return address;
+        }
+    }
+
+    /** A billing address: two lines, city, state, postal code and country. */
+    public static final class ICustomTabsCallbackStub {
+        private final String line1;
+        private final String line2;
+        private final String city;
+        private final String state;
+        private final String postalCode;
+        private final String country;
+
+        public ICustomTabsCallbackStub(String line1, String line2, String city, String state, String postalCode, String country) {
+            this.line1 = line1;
+            this.line2 = line2;
+            this.city = city;
+            this.state = state;
+            this.postalCode = postalCode;
+            this.country = country;
+        }
+
+        /** The first line. */
+        public String INotificationSideChannelStub() {
+            return line1;
+        }
+
+        /** The second line. */
+        public String RemoteActionCompatParcelizer() {
+            return line2;
+        }
+
+        /** The city. */
+        public String ITrustedWebActivityCallbackStub() {
+            return city;
+        }
+
+        /** The state. */
+        public String AudioAttributesImplApi21Parcelizer() {
+            return state;
+        }
+
+        /** The postal code. */
+        public String IPostMessageServiceStub() {
+            return postalCode;
+        }
+
+        /** The country. */
+        public String read() {
+            return country;
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class MapHelpers {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The entries of both maps, the second's replacing the first's under the same key. */
+    public static <K, V> java.util.Map<K, V> plus(java.util.Map<? extends K, ? extends V> first, java.util.Map<? extends K, ? extends V> second) {
+        return MapsKt.plus(first, second);
+    }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.MapHelpers;
+
+import com.stripe.android.uicore.elements.IdentifierSpec;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -33,7 +37,7 @@ public final class InitialValuesFactory {
         } else {
             extraParamsValues = MapHelpers.emptyMap();
         }
-        ValuePair[] pairs = new ValuePair[9];
+        kotlin.Pair[] pairs = new kotlin.Pair[9];
         pairs[0] = Pairs.of(IdentifierSpec.Companion.MediaBrowserCompatItemReceiver(),
                 defaultBillingDetails != null ? defaultBillingDetails.ITrustedWebActivityServiceStub() : null);
         pairs[1] = Pairs.of(IdentifierSpec.Companion.read(),
@@ -88,6 +92,6 @@ public final class InitialValuesFactory {
             value = null;
         }
         pairs[8] = Pairs.of(spec, value);
-        return MapHelpers.plus(MapHelpers.plus(MapHelpers.mapOf(pairs), createParamsValues), extraParamsValues);
+        return MapHelpers.plus(MapHelpers.plus(MapBuilders.mapOf(pairs), createParamsValues), extraParamsValues);
     }
 }
