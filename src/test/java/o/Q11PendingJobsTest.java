@@ -76,4 +76,31 @@ public class Q11PendingJobsTest {
         assertFalse(filter.matches(document("rooms/a", null)));
         assertTrue(filter.matches(document("rooms/c", null)));
     }
+
+    @Test
+    public void immutableSetOfTheAddressPartsDropsRepeats() {
+        ImmutableSetBase set = ImmutableSetBase.of(null, null, null, null, null, null, "COUNTRY");
+        assertEquals(6, set.size());
+        assertTrue(set.contains("LOCALITY"));
+        assertFalse(set.contains("STREET"));
+        assertEquals("ADMINISTRATIVE_AREA_LEVEL_1", set.asList().get(0));
+        assertEquals(new java.util.HashSet<>(set.asList()), set);
+        assertEquals(new java.util.HashSet<>(set.asList()).hashCode(), set.hashCode());
+    }
+
+    @Test
+    public void immutableMapCopiesEntriesAndRefusesARepeatedKey() {
+        java.util.Map<String, Integer> source = new java.util.LinkedHashMap<>();
+        source.put("a", 1);
+        source.put("b", 2);
+        ImmutableMapBase map = ImmutableMapBase.copyOf(source.entrySet());
+        assertEquals(2, map.get("b"));
+        assertEquals(source, map);
+        assertEquals("{a=1, b=2}", map.toString());
+        assertEquals(java.util.Arrays.asList(1, 2), new java.util.ArrayList<>(map.values()));
+        assertTrue(map.keySet().contains("a"));
+        java.util.List<java.util.Map.Entry<String, Integer>> twice = java.util.Arrays.asList(
+                new java.util.AbstractMap.SimpleEntry<>("a", 1), new java.util.AbstractMap.SimpleEntry<>("a", 2));
+        assertThrows(IllegalArgumentException.class, () -> ImmutableMapBase.copyOf(twice));
+    }
 }

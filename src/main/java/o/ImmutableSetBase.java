@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
+import o.immutable.ArrayBackedList;
+
 /**
  * ImmutableSetBase类是所有不可变集合的基类。提供了不可变集合的基本实现和公共方法。
  * 这个类继承自ImmutableCollectionBase，并实现了Set接口，确保了集合中元素不重复，
