@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface KtTarget {
     KtTargetKind[] targets() default {};
+
+    /** The same list under Kotlin's own element name. */
+    KtTargetKind[] allowedTargets() default {};
 }

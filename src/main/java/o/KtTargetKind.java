@@ -2,5 +2,9 @@ package o;
 
 /** Kotlin's {@code kotlin.annotation.AnnotationTarget}, as the files name it for {@link KtTarget#targets}. */
 public enum KtTargetKind {
-    CLASS
+    CLASS,
+    FUNCTION,
+    PROPERTY,
+    PROPERTY_GETTER,
+    PROPERTY_SETTER
 }

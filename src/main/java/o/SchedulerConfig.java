@@ -29,7 +29,7 @@ public abstract class SchedulerConfig {
    }
 
    static SchedulerConfig create(Clock clock, Map<Priority, Config> configs) {
-      return new AutoValueSchedulerConfig(clock, configs);
+      return new JobSchedulerConfigImpl(clock, configs);
    }
 
    public long getScheduleDelay(Priority priority, long nextCallTime, int attemptNumber) {

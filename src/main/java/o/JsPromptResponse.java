@@ -4,7 +4,7 @@ public final class JsPromptResponse {
     /**
      * Always throws IllegalStateException naming fName, so it never returns.
      */
-    @Util
+    @kotlin.PublishedApi
     public static final Void illegalDecoyCallException(String fName) {
         throw new IllegalStateException("Function " + fName + " should have been replaced by compiler.");
     }

@@ -12,7 +12,7 @@ final class LocationCallbackAdapter extends zzy {
      * The status and the location arrive in one call, and the location becomes the task's result.
      */
     @Override
-    public final void IEngagementSignalsCallbackStub(Status status, Location location) {
+    public final void zzb(Status status, Location location) {
         TaskResults.setResultOrException(status, location, this.taskSource);
     }
 

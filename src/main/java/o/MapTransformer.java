@@ -21,7 +21,7 @@ public final class MapTransformer implements Transformer
         // The input must be a Map, or the cast throws ClassCastException. The result is always a
         // completed task holding null.
         Map<?, ?> map = (Map<?, ?>) o;
-        int code = GoogleApiAvailability.asInterface_5;
+        int code = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return TaskFactory.forResult(null);
     }
 }

@@ -1,18 +1,21 @@
 package o;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.Map;
 
-final class JobSchedulerConfigImpl extends JobSchedulerConfig {
-    private final TimeSource clock;
-    private final Map<ConfigKey, JobSchedulerConfig.ConfigValue> values;
+final class JobSchedulerConfigImpl extends SchedulerConfig {
+    private final Clock clock;
+    private final Map<Priority, SchedulerConfig.Config> values;
 
     @Override
-    TimeSource clock() {
+    Clock getClock() {
         return this.clock;
     }
 
     @Override
-    Map<ConfigKey, JobSchedulerConfig.ConfigValue> values() {
+    Map<Priority, SchedulerConfig.Config> getConfigs() {
         return this.values;
     }
 
@@ -20,7 +23,7 @@ final class JobSchedulerConfigImpl extends JobSchedulerConfig {
      * Both arguments are required. The clock is checked first, so when both are null the message
      * is "Null clock".
      */
-    JobSchedulerConfigImpl(TimeSource clock, Map<ConfigKey, JobSchedulerConfig.ConfigValue> map) {
+    JobSchedulerConfigImpl(Clock clock, Map<Priority, SchedulerConfig.Config> map) {
         if (clock != null) {
             this.clock = clock;
             if (map != null) {
@@ -42,11 +45,11 @@ final class JobSchedulerConfigImpl extends JobSchedulerConfig {
         if (obj == this) {
             return true;
         }
-        // Compares against any JobSchedulerConfig through its accessors, not only this class, so
+        // Compares against any SchedulerConfig through its accessors, not only this class, so
         // other implementations with equal fields are equal.
-        if (obj instanceof JobSchedulerConfig) {
-            JobSchedulerConfig other = (JobSchedulerConfig) obj;
-            if (this.clock.equals(other.clock()) && this.values.equals(other.values())) {
+        if (obj instanceof SchedulerConfig) {
+            SchedulerConfig other = (SchedulerConfig) obj;
+            if (this.clock.equals(other.getClock()) && this.values.equals(other.getConfigs())) {
                 return true;
             }
             return false;

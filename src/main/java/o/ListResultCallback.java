@@ -5,6 +5,8 @@ import java.util.List;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzf;
 
+import o.fido.ResultCallback;
+
 final class ListResultCallback extends zzf {
     final ResultCallback callback;
 
@@ -13,12 +15,12 @@ final class ListResultCallback extends zzf {
      * StatusError.
      */
     @Override
-    public final void IAuthTabCallbackStub(List list) {
+    public final void zzb(List list) {
         callback.success(list);
     }
 
     @Override
-    public final void ICustomTabsServiceStub(Status status) {
+    public final void zzc(Status status) {
         callback.error(new StatusError(status));
     }
 

@@ -14,7 +14,7 @@ public final class SignedPublicKeyAndChallenge extends RSAPrivateKey {
      */
     public final SignedPublicKeyAndChallenge addAll(java.lang.Iterable iterable) {
         ParcelableVolumeInfo();
-        ((KMACwithSHAKE256_params) this.message).addAll(iterable);
+        ((KMACwithSHAKE256_params) this.IEngagementSignalsCallbackStub).ICustomTabsServiceStub(iterable);
         return this;
     }
 

@@ -1,0 +1,115 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.time.Clock;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class Q12JobsTest {
+    @Test
+    public void mapTransformerAnswersACompletedTaskWithoutResult() {
+        Task<?> task = MapTransformer.INSTANCE.apply(new HashMap<>());
+        assertTrue(task.isSuccessful());
+        assertNull(task.getResult());
+    }
+
+    @Test
+    public void builderAddsItemsToTheRepeatedFieldAndRefusesNulls() {
+        SignedPublicKeyAndChallenge builder = KMACwithSHAKE256_params.asInterface();
+        builder.addAll(Arrays.asList("a", "b"));
+        assertEquals(Arrays.asList("a", "b"), ((KMACwithSHAKE256_params) builder.buildPartial()).IEngagementSignalsCallbackStub());
+        try {
+            KMACwithSHAKE256_params.asInterface().addAll(Arrays.asList("c", null));
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Element at index 1 is null.", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void schedulerConfigsWithTheSameClockAndConfigsAreEqual() {
+        Clock clock = () -> 5L;
+        Map<Priority, SchedulerConfig.Config> configs = new HashMap<>();
+        configs.put(Priority.DEFAULT, SchedulerConfig.Config.builder().setDelta(1L).setMaxAllowedDelay(2L).build());
+        SchedulerConfig first = SchedulerConfig.create(clock, configs);
+        assertEquals(first, SchedulerConfig.create(clock, new HashMap<>(configs)));
+        assertEquals(first.hashCode(), SchedulerConfig.create(clock, configs).hashCode());
+        try {
+            SchedulerConfig.create(null, null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Null clock", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void keyPairRunnablesPostTheirValuesToTheOwner() {
+        List<String> calls = new ArrayList<>();
+        AsymmetricCipherKeyPair owner = new AsymmetricCipherKeyPair() {
+            @Override
+            public void handle(long id) {
+                calls.add("handle " + id);
+            }
+
+            @Override
+            public void ICustomTabsCallbackStub(String name, long value) {
+                calls.add(name + " " + value);
+            }
+        };
+        new KeyPairRunnable(owner, 7L).run();
+        new KeyPairTask(owner, "size", 9L).run();
+        assertEquals(Arrays.asList("handle 7", "size 9"), calls);
+    }
+
+    @Test
+    public void logWriterWritesWithItsLevelAndFlags() {
+        List<Object> written = new ArrayList<>();
+        LogWriter writer = new LogWriter((level, timestamp, events, message, a, b, c) ->
+                written.addAll(Arrays.asList(level, timestamp, events, message, a, b, c)), 4, true, false);
+        writer.log("sent", 1);
+        assertEquals(Arrays.asList(4, true, false, "sent", 1, null, null), written);
+    }
+
+    @Test
+    public void stateRunnableTellsTheOwnersListener() {
+        List<Boolean> states = new ArrayList<>();
+        new MaxBytesExceededException(() -> states::add, true).run();
+        assertEquals(Arrays.asList(true), states);
+    }
+
+    @Test
+    public void oldSynchronizedAnswersTheBlocksValue() {
+        assertEquals("done", KotlinObjectHelpers.oldSynchronized(new Object(), () -> "done"));
+    }
+
+    @Test
+    public void invalidSizeNamesTheEventAndComparesByIt() {
+        BusEvent event = () -> () -> "click";
+        InvalidSize error = new InvalidSize(event);
+        assertEquals("event click has invalid size", error.getMessage());
+        assertEquals(error, new InvalidSize(event));
+        assertEquals(event.hashCode(), error.hashCode());
+    }
+
+    @Test
+    public void decoyCallThrowsNamingTheFunction() {
+        try {
+            JsPromptResponse.illegalDecoyCallException("remember");
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Function remember should have been replaced by compiler.", expected.getMessage());
+        }
+    }
+}
