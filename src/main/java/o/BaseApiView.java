@@ -1,0 +1,7 @@
+package o;
+
+abstract class BaseApiView extends ApiMethods.ApiMethod {
+    public BaseApiView(ApiClient apiClient) {
+        super(ApiHolder.API, apiClient);
+    }
+}
