@@ -11,4 +11,9 @@ public final class HashUtils {
     public static String hash(String value, String algorithm) {
         return Hashing.hash(value, algorithm);
     }
+
+    /** One hash code of several values (Play services' Objects.hashCode), as {@link KeyHandle} combines its fields. */
+    public static int hashAll(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

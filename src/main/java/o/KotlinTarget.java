@@ -11,4 +11,7 @@ import java.lang.annotation.Target;
 public @interface KotlinTarget {
     TargetKind[] allowedTargets() default {};
     TargetKind[] targets() default {};
+
+    /** The same list, as the files give it without an element name. */
+    TargetKind[] value() default {};
 }

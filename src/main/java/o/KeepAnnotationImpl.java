@@ -12,7 +12,6 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.signin.internal.zac;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -53,7 +52,7 @@ final class KeepAnnotationImpl implements KeepAnnotation {
 
     static Annotation[] addKeepAnnotation(Annotation[] annotations) {
         int temp = 2 % 2;
-        if (!AnnotationArrays.contains(annotations, KeepAnnotation.class)) {
+        if (!ConverterUtils.hasAnnotation(annotations, KeepAnnotation.class)) {
             Annotation[] newAnnotations = new Annotation[annotations.length + 1];
             newAnnotations[0] = instance;
             System.arraycopy(annotations, 0, newAnnotations, 1, annotations.length);
@@ -202,7 +201,7 @@ final class KeepAnnotationImpl implements KeepAnnotation {
                     }
                     throw e;
                 }
-                state = zac.IAuthTabCallbackStub$450e5dda(seedValue, 0, keyObject, 1488292998, false);
+                state = Blake2bBlake2b384.ICustomTabsServiceStub$450e5dda(seedValue, 0, keyObject, 1488292998, false);
                 Object stateField = ReflectionCache.get(831343334);
                 if (stateField == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

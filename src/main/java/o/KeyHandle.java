@@ -4,7 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
+import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +37,7 @@ public class KeyHandle extends AbstractSafeParcelable {
         try {
             this.version = ProtocolVersion.fromString(version2);
             this.transports = transports2;
-        } catch (ProtocolVersion.UnsupportedVersionException e) {
+        } catch (ProtocolVersion.UnsupportedProtocolException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -50,7 +52,7 @@ public class KeyHandle extends AbstractSafeParcelable {
         String version3 = json.has("version") ? json.getString("version") : null;
         try {
             version2 = ProtocolVersion.fromString(version3);
-        } catch (ProtocolVersion.UnsupportedVersionException e2) {
+        } catch (ProtocolVersion.UnsupportedProtocolException e2) {
             throw new JSONException(e2.toString());
         }
         String keyHandleString = json.getString("keyHandle");
@@ -63,7 +65,7 @@ public class KeyHandle extends AbstractSafeParcelable {
         }
         List transports2 = null;
         if (json.has("transports")) {
-            transports2 = Transport.asInterface(json.getJSONArray("transports"));
+            transports2 = Transport.parseTransports(json.getJSONArray("transports"));
         }
         // This constructor always sets type to 1.
         return new KeyHandle(decodedKeyHandle, version2, transports2);

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
+import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
+
 import java.util.Iterator;
 
 import org.json.JSONException;

@@ -300,7 +300,7 @@ public class KTSParameterSpecBuilder<E> extends AbstractList<E> implements Rando
                         block[3] = (char) keys[keyScheduler.position + 1];
                         keyScheduler.left = (block[0] << 16) + block[1];
                         keyScheduler.right = (block[2] << 16) + block[3];
-                        FeistelState.permuteKeys(roundKeys);
+                        FeistelState.shuffleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             stateB = (stateA + 69) % 128;
                             int stateParity = (stateB) % 2;
@@ -343,7 +343,7 @@ public class KTSParameterSpecBuilder<E> extends AbstractList<E> implements Rando
                         block[1] = (char) keyScheduler.left;
                         block[2] = (char) (keyScheduler.right >>> 16);
                         block[3] = (char) keyScheduler.right;
-                        FeistelState.permuteKeys(roundKeys);
+                        FeistelState.shuffleKeys(roundKeys);
                         chars[keyScheduler.position * 2] = block[0];
                         chars[(keyScheduler.position * 2) + 1] = block[1];
                         chars[(keyScheduler.position * 2) + 2] = block[2];

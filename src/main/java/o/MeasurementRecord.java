@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import o.measurement.ServiceLocator;
+
 public final class MeasurementRecord extends getPrivateExponent {
     static final MeasurementRecord defaultInstance;
     private int zzb;

@@ -1,0 +1,81 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class Q12LibrariesTest {
+    @Test
+    public void joinerJoinsPartsAndEntriesSkippingNullsWhenAsked() {
+        assertEquals("a, b", Joiner.on(", ").join(Arrays.asList("a", "b")));
+        assertEquals("a;c", Joiner.on(';').skipNulls().join(Arrays.asList("a", null, "c")));
+        Map<String, Integer> map = new LinkedHashMap<>();
+        map.put("x", 1);
+        map.put("y", 2);
+        assertEquals("x=1&y=2", Joiner.on('&').withKeyValueSeparator('=').join(map));
+    }
+
+    @Test
+    public void checkedListKeepsItemsAndRefusesNulls() {
+        KTSParameterSpecBuilder<String> list = new KTSParameterSpecBuilder<>(new ArrayList<>());
+        list.add("a");
+        list.add(0, "b");
+        assertEquals(Arrays.asList("b", "a"), list);
+        try {
+            list.add(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("Element must be non-null", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void failuresAreEqualByErrorAndFatality() {
+        IllegalStateException error = new IllegalStateException("x");
+        MarkersControllerExternalSyntheticLambda3 failure = new MarkersControllerExternalSyntheticLambda3(true, error);
+        assertEquals(failure, new MarkersControllerExternalSyntheticLambda3(true, error));
+        assertNotEquals(failure, new MarkersControllerExternalSyntheticLambda3(false, error));
+        assertEquals(error.hashCode() * 31 + Boolean.hashCode(true), failure.hashCode());
+    }
+
+    @Test
+    public void keepAnnotationIsAddedOnlyWhenMissing() {
+        Annotation[] added = KeepAnnotationImpl.addKeepAnnotation(new Annotation[0]);
+        assertEquals(1, added.length);
+        assertSame(KeepAnnotation.class, added[0].annotationType());
+        assertSame(added, KeepAnnotationImpl.addKeepAnnotation(added));
+    }
+
+    @Test
+    public void layerPropertiesCopyAndCompareTheirValues() {
+        LayerPositionalProperties first = new LayerPositionalProperties();
+        LayerPositionalProperties second = new LayerPositionalProperties();
+        assertTrue(first.hasSameValuesAs(second));
+        first.copyFrom(new LayerScope() {
+            public float getScaleX() { return 2f; }
+            public float getScaleY() { return 1f; }
+            public float getTranslationX() { return 0f; }
+            public float getTranslationY() { return 0f; }
+            public float getRotationX() { return 0f; }
+            public float getRotationY() { return 0f; }
+            public float getRotationZ() { return 0f; }
+            public float getCameraDistance() { return 8f; }
+            public long getTransformOrigin() { return TransformOrigins.Companion.getCenter(); }
+        });
+        assertFalse(first.hasSameValuesAs(second));
+        second.copyFrom(first);
+        assertTrue(first.hasSameValuesAs(second));
+    }
+}
