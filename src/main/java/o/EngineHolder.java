@@ -2,6 +2,8 @@ package o;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
 
+import dagger.internal.Provider;
+
 public final class EngineHolder implements Provider {
     private static final EngineHolder INSTANCE = new EngineHolder();
     private final Provider engineProvider = ProviderFactory.wrap(new DefaultEngine());
@@ -28,5 +30,12 @@ public final class EngineHolder implements Provider {
     public final Object get() {
         // Provider view of the same engine that engine() returns.
         return engine();
+    }
+
+    /** The engine that the holder starts and asks whether it is ready. */
+    public interface Engine {
+        void initialize();
+
+        boolean isReady();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.inject.ValueProvider;
+
 public final class DependentServiceFactory implements ProviderFactory {
     private final ValueProvider<SABERMappings> first;
     private final ValueProvider<SecondDependency> second;

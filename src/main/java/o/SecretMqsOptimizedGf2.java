@@ -1,5 +1,7 @@
 package o;
 
+import o.inject.InstanceSupplier;
+
 public final class SecretMqsOptimizedGf2 implements AssistedCreator {
     private final CreatorDelegate delegate;
 

@@ -1,5 +1,8 @@
 package o;
 
+import app.PicnicPublicKeyParameters;
+import o.inject.InstanceSupplier;
+
 public final class SignerProvider implements InstanceFactory {
     private final InstanceSupplier<EngineHolder.Engine> engineSupplier;
     private final InstanceSupplier<PicnicPublicKeyParameters> parametersSupplier;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public final class CurrencyFieldCoroutine extends CoroutineLambda implements BinaryFunction {
     public final Context $context;
-    public final MetaData $metaData;
+    public final DeviceParams $metaData;
     public final JSONObject $payload;
 
     @Override
@@ -18,17 +18,17 @@ public final class CurrencyFieldCoroutine extends CoroutineLambda implements Bin
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so runs never share state.
-        return ((CurrencyFieldCoroutine) create((CoroutineScopeHandle) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CurrencyFieldCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineIntrinsics.suspendedMarker();
+            CoroutineIntrinsics.getSuspendedMarker();
             ResultChecks.throwIfFailure(obj);
             // The payload gets a "currency" key only when the filter enables it; otherwise the
             // payload is left unchanged.
-            if (((FieldFilter) this.$metaData.fieldFilter.get()).isEnabled("currency")) {
+            if (((FieldSet) this.$metaData.enabledFields.getValue()).contains("currency")) {
                 // JSONObject.put overwrites any earlier "currency" value, and a null currency
                 // removes the key.
                 this.$payload.put("currency", DeviceInfo.getCurrency(this.$context));
@@ -39,7 +39,7 @@ public final class CurrencyFieldCoroutine extends CoroutineLambda implements Bin
         }
     }
 
-    public CurrencyFieldCoroutine(Context context, MetaData metaData, CoroutineContinuation continuation, JSONObject payload) {
+    public CurrencyFieldCoroutine(Context context, DeviceParams metaData, CoroutineContinuation continuation, JSONObject payload) {
         // The arity of 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.$metaData = metaData;

@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * Coroutine body that adds the default browser to params when the request enables that field.
  */
 public final class DefaultBrowserContinuation extends CoroutineLambda implements BinaryFunction {
-    public final DataRequest request;
+    public final DeviceParams request;
 
     public final JSONObject params;
 
-    public DefaultBrowserContinuation(DataRequest dataRequest, JSONObject jSONObject, CoroutineContinuation continuation) {
+    public DefaultBrowserContinuation(DeviceParams dataRequest, JSONObject jSONObject, CoroutineContinuation continuation) {
         super(2, continuation);
         this.request = dataRequest;
         this.params = jSONObject;

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.u2f.api.common.ErrorCode;
 import com.google.android.gms.fido.u2f.api.common.ErrorResponseData;
 
 /**
@@ -34,7 +36,7 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end position.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ErrorResponseData(i, str);
+        return new ErrorResponseData(ErrorCode.toErrorCode(i), str);
     }
 
     @Override

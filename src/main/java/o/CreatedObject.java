@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link AssistedCreator} makes; no file calls a member of it. */
+public interface CreatedObject {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link AssistedCreator} is given; no file calls a member of it. */
+public interface CreationParams {
+}

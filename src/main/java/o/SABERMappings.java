@@ -1,0 +1,5 @@
+package o;
+
+/** The first dependency of a {@link DependentService}, provided to DependentServiceFactory. */
+public interface SABERMappings {
+}
