@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -138,5 +139,33 @@ public class Q01ClientPartsTest {
         assertEquals(LocationPrecision.reduced, ContextHolder.getInstance().resolvePrecision(RuntimeEnvironment.getApplication(), reported::add));
         app.grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         assertEquals(LocationPrecision.precise, ContextHolder.getInstance().resolvePrecision(RuntimeEnvironment.getApplication(), reported::add));
+    }
+
+    @Test
+    public void settingsAddAnApisOwnScopesToTheClientsScopes() {
+        com.google.android.gms.common.api.Scope shared = new com.google.android.gms.common.api.Scope("shared");
+        com.google.android.gms.common.api.Scope own = new com.google.android.gms.common.api.Scope("own");
+        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api =
+                app.Q01ApiClientTest.api("Fake.API", new app.Q01ApiClientTest.FakeClient(false));
+        ApiClientSettings settings = new ApiClientSettings(null, java.util.Collections.singleton(shared),
+                java.util.Collections.singletonMap(api, new com.google.android.gms.common.internal.zab(java.util.Collections.singleton(own))),
+                0, null, "pkg", "cls", null);
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(shared, own)), settings.getScopesForApi(api));
+        assertEquals(settings.getAllScopes(), settings.getScopesForApi(api));
+        assertEquals("<<default account>>", settings.getAccount().name);
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), ApiClientSettings.create(RuntimeEnvironment.getApplication()).getPackageName());
+    }
+
+    @Test
+    public void availabilityHandlerKeepsOnlyASuccessfulResult() {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(2);
+        AvailabilityResultHandler handler = new AvailabilityResultHandler(result, latch);
+        handler.onComplete(com.google.android.gms.tasks.Tasks.forException(new Exception()));
+        assertNull(result.get());
+        com.google.android.gms.location.LocationAvailability availability = com.google.android.gms.location.LocationAvailability.zza;
+        handler.onComplete(com.google.android.gms.tasks.Tasks.forResult(availability));
+        assertSame(availability, result.get());
+        assertEquals(0, latch.getCount());
     }
 }

@@ -19,4 +19,11 @@ public class Q01MessagesTest {
         assertFalse(CalculateMac.ValueType.internalGetVerifier().IAuthTabCallbackStub(-1));
         assertThrows(IllegalArgumentException.class, CalculateMac.ValueType.UNRECOGNIZED::getNumber);
     }
+
+    @Test
+    public void emptyReaderAndByteHashesFollowProtobufsRules() {
+        assertSame(ByteStrings.EMPTY_BYTES, ByteStrings.EMPTY_BUFFER.array());
+        assertEquals(Boolean.hashCode(true), ByteStrings.hashBoolean(true));
+        assertEquals(31 * 7 - 1, ByteStrings.hashCode(7, new byte[] {-1}, 0, 1));
+    }
 }
