@@ -6,6 +6,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Result;
 
+import o.connectionless.BaseClient;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**

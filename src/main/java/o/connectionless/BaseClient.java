@@ -1,4 +1,4 @@
-package o;
+package o.connectionless;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -10,6 +10,8 @@ import com.google.android.gms.common.api.Status;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
+
+import o.ApiClient;
 
 /**
  * An {@link ApiClient} that keeps no connection: each connection method throws with the message it
@@ -77,7 +79,7 @@ public class BaseClient extends ApiClient {
     }
 
     @Override
-    public void registerConnectionFailedListener(ConnectionFailedListener listener) {
+    public void registerConnectionFailedListener(ApiClient.ConnectionFailedListener listener) {
         throw unsupported();
     }
 
@@ -92,27 +94,27 @@ public class BaseClient extends ApiClient {
     }
 
     @Override
-    public void registerConnectionCallbacks(ConnectionCallbacks callbacks) {
+    public void registerConnectionCallbacks(ApiClient.ConnectionCallbacks callbacks) {
         throw unsupported();
     }
 
     @Override
-    public boolean isConnectionCallbacksRegistered(ConnectionCallbacks callbacks) {
+    public boolean isConnectionCallbacksRegistered(ApiClient.ConnectionCallbacks callbacks) {
         throw unsupported();
     }
 
     @Override
-    public boolean isConnectionFailedListenerRegistered(ConnectionFailedListener listener) {
+    public boolean isConnectionFailedListenerRegistered(ApiClient.ConnectionFailedListener listener) {
         throw unsupported();
     }
 
     @Override
-    public void unregisterConnectionCallbacks(ConnectionCallbacks callbacks) {
+    public void unregisterConnectionCallbacks(ApiClient.ConnectionCallbacks callbacks) {
         throw unsupported();
     }
 
     @Override
-    public void unregisterConnectionFailedListener(ConnectionFailedListener listener) {
+    public void unregisterConnectionFailedListener(ApiClient.ConnectionFailedListener listener) {
         throw unsupported();
     }
 }
