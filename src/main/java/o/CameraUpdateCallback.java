@@ -1,6 +1,7 @@
 package o;
 
 import o.observers.ListenerRegistry;
+import o.observers.RegisteredListener;
 
 public final class CameraUpdateCallback extends ArityLambda implements OneArgFunction {
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.observers.RegisteredListener;
+
 import org.junit.Test;
 
 public class Q01CallbacksTest {

@@ -1,4 +1,4 @@
-package o;
+package o.observers;
 
 /** A listener as a registry holds it. */
 public interface RegisteredListener {
