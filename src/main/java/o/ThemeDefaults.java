@@ -19,4 +19,9 @@ public final class ThemeDefaults {
     public ThemeTypography getTypography() {
         return typography;
     }
+
+    /** The hidden dispatch that the theme's lambdas go through; its body is not in this tree. */
+    public static Object dispatch(int key1, int key2, int key3, Object[] args, int key4, int key5, int key6) {
+        throw new UnsupportedOperationException("The theme's hidden dispatch is not in this tree");
+    }
 }

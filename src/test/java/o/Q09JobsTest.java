@@ -221,4 +221,16 @@ public class Q09JobsTest {
         assertSame(CollisionBehavior.Behavior.EVENT_OVERRIDE, data.getStub());
         assertEquals(null, data.getDragSource());
     }
+
+    @Test
+    public void createdDelegateRunsTheActionsThatWaitedForItOnce() {
+        PendingActionHelper helper = new PendingActionHelper();
+        java.util.List<Object> ran = new ArrayList<>();
+        PendingActionHelper.ICustomTabsServiceStub(helper).add(ran::add);
+        PigeonApiViewCompanion delegate = new PigeonApiViewCompanion() { };
+        new CompanionResultForwarder(helper).ICustomTabsServiceStub(delegate);
+        assertEquals(Collections.singletonList(delegate), ran);
+        assertSame(delegate, PendingActionHelper.ICustomTabsCallbackStub(helper));
+        assertEquals(0, PendingActionHelper.ICustomTabsServiceStub(helper).size());
+    }
 }
