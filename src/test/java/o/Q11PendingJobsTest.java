@@ -103,4 +103,21 @@ public class Q11PendingJobsTest {
                 new java.util.AbstractMap.SimpleEntry<>("a", 1), new java.util.AbstractMap.SimpleEntry<>("a", 2));
         assertThrows(IllegalArgumentException.class, () -> ImmutableMapBase.copyOf(twice));
     }
+
+    @Test
+    public void intListGrowsShiftsAndCopies() {
+        IntArrayList list = new IntArrayList();
+        for (int i = 0; i < 12; i++) {
+            list.addInt(i);
+        }
+        list.add(0, -1);
+        assertEquals(13, list.size());
+        assertEquals(-1, list.getInt(0));
+        assertEquals(11, list.getInt(12));
+        assertEquals(5, list.remove(6));
+        IntArrayList copy = (IntArrayList) list.mutableCopyWithCapacity(20);
+        assertEquals(list, copy);
+        assertThrows(IndexOutOfBoundsException.class, () -> list.getInt(12));
+        assertThrows(UnsupportedOperationException.class, () -> IntArrayList.emptyList().addInt(1));
+    }
 }

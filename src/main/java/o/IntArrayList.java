@@ -23,12 +23,12 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     }
 
     @Override
-    public final getBagId ICustomTabsServiceStub(int i) {
-        return IEngagementSignalsCallbackStub(i);
+    public final getBagId mutableCopyWithCapacity(int i) {
+        return (getBagId) sliceView(i);
     }
 
     @Override
-    public final SignedData IEngagementSignalsCallbackStub(int i) {
+    public final SignedData sliceView(int i) {
         // The new capacity must hold every live element; zero is only reachable when the list is
         // empty and reuses the shared empty array.
         if (i < size) throw new IllegalArgumentException();
@@ -53,7 +53,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         // Unboxing comes first, so a null element throws NullPointerException before any other
         // check.
         int intValue = (Integer) obj;
-        ICustomTabsServiceStub();
+        checkMutable();
         // Unlike checkIndex, index == size is allowed and appends.
         if (i < 0 || i > size) throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
 
@@ -80,7 +80,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     }
 
     public final void addInt(int value) {
-        ICustomTabsServiceStub();
+        checkMutable();
 
         int sizeOfList = size;
         int currentArrayLength = elements.length;
@@ -97,10 +97,10 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
 
     @Override
     public final boolean addAll(Collection collection) {
-        ICustomTabsServiceStub();
+        checkMutable();
 
         // getClass throws NullPointerException for a null collection before the type test.
-        byte[] bArr = SafeBag.asInterface;
+        byte[] bArr = SafeBag.sharedBytes;
         collection.getClass();
         if (!(collection instanceof IntArrayList)) return super.addAll(collection);
 
@@ -219,7 +219,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
 
     @Override
     public final Object remove(int i) {
-        ICustomTabsServiceStub();
+        checkMutable();
         checkIndex(i);
         int[] iArr = this.elements;
         int inputIndex = iArr[i];
@@ -235,7 +235,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
 
     @Override
     protected final void removeRange(int fromIndex, int toIndex) {
-        ICustomTabsServiceStub();
+        checkMutable();
         // Only order is checked here; other out-of-range bounds throw from System.arraycopy.
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
@@ -249,7 +249,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     @Override
     public final Object set(int inputIndex, Object obj) {
         int inputObjToInteger = (Integer) obj;
-        ICustomTabsServiceStub();
+        checkMutable();
         checkIndex(inputIndex);
         int[] iArr = this.elements;
         int valueFromIndex = iArr[inputIndex];
@@ -264,7 +264,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     }
 
     private final String outOfBoundsMessage(int i) {
-        return MacData.access$4200(size, i, (byte) 13, "Index:", ", Size:");
+        return MacData.formatMessage(size, i, (byte) 13, "Index:", ", Size:");
     }
 
     // Grows by half plus one, never below 10.
