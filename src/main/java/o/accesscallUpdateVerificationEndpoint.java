@@ -82,4 +82,9 @@ public final class accesscallUpdateVerificationEndpoint {
     public static List<String> asInterface(CharSequence sequence, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         return StringsKt.split(sequence, delimiters, (mask & 2) != 0 ? false : ignoreCase, (mask & 4) != 0 ? 0 : limit);
     }
+
+    /** substring(range): the characters at the range's positions, both ends included. */
+    public static String IAuthTabCallbackStub(String string, DebugErrorCodes range) {
+        return string.substring(range.first, range.last + 1);
+    }
 }

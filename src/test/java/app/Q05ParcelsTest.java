@@ -95,8 +95,8 @@ public class Q05ParcelsTest {
         CredentialDescriptor descriptor = new CredentialDescriptor("public-key", new byte[]{5},
                 Collections.singletonList(Transport.USB));
         CredentialDescriptor read = (CredentialDescriptor) roundTrip(descriptor, new CredentialDescriptorCreator());
-        assertEquals("public-key", read.getTypeAsString());
-        assertArrayEquals(new byte[]{5}, read.getId());
+        assertEquals("public-key", read.getTypeName());
+        assertArrayEquals(new byte[]{5}, read.getBytes());
         assertEquals(Collections.singletonList(Transport.USB), read.getTransports());
     }
 }

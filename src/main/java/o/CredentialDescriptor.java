@@ -4,16 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.common.Transport;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 import java.util.Arrays;
 import java.util.List;
+
+import app.CredentialDescriptorCreator;
 
 /**
  * Identifies one credential by its type and id bytes, with an optional list of transports.
  */
 public class CredentialDescriptor extends AbstractParcelable {
     private static final KeyList KEY = KeyList.of(KeyConstants.PRIMARY, KeyConstants.SECONDARY);
-    private final CredentialType type;
+    private final PublicKeyCredentialType type;
     private final byte[] bytes;
     private final List transports;
 
@@ -24,8 +27,8 @@ public class CredentialDescriptor extends AbstractParcelable {
     public CredentialDescriptor(String type, byte[] bytes, List<Transport> transports) {
         Checks.checkNotNull((Object) type);
         try {
-            this.type = CredentialType.fromString(type);
-        } catch (CredentialType.UnsupportedTypeException e) {
+            this.type = PublicKeyCredentialType.fromString(type);
+        } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
             throw new IllegalArgumentException(e);
         }
         this.bytes = Checks.checkNotNull(bytes);
@@ -36,7 +39,7 @@ public class CredentialDescriptor extends AbstractParcelable {
         return this.type.toString();
     }
 
-    public CredentialType getType() {
+    public PublicKeyCredentialType getType() {
         return this.type;
     }
 
@@ -77,7 +80,7 @@ public class CredentialDescriptor extends AbstractParcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // Type is written by name, so reading it back goes through CredentialType.fromString
+        // Type is written by name, so reading it back goes through PublicKeyCredentialType.fromString
         // again.
         int savedPos = ParcelWriter.beginObject(out);
         ParcelWriter.writeString(out, 2, getTypeName(), false);

@@ -3,6 +3,8 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import app.ByteSequence;
+
 /**
  * Message holding a single {@code double} value.
  */
@@ -139,7 +141,7 @@ public static final class Builder extends
      * @return This builder for chaining.
      */
     public Builder setValue(double value) {
-        ensureMutable();
+        copyOnWrite();
         ((DoubleValueMessage) instance).setValue(value);
         return this;
     }
@@ -147,14 +149,14 @@ public static final class Builder extends
      * @return This builder for chaining.
      */
     public Builder clearValue() {
-        ensureMutable();
+        copyOnWrite();
         ((DoubleValueMessage) instance).clearValue();
         return this;
     }
 
 }
 @Override
-protected final Object handleOperation(
+protected final Object dynamicMethod(
         LiteMessage.Operation method,
         Object arg0, Object arg1) {
     switch (method) {

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,9 +20,9 @@ public class CredentialOptions extends BaseCredentialOptions {
     private final String name;
     private final List descriptors;
     private final Integer index;
-    private final CredentialSettings options;
+    private final TokenBinding options;
     private final CredentialMode mode;
-    private final CredentialExtensions extensions;
+    private final AuthenticationExtensions extensions;
     private final Long timestamp;
 
     public final CredentialMode getMode() {
@@ -31,7 +34,7 @@ public class CredentialOptions extends BaseCredentialOptions {
      * mode fails as IllegalArgumentException instead of the checked exception. A null mode stays
      * null.
      */
-    CredentialOptions(byte[] bytes, Double timeout, String name, List descriptors, Integer index, CredentialSettings options, String mode, CredentialExtensions extensions, Long timestamp) {
+    CredentialOptions(byte[] bytes, Double timeout, String name, List descriptors, Integer index, TokenBinding options, String mode, AuthenticationExtensions extensions, Long timestamp) {
         this.bytes = Checks.checkNotNull(bytes);
         this.timeout = timeout;
         this.name = (String) Checks.checkNotNull((Object) name);
@@ -100,7 +103,7 @@ public class CredentialOptions extends BaseCredentialOptions {
     }
 
     @Override
-    public CredentialSettings getOptions() {
+    public TokenBinding getOptions() {
         return this.options;
     }
 
@@ -124,7 +127,7 @@ public class CredentialOptions extends BaseCredentialOptions {
     }
 
     @Override
-    public CredentialExtensions getExtensions() {
+    public AuthenticationExtensions getExtensions() {
         return this.extensions;
     }
 
@@ -138,9 +141,9 @@ public class CredentialOptions extends BaseCredentialOptions {
         private String name;
         private List descriptors;
         private Integer index;
-        private CredentialSettings options;
+        private TokenBinding options;
         private CredentialMode mode;
-        private CredentialExtensions extensions;
+        private AuthenticationExtensions extensions;
 
         public Builder() {
         }
@@ -172,7 +175,7 @@ public class CredentialOptions extends BaseCredentialOptions {
             String name = this.name;
             List list = this.descriptors;
             Integer index = this.index;
-            CredentialSettings options = this.options;
+            TokenBinding options = this.options;
             CredentialMode mode = this.mode;
             // Built options carry no timestamp
             return new CredentialOptions(bytes, timeout, name, list, index, options, mode == null ? null : mode.toString(), this.extensions, null);
@@ -203,12 +206,12 @@ public class CredentialOptions extends BaseCredentialOptions {
             return this;
         }
 
-        public Builder setOptions(CredentialSettings options) {
+        public Builder setOptions(TokenBinding options) {
             this.options = options;
             return this;
         }
 
-        public Builder setExtensions(CredentialExtensions extensions) {
+        public Builder setExtensions(AuthenticationExtensions extensions) {
             this.extensions = extensions;
             return this;
         }

@@ -24,7 +24,7 @@ public class DeviceQuirks {
     }
 
     static {
-        unregisterForContextMenu.ICustomTabsServiceStub().IAuthTabCallbackStub(CreationExtras.asInterface(), view -> {
+        unregisterForContextMenu.ICustomTabsServiceStub().IAuthTabCallbackStub(CreationExtras.directExecutor(), view -> {
             // Each callback run replaces the whole instance, built from the callback's value.
             DeviceQuirks.quirks = new lambdainit1androidxfragmentappFragmentActivity(setTranslationX.ICustomTabsServiceStub(view));
             copyRootViewBounds.ICustomTabsServiceStub("DeviceQuirks", "camera2 DeviceQuirks = " + lambdainit1androidxfragmentappFragmentActivity.IAuthTabCallbackStub(DeviceQuirks.quirks));

@@ -3,9 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
+
 public class CredentialParameters extends AbstractParcelable {
-    private final CredentialType type;
-    private final Algorithm algorithm;
+    private final PublicKeyCredentialType type;
+    private final COSEAlgorithmIdentifier algorithm;
 
     /**
      * Both the type string and coseValue must be recognized. Either failure becomes
@@ -14,14 +17,14 @@ public class CredentialParameters extends AbstractParcelable {
     public CredentialParameters(String type, int coseValue) {
         Checks.checkNotNull((Object) type);
         try {
-            this.type = CredentialType.fromString(type);
-        } catch (CredentialType.UnsupportedTypeException e) {
+            this.type = PublicKeyCredentialType.fromString(type);
+        } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
             throw new IllegalArgumentException(e);
         }
         Checks.checkNotNull(Integer.valueOf(coseValue));
         try {
-            this.algorithm = Algorithm.fromValue(coseValue);
-        } catch (Algorithm.UnsupportedAlgorithmException e) {
+            this.algorithm = COSEAlgorithmIdentifier.fromCoseValue(coseValue);
+        } catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -30,15 +33,15 @@ public class CredentialParameters extends AbstractParcelable {
         return this.type.toString();
     }
 
-    public CredentialType getType() {
+    public PublicKeyCredentialType getType() {
         return this.type;
     }
 
     public int getAlgorithmValue() {
-        return this.algorithm.getValue();
+        return this.algorithm.toCoseValue();
     }
 
-    public Algorithm getAlgorithm() {
+    public COSEAlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
@@ -65,7 +68,7 @@ public class CredentialParameters extends AbstractParcelable {
         int savedPos = ParcelWriter.beginObject(out);
         ParcelWriter.writeString(out, 2, getTypeName(), false);
         // The algorithm is written as its numeric value, not as the enum, so reading it back goes
-        // through Algorithm.fromValue again.
+        // through COSEAlgorithmIdentifier.fromCoseValue again.
         ParcelWriter.writeInteger(out, 3, Integer.valueOf(getAlgorithmValue()), false);
         ParcelWriter.finishObject(out, savedPos);
     }

@@ -1,0 +1,15 @@
+package o;
+
+/** The short codes of the measurement user property names and their labels, in the same order, for logs. */
+final class ExperimentNameTable {
+    private ExperimentNameTable() {
+    }
+
+    static final String[] CODES = missing();
+    static final String[] LABELS = CODES;
+
+    /** The table is not in this tree, so the first read fails. */
+    private static String[] missing() {
+        throw new UnsupportedOperationException("the user property names table is not in this tree");
+    }
+}

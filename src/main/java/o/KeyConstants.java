@@ -1,0 +1,7 @@
+package o;
+
+/** The two keys that {@link CredentialDescriptor} lists; no file says more about them. */
+enum KeyConstants {
+    PRIMARY,
+    SECONDARY
+}
