@@ -8,7 +8,7 @@ public final class ChallengeIndexes {
     public static final List<Integer> calculatePinnedIndices(RangeLimits rangeLimits, IndexList indexList, Window window) {
         IndexRange range;
         if (!window.hasRange() && indexList.isEmpty()) {
-            return EmptyLists.emptyList();
+            return ListUtils.emptyList();
         }
         final List<Integer> result = new ArrayList<>();
         if (window.hasRange()) {
