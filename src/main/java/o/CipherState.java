@@ -9,6 +9,7 @@ public final class CipherState {
     public int firstColumn;
     public int firstRow;
     public int index;
+    public int key;
     public char lastValue;
     public int left;
     public char nextKey;

@@ -60,6 +60,17 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         return new o.MessageInfo(info.defaultInstance, info.info, info.objects);
     }
 
+    /** An empty, immutable repeated field, as protobuf-lite's list. */
+    protected static <E> com.google.protobuf.Internal.ProtobufList<E> emptyProtobufList() {
+        return new ProtoArrayList<>(new java.util.ArrayList<>(0), false);
+    }
+
+    /** A changeable copy of a repeated field, with room to grow. */
+    protected static <E> com.google.protobuf.Internal.ProtobufList<E> mutableCopy(com.google.protobuf.Internal.ProtobufList<E> list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /** Throws when the bytes are not valid UTF-8, before they are stored in a string field. */
     protected static void checkByteStringIsUtf8(ByteData bytes) {
         checkUtf8(bytes);

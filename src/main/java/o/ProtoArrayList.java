@@ -4,8 +4,9 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A repeated field's list over an ArrayList (protobuf-lite's ProtobufArrayList). */
-public class ProtoArrayList<E> extends AbstractList<E> implements ProtoInternal.ProtoList<E> {
+/** A repeated field's list over an ArrayList (protobuf-lite's ProtobufArrayList); it is protobuf-lite's ProtobufList too. */
+public class ProtoArrayList<E> extends AbstractList<E> implements ProtoInternal.ProtoList<E>,
+        com.google.protobuf.Internal.ProtobufList<E> {
     private final List<E> elements;
     private boolean modifiable;
 

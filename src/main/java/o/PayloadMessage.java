@@ -22,6 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.protobuf.Internal;
+
+import core.OpaqueInts;
+
+import o.protobuf.Item;
+
 public final class PayloadMessage extends
         GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements
         MSB {
@@ -86,7 +92,7 @@ public final class PayloadMessage extends
 
     private void addAllExtensions(Iterable<? extends Item> values) {
         ensureExtensionsIsMutable();
-        Helpers.addAll(values, this.extensions_);
+        EncryptionScheme.asInterface(values, this.extensions_);
     }
 
     private void clearExtensions() {
