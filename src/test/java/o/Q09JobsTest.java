@@ -233,4 +233,24 @@ public class Q09JobsTest {
         assertSame(delegate, PendingActionHelper.ICustomTabsCallbackStub(helper));
         assertEquals(0, PendingActionHelper.ICustomTabsServiceStub(helper).size());
     }
+
+    @Test
+    public void forwardingStreamListenerHandsOnHeadersMessagesAndReadiness() {
+        java.util.List<Object> heard = new ArrayList<>();
+        performTest delegate = new performTest() {
+            @Override public void ICustomTabsServiceStub(BufferedEncoder headers) { heard.add(headers); }
+            @Override public void IAuthTabCallbackStub(writeBufTo status, IAuthTabCallbackStub progress, BufferedEncoder trailers) { }
+            @Override public void IEngagementSignalsCallbackStub(X509StoreParameters.ICustomTabsCallbackStub producer) { heard.add(producer); }
+            @Override public void ICustomTabsServiceStub() { heard.add("ready"); }
+        };
+        CertPathReviewerException forwarding = new CertPathReviewerException() {
+            @Override protected performTest ICustomTabsCallbackStub() { return delegate; }
+        };
+        BufferedEncoder headers = new BufferedEncoder();
+        X509StoreParameters.ICustomTabsCallbackStub producer = new X509StoreParameters.ICustomTabsCallbackStub() { };
+        forwarding.ICustomTabsServiceStub(headers);
+        forwarding.IEngagementSignalsCallbackStub(producer);
+        forwarding.ICustomTabsServiceStub();
+        assertEquals(Arrays.asList(headers, producer, "ready"), heard);
+    }
 }
