@@ -5,12 +5,10 @@ final class CheckedSignalTask extends OwnerTask {
     final TaskOwner curves;
 
     CheckedSignalTask(TaskOwner curves, SignatureCheck check) {
-        // Fields are set before the superclass constructor runs, so they are already assigned if
-        // it calls overridden methods.
+        // The owner is checked before the superclass constructor runs.
+        super(java.util.Objects.requireNonNull(curves), true);
         this.check = check;
-        java.util.Objects.requireNonNull(curves);
         this.curves = curves;
-        super(curves, true);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Process;
 
 import java.util.Set;
 
-public final class SetWrapper implements ObjectFunction {
+public final class SetWrapper implements MappingFunction {
     public static int counter;
     public static int lastId;
     public final Generator generator;
