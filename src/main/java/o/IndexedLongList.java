@@ -4,7 +4,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-final class IndexedLongList extends BaseList implements RandomAccess, IndexedList, SizedCollection {
+import o.lists.IndexedList;
+
+final class IndexedLongList extends IssuerAndSerialNumber implements RandomAccess, IndexedList, SizedCollection {
 
     private static final long[] EMPTY = new long[0];
     /**
@@ -32,7 +34,7 @@ final class IndexedLongList extends BaseList implements RandomAccess, IndexedLis
     }
 
     private final String outOfBoundsMessage(final int n) {
-        return Messages.access$4200(this.count, n, (byte) 13, "Index:", ", Size:");
+        return MacData.formatMessage(this.count, n, (byte) 13, "Index:", ", Size:");
     }
 
     private final void checkIndex(final int n) {
@@ -109,7 +111,7 @@ final class IndexedLongList extends BaseList implements RandomAccess, IndexedLis
     @Override
     public final boolean addAll(final Collection collection) {
         this.checkMutable();
-        final byte[] data = Constants.DATA;
+        final byte[] data = SafeBag.sharedBytes;
         // A null collection throws NullPointerException here, before anything changes.
         collection.getClass();
         if (!(collection instanceof IndexedLongList)) {
@@ -209,7 +211,7 @@ final class IndexedLongList extends BaseList implements RandomAccess, IndexedLis
         int i = 1;
         for (int j = 0; j < this.count; ++j) {
             final long n = this.elements[j];
-            final byte[] data = Constants.DATA;
+            final byte[] data = SafeBag.sharedBytes;
             // Each step matches Long.hashCode folded as List.hashCode does. Equal content in any
             // List therefore hashes the same.
             i = i * 31 + (int) (n ^ n >>> 32);
