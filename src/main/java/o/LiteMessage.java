@@ -3,6 +3,9 @@ package o;
 /** Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name; it runs on {@link ProtoMessage}. */
 public abstract class LiteMessage<M extends LiteMessage<M, B>, B> extends ProtoMessage<M, B> {
 
+    /** The fields its schema does not know, as LiteFieldSetSchema keeps them. */
+    public LiteFieldSet zzc = LiteFieldSet.getDefaultInstance();
+
     /** The hidden calls that the files make on a message. */
     public static Object dispatch(Object[] args, int key1, int key2, int part, int key3, int rest, int key4) {
         ProtoMessage<?, ?> message = (ProtoMessage<?, ?>) args[0];

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -135,5 +136,19 @@ public class Q11PendingJobsTest {
         assertTrue(list.contains(11L));
         assertThrows(IndexOutOfBoundsException.class, () -> list.getLong(12));
         assertThrows(UnsupportedOperationException.class, () -> IndexedLongList.emptyList().addLong(1));
+    }
+
+    @Test
+    public void unknownVarintsAreTaggedMeasuredMergedAndWritten() {
+        LiteFieldSetSchema schema = new LiteFieldSetSchema();
+        Object fields = schema.newBuilder();
+        schema.addVarint(fields, 5, 150);
+        assertEquals(3, schema.getSerializedSize(fields));
+        assertSame(fields, schema.merge(fields, LiteFieldSet.getDefaultInstance()));
+        assertEquals(6, schema.getSerializedSize(schema.merge(fields, fields)));
+        java.util.List<Object> written = new java.util.ArrayList<>();
+        schema.writeTo(fields, (number, wireType, value) -> written.addAll(Arrays.asList(number, wireType, value)));
+        assertEquals(Arrays.asList(5, 0, 150L), written);
+        assertThrows(UnsupportedOperationException.class, () -> schema.addVarint(LiteFieldSet.getDefaultInstance(), 1, 1));
     }
 }
