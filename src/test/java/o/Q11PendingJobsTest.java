@@ -151,4 +151,28 @@ public class Q11PendingJobsTest {
         assertEquals(Arrays.asList(5, 0, 150L), written);
         assertThrows(UnsupportedOperationException.class, () -> schema.addVarint(LiteFieldSet.getDefaultInstance(), 1, 1));
     }
+
+    @Test
+    public void jsonWriterWritesNestedValuesCompactly() throws Exception {
+        okio.Buffer out = new okio.Buffer();
+        JsonWriter writer = JsonWriter.of(out);
+        java.util.Map<String, Object> doc = new java.util.LinkedHashMap<>();
+        doc.put("a", Arrays.asList(1L, true, "x\n\"y\""));
+        doc.put("b", null);
+        doc.put("c", 2.5);
+        writer.jsonValue(doc);
+        writer.close();
+        assertEquals("{\"a\":[1,true,\"x\\n\\\"y\\\"\"],\"c\":2.5}", out.readUtf8());
+    }
+
+    @Test
+    public void jsonWriterRefusesMisplacedValuesAndTellsWhere() throws Exception {
+        JsonWriter writer = JsonWriter.of(new okio.Buffer());
+        writer.beginObject().name("list").beginArray().value(1L);
+        assertEquals("$.list[1]", writer.getPath());
+        assertThrows(IllegalStateException.class, writer::endObject);
+        assertThrows(IllegalArgumentException.class, () -> writer.value(Double.NaN));
+        writer.endArray();
+        assertThrows(java.io.IOException.class, writer::close);
+    }
 }

@@ -8,6 +8,11 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.squareup.moshi.JsonDataException;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 /**
  * Nesting is tracked in parallel arrays (scopes, pathNames, pathIndices) indexed by stackSize.
  * They must always be the same length and grow together.
@@ -32,7 +37,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
     }
 
     @UseReturnValue
-    public static JsonWriter of(DataSink sink) {
+    public static JsonWriter of(BufferedSink sink) {
 
         return new StreamJsonWriter(sink);
     }
@@ -42,7 +47,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
     public abstract JsonWriter beginObject();
 
     @UseReturnValue
-    public abstract DataSink sink();
+    public abstract BufferedSink sink();
 
     public abstract JsonWriter endArray();
 
@@ -85,7 +90,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
             // rejected instead of grown, so nesting deeper than 256 fails.
             if (i == 256) {
                 String path = getPath();
-                throw new JsonWriteException("Nesting too deep at " + path + ": circular reference?");
+                throw new JsonDataException("Nesting too deep at " + path + ": circular reference?");
             }
             this.scopes = java.util.Arrays.copyOf(scopeStack, scopeStack.length * 2);
             String[] names = this.pathNames;
@@ -151,7 +156,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
         return this.serializeNulls;
     }
 
-    public final JsonWriter value(DataSource source) {
+    public final JsonWriter value(BufferedSource source) throws java.io.IOException {
         // Raw source bytes cannot be turned into a name, so this fails before anything is written.
         if (this.promoteValueToName) {
             String path = getPath();
@@ -159,7 +164,7 @@ public abstract class JsonWriter implements Closeable, Flushable {
         }
         // Copies the whole source into the sink, and try-with-resources closes that sink
         // afterwards.
-        try (DataSink sink = sink()) {
+        try (BufferedSink sink = sink()) {
             source.readAll(sink);
         }
         return this;
