@@ -8,7 +8,22 @@ import android.os.Binder;
  * files use; the served archive names them otherwise): a binder whose callbacks do nothing until a
  * subclass overrides the ones it needs.
  */
-public abstract class zza extends Binder {
+public abstract class zza extends Binder implements reflection.AccountCallback {
+    @Override
+    public void onFlag(boolean hadCallingPermission) {
+        ICustomTabsServiceStub(hadCallingPermission);
+    }
+
+    @Override
+    public void onAccount(Account account) {
+        IAuthTabCallbackStub(account);
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
+
     /** An account was added. */
     public void IAuthTabCallbackStub(Account account) {
     }

@@ -18,7 +18,7 @@ final class FlagCallback extends AccountCallbackBase {
         // Only true yields the success status. False from the service is reported with the shared
         // default status.
         if (flag) {
-            status = Status.ITrustedWebActivityServiceStub;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = AccountAuthenticator.getDefaultStatus();
         }

@@ -20,7 +20,7 @@ final class AccountNameCallback extends AccountCallbackBase {
         // A null account means the add failed. It is reported with the shared default status, and
         // AccountResult fills in its placeholder.
         if (account != null) {
-            status = Status.ITrustedWebActivityServiceStub;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = AccountAuthenticator.getDefaultStatus();
         }

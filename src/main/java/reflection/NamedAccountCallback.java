@@ -1,5 +1,8 @@
 package reflection;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -9,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 final class NamedAccountCallback extends BaseApiCalls.ApiMethod {
     final String accountName;
 
-    NamedAccountCallback(AccountAuthenticator registrar, Api api, ApiClient client, String account) {
+    NamedAccountCallback(AccountAuthenticator registrar, Api api, GoogleApiClient client, String account) {
         super(api, client);
         accountName = account;
     }
@@ -25,8 +28,8 @@ final class NamedAccountCallback extends BaseApiCalls.ApiMethod {
     }
 
     @Override
-    public final void doExecute(Api.Client api) {
+    public final void doExecute(Api.Client api) throws android.os.RemoteException {
         AccountService service = (AccountService) ((AccountClientImpl) api).getService();
-        service.addAccount(new AccountNameCallback(this), accountName);
+        service.getAccount(new AccountNameCallback(this), accountName);
     }
 }

@@ -1,5 +1,8 @@
 package reflection;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+
 import android.accounts.Account;
 
 /**
@@ -8,19 +11,19 @@ import android.accounts.Account;
 @Deprecated
 public interface AccountManagerClient {
     @Deprecated
-    PendingResult<ApiResult> setFlag(ApiClient apiClient, boolean isWorkAccount);
+    PendingResult<ApiResult> setFlag(GoogleApiClient apiClient, boolean isWorkAccount);
 
     @Deprecated
-    PendingResult<ApiResult> removeAccount(ApiClient apiClient, Account account);
+    PendingResult<ApiResult> removeAccount(GoogleApiClient apiClient, Account account);
 
     @Deprecated
-    PendingResult<AccountResult> getAccount(ApiClient apiClient, String accountType);
+    PendingResult<AccountResult> getAccount(GoogleApiClient apiClient, String accountType);
 
     /**
      * Returns nothing, so the caller cannot wait on or observe the result.
      */
     @Deprecated
-    void setFlagAsync(ApiClient apiClient, boolean isWorkAccount);
+    void setFlagAsync(GoogleApiClient apiClient, boolean isWorkAccount);
 
     @Deprecated
     interface AccountResult extends ApiResult {

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.common.api.Api;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,15 +22,15 @@ public final class AccountTransferConstants {
     public static final String KEY_EXTRA_ACCOUNT_TYPE = "key_extra_account_type";
 
     /** Client key for the AccountTransfer API. */
-    private static final ApiDefinition.ClientKey CLIENT_KEY = new ApiDefinition.ClientKey<>();
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
 
     /** Client factory for the AccountTransfer API. */
-    private static final ApiDefinition.ClientBuilder CLIENT_FACTORY = new CameraDeviceClientFactory();
+    private static final Api.AbstractClientBuilder CLIENT_FACTORY = new CameraDeviceClientFactory();
 
     /**
      * The AccountTransfer API.
      */
-    public static final ApiDefinition API = new ApiDefinition(
+    public static final Api API = new Api(
             "AccountTransfer.ACCOUNT_TRANSFER_API", CLIENT_FACTORY, CLIENT_KEY);
     /**
      * COMPANION and COMPANION_ALT each hold their own instance, so they are never the same object.

@@ -1,5 +1,8 @@
 package reflection;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+
 import android.accounts.Account;
 
 import com.google.android.gms.common.api.Status;
@@ -11,7 +14,7 @@ import com.google.android.gms.common.api.Status;
 final class FlagAccountCallback extends BaseApiCalls.ApiMethod {
     final Account account;
 
-    FlagAccountCallback(AccountAuthenticator registrar, Api api, ApiClient client, Account newAccount) {
+    FlagAccountCallback(AccountAuthenticator registrar, Api api, GoogleApiClient client, Account newAccount) {
         super(api, client);
         account = newAccount;
     }
@@ -27,7 +30,7 @@ final class FlagAccountCallback extends BaseApiCalls.ApiMethod {
     }
 
     @Override
-    public final void doExecute(Api.Client api) {
+    public final void doExecute(Api.Client api) throws android.os.RemoteException {
         AccountService service = (AccountService) ((AccountClientImpl) api).getService();
         service.removeAccount(new FlagCallback(this), account);
     }

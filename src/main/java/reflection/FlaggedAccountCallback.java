@@ -1,5 +1,8 @@
 package reflection;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -9,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 final class FlaggedAccountCallback extends BaseApiCalls.ApiMethod {
     final boolean flag;
 
-    FlaggedAccountCallback(AccountAuthenticator registrar, Api api, ApiClient client, boolean newFlag) {
+    FlaggedAccountCallback(AccountAuthenticator registrar, Api api, GoogleApiClient client, boolean newFlag) {
         super(api, client);
         flag = newFlag;
     }
@@ -25,12 +28,12 @@ final class FlaggedAccountCallback extends BaseApiCalls.ApiMethod {
     }
 
     @Override
-    public final void doExecute(Api.Client api) {
+    public final void doExecute(Api.Client api) throws android.os.RemoteException {
         AccountService service = (AccountService) ((AccountClientImpl) api).getService();
         service.setFlag(flag);
         // The status is set as soon as setFlag returns. It records that the call was made, not
         // what the service did with it.
-        Status statusObject = Status.ITrustedWebActivityServiceStub;
+        Status statusObject = Status.RESULT_SUCCESS;
         setResult(new FixedStatusResult(statusObject));
     }
 }
