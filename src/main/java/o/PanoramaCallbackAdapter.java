@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 import com.google.android.gms.maps.internal.zzbs;
 
 import java.util.Objects;
@@ -18,9 +20,9 @@ final class PanoramaCallbackAdapter extends zzbs {
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(PanoramaDelegate delegate) {
+    public final void zzb(IStreetViewPanoramaDelegate delegate) {
         StreetViewPanorama streetViewPanorama = new StreetViewPanorama(delegate);
-        callback.onPanoramaReady(streetViewPanorama);
+        callback.onStreetViewPanoramaReady(streetViewPanorama);
     }
 
 }

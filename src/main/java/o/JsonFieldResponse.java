@@ -29,6 +29,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import core.DispatchNoise;
 import java.util.Random;
 
 public abstract class JsonFieldResponse {

@@ -12,7 +12,7 @@ final class LocationSourceCallbackAdapter extends zzbc {
     }
 
     @Override
-    public final void ICustomTabsCallbackStub(Location location) {
+    public final void zzb(Location location) {
         this.delegate.ICustomTabsCallbackStub(location);
     }
 }

@@ -6,6 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +48,7 @@ final class LazyDelegateCreator extends DelegateContainer {
 
         try {
             ProviderInitializer.initialize(activity);
-            FragmentDelegate fragmentDelegate = DelegateFactory.getInstance(activity, null)
+            IStreetViewPanoramaFragmentDelegate fragmentDelegate = DelegateFactory.getInstance(activity, null)
                 .createDelegate(ObjectWrapper.wrap(activity));
 
             // The replay loop reads the delegate back through getDelegate, so the listener is

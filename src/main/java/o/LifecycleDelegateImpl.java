@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards each fragment lifecycle call to a FragmentDelegate and rethrows any RemoteException as
@@ -17,13 +19,13 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
     private final Fragment fragment;
-    private final FragmentDelegate delegate; 
+    private final IStreetViewPanoramaFragmentDelegate delegate; 
 
 
 
-    public LifecycleDelegateImpl(Fragment fragment, FragmentDelegate delegate) {
-        this.delegate = ObjectAdapters.checkNotNull(delegate); 
-        this.fragment = ObjectAdapters.checkNotNull(fragment);
+    public LifecycleDelegateImpl(Fragment fragment, IStreetViewPanoramaFragmentDelegate delegate) {
+        this.delegate = Checks.checkNotNull(delegate); 
+        this.fragment = Checks.checkNotNull(fragment);
     }
 
     /**
@@ -100,7 +102,7 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
         try {
             // The adapter turns the raw delegate handed back into a StreetViewPanorama before
             // calling the user's callback.
-            delegate.getMapAsync(new PanoramaCallbackAdapter(this, callback));
+            delegate.getStreetViewPanoramaAsync(new PanoramaCallbackAdapter(this, callback));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -1,0 +1,17 @@
+package o;
+
+import com.google.android.gms.common.util.Base64Utils;
+
+/** Play services' Base64Utils, under the name the files call. */
+final class Base64Text {
+    private Base64Text() {
+    }
+
+    static String encode(byte[] bytes) {
+        return Base64Utils.encode(bytes);
+    }
+
+    static String encodeUrlSafe(byte[] bytes) {
+        return Base64Utils.encodeUrlSafe(bytes);
+    }
+}

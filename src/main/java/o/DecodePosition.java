@@ -1,0 +1,6 @@
+package o;
+
+/** The position of {@link JsonFieldResponse}'s field-name decode loop. */
+final class DecodePosition {
+    int index;
+}
