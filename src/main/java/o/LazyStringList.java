@@ -50,9 +50,9 @@ public final class LazyStringList extends ProtoListBase
     if (o instanceof String) {
       return (String) o;
     } else if (o instanceof ByteChunk) {
-      return ((ByteChunk) o).decode(ProtoCharsets.UTF_8);
+      return ((ByteChunk) o).decode(ByteStrings.UTF8);
     } else {
-      return ProtoCharsets.decodeUtf8((byte[]) o);
+      return ByteStrings.toStringUtf8((byte[]) o);
     }
   }
 
@@ -86,7 +86,7 @@ public final class LazyStringList extends ProtoListBase
       return (String) o;
     } else if (o instanceof ByteChunk) {
       ByteChunk bs = (ByteChunk) o;
-      String s = bs.decode(ProtoCharsets.UTF_8);
+      String s = bs.decode(ByteStrings.UTF8);
       // Invalid UTF-8 is not cached, so each read decodes the bytes again.
       if (bs.isValidUtf8()) {
         elements.set(index, s);
@@ -94,8 +94,8 @@ public final class LazyStringList extends ProtoListBase
       return s;
     } else {
       byte[] ba = (byte[]) o;
-      String s = ProtoCharsets.decodeUtf8(ba);
-      if (Utf8Validator.isValid(ba)) {
+      String s = ByteStrings.toStringUtf8(ba);
+      if (Utf8Validator.isValidUtf8(ba)) {
         elements.set(index, s);
       }
       return s;

@@ -1,15 +1,24 @@
 package o;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.Reader;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Reads a JsonNode tree as a token stream. The stack holds nodes, and each open array or object
+ * Reads a JsonElement tree as a token stream. The stack holds nodes, and each open array or object
  * has its iterator in the slot directly above it. This is why peek inspects stack[size - 2] and
  * why the end methods pop twice.
  */
-public final class JsonTreeReader extends JsonTokenReader {
+public final class JsonTreeReader extends JsonReader {
     /**
      * The superclass requires a Reader; every token comes from the tree, so any attempt to use
      * this one is an error.
@@ -38,22 +47,22 @@ public final class JsonTreeReader extends JsonTokenReader {
     private Object[] stack = new Object[32];
     private int stackSize = 0;
 
-    public JsonTreeReader(JsonNode root) {
+    public JsonTreeReader(JsonElement root) {
         super(EMPTY_READER);
         push(root);
     }
 
     @Override
     public void beginArray() {
-        expect(JsonTokenType.BEGIN_ARRAY);
-        push(((JsonArrayNode) peekObject()).iterator());
+        expect(JsonToken.BEGIN_ARRAY);
+        push(((JsonArray) peekObject()).iterator());
         // The element index is kept in the iterator's slot.
         this.pathIndices[this.stackSize - 1] = 0;
     }
 
     @Override
     public void endArray() {
-        expect(JsonTokenType.END_ARRAY);
+        expect(JsonToken.END_ARRAY);
         // Pops the iterator and then the array. The enclosing container's index advances because
         // the whole array counted as one value.
         pop();
@@ -66,13 +75,13 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public void beginObject() {
-        expect(JsonTokenType.BEGIN_OBJECT);
-        push(((JsonObjectNode) peekObject()).entrySet().iterator());
+        expect(JsonToken.BEGIN_OBJECT);
+        push(((JsonObject) peekObject()).entrySet().iterator());
     }
 
     @Override
     public void endObject() {
-        expect(JsonTokenType.END_OBJECT);
+        expect(JsonToken.END_OBJECT);
         // Clears the name before popping, so a later container at this slot does not inherit it.
         this.pathNames[this.stackSize - 1] = null;
         pop();
@@ -85,23 +94,23 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public boolean hasNext() {
-        JsonTokenType peek = peek();
-        return (peek == JsonTokenType.END_OBJECT || peek == JsonTokenType.END_ARRAY || peek == JsonTokenType.END_DOCUMENT) ? false : true;
+        JsonToken peek = peek();
+        return (peek == JsonToken.END_OBJECT || peek == JsonToken.END_ARRAY || peek == JsonToken.END_DOCUMENT) ? false : true;
     }
 
     @Override
-    public JsonTokenType peek() {
+    public JsonToken peek() {
         if (this.stackSize == 0) {
-            return JsonTokenType.END_DOCUMENT;
+            return JsonToken.END_DOCUMENT;
         }
         Object peekObject = peekObject();
         if (peekObject instanceof Iterator) {
             // The container sits just below its iterator.
-            boolean isObject = this.stack[this.stackSize - 2] instanceof JsonObjectNode;
+            boolean isObject = this.stack[this.stackSize - 2] instanceof JsonObject;
             Iterator it = (Iterator) peekObject;
             if (it.hasNext()) {
                 if (isObject) {
-                    return JsonTokenType.NAME;
+                    return JsonToken.NAME;
                 }
                 // Peeking into an array pushes the next element, so peek has a side effect.
                 // Repeated peeks return the same element because it is now on top. Object entries
@@ -109,31 +118,31 @@ public final class JsonTreeReader extends JsonTokenReader {
                 push(it.next());
                 return peek();
             } else if (isObject) {
-                return JsonTokenType.END_OBJECT;
+                return JsonToken.END_OBJECT;
             } else {
-                return JsonTokenType.END_ARRAY;
+                return JsonToken.END_ARRAY;
             }
-        } else if (peekObject instanceof JsonObjectNode) {
-            return JsonTokenType.BEGIN_OBJECT;
+        } else if (peekObject instanceof JsonObject) {
+            return JsonToken.BEGIN_OBJECT;
         } else {
-            if (peekObject instanceof JsonArrayNode) {
-                return JsonTokenType.BEGIN_ARRAY;
+            if (peekObject instanceof JsonArray) {
+                return JsonToken.BEGIN_ARRAY;
             }
-            if (peekObject instanceof JsonPrimitiveNode) {
-                JsonPrimitiveNode primitive = (JsonPrimitiveNode) peekObject;
+            if (peekObject instanceof JsonPrimitive) {
+                JsonPrimitive primitive = (JsonPrimitive) peekObject;
                 if (primitive.isString()) {
-                    return JsonTokenType.STRING;
+                    return JsonToken.STRING;
                 }
                 if (primitive.isBoolean()) {
-                    return JsonTokenType.BOOLEAN;
+                    return JsonToken.BOOLEAN;
                 }
                 if (primitive.isNumber()) {
-                    return JsonTokenType.NUMBER;
+                    return JsonToken.NUMBER;
                 }
                 // A primitive that is not a string, boolean or number is not expected.
                 throw new AssertionError();
-            } else if (peekObject instanceof JsonNullNode) {
-                return JsonTokenType.NULL;
+            } else if (peekObject instanceof JsonNull) {
+                return JsonToken.NULL;
             } else {
                 if (peekObject == SENTINEL_CLOSED) {
                     throw new IllegalStateException("JsonReader is closed");
@@ -142,7 +151,7 @@ public final class JsonTreeReader extends JsonTokenReader {
                 StringBuilder stringBuilder = new StringBuilder("Custom JsonElement subclass ");
                 stringBuilder.append(name);
                 stringBuilder.append(" is not supported");
-                throw sneakyThrow(new MalformedJsonInputException(stringBuilder.toString()));
+                throw sneakyThrow(new MalformedJsonException(stringBuilder.toString()));
             }
         }
     }
@@ -161,7 +170,7 @@ public final class JsonTreeReader extends JsonTokenReader {
         return obj;
     }
 
-    private void expect(JsonTokenType expected) {
+    private void expect(JsonToken expected) {
         if (peek() != expected) {
             String expectedText = String.valueOf(expected);
             String actualText = String.valueOf(peek());
@@ -177,7 +186,7 @@ public final class JsonTreeReader extends JsonTokenReader {
     }
 
     private String nextKey(boolean skipped) {
-        expect(JsonTokenType.NAME);
+        expect(JsonToken.NAME);
         Map.Entry entry = (Map.Entry) ((Iterator) peekObject()).next();
         String str = (String) entry.getKey();
         String[] names = this.pathNames;
@@ -199,17 +208,17 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public String nextString() {
-        JsonTokenType peek = peek();
+        JsonToken peek = peek();
         // A number is also accepted and returned in its text form.
-        if (peek == JsonTokenType.STRING || peek == JsonTokenType.NUMBER) {
-            String value = ((JsonPrimitiveNode) pop()).getAsString();
+        if (peek == JsonToken.STRING || peek == JsonToken.NUMBER) {
+            String value = ((JsonPrimitive) pop()).getAsString();
             if (this.stackSize > 0) {
                 int[] indices = this.pathIndices;
                 indices[this.stackSize - 1] = indices[this.stackSize - 1] + 1;
             }
             return value;
         }
-        String expectedText = String.valueOf(JsonTokenType.STRING);
+        String expectedText = String.valueOf(JsonToken.STRING);
         String actualText = String.valueOf(peek);
         String locationString = locationString();
         StringBuilder stringBuilder = new StringBuilder(((("Expected ".length() + expectedText.length()) + " but was ".length()) + actualText.length()) + locationString.length());
@@ -223,8 +232,8 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public boolean nextBoolean() {
-        expect(JsonTokenType.BOOLEAN);
-        boolean value = ((JsonPrimitiveNode) pop()).getAsBoolean();
+        expect(JsonToken.BOOLEAN);
+        boolean value = ((JsonPrimitive) pop()).getAsBoolean();
         if (this.stackSize > 0) {
             int[] indices = this.pathIndices;
             indices[this.stackSize - 1] = indices[this.stackSize - 1] + 1;
@@ -234,7 +243,7 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public void nextNull() {
-        expect(JsonTokenType.NULL);
+        expect(JsonToken.NULL);
         pop();
         if (this.stackSize > 0) {
             int[] indices = this.pathIndices;
@@ -244,10 +253,10 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public double nextDouble() {
-        JsonTokenType peek = peek();
-        if (peek == JsonTokenType.NUMBER || peek == JsonTokenType.STRING) {
+        JsonToken peek = peek();
+        if (peek == JsonToken.NUMBER || peek == JsonToken.STRING) {
             // Reads the value before popping, so on rejection the value stays on the stack.
-            double value = ((JsonPrimitiveNode) peekObject()).getAsDouble();
+            double value = ((JsonPrimitive) peekObject()).getAsDouble();
             // Only a lenient reader returns NaN or infinities.
             if (isLenient() || !(Double.isNaN(value) || Double.isInfinite(value))) {
                 pop();
@@ -259,9 +268,9 @@ public final class JsonTreeReader extends JsonTokenReader {
             }
             StringBuilder stringBuilder = new StringBuilder("JSON forbids NaN and infinities: ");
             stringBuilder.append(value);
-            throw sneakyThrow(new MalformedJsonInputException(stringBuilder.toString()));
+            throw sneakyThrow(new MalformedJsonException(stringBuilder.toString()));
         }
-        String expectedText = String.valueOf(JsonTokenType.NUMBER);
+        String expectedText = String.valueOf(JsonToken.NUMBER);
         String actualText = String.valueOf(peek);
         String locationString = locationString();
         StringBuilder messageBuilder = new StringBuilder(((("Expected ".length() + expectedText.length()) + " but was ".length()) + actualText.length()) + locationString.length());
@@ -275,10 +284,10 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public long nextLong() {
-        JsonTokenType peek = peek();
-        if (peek == JsonTokenType.NUMBER || peek == JsonTokenType.STRING) {
+        JsonToken peek = peek();
+        if (peek == JsonToken.NUMBER || peek == JsonToken.STRING) {
             // Converts before popping, so if conversion throws, the value stays in place.
-            long value = ((JsonPrimitiveNode) peekObject()).getAsLong();
+            long value = ((JsonPrimitive) peekObject()).getAsLong();
             pop();
             if (this.stackSize > 0) {
                 int[] indices = this.pathIndices;
@@ -286,7 +295,7 @@ public final class JsonTreeReader extends JsonTokenReader {
             }
             return value;
         }
-        String expectedText = String.valueOf(JsonTokenType.NUMBER);
+        String expectedText = String.valueOf(JsonToken.NUMBER);
         String actualText = String.valueOf(peek);
         String locationString = locationString();
         StringBuilder stringBuilder = new StringBuilder(((("Expected ".length() + expectedText.length()) + " but was ".length()) + actualText.length()) + locationString.length());
@@ -300,9 +309,9 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public int nextInt() {
-        JsonTokenType peek = peek();
-        if (peek == JsonTokenType.NUMBER || peek == JsonTokenType.STRING) {
-            int value = ((JsonPrimitiveNode) peekObject()).getAsInt();
+        JsonToken peek = peek();
+        if (peek == JsonToken.NUMBER || peek == JsonToken.STRING) {
+            int value = ((JsonPrimitive) peekObject()).getAsInt();
             pop();
             if (this.stackSize > 0) {
                 int[] indices = this.pathIndices;
@@ -310,7 +319,7 @@ public final class JsonTreeReader extends JsonTokenReader {
             }
             return value;
         }
-        String expectedText = String.valueOf(JsonTokenType.NUMBER);
+        String expectedText = String.valueOf(JsonToken.NUMBER);
         String actualText = String.valueOf(peek);
         String locationString = locationString();
         StringBuilder stringBuilder = new StringBuilder(((("Expected ".length() + expectedText.length()) + " but was ".length()) + actualText.length()) + locationString.length());
@@ -326,9 +335,9 @@ public final class JsonTreeReader extends JsonTokenReader {
      * Returns the whole subtree at the cursor and skips past it. Names and end tokens have no node
      * to return.
      */
-    JsonNode nextNode() {
-        JsonTokenType peek = peek();
-        if (peek == JsonTokenType.NAME || peek == JsonTokenType.END_ARRAY || peek == JsonTokenType.END_OBJECT || peek == JsonTokenType.END_DOCUMENT) {
+    JsonElement nextNode() {
+        JsonToken peek = peek();
+        if (peek == JsonToken.NAME || peek == JsonToken.END_ARRAY || peek == JsonToken.END_OBJECT || peek == JsonToken.END_DOCUMENT) {
             String tokenText = String.valueOf(peek);
             StringBuilder stringBuilder = new StringBuilder("Unexpected ".length() + tokenText.length());
             stringBuilder.append("Unexpected ");
@@ -336,7 +345,7 @@ public final class JsonTreeReader extends JsonTokenReader {
             stringBuilder.append(" when reading a JsonElement.");
             throw new IllegalStateException(stringBuilder.toString());
         }
-        JsonNode node = (JsonNode) peekObject();
+        JsonElement node = (JsonElement) peekObject();
         skipValue();
         return node;
     }
@@ -350,7 +359,7 @@ public final class JsonTreeReader extends JsonTokenReader {
 
     @Override
     public void skipValue() {
-        JsonTokenType peek = peek();
+        JsonToken peek = peek();
         switch (peek) {
             // At the end of a container, skipping consumes the closing token.
             case END_ARRAY:
@@ -388,10 +397,10 @@ public final class JsonTreeReader extends JsonTokenReader {
      * string. The key is read next, then the value.
      */
     public void promoteNameToValue() {
-        expect(JsonTokenType.NAME);
+        expect(JsonToken.NAME);
         Map.Entry entry = (Map.Entry) ((Iterator) peekObject()).next();
         push(entry.getValue());
-        push(new JsonPrimitiveNode((String) entry.getKey()));
+        push(new JsonPrimitive((String) entry.getKey()));
     }
 
     private void push(Object obj) {
@@ -419,8 +428,8 @@ public final class JsonTreeReader extends JsonTokenReader {
         int i = 0;
         while (i < this.stackSize) {
             Object obj = this.stack[i];
-            if (!(obj instanceof JsonArrayNode)) {
-                if (obj instanceof JsonObjectNode) {
+            if (!(obj instanceof JsonArray)) {
+                if (obj instanceof JsonObject) {
                     i++;
                     if (i < this.stackSize && (this.stack[i] instanceof Iterator)) {
                         stringBuilder.append('.');

@@ -38,10 +38,10 @@ public final class MessageDeflater implements Closeable {
                     // Trim the trailing bytes matched above.
                     ((SegmentBuffer.Cursor) cursor).resizeBuffer(size - 4L);
                 } catch (Throwable th) {
-                    ResourceCloser.closeWithCause(cursor, th);
+                    getProcessUuid.closeFinally(cursor, th);
                     throw th;
                 }
-                ResourceCloser.closeWithCause(cursor, null);
+                getProcessUuid.closeFinally(cursor, null);
             } else {
                 this.deflatedBytes.writeByteValue(0);
             }
@@ -52,7 +52,7 @@ public final class MessageDeflater implements Closeable {
         throw new IllegalArgumentException("Failed requirement.".toString());
     }
 
-    private final boolean endsWith(SegmentBuffer buffer, ByteSequence suffix) {
-        return buffer.matchesAt(buffer.byteCount() - ((long) suffix.length()), suffix);
+    private final boolean endsWith(SegmentBuffer buffer, okio.ByteString suffix) {
+        return buffer.matchesAt(buffer.byteCount() - ((long) suffix.size()), suffix);
     }
 }
