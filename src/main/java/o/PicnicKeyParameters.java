@@ -24,6 +24,8 @@ public final class PicnicKeyParameters {
     public static final class INotificationSideChannelStub {
         /** The label of the top bar's close button. */
         public static int ParcelableVolumeInfo = R.string.stripe_paymentsheet_close;
+        /** The label that the edit screen's preview button shows; its text is not in this tree (0: no resource). */
+        public static int addObserverForBackInvoker = 0;
 
         private INotificationSideChannelStub() {
         }

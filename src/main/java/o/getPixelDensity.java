@@ -16,4 +16,80 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
     default void r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus() {
         skipToGroupEnd();
     }
+
+    /** {@code Composer.Companion}: holds the marker of an empty slot. */
+    Empty asInterface_4 = new Empty();
+
+    /** Starts a restart group under key (Composer.startRestartGroup); the group runs on this composer. */
+    default getPixelDensity IAuthTabCallbackStub(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** {@code Composer.changed(value)}. */
+    default boolean ICustomTabsCallbackStub(Object value) {
+        return changed(value);
+    }
+
+    /** {@code Composer.changed(value)} for a boolean. */
+    default boolean asInterface(boolean value) {
+        return changed(value);
+    }
+
+    /** {@code Composer.changedInstance(value)}. */
+    default boolean IEngagementSignalsCallbackStub(Object value) {
+        return changedInstance(value);
+    }
+
+    /** {@code Composer.consume(local)}: the composition local's current value. */
+    default Object asInterface(WebViewFeatureManager<?> local) {
+        return consume(local.local);
+    }
+
+    /** {@code Composer.startReplaceableGroup(key)}. */
+    default void ICustomTabsServiceStub(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** {@code Composer.endReplaceableGroup()}. */
+    default void MediaMetadataCompat() {
+        endReplaceableGroup();
+    }
+
+    /** {@code Composer.rememberedValue()}. */
+    default Object r8lambda54BeH8ZsBru0CXI2CCSP2syNys() {
+        return rememberedValue();
+    }
+
+    /** {@code Composer.updateRememberedValue(value)}. */
+    default void ICustomTabsServiceStub(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /**
+     * Ends the restart group (Composer.endRestartGroup): its scope, through which the group is
+     * run again when invalidated, or null when nothing in it can be invalidated. The group runs
+     * again on the composer it first ran on.
+     */
+    default canGoForward MediaDescriptionCompat() {
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        return block -> scope.updateScope((composer, changed) -> {
+            block.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** {@code Composer.Companion}, with the empty-slot marker under the name the files read. */
+    final class Empty {
+        Empty() {
+        }
+
+        /** {@code Composer.Companion.getEmpty()}. */
+        public Object asInterface() {
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+    }
 }

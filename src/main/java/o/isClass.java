@@ -26,4 +26,14 @@ public final class isClass {
     public static void IAuthTabCallbackStub(androidx.compose.runtime.Composer composer, String info) {
         ComposerKt.sourceInformation(composer, info);
     }
+
+    /** {@code sourceInformationMarkerStart(composer, key, info)}. */
+    public static void asInterface(androidx.compose.runtime.Composer composer, int key, String info) {
+        ComposerKt.sourceInformationMarkerStart(composer, key, info);
+    }
+
+    /** {@code sourceInformationMarkerEnd(composer)}. */
+    public static void asInterface(androidx.compose.runtime.Composer composer) {
+        ComposerKt.sourceInformationMarkerEnd(composer);
+    }
 }

@@ -22,7 +22,7 @@ public final class AppCompatOrMdcThemeKt {
             if (isClass.RatingCompat()) {
                 isClass.asInterface(432993625, dirty, -1, "com.stripe.android.utils.AppCompatOrMdcTheme (Theming.kt:15)");
             }
-            WebViewFeatureManager<Context> localContext = (WebViewFeatureManager) AndroidCompositionLocals_androidKt.ICustomTabsCallbackStub();
+            WebViewFeatureManager<Context> localContext = WebViewFeatureManager.of(AndroidCompositionLocals_androidKt.getLocalContext());
             isClass.asInterface(group, 2023513938, "CC:CompositionLocal.kt#9igjgp");
             Object consumed = group.asInterface(localContext);
             isClass.asInterface(group);

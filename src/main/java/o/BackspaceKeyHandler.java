@@ -10,11 +10,11 @@ final class BackspaceKeyHandler extends IapEventJsonDataCreator implements compo
     final OnWindowFocusEventJS<String> js;
 
     BackspaceKeyHandler(int count, WebViewChannelDelegate4 delegate, updateNextSeed seed, OnWindowFocusEventJS<String> js) {
+        super(1);
         this.count = count;
         this.delegate = delegate;
         this.seed = seed;
         this.js = js;
-        super(1);
     }
 
     @Override

@@ -10,13 +10,13 @@ final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implement
     final getSqip_android_base_device_sdk_int<getArray, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> $content;
 
     ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, setBoxStrokeWidthFocused onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super getArray, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
+        super(2);
         this.$expanded$delegate = expanded;
         this.$menuContent = menuContent;
         this.$onDismissRequest = onDismissRequest;
         this.$properties = properties;
         this.$theme = theme;
         this.$content = (getSqip_android_base_device_sdk_int<getArray, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15>) content;
-        super(2);
     }
 
     @Override

@@ -5,8 +5,8 @@ final class ExposedDropdownMenuBoundsCallback extends IapEventJsonDataCreator im
     final getIfDomain<InAppWebViewSettings1> $menuWidth;
 
     ExposedDropdownMenuBoundsCallback(getIfDomain<InAppWebViewSettings1> menuWidth) {
-        this.$menuWidth = menuWidth;
         super(2);
+        this.$menuWidth = menuWidth;
     }
 
     @Override

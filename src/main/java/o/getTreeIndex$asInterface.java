@@ -4,7 +4,7 @@ package o;
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "",
         "Landroidx/compose/foundation/layout/RowScope;", "invoke",
         "(Landroidx/compose/foundation/layout/RowScope;Landroidx/compose/runtime/Composer;I)V"})
-final class getTreeIndex$asInterface extends IapEventJsonDataCreator implements getSqip_android_base_device_sdk_int<AttributionIdInitializer, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> {
+final class getTreeIndex$asInterface extends IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15> implements getSqip_android_base_device_sdk_int<AttributionIdInitializer, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> {
     public static final getTreeIndex$asInterface ICustomTabsCallbackStub = new getTreeIndex$asInterface();
 
     @Override // o.getSqip_android_base_device_sdk_int

@@ -1,0 +1,15 @@
+package o;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** Compose's size modifiers (androidx.compose.foundation.layout.SizeKt) under the names the files call. */
+public final class Ranim {
+    private Ranim() {
+    }
+
+    /** {@code fillMaxWidth(fraction)}, with the fraction's default (the whole width) where the mask says so. */
+    public static getHitTestResult asInterface(Modifier modifier, float fraction, int defaults, Object unused) {
+        return getHitTestResult.of(SizeKt.fillMaxWidth(modifier, (defaults & 1) != 0 ? 1.0f : fraction));
+    }
+}

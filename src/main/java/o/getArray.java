@@ -1,0 +1,5 @@
+package o;
+
+/** Compose's ColumnScope under the name the files use. */
+public interface getArray extends androidx.compose.foundation.layout.ColumnScope {
+}

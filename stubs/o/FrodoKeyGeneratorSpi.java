@@ -1,0 +1,34 @@
+// Stand-in for Stripe's payment-sheet theme functions (Stripe's Android SDK, which no registry
+// serves): its colours and text styles read through Material's theme. Their values are not in
+// this tree, so reading them throws.
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+public final class FrodoKeyGeneratorSpi {
+    private FrodoKeyGeneratorSpi() {
+    }
+
+    /** Stripe's colours of the given Material theme. */
+    public static StripeColors IEngagementSignalsCallbackStub(gr theme, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Stripe's theme colours are not in this tree");
+    }
+
+    /** The composed text style of the given Stripe text style. */
+    public static TextStyle asInterface(Object style, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Stripe's text styles are not in this tree");
+    }
+
+    /** Stripe's colours, each an ARGB colour value. */
+    public interface StripeColors {
+        long MediaBrowserCompatItemReceiver();
+
+        long ITrustedWebActivityServiceStub();
+    }
+
+    /** A size of the theme's shapes. */
+    public static float ICustomTabsServiceStub() {
+        throw new UnsupportedOperationException("Stripe's theme shapes are not in this tree");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Material's IconButton (androidx.compose.material, which no registry here
+// serves). Plain: it composes nothing.
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class gg {
+    private gg() {
+    }
+
+    public static void ICustomTabsCallbackStub(component47 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            getSqip_android_base_device_brand content, Composer composer, int changed, int defaults) {
+    }
+}
