@@ -214,4 +214,23 @@ public class Q09JobsTest {
         assertEquals(true, map.get("email_verified"));
         assertEquals(Collections.singletonMap("team", "blue"), map.get("custom_claims"));
     }
+
+    @Test
+    public void complianceDataKeepsItsProductIdOrigin() {
+        BaseComplianceData data = new ComplianceData.Builder().setStub(CollisionBehavior.Behavior.EVENT_OVERRIDE).build();
+        assertSame(CollisionBehavior.Behavior.EVENT_OVERRIDE, data.getStub());
+        assertEquals(null, data.getDragSource());
+    }
+
+    @Test
+    public void createdDelegateRunsTheActionsThatWaitedForItOnce() {
+        PendingActionHelper helper = new PendingActionHelper();
+        java.util.List<Object> ran = new ArrayList<>();
+        PendingActionHelper.ICustomTabsServiceStub(helper).add(ran::add);
+        PigeonApiViewCompanion delegate = new PigeonApiViewCompanion() { };
+        new CompanionResultForwarder(helper).ICustomTabsServiceStub(delegate);
+        assertEquals(Collections.singletonList(delegate), ran);
+        assertSame(delegate, PendingActionHelper.ICustomTabsCallbackStub(helper));
+        assertEquals(0, PendingActionHelper.ICustomTabsServiceStub(helper).size());
+    }
 }
