@@ -14,6 +14,11 @@ public final class accesscallUpdateVerificationEndpoint {
     }
 
     /** contains(other, ignoreCase = false). */
+    /** Whether the two strings are equal, ignoring case when asked (Kotlin's String.equals). */
+    public static boolean asInterface(String first, String second, boolean ignoreCase) {
+        return ignoreCase ? (first == null ? second == null : first.equalsIgnoreCase(second)) : java.util.Objects.equals(first, second);
+    }
+
     public static boolean contains$default(CharSequence sequence, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
@@ -61,5 +66,20 @@ public final class accesscallUpdateVerificationEndpoint {
     /** substringAfter(delimiter, missingDelimiterValue). */
     public static String asInterface(String string, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(string, delimiter, missingDelimiterValue);
+    }
+
+    /** indexOf(char, startIndex = 0, ignoreCase = false). */
+    public static int IAuthTabCallbackStub(CharSequence sequence, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.indexOf(sequence, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** contains(char, ignoreCase = false). */
+    public static boolean ICustomTabsServiceStub(CharSequence sequence, char c, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(sequence, c, (mask & 2) != 0 ? false : ignoreCase);
+    }
+
+    /** split(char delimiters, ignoreCase = false, limit = 0). */
+    public static List<String> asInterface(CharSequence sequence, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(sequence, delimiters, (mask & 2) != 0 ? false : ignoreCase, (mask & 4) != 0 ? 0 : limit);
     }
 }

@@ -1,0 +1,28 @@
+package o;
+
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.zzbs;
+
+import java.util.Objects;
+
+/**
+ * Hands the PanoramaDelegate to the user's callback wrapped in a StreetViewPanorama.
+ */
+final class PanoramaCallbackAdapter extends zzbs {
+
+    final OnPanoramaReadyCallback callback;
+
+    PanoramaCallbackAdapter(LifecycleDelegateImpl fragmentDelegateImpl, OnPanoramaReadyCallback callback) {
+        this.callback = callback;
+        // The fragment delegate is only null-checked, not kept.
+        Objects.requireNonNull(fragmentDelegateImpl);
+    }
+
+    @Override
+    public final void zzb(IStreetViewPanoramaDelegate delegate) {
+        StreetViewPanorama streetViewPanorama = new StreetViewPanorama(delegate);
+        callback.onStreetViewPanoramaReady(streetViewPanorama);
+    }
+
+}

@@ -1,0 +1,5 @@
+package o.observers;
+
+/** A listener as a registry holds it. */
+public interface RegisteredListener {
+}
