@@ -1,0 +1,5 @@
+package reflection;
+
+/** The {@link Authenticator} that {@link AuthApis} offers. */
+final class AuthenticatorImpl implements Authenticator {
+}
