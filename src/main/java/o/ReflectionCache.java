@@ -1,7 +1,7 @@
 package o;
 
-/** The string protector's member cache under the name this package's files call: {@link reflection.ReflectionCache}. */
-public final class ReflectionCache extends reflection.ReflectionCache {
+/** The string protector's member cache under the name this package's files call: the package {@code reflection}'s ReflectionCache, through {@link MemberCache}. */
+public final class ReflectionCache extends MemberCache {
     private ReflectionCache() {
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import reflection.PendingIntentHolder;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -68,7 +70,7 @@ public class Q13ParcelsTest {
         assertEquals(1, payload.getVersionCode());
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("q13"),
                 PendingIntent.FLAG_IMMUTABLE);
-        assertTrue(roundTrip(new reflection.PendingIntentHolder(intent), new PendingIntentHolderCreator())
-                instanceof reflection.PendingIntentHolder);
+        assertTrue(roundTrip(new PendingIntentHolder(intent), new PendingIntentHolderCreator())
+                instanceof PendingIntentHolder);
     }
 }

@@ -12,6 +12,8 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelKt;
 
 import java.io.Writer;
+import java.util.NavigableMap;
+import java.util.TreeMap;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 
@@ -59,5 +61,24 @@ public class Q16MoreJobsTest {
         parcel.recycle();
         assertEquals(config, read);
         assertEquals(null, read.getClient());
+    }
+
+    @Test
+    public void theForwardingNavigableMapReadsAndTakesThroughItsDelegate() {
+        TreeMap<String, Integer> map = new TreeMap<>();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        reflection<String, Integer> forwarding = new reflection<String, Integer>() {
+            @Override
+            protected NavigableMap<String, Integer> delegate() {
+                return map;
+            }
+        };
+        assertEquals("a", forwarding.lowerKey("b"));
+        assertEquals("b", forwarding.subMap("b", "c").firstKey());
+        assertEquals("a", forwarding.pollFirstEntry().getKey());
+        assertEquals(2, forwarding.size());
+        assertEquals("c", forwarding.new EntrySetView().firstKey());
     }
 }

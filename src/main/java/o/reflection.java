@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.DelegatingSortedMap;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ import java.util.NavigableSet;
 import java.util.NoSuchElementException;
 import java.util.SortedMap;
 
-public abstract class reflection<K, V> extends SortedMapForwarder<K, V> implements NavigableMap<K, V> {
+public abstract class reflection<K, V> extends DelegatingSortedMap<K, V> implements NavigableMap<K, V> {
 
     private static final byte[] decodeSeedBytes;
     private static final int decodeSeedOffset;
@@ -61,7 +63,7 @@ public abstract class reflection<K, V> extends SortedMapForwarder<K, V> implemen
     }
 
     @Override
-    protected SortedMap<K, V> sortedMapDelegate() {
+    protected SortedMap<K, V> sortedDelegate() {
         int ignored = 2 % 2;
         int step = stateB + 21;
         stateA = step % 128;
@@ -931,7 +933,7 @@ public abstract class reflection<K, V> extends SortedMapForwarder<K, V> implemen
     }
 
     @Override
-    protected SortedMap<K, V> sortedSubMap(K fromKey, K toKey) {
+    protected SortedMap<K, V> rangeMap(K fromKey, K toKey) {
         int ignored = 2 % 2;
         int step = stateB + 89;
         stateA = step % 128;
