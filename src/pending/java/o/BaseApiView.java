@@ -1,7 +1,0 @@
-package o;
-
-abstract class BaseApiView extends BaseApi.BaseImpl {
-    public BaseApiView(ApiClient apiClient) {
-        super(ApiHolder.API, apiClient);
-    }
-}
