@@ -12,4 +12,8 @@ public class AuthenticationException extends RuntimeException {
     public String getCode() {
         return code;
     }
+
+    public String getDescription() {
+        return getMessage();
+    }
 }

@@ -113,9 +113,16 @@ public final class WebAuthProvider {
     public static final class LogoutBuilder {
         private final Auth0 account;
         private String scheme = "https";
+        private String returnToUrl;
 
         LogoutBuilder(Auth0 account) {
             this.account = account;
+        }
+
+        /** Where the logout page sends the browser back to; the app's callback address unless given. */
+        public LogoutBuilder withReturnToUrl(String returnToUrl) {
+            this.returnToUrl = returnToUrl;
+            return this;
         }
 
         public LogoutBuilder withScheme(String scheme) {
@@ -126,7 +133,7 @@ public final class WebAuthProvider {
         public void start(Context context, Callback<Void, AuthenticationException> callback) {
             Uri page = new Uri.Builder().scheme("https").authority(account.getDomain()).path("v2/logout")
                     .appendQueryParameter("client_id", account.getClientId())
-                    .appendQueryParameter("returnTo", redirectUri(context, account, scheme))
+                    .appendQueryParameter("returnTo", returnToUrl != null ? returnToUrl : redirectUri(context, account, scheme))
                     .build();
             pendingLogin = null;
             pendingLogout = callback;
