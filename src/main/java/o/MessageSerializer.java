@@ -5,7 +5,7 @@ import java.io.OutputStream;
 /**
  * Message serializer.
  */
-@EncodableType
+@com.google.firebase.encoders.annotations.Encodable
 public abstract class MessageSerializer {
 
     /**
@@ -13,7 +13,7 @@ public abstract class MessageSerializer {
      * output uses the same configuration.
      */
     private static final MessageEncoder SERIALIZER = MessageEncoder.builder().configureWith(MessageEncoderConfig.CONFIG).build();
-    public abstract MessageSchema getSchema();
+    public abstract com.google.android.datatransport.runtime.firebase.transport.ClientMetrics getSchema();
 
     /**
      * A private constructor prevents instances and subclassing from other top-level classes, so

@@ -1,5 +1,8 @@
 package o;
 
+import o.inject.ObjectFactory;
+import o.inject.ValueProvider;
+
 /**
  * Nothing is cached. Every get() builds a new TraceMap from the store the provider currently
  * returns.

@@ -1,5 +1,8 @@
 package o;
 
+import o.inject.ObjectFactory;
+import o.inject.ValueProvider;
+
 public final class MappingsFactory implements ObjectFactory {
     private final ValueProvider<MappingsSource> provider;
 

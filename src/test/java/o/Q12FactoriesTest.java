@@ -1,0 +1,41 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class Q12FactoriesTest {
+    @Test
+    public void clientMetricsAreEncodedAsProtobuf() {
+        byte[] bytes = MessageSerializer.serialize(ClientMetrics.newBuilder().setAppNamespace("ns").build());
+        assertTrue(new String(bytes, StandardCharsets.ISO_8859_1).contains("ns"));
+    }
+
+    @Test
+    public void listCallHandsTheClientACopyOfItsValues() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        TaskSource<Object> task = new TaskSource<>();
+        new ListCallbackConsumer(Arrays.asList("a", "b")).accept((LocationServiceClient) (request, result) -> {
+            sent.addAll(request);
+            sent.add(result);
+        }, task);
+        assertEquals(Arrays.asList("a", "b", task), sent);
+    }
+
+    @Test
+    public void factoriesMakeTheirObjectsOverWhatTheyAreGiven() {
+        MappingsSource source = new MappingsSource() { };
+        assertSame(source, ((Mappings) MappingsFactory.of(() -> source).get()).source);
+        Stores.Store store = new Stores.Store() { };
+        assertSame(store, ((TraceMap) LazyTraceMapHolder.create(() -> store).get()).store);
+    }
+}
