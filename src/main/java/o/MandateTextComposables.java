@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @Metadata(k = 3, mv = {1, 9, 0}, xi = 48)
 public final class MandateTextComposables {
     public static final MandateTextComposables INSTANCE = new MandateTextComposables();

@@ -26,7 +26,7 @@ public final class LookupCallable implements Callable {
    @Override
    public final Object call() {
       zzjd service = this.service;
-      service.ICustomTabsServiceStub().checkReady();
-      return service.ICustomTabsServiceStub().getDataStore().query(this.firstArg, this.secondArg, this.thirdArg);
+      service.ICustomTabsServiceStub().asInterface();
+      return service.ICustomTabsServiceStub().RatingCompat().IAuthTabCallbackStub(this.firstArg, this.secondArg, this.thirdArg);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.flags.FlagSource;
+
 /**
  * A flag holding a {@code Long} value.
  */
