@@ -24,6 +24,7 @@ import o.ApiClientImpl;
 import o.ClientInterface;
 import o.ApiMethods;
 import o.ConnectionEventListener;
+import o.DisconnectedState;
 import o.LooperHandler;
 import o.OptionalApiWrapper;
 
@@ -33,9 +34,9 @@ import o.OptionalApiWrapper;
  * it reports to its {@link ConnectionEventListener}.
  */
 public final class ClientStateMachine implements ClientInterface {
-    final ApiClientImpl client;
+    public final ApiClientImpl client;
     final ConnectionEventListener callbacks;
-    final Map<Api.AnyClientKey<?>, Api.Client> clients;
+    public final Map<Api.AnyClientKey<?>, Api.Client> clients;
     final Map<Api<?>, Boolean> optionalApis;
     final Map<Api.AnyClientKey<?>, ConnectionResult> failedResults = new HashMap<>();
     final ClientSettings settings;
@@ -84,7 +85,7 @@ public final class ClientStateMachine implements ClientInterface {
         enter(new DisconnectedState(this));
     }
 
-    final void moveToConnecting() {
+    public final void moveToConnecting() {
         enter(new ConnectingState(this));
     }
 
