@@ -5,6 +5,7 @@ package com.google.android.gms.measurement.internal;
 
 import app.MeasurementContext;
 import app.MeasurementPayload;
+import o.EventCallback;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +37,13 @@ public class zzjd {
 
         public Store RatingCompat() {
             return store;
+        }
+
+        /** The callback that hears the service's events; kept, as no event comes here. */
+        public EventCallback eventCallback;
+
+        public void ICustomTabsCallbackStub(EventCallback callback) {
+            this.eventCallback = callback;
         }
     }
 

@@ -7,10 +7,9 @@ final class PendingCall extends getMac {
     final ECGOST3410NamedCurves3 owner;
 
     PendingCall(ECGOST3410NamedCurves3 owner, com.google.android.gms.internal.measurement.zzco callback) {
+        super(java.util.Objects.requireNonNull(owner), true);
         this.callback = callback;
-        Objects.requireNonNull(owner);
         this.owner = owner;
-        super(owner, true);
     }
 
     @Override

@@ -6,11 +6,10 @@ final class ObjectStoreData extends getMac {
     final int id;
 
     ObjectStoreData(ECGOST3410NamedCurves3 curves, com.google.android.gms.internal.measurement.zzco callback, int id) {
+        super(java.util.Objects.requireNonNull(curves), true);
         this.callback = callback;
         this.id = id;
-        java.util.Objects.requireNonNull(curves);
         this.curves = curves;
-        super(curves, true);
     }
 
     @Override

@@ -8,13 +8,12 @@ final class ObjectData extends getMac {
     final String IEngagementSignalsCallbackStub;
 
     ObjectData(ECGOST3410NamedCurves3 curves, String IEngagementSignalsCallbackStub, String IAuthTabCallbackStub, boolean ICustomTabsCallbackStub, com.google.android.gms.internal.measurement.zzco ICustomTabsServiceStub) {
+        super(java.util.Objects.requireNonNull(curves), true);
         this.IEngagementSignalsCallbackStub = IEngagementSignalsCallbackStub;
         this.IAuthTabCallbackStub = IAuthTabCallbackStub;
         this.ICustomTabsCallbackStub = ICustomTabsCallbackStub;
         this.ICustomTabsServiceStub = ICustomTabsServiceStub;
-        java.util.Objects.requireNonNull(curves);
         this.asInterface = curves;
-        super(curves, true);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import o.function.Callback;
+
 /**
  * Shared callback that does nothing, for opens that need no follow-up.
  */

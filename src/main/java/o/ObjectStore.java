@@ -5,10 +5,9 @@ final class ObjectStore extends getMac {
     final ECGOST3410NamedCurves3 IEngagementSignalsCallbackStub;
 
     ObjectStore(ECGOST3410NamedCurves3 curves, com.google.android.gms.internal.measurement.zzco ICustomTabsCallbackStub) {
+        super(java.util.Objects.requireNonNull(curves), true);
         this.ICustomTabsCallbackStub = ICustomTabsCallbackStub;
-        java.util.Objects.requireNonNull(curves);
         this.IEngagementSignalsCallbackStub = curves;
-        super(curves, true);
     }
 
     @Override

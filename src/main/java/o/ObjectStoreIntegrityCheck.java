@@ -5,10 +5,9 @@ final class ObjectStoreIntegrityCheck extends getMac {
     final ECGOST3410NamedCurves3 curves;
 
     ObjectStoreIntegrityCheck(ECGOST3410NamedCurves3 curves, getKeyAlgorithm algorithm) {
+        super(java.util.Objects.requireNonNull(curves), true);
         this.algorithm = algorithm;
-        java.util.Objects.requireNonNull(curves);
         this.curves = curves;
-        super(curves, true);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import o.function.Callback;
+
 /**
  * Forwards to delegate and discards its result; delegate must not be null.
  */

@@ -1,9 +1,11 @@
 package o;
 
+import o.function.Callback;
+
 /**
  * Forwards to delegate and discards its result; delegate must not be null.
  */
-public final class ProtectionController$DelegateAction extends LambdaBase implements Callback {
+public final class ProtectionController$WrappedAction extends LambdaBase implements Callback {
     public final Callback<UnitResult> delegate;
 
     @Override
@@ -12,7 +14,7 @@ public final class ProtectionController$DelegateAction extends LambdaBase implem
         return UnitResult.INSTANCE;
     }
 
-    public ProtectionController$DelegateAction(Callback<UnitResult> delegate) {
+    public ProtectionController$WrappedAction(Callback<UnitResult> delegate) {
         super(0);
         this.delegate = delegate;
     }

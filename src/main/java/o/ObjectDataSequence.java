@@ -8,11 +8,10 @@ final class ObjectDataSequence extends getMac {
     final Bundle ICustomTabsServiceStub;
 
     ObjectDataSequence(ECGOST3410NamedCurves3 curves, Bundle ICustomTabsServiceStub, com.google.android.gms.internal.measurement.zzco ICustomTabsCallbackStub) {
+        super(java.util.Objects.requireNonNull(curves), true);
         this.ICustomTabsServiceStub = ICustomTabsServiceStub;
         this.ICustomTabsCallbackStub = ICustomTabsCallbackStub;
-        java.util.Objects.requireNonNull(curves);
         this.IEngagementSignalsCallbackStub = curves;
-        super(curves, true);
     }
 
     @Override
