@@ -1,5 +1,7 @@
 package o;
 
+import o.protocol.Flag;
+
 public interface OCB_ntz extends MessageView {
     java.util.List<CalculateMac> getMacList();
 
