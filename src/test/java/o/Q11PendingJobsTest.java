@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -119,5 +120,59 @@ public class Q11PendingJobsTest {
         assertEquals(list, copy);
         assertThrows(IndexOutOfBoundsException.class, () -> list.getInt(12));
         assertThrows(UnsupportedOperationException.class, () -> IntArrayList.emptyList().addInt(1));
+    }
+
+    @Test
+    public void longListGrowsShiftsAndCopies() {
+        IndexedLongList list = new IndexedLongList();
+        for (long i = 0; i < 12; i++) {
+            list.addLong(i);
+        }
+        list.add(0, -1L);
+        assertEquals(-1L, list.getLong(0));
+        assertEquals(5L, list.remove(6));
+        assertEquals(12, list.size());
+        assertEquals(list, list.withCapacity(20));
+        assertTrue(list.contains(11L));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.getLong(12));
+        assertThrows(UnsupportedOperationException.class, () -> IndexedLongList.emptyList().addLong(1));
+    }
+
+    @Test
+    public void unknownVarintsAreTaggedMeasuredMergedAndWritten() {
+        LiteFieldSetSchema schema = new LiteFieldSetSchema();
+        Object fields = schema.newBuilder();
+        schema.addVarint(fields, 5, 150);
+        assertEquals(3, schema.getSerializedSize(fields));
+        assertSame(fields, schema.merge(fields, LiteFieldSet.getDefaultInstance()));
+        assertEquals(6, schema.getSerializedSize(schema.merge(fields, fields)));
+        java.util.List<Object> written = new java.util.ArrayList<>();
+        schema.writeTo(fields, (number, wireType, value) -> written.addAll(Arrays.asList(number, wireType, value)));
+        assertEquals(Arrays.asList(5, 0, 150L), written);
+        assertThrows(UnsupportedOperationException.class, () -> schema.addVarint(LiteFieldSet.getDefaultInstance(), 1, 1));
+    }
+
+    @Test
+    public void jsonWriterWritesNestedValuesCompactly() throws Exception {
+        okio.Buffer out = new okio.Buffer();
+        JsonWriter writer = JsonWriter.of(out);
+        java.util.Map<String, Object> doc = new java.util.LinkedHashMap<>();
+        doc.put("a", Arrays.asList(1L, true, "x\n\"y\""));
+        doc.put("b", null);
+        doc.put("c", 2.5);
+        writer.jsonValue(doc);
+        writer.close();
+        assertEquals("{\"a\":[1,true,\"x\\n\\\"y\\\"\"],\"c\":2.5}", out.readUtf8());
+    }
+
+    @Test
+    public void jsonWriterRefusesMisplacedValuesAndTellsWhere() throws Exception {
+        JsonWriter writer = JsonWriter.of(new okio.Buffer());
+        writer.beginObject().name("list").beginArray().value(1L);
+        assertEquals("$.list[1]", writer.getPath());
+        assertThrows(IllegalStateException.class, writer::endObject);
+        assertThrows(IllegalArgumentException.class, () -> writer.value(Double.NaN));
+        writer.endArray();
+        assertThrows(java.io.IOException.class, writer::close);
     }
 }
