@@ -18,4 +18,19 @@ public abstract class ReportModel {
             }
         }
     }
+
+    /** A custom key and value that a report carries. */
+    public abstract static class Attribute {
+        public abstract String getKey();
+
+        public abstract String getValue();
+
+        public abstract static class Builder {
+            public abstract Builder setKey(String key);
+
+            public abstract Builder setValue(String value);
+
+            public abstract Attribute build();
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class DeviceInfoReporter extends InfoReporter implements ContextTas
     }
 
     @Override // o.ContextTask
-    public final Object run(Context context, ResultCallback continuation) {
+    public final Object run(Context context, kotlin.coroutines.Continuation continuation) {
         Object result = ContextRunner.runWith(DispatcherHolder.INSTANCE.get(), new DeviceInfoReportTask(context, this, null), continuation);
         // The suspend marker is passed back unchanged; any other result is replaced with
         // UnitValue.INSTANCE.

@@ -4,6 +4,8 @@ package o;
  * Immutable device description. Model, manufacturer and modelClass are never null, which equals
  * and hashCode rely on.
  */
+import o.report.SessionData;
+
 final class DeviceData extends SessionData.Device {
     private final int arch;
     private final String model;
