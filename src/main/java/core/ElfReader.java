@@ -34,4 +34,21 @@ public class ElfReader extends WordReader {
         buffer.position(0);
         return buffer.getLong();
     }
+
+    /** An unsigned 16-bit half-word, in the buffer's byte order. */
+    public int readHalf(ByteBuffer buffer, long offset) {
+        buffer.position(0);
+        buffer.limit(2);
+        try {
+            while (buffer.hasRemaining()) {
+                if (channel.read(buffer, offset + buffer.position()) == -1) {
+                    throw new java.io.EOFException("no half-word at " + offset);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        buffer.position(0);
+        return buffer.getShort() & 0xFFFF;
+    }
 }

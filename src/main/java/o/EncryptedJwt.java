@@ -3,23 +3,31 @@ package o;
 import java.text.ParseException;
 import java.util.Map;
 
-@ClassMarker
-public class EncryptedJwt extends JweObject implements Jwt {
-    private static final long serialVersionUID = 1;
-    private ParameterSet parameters;
+import com.nimbusds.jose.JOSEObject;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.JWEObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jwt.JWT;
+import com.nimbusds.jwt.JWTClaimsSet;
 
-    public EncryptedJwt(JweHeader header, ParameterSet parameterSet) {
+@ClassMarker
+public class EncryptedJwt extends JWEObject implements JWT {
+    private static final long serialVersionUID = 1;
+    private JWTClaimsSet parameters;
+
+    public EncryptedJwt(JWEHeader header, JWTClaimsSet parameterSet) {
         super(header, parameterSet.toPayload());
         this.parameters = parameterSet;
     }
 
-    public EncryptedJwt(Base64UrlPart part1, Base64UrlPart part2, Base64UrlPart part3, Base64UrlPart part4, Base64UrlPart part5) {
+    public EncryptedJwt(Base64URL part1, Base64URL part2, Base64URL part3, Base64URL part4, Base64URL part5) throws ParseException {
         super(part1, part2, part3, part4, part5);
     }
 
     // Returns the cached parameters or parses them from the payload.
     @Override
-    public ParameterSet getParameters() throws ParseException {
+    public JWTClaimsSet getJWTClaimsSet() throws ParseException {
         if (this.parameters != null) {
             return this.parameters;
         }
@@ -29,24 +37,24 @@ public class EncryptedJwt extends JweObject implements Jwt {
             // throwing.
             return null;
         }
-        Map<String, Object> json = payload.toJsonObject();
+        Map<String, Object> json = payload.toJSONObject();
         if (json == null) {
             // Error offset 0, because the failure is in the whole payload, not at a position.
             throw new ParseException("Payload of JWE object is not a valid JSON object", 0);
         }
-        this.parameters = ParameterSet.parse(json);
+        this.parameters = JWTClaimsSet.parse(json);
         return this.parameters;
     }
 
     @Override
     public void setPayload(Payload payload) {
-        // Drop the cached parameters so the next getParameters() parses the new payload.
+        // Drop the cached parameters so the next getJWTClaimsSet() parses the new payload.
         this.parameters = null;
         super.setPayload(payload);
     }
 
     public static EncryptedJwt parse(String str) throws ParseException {
-        Base64UrlPart[] parts = CompactParts.split(str);
+        Base64URL[] parts = JOSEObject.split(str);
         // Compact JWE serialization always has five parts: header, encrypted key, IV, ciphertext
         // and tag.
         if (parts.length != 5) {

@@ -3,8 +3,11 @@ package o;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import core.Elf;
+import core.ElfReader;
+
 // Reads the fixed fields of a 32-bit ELF file header.
-public class Elf32FileHeader extends ElfFormat.FileHeader {
+public class Elf32FileHeader extends Elf.Header {
     private final ElfReader reader;
 
     public Elf32FileHeader(boolean bigEndian, ElfReader reader) {
@@ -29,18 +32,18 @@ public class Elf32FileHeader extends ElfFormat.FileHeader {
     }
 
     @Override
-    public ElfFormat.SectionHeader getSectionHeader(int index) {
+    public Elf.SectionHeader getSectionHeader(int index) {
         // Entries are built on each call, reading through the shared reader. None are cached.
         return new Elf32SectionEntry(this.reader, this, index);
     }
 
     @Override
-    public ElfFormat.ProgramHeader getProgramHeader(long index) {
+    public Elf.ProgramHeader getProgramHeader(long index) {
         return new Elf32ProgramEntry(this.reader, this, index);
     }
 
     @Override
-    public ElfFormat.DynamicEntry getDynamicEntry(long baseOffset, int index) {
+    public Elf.DynamicEntry getDynamicEntry(long baseOffset, int index) {
         return new Elf32DynamicRecord(this.reader, this, baseOffset, index);
     }
 }

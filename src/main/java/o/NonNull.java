@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE, ElementType.PACKAGE})
-@KotlinRetention(value = KotlinRetentionPolicy.BINARY)
-@KotlinTarget(allowedTargets = {KotlinTargetKind.FUNCTION, KotlinTargetKind.PROPERTY_GETTER, KotlinTargetKind.PROPERTY_SETTER, KotlinTargetKind.VALUE_PARAMETER, KotlinTargetKind.FIELD, KotlinTargetKind.LOCAL_VARIABLE, KotlinTargetKind.ANNOTATION_CLASS, KotlinTargetKind.FILE})
+@KotlinRetention(value = RetentionKind.BINARY)
+@KotlinTarget(allowedTargets = {TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER, TargetKind.VALUE_PARAMETER, TargetKind.FIELD, TargetKind.LOCAL_VARIABLE, TargetKind.ANNOTATION_CLASS, TargetKind.FILE})
 @KotlinDocumented
 @ClassMetadata(kind = 1, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"Landroidx/annotation/NonNull;", "", "annotation"})
 public @interface NonNull {
