@@ -2,5 +2,6 @@ package o;
 
 /** The kinds of device data that a collector gathers. */
 public enum DataType {
-    NETSTAT
+    NETSTAT,
+    NETWORK
 }

@@ -17,7 +17,7 @@ public class setDx {
     public static final class Settings {
         private final Lazy<getPkg> keys;
 
-        Settings(Function0<? extends getPkg> load) {
+        public Settings(Function0<? extends getPkg> load) {
             this.keys = LazyKt.lazy(load);
         }
 

@@ -14,6 +14,8 @@ import java.util.Enumeration;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.collector.GroundOverlayController;
+
 /**
  * Each field is collected only when the configured list names its key. Absent keys are left out,
  * never written as empty.
@@ -30,7 +32,7 @@ public final class NetworkStateCollector extends GroundOverlayController impleme
     }
 
     public NetworkStateCollector() {
-        super(addMarkerBuilderForCluster.NETWORK);
+        super(DataType.NETWORK);
     }
 
     @Override

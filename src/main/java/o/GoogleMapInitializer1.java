@@ -1,5 +1,7 @@
 package o;
 
+import o.collector.GroundOverlayController;
+
 public final class GoogleMapInitializer1 extends buildUserAgent {
     public int label;
     public GroundOverlayController spilledController;

@@ -1,5 +1,7 @@
 package o;
 
+import o.collector.GroundOverlayController;
+
 public final class ScaleSupplier extends IapEventJsonDataCreator implements NoArgFunction {
     public final GroundOverlayController controller;
 

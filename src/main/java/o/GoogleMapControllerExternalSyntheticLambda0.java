@@ -1,5 +1,6 @@
 package o;
 
+import o.collector.GroundOverlayController;
 import android.content.Context;
 
 /**
@@ -40,7 +41,7 @@ public final class GoogleMapControllerExternalSyntheticLambda0 extends paymentUr
         // Replaces whatever ITrustedWebActivityCallbackStub held before; nothing here touches the
         // old value. Only the scope and a new setMarkerCollectionListener are supplied, and the
         // other arguments are null.
-        groundOverlayController.ITrustedWebActivityCallbackStub = readVerifyBuyerParams.asInterface(squareThreeDsClientNetworkResponseSuccess, null, null, new setMarkerCollectionListener(groundOverlayController, this.context, null), 3, null);
+        groundOverlayController.ITrustedWebActivityCallbackStub = CommonBuilders.startDeferred$default(squareThreeDsClientNetworkResponseSuccess, null, null, new setMarkerCollectionListener(groundOverlayController, this.context, null), 3, null);
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.collector.GroundOverlayController;
+
 public abstract class HeatmapOptionsSink {
     /**
      * Each call returns a new instance. It is a lambdasetUp14 when the "app/network2" lookup is

@@ -1,0 +1,5 @@
+package o;
+
+/** The handler that {@link DefaultHandlerRegistration} registers; what it handles appears in no file. */
+final class DefaultHandler {
+}
