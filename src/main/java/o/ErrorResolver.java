@@ -8,14 +8,17 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Defines an error resolution delegate.
  */
-public abstract class ErrorResolver extends LifecycleHelper implements DialogInterface.OnCancelListener {
+public abstract class ErrorResolver extends LifecycleCallback implements DialogInterface.OnCancelListener {
 
     /**
      * The error currently being resolved, or null when none is pending.
@@ -32,12 +35,12 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
     
     protected volatile boolean started;
     
-    ErrorResolver(LifecycleDelegate lifecycleDelegate, GoogleApiAvailability availability) {
+    ErrorResolver(LifecycleFragment lifecycleDelegate, GoogleApiAvailability availability) {
         super(lifecycleDelegate);
         this.availability = availability;
     }
     
-    private final void failResolution(ErrorResult result, int clientId) {
+    private final void failResolution(ConnectionResult result, int clientId) {
         this.pendingResult.set(null);
         this.onResolutionError(result, clientId);
     }
@@ -65,8 +68,8 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
                                 errorCode = data.getIntExtra("<<ResolutionFailureErrorDetail>>",
                                         13);
                             }
-                            ErrorResult result = errorState.getResult();
-                            ErrorResult error = new ErrorResult(errorCode, null, result.toString());
+                            ConnectionResult result = errorState.getResult();
+                            ConnectionResult error = new ConnectionResult(errorCode, null, result.toString());
                             this.failResolution(error, clientIdOf(errorState));
                             return;
                         }
@@ -114,7 +117,7 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
             outState.putInt("failed_status",
                     errorState.getResult().getErrorCode());
             outState.putParcelable("failed_resolution",
-                    errorState.getResult().getPendingIntent());
+                    errorState.getResult().getResolution());
         }
     }
 
@@ -125,7 +128,7 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
             AtomicReference pending = this.pendingResult;
             ErrorState errorState = null;
             if(savedInstanceState.getBoolean("resolving_error", false)) {
-                ErrorResult result = new ErrorResult(savedInstanceState.getInt("failed_status"), (PendingIntent)savedInstanceState.getParcelable("failed_resolution"));
+                ConnectionResult result = new ConnectionResult(savedInstanceState.getInt("failed_status"), (PendingIntent)savedInstanceState.getParcelable("failed_resolution"));
                 int clientId = savedInstanceState.getInt("failed_client_id", -1);
                 errorState = new ErrorState(result, clientId);
             }
@@ -143,7 +146,7 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
     /**
      * Records the error and posts its resolution unless another error is already pending.
      */
-    public final void postErrorState(ErrorResult result, int clientId) {
+    public final void postErrorState(ConnectionResult result, int clientId) {
     	ErrorState errorState = new ErrorState(result, clientId);
     	while(!this.pendingResult.compareAndSet(null, errorState)) {
     		if (this.pendingResult.get() != null) {
@@ -157,7 +160,7 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
     
     @Override
     public final void onCancel(DialogInterface dialog) {
-        this.failResolution(new ErrorResult(13, (PendingIntent)null),
+        this.failResolution(new ConnectionResult(13, (PendingIntent)null),
         		clientIdOf((ErrorState) pendingResult.get()));
     }
     
@@ -165,7 +168,7 @@ public abstract class ErrorResolver extends LifecycleHelper implements DialogInt
     	return state == null ? -1 : state.getClientId();
     }
 	
-	protected abstract void onResolutionError(ErrorResult result, int clientId);
+	protected abstract void onResolutionError(ConnectionResult result, int clientId);
 
 	protected abstract void onResolutionDismissed();
 }

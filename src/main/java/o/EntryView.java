@@ -3,6 +3,8 @@ package o;
 /**
  * Name is exposed both as String and as ByteSequence; value only as ByteSequence.
  */
+import app.ByteSequence;
+
 public interface EntryView extends MessageView {
     EntryOptions getOptions();
 

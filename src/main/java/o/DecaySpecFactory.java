@@ -1,0 +1,14 @@
+package o;
+
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+
+/** Compose's decay spec made from a float decay, under the name the files use. */
+final class DecaySpecFactory {
+    private DecaySpecFactory() {
+    }
+
+    static <T> DecayAnimationSpec<T> createDecaySpec(FloatDecaySpec spec) {
+        return DecayAnimationSpecKt.generateDecayAnimationSpec(spec);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.unit.DensityKt;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q10DisplaysAndDecayTest {
+    /** Only the listed event kinds are watched; a display's details are read once and kept until it is removed. */
+    @Test
+    public void displayWatcherKeepsDisplayDetails() {
+        DisplayWatcher watcher = new DisplayWatcher(RuntimeEnvironment.getApplication(), new JSONArray().put("added").put("other"));
+        assertTrue(watcher.notifyAdded);
+        assertFalse(watcher.notifyRemoved);
+        DisplayInfo info = watcher.getDisplayInfo(0);
+        assertNotNull(info.name);
+        assertSame(info, watcher.getDisplayInfo(0));
+        watcher.onDisplayAdded(0);
+        assertSame(info, watcher.getDisplayInfo(0));
+    }
+
+    /** The decay's spline samples rise to 1 at their last point; a density gives a working decay spec. */
+    @Test
+    public void splineBasedDecay() {
+        float[] positions = new float[11];
+        float[] times = new float[11];
+        DecaySplines.computeSplineInfo(positions, times, 10);
+        assertEquals(1f, positions[10], 0f);
+        assertEquals(1f, times[10], 0f);
+        for (int i = 1; i <= 10; i++) {
+            assertTrue(positions[i] >= positions[i - 1]);
+        }
+        DensityConverter decay = new DensityConverter(DensityKt.Density(2f, 1f));
+        assertTrue(decay.getTargetValue(0f, 1000f) > 0f);
+        assertNotNull(DecaySplines.splineBasedDecay(DensityKt.Density(2f, 1f)));
+    }
+}
