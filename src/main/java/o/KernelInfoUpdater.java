@@ -2,18 +2,20 @@ package o;
 
 import org.json.JSONObject;
 
+import core.FeatureFlags;
+
 /**
  * Suspend block that writes into the given json. create passes the same json and provider on, so
  * every run mutates that one shared object.
  */
 public final class KernelInfoUpdater extends paymentUrl implements getSqip_android_base_device_brand {
-    public final Provider provider;
+    public final CollectorConfig provider;
     public final JSONObject json;
 
-    public KernelInfoUpdater(Provider provider, JSONObject jSONObject, newSuccess continuation) {
+    public KernelInfoUpdater(CollectorConfig provider, JSONObject jSONObject, newSuccess continuation) {
+        super(2, continuation);
         this.provider = provider;
         this.json = jSONObject;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class KernelInfoUpdater extends paymentUrl implements getSqip_andro
             setUnderlineToError.IEngagementSignalsCallbackStub(obj);
             // kernelInfo is added only when the feature is enabled; otherwise json is left
             // unchanged.
-            if (((FeatureConfig) this.provider.config.get()).isEnabled("kernelInfo")) {
+            if (((FeatureFlags) this.provider.flagsProvider.get()).isEnabled("kernelInfo")) {
                 this.json.put("kernelInfo", KernelInfoHelper.get());
             }
             return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;

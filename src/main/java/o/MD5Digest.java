@@ -9,27 +9,27 @@ final class MD5Digest implements Runnable {
         Object result;
         // A canceled task cancels the target and the continuation never runs.
         if (this.task.isCanceled()) {
-            ParallelHash.getTarget(this.hash).cancel();
+            ParallelHash.getCallback(this.hash).cancel();
             return;
         }
         try {
-            result = ParallelHash.getContinuation(this.hash).then(this.task);
-        } catch (Sum1 e2) {
+            result = ParallelHash.getPermutation(this.hash).then(this.task);
+        } catch (com.google.android.gms.tasks.RuntimeExecutionException e2) {
             // A Sum1 wrapping an Exception reports its cause; any other cause reports the Sum1
             // itself.
             if (e2.getCause() instanceof Exception) {
-                ParallelHash.getTarget(this.hash).setException((Exception) e2.getCause());
+                ParallelHash.getCallback(this.hash).setException((Exception) e2.getCause());
                 return;
             } else {
-                ParallelHash.getTarget(this.hash).setException(e2);
+                ParallelHash.getCallback(this.hash).setException(e2);
                 return;
             }
         } catch (Exception e) {
-            ParallelHash.getTarget(this.hash).setException(e);
+            ParallelHash.getCallback(this.hash).setException(e);
             return;
         }
         // Reached only when the continuation returned normally.
-        ParallelHash.getTarget(this.hash).setResult(result);
+        ParallelHash.getCallback(this.hash).setResult(result);
     }
 
     MD5Digest(ParallelHash parallelHash, Sum0 sum0) {
