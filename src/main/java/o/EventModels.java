@@ -8,4 +8,14 @@ public final class EventModels {
     /** One event; the files call nothing on it. */
     public interface Event {
     }
+
+    /** A group of events; the files name only its items. */
+    public static final class Group {
+        private Group() {
+        }
+
+        /** One item of a group; the files call nothing on it. */
+        public interface Item {
+        }
+    }
 }

@@ -24,4 +24,8 @@ public class MessagesSharedPreferencesApiExternalSyntheticLambda4 {
         public interface Key extends ICustomTabsCallbackStub {
         }
     }
+
+    /** {@link Api.Client}: a connected client of an API, which its calls are run against. */
+    public interface Service extends Api.Client {
+    }
 }

@@ -9,4 +9,8 @@ public final class Utils
     private Utils()
     {
     }
+
+    /** A payment sheet dependency that Stripe's common module provides; the files call nothing on it. */
+    public interface Service {
+    }
 }

@@ -35,6 +35,12 @@ public class PaymentSheetCommonModule {
             };
         }
 
+        /** The payment sheet's utilities dependency (o.Utils.Service); the stand-in's is plain. */
+        public o.Utils.Service RemoteActionCompatParcelizer() {
+            return new o.Utils.Service() {
+            };
+        }
+
         /** The customer sheet's service-bundle dependency; the stand-in's is plain. */
         public o.indcpa_kem_keypair IEngagementSignalsCallbackStub() {
             return new o.indcpa_kem_keypair() {

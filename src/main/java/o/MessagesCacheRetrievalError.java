@@ -15,7 +15,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +94,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
             opaqueCounter = next % 128;
             int parity = next % 2;
             Object cachedExpected = getPrimeSeed.getCachedMember(-1142508064);
-            int expectedHash = ((Field) (cachedExpected == null
+            int expectedHash = ((java.lang.reflect.Field) (cachedExpected == null
                     ? getPrimeSeed.resolveMember(50 - TextUtils.getCapsMode("", 0, 0),
                     13 - (ViewConfiguration.getEdgeSlop() >> 16), (char) Color.red(0), -1246127251, false,
                     "ICustomTabsCallbackStub", null) : cachedExpected)).getInt(null);
@@ -106,7 +105,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
             byte classMask = (byte) (TextUtils.indexOf("", "", 0) + 2);
             Object[] className = new Object[1];
             decodeString(classOffset, classShift, classCharSeed, classLengthSeed, classMask, className);
-            Class<?> seedClass = Class.forName((String) className[0]);
+            java.lang.Class<?> seedClass = java.lang.Class.forName((String) className[0]);
             int methodOffset = -329375852 - Drawable.resolveOpacity(0, 0);
             short methodShift = (short) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 66);
             int methodCharSeed = -1724348352 - (android.os.Process.myTid() >> 22);
@@ -145,7 +144,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                                 (char) android.view.View.resolveSize(0, 0), -208196634, false, "IAuthTabCallbackStub",
                                 null);
                     }
-                    int hash = ((Field) cachedStart).getInt(null);
+                    int hash = ((java.lang.reflect.Field) cachedStart).getInt(null);
                     long value = seed;
                     int round = 0;
                     while (true) {
@@ -172,7 +171,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                     byte helperMask = (byte) (-67 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     Object[] helperClassName = new Object[1];
                     decodeString(helperOffset, helperShift, helperCharSeed, helperLengthSeed, helperMask, helperClassName);
-                    Class<?> helperClass = Class.forName((String) helperClassName[0]);
+                    java.lang.Class<?> helperClass = java.lang.Class.forName((String) helperClassName[0]);
                     long laterUptimeMillis = SystemClock.uptimeMillis();
                     int checkOffset = (laterUptimeMillis < 0L ? -1 : laterUptimeMillis == 0L ? 0 : 1) - 329375824;
                     short checkShift = (short) (-107 - ExpandableListView.getPackedPositionType(0L));
@@ -200,7 +199,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                             Object[] checkMethodName = new Object[1];
                             decodeMethodName(nameSeed, nameIndex, (byte) nameIndex, checkMethodName);
                             checkMethod = getPrimeSeed.resolveMember(loadOffset, loadLength, loadKey, -2107133696, false,
-                                    (String) checkMethodName[0], new Class[]{int.class, int.class, int.class});
+                                    (String) checkMethodName[0], new java.lang.Class[]{int.class, int.class, int.class});
                         }
                         checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable e) {
@@ -281,7 +280,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                     byte nameIndex = (byte) nameSeed;
                     keyMethod = getPrimeSeed.resolveMember(loadOffset, loadLength, loadKey, -728072669, false,
                             decodeMemberName(nameSeed, nameIndex, (byte) nameIndex),
-                            new Class[]{int.class, int.class});
+                            new java.lang.Class[]{int.class, int.class});
                 }
                 length = (Integer) ((Method) keyMethod).invoke(null, lengthArgs);
             } catch (Throwable e) {
@@ -318,7 +317,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                                     byteMethod = getPrimeSeed.resolveMember((elapsedCpuTime < 0L ? -1
                                             : elapsedCpuTime == 0L ? 0 : 1) + 257, 13 - TextUtils.getOffsetAfter("", 0),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), -807501273, false,
-                                            "", new Class[]{int.class});
+                                            "", new java.lang.Class[]{int.class});
                                 }
                                 value = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -347,7 +346,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                                 byte nameIndex = (byte) nameSeed;
                                 indexMethod = getPrimeSeed.resolveMember(loadOffset, loadLength, loadKey, -728072669, false,
                                         decodeMemberName(nameSeed, nameIndex, (byte) nameIndex),
-                                        new Class[]{int.class, int.class});
+                                        new java.lang.Class[]{int.class, int.class});
                             }
                             lengthIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable e) {
@@ -390,7 +389,7 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                         first = ((Method) (charMethod == null
                                 ? getPrimeSeed.resolveMember(KeyEvent.normalizeMetaState(0) + 271,
                                 AndroidCharacter.getMirror('0') - 27, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
-                                -684967937, false, "", new Class[]{Object.class, int.class, int.class, Object.class})
+                                -684967937, false, "", new java.lang.Class[]{Object.class, int.class, int.class, Object.class})
                                 : charMethod)).invoke(null, charArgs);
                     } catch (Throwable e) {
                         error = e;

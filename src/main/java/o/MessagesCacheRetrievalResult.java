@@ -3,6 +3,9 @@ package o;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import o.api.ApiClient;
+import reflection.MessagesImageSelectionOptionsBuilder;
+
 public interface MessagesCacheRetrievalResult extends ApiClient<MessagesImageSelectionOptionsBuilder> {
     @Deprecated
     Sum0<createFile> IAuthTabCallbackStub(createImageOnExternalDirectory createimageonexternaldirectory);

@@ -1,0 +1,7 @@
+package o.api;
+
+import com.google.android.gms.common.api.Api;
+
+/** A Play services client with an API key (HasApiKey), as the sign-in client interface names it ({@code o.ApiClient} is another class). */
+public interface ApiClient<O extends Api.ApiOptions> extends o.HasApiKey<O> {
+}
