@@ -1,5 +1,7 @@
 package o;
 
+import o.fido.ResultCallback;
+
 public final class MessengerSender implements PairHandler {
     public final ChannelMessenger messenger;
     public final ResultErrorHandler errorHandler;

@@ -1,5 +1,7 @@
 package o;
 
+import o.fido.ResultCallback;
+
 public final class MessengerFailureSender implements PairHandler {
     public final ChannelMessenger messenger;
     public final ResultFailureHandler handler;

@@ -5,6 +5,9 @@ import android.app.PendingIntent;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzl;
 
+import o.fido.PendingIntentHolder;
+import o.fido.ResultCallback;
+
 final class StatusIntentWrapperAlt extends zzl {
     final ResultCallback callback;
 
@@ -13,7 +16,7 @@ final class StatusIntentWrapperAlt extends zzl {
      * dispatched with the Status.
      */
     @Override
-    public final void ICustomTabsServiceStub(Status status, PendingIntent pendingIntent) {
+    public final void zzb(Status status, PendingIntent pendingIntent) {
         StatusResultDispatcher.dispatchResult(status, new PendingIntentHolder(pendingIntent), callback);
     }
 

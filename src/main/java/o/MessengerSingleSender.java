@@ -1,5 +1,7 @@
 package o;
 
+import o.fido.ResultCallback;
+
 public final class MessengerSingleSender implements PairHandler {
     public final ChannelMessenger messenger;
     /**
