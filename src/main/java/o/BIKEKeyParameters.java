@@ -10,6 +10,12 @@ public final class BIKEKeyParameters {
     public static final Mutex mutex = MutexKt.Mutex(false);
     public static final ArrayList<BIKEParameters> parametersList = new ArrayList<>();
 
+    /** The holder's instance, which the crash handler checks before reading the application. */
+    public static final BIKEKeyParameters IAuthTabCallbackStub = new BIKEKeyParameters();
+
+    /** The application the SDK runs in; null until someone sets it (no file shows where). */
+    public static android.app.Application asInterface;
+
     private BIKEKeyParameters() {
     }
 

@@ -29,7 +29,7 @@ public final class MessageSigner {
         if (value == null) {
             value = "";
         }
-        engine.putString(value, key, name);
+        engine.IEngagementSignalsCallbackStub(value, key, name);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class MessageSigner {
      */
     public final void migrate(BIKEEngine source, ArrayList<String> names) {
         BFIter storageKey = BFIter.STORAGE_ENABLED;
-        Boolean storageEnabled = source.getBoolean(storageKey, "PXSDK");
+        Boolean storageEnabled = source.ICustomTabsServiceStub(storageKey, "PXSDK");
         // Migration runs only while the source flag is set and not false; a missing flag skips
         // everything.
         if (storageEnabled != null && !Checks.areEqual(storageEnabled, Boolean.FALSE)) {
             // The flag is cleared before copying, so a repeated call finds false and does nothing.
-            source.putBoolean(false, storageKey, "PXSDK");
+            source.IEngagementSignalsCallbackStub(false, storageKey, "PXSDK");
             for (BFIter key : BFIter.values()) {
                 Iterator<String> it = names.iterator();
                 while (it.hasNext()) {
@@ -55,7 +55,7 @@ public final class MessageSigner {
                         if (typeIndex != 1) {
                             if (typeIndex == 2) {
                                 Checks.checkValueNotNull((Object) next, "");
-                                Boolean storedBoolean = source.getBoolean(key, next);
+                                Boolean storedBoolean = source.ICustomTabsServiceStub(key, next);
                                 if (storedBoolean != null) {
                                     boolean booleanValue = storedBoolean.booleanValue();
                                     BIKEEngine target = storage;
@@ -63,14 +63,14 @@ public final class MessageSigner {
                                         Checks.throwUninitialized("");
                                         target = null;
                                     }
-                                    target.putBoolean(booleanValue, key, next);
+                                    target.IEngagementSignalsCallbackStub(booleanValue, key, next);
                                 }
                                 // The source slot is reset even when nothing was stored there.
-                                source.putBoolean(false, key, next);
+                                source.IEngagementSignalsCallbackStub(false, key, next);
                             }
                         } else {
                             Checks.checkValueNotNull((Object) next, "");
-                            Number storedNumber = source.getNumber(key, next);
+                            Number storedNumber = source.IEngagementSignalsCallbackStub(key, next);
                             if (storedNumber != null) {
                                 // Numbers are narrowed with intValue, so 2.9 is stored as 2.
                                 int intValue = storedNumber.intValue();
@@ -79,22 +79,22 @@ public final class MessageSigner {
                                     Checks.throwUninitialized("");
                                     target = null;
                                 }
-                                target.putInt(intValue, key, next);
+                                target.IEngagementSignalsCallbackStub(intValue, key, next);
                             }
-                            source.putInt(0, key, next);
+                            source.IEngagementSignalsCallbackStub(0, key, next);
                         }
                     } else {
                         Checks.checkValueNotNull((Object) next, "");
-                        String storedString = source.getString(key, next);
+                        String storedString = source.asInterface(key, next);
                         if (storedString != null) {
                             BIKEEngine target = storage;
                             if (target == null) {
                                 Checks.throwUninitialized("");
                                 target = null;
                             }
-                            target.putString(storedString, key, next);
+                            target.IEngagementSignalsCallbackStub(storedString, key, next);
                         }
-                        source.putString("", key, next);
+                        source.IEngagementSignalsCallbackStub("", key, next);
                     }
                 }
             }
@@ -104,7 +104,7 @@ public final class MessageSigner {
             while (it2.hasNext()) {
                 String next2 = it2.next();
                 Checks.checkValueNotNull((Object) next2, "");
-                source.remove(next2);
+                source.ICustomTabsServiceStub(next2);
             }
         }
     }
@@ -120,6 +120,6 @@ public final class MessageSigner {
             Checks.throwUninitialized("");
             engine = null;
         }
-        return engine.getString(key, name);
+        return engine.asInterface(key, name);
     }
 }

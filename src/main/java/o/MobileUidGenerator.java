@@ -21,7 +21,7 @@ public final class MobileUidGenerator extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineMarkers.suspended();
-        Outcomes.throwOnFailure(value);
+        OutcomeSupport.throwOnFailure(value);
         TaskScope scope = (TaskScope) result;
         Context context = this.context;
         UidDatabase database = null;
@@ -53,7 +53,7 @@ public final class MobileUidGenerator extends SuspendBlock implements TwoArgFunc
             cacheResult = Outcome.wrap(UnitValue.INSTANCE);
         } catch (Throwable e) {
             Outcome.Factory factory = Outcome.FACTORY;
-            cacheResult = Outcome.wrap(Outcomes.failure(e));
+            cacheResult = Outcome.wrap(OutcomeSupport.createFailure(e));
         }
         Throwable cacheError = Outcome.exceptionOf(cacheResult);
         // Cache failures are only logged, and generation still proceeds.
@@ -130,7 +130,7 @@ public final class MobileUidGenerator extends SuspendBlock implements TwoArgFunc
             generateResult = Outcome.wrap(UnitValue.INSTANCE);
         } catch (Throwable e) {
             Outcome.Factory factory = Outcome.FACTORY;
-            generateResult = Outcome.wrap(Outcomes.failure(e));
+            generateResult = Outcome.wrap(OutcomeSupport.createFailure(e));
         }
         Throwable generateError = Outcome.exceptionOf(generateResult);
         if (generateError != null) {

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import o.state.StateHolder;
+
 /**
  * 把启动事件和共享状态转发给 {@link ContextListener}。
  */

@@ -10,6 +10,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import o.device.decAt;
+
 public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
 
     public static Thread.UncaughtExceptionHandler previousHandler;
@@ -84,14 +86,18 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
             JSONObject jsonObject = new JSONObject();
             // putOpt skips null values, so absent session or device fields are left out of the
             // JSON.
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                jsonObject.putOpt((String) entry.getKey(), entry.getValue());
+            try {
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    jsonObject.putOpt((String) entry.getKey(), entry.getValue());
+                }
+            } catch (org.json.JSONException e) {
+                throw sneakyThrow(e);
             }
             String json = jsonObject.toString();
             String id = identifier;
             if (id != null) {
                 BFIter type = BFIter.EXCEPTION;
-                BIKEEngine engine = MessageSigner.ICustomTabsServiceStub;
+                BIKEEngine engine = MessageSigner.storage;
                 engine.IEngagementSignalsCallbackStub(json != null ? json : "", type, id);
             }
         }
@@ -101,5 +107,10 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
         if (uncaughtExceptionHandler != null) {
             uncaughtExceptionHandler.uncaughtException(thread, th);
         }
+    }
+
+    // Rethrows the JSON failure unchanged, as the handler declares none.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
