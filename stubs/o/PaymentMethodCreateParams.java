@@ -15,4 +15,9 @@ public final class PaymentMethodCreateParams {
     public Map<String, Object> IEngagementSignalsCallbackStub() {
         return params;
     }
+
+    /** The billing details among the parameters; under which key they stand is not in this tree. */
+    public Object MediaSessionCompatResultReceiverWrapper() {
+        throw new UnsupportedOperationException("where the billing details stand among the parameters is not in this tree");
+    }
 }

@@ -4,5 +4,15 @@ package o;
 
 public enum ReedSolomon {
     Visa,
-    CartesBancaires
+    CartesBancaires;
+
+    /** Looks a brand up by its code. */
+    public static final IEngagementSignalsCallbackStub ICustomTabsCallbackStub = new IEngagementSignalsCallbackStub();
+
+    /** Looks brands up by their codes (CardBrand's companion); the brands' codes are not in this tree. */
+    public static final class IEngagementSignalsCallbackStub {
+        public ReedSolomon asInterface(String code) {
+            throw new UnsupportedOperationException("the card brands' codes are not in this tree");
+        }
+    }
 }

@@ -147,6 +147,10 @@ public final class XMSSUtil {
      * 2131952268.
      */
     public static final class ICustomTabsCallbackStub {
+        /** Two string ids that the form factories name and whose values are not in this tree (0: no resource). */
+        public static int r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw = 0;
+        public static int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM = 0;
+
         public static int AudioAttributesCompatParcelizer = 2131952054;
 
         public static int AudioAttributesImplApi21Parcelizer = 2131952035;
@@ -330,6 +334,22 @@ public final class XMSSUtil {
         public static int write = 2131952051;
 
         private ICustomTabsCallbackStub() {
+        }
+    }
+
+    /** The Amazon Pay form's name, description and icon, as that factory names them; their values are not in this tree (0: no resource). */
+    public static final class Strings {
+        public static int displayName = 0;
+        public static int description = 0;
+
+        private Strings() {
+        }
+    }
+
+    public static final class Drawables {
+        public static int icon = 0;
+
+        private Drawables() {
         }
     }
 }

@@ -15,5 +15,18 @@ public final class getSeedActive {
         public Object IconCompatParcelizer() {
             throw new UnsupportedOperationException("getSeedActive.Companion.IconCompatParcelizer is not in this tree");
         }
+
+        /** Further field identifiers that the files name; their values are in no file of this tree. */
+        public getSeedActive MediaBrowserCompatItemReceiver() {
+            throw new UnsupportedOperationException("getSeedActive.Companion.MediaBrowserCompatItemReceiver is not in this tree");
+        }
+
+        public getSeedActive read() {
+            throw new UnsupportedOperationException("getSeedActive.Companion.read is not in this tree");
+        }
+
+        public getSeedActive ICustomTabsServiceStub() {
+            throw new UnsupportedOperationException("getSeedActive.Companion.ICustomTabsServiceStub is not in this tree");
+        }
     }
 }

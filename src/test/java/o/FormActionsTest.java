@@ -34,8 +34,8 @@ public class FormActionsTest {
 
     @Test
     public void formEventsReachTheHandlerAsActions() {
-        gf16Mul values = new gf16Mul();
-        move method = new move();
+        gf16Mul values = new gf16Mul(java.util.Collections.emptyMap(), null);
+        move method = new move("card", 0, 0, false, null, null, null, 0, null);
         new FormValuesAdapter(handler).invoke(values);
         new MoveAdapter(handler).invoke(method);
         new TrustedWebActivityAdapter(handler).invoke();

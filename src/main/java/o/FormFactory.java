@@ -10,40 +10,40 @@ import java.util.List;
         extraInt = 48,
         data2 = {"Lcom/stripe/android/lpmfoundations/paymentmethod/definitions/AmazonPayUiDefinitionFactory;", "Lcom/stripe/android/lpmfoundations/paymentmethod/UiDefinitionFactory$RequiresSharedDataSpec;", "()V", "createFormElements", "", "Lcom/stripe/android/uicore/elements/FormElement;", "metadata", "Lcom/stripe/android/lpmfoundations/paymentmethod/PaymentMethodMetadata;", "sharedDataSpec", "Lcom/stripe/android/ui/core/elements/SharedDataSpec;", "transformSpecToElements", "Lcom/stripe/android/lpmfoundations/luxe/TransformSpecToElements;", "createSupportedPaymentMethod", "Lcom/stripe/android/lpmfoundations/luxe/SupportedPaymentMethod;", "paymentsheet_release"}
 )
-final class FormFactory implements setXorMatrix.RequiresSharedDataSpec {
+final class FormFactory implements setXorMatrix.IAuthTabCallbackStub {
     public static final FormFactory INSTANCE = new FormFactory();
 
     private FormFactory() {
     }
 
         @Override
-        public boolean isSupported(setClear definition, List<BCCMCEPrivateKey> sharedDataSpecs) {
-            return setXorMatrix.RequiresSharedDataSpec.DefaultImpls.isSupported(this, definition, sharedDataSpecs);
+        public boolean ICustomTabsCallbackStub(setClear definition, List<BCCMCEPrivateKey> sharedDataSpecs) {
+            return setXorMatrix.IAuthTabCallbackStub.asInterface.ICustomTabsCallbackStub(this, definition, sharedDataSpecs);
         }
 
         @Override
-        public move createSupportedPaymentMethodFromSpecs(setClear definition, List<BCCMCEPrivateKey> sharedDataSpecs) {
-            return setXorMatrix.RequiresSharedDataSpec.DefaultImpls.createSupportedPaymentMethodFromSpecs(this, definition, sharedDataSpecs);
+        public move IAuthTabCallbackStub(setClear definition, List<BCCMCEPrivateKey> sharedDataSpecs) {
+            return setXorMatrix.IAuthTabCallbackStub.asInterface.asInterface(this, definition, sharedDataSpecs);
         }
 
         @Override
-        public fill createFill(setClear definition, setRangePointerUnion metadata, List<BCCMCEPrivateKey> sharedDataSpecs, boolean showCheckboxFlow) {
-            return setXorMatrix.RequiresSharedDataSpec.DefaultImpls.createFill(this, definition, metadata, sharedDataSpecs, showCheckboxFlow);
+        public fill IAuthTabCallbackStub(setClear definition, setRangePointerUnion metadata, List<BCCMCEPrivateKey> sharedDataSpecs, boolean showCheckboxFlow) {
+            return setXorMatrix.IAuthTabCallbackStub.asInterface.ICustomTabsCallbackStub(this, definition, metadata, sharedDataSpecs, showCheckboxFlow);
         }
 
         @Override
-        public List<initializeSeed> createFormElementsFromSpecs(setClear definition, setRangePointerUnion metadata, List<BCCMCEPrivateKey> sharedDataSpecs, setXorMatrix.Arguments arguments) {
-            return setXorMatrix.RequiresSharedDataSpec.DefaultImpls.createFormElementsFromSpecs(this, definition, metadata, sharedDataSpecs, arguments);
+        public List<initializeSeed> asInterface(setClear definition, setRangePointerUnion metadata, List<BCCMCEPrivateKey> sharedDataSpecs, setXorMatrix.ICustomTabsCallbackStub arguments) {
+            return setXorMatrix.IAuthTabCallbackStub.asInterface.ICustomTabsCallbackStub(this, definition, metadata, sharedDataSpecs, arguments);
         }
 
         @Override
-        public fill createFillFromSpec(BCCMCEPrivateKey sharedDataSpec) {
-            return setXorMatrix.RequiresSharedDataSpec.DefaultImpls.createFillFromSpec(this, sharedDataSpec);
+        public fill asInterface(BCCMCEPrivateKey sharedDataSpec) {
+            return setXorMatrix.IAuthTabCallbackStub.asInterface.IEngagementSignalsCallbackStub(this, sharedDataSpec);
         }
 
         @Override
-        public move createSupportedPaymentMethod(BCCMCEPrivateKey sharedDataSpec) {
-            getSqip_card_entry_base_verification_duration_in_milliseconds.checkNotNullParameter(sharedDataSpec, "");
+        public move IAuthTabCallbackStub(BCCMCEPrivateKey sharedDataSpec) {
+            Intrinsics.checkNotNullParameter(sharedDataSpec, "");
             setClear definition = (setClear) fillBytes.INSTANCE;
             int displayName = XMSSUtil.Strings.displayName;
             int icon = XMSSUtil.Drawables.icon;
@@ -51,11 +51,11 @@ final class FormFactory implements setXorMatrix.RequiresSharedDataSpec {
         }
 
         @Override
-        public List<initializeSeed> createFormElements(setRangePointerUnion metadata, BCCMCEPrivateKey sharedDataSpec, setRangeClear transformSpecToElements) {
+        public List<initializeSeed> ICustomTabsCallbackStub(setRangePointerUnion metadata, BCCMCEPrivateKey sharedDataSpec, setRangeClear transformSpecToElements) {
             List nextFormElements;
-            getSqip_card_entry_base_verification_duration_in_milliseconds.checkNotNullParameter(metadata, "");
-            getSqip_card_entry_base_verification_duration_in_milliseconds.checkNotNullParameter(sharedDataSpec, "");
-            getSqip_card_entry_base_verification_duration_in_milliseconds.checkNotNullParameter(transformSpecToElements, "");
+            Intrinsics.checkNotNullParameter(metadata, "");
+            Intrinsics.checkNotNullParameter(sharedDataSpec, "");
+            Intrinsics.checkNotNullParameter(transformSpecToElements, "");
             if (fillBytes.INSTANCE.supports(metadata)) {
                 nextFormElements = getApplication.listOf(new SPHINCS(null, XMSSUtil.Strings.description, 1, null));
             } else {

@@ -691,7 +691,7 @@ public final class ADRS {
       }
    }
 
-   public static final getSignedPubKey asInterface(gf16Mul $this$buildXMSSPrivateKeyParams, String sigmadhEid, setRangePointerUnion mf1Random) {
+   public static final PaymentMethodCreateParams asInterface(gf16Mul $this$buildXMSSPrivateKeyParams, String sigmadhEid, setRangePointerUnion mf1Random) {
       return withReducedSignature.INSTANCE.IEngagementSignalsCallbackStub($this$buildXMSSPrivateKeyParams.ICustomTabsCallbackStub(), sigmadhEid, mf1Random.IEngagementSignalsCallbackStub(sigmadhEid), mf1Random.ICustomTabsCallbackStub($this$buildXMSSPrivateKeyParams.IEngagementSignalsCallbackStub()));
    }
 
@@ -699,14 +699,14 @@ public final class ADRS {
       return withReducedSignature.INSTANCE.ICustomTabsServiceStub($this$buildLMSMergedParams.ICustomTabsCallbackStub(), sigmadhEid);
    }
 
-   public static final HSSPublicKeyParameters ICustomTabsCallbackStub(gf16Mul $this$buildHSSMergedParams, String sigmadhEid) {
+   public static final PaymentMethodExtraParams ICustomTabsCallbackStub(gf16Mul $this$buildHSSMergedParams, String sigmadhEid) {
       return withReducedSignature.INSTANCE.asInterface($this$buildHSSMergedParams.ICustomTabsCallbackStub(), sigmadhEid);
    }
 
    public static final RainbowPrivateKeyParameters IEngagementSignalsCallbackStub(gf16Mul asn1ParserSecinfo, move itemDOType, setRangePointerUnion mf1Random) {
-      getSignedPubKey signedPubKey = asInterface(asn1ParserSecinfo, itemDOType.ITrustedWebActivityServiceStub(), mf1Random);
+      PaymentMethodCreateParams signedPubKey = asInterface(asn1ParserSecinfo, itemDOType.ITrustedWebActivityServiceStub(), mf1Random);
       getLMSPublicKey lmsPublicKey = asInterface(asn1ParserSecinfo, itemDOType.ITrustedWebActivityServiceStub());
-      HSSPublicKeyParameters hssParameters = ICustomTabsCallbackStub(asn1ParserSecinfo, itemDOType.ITrustedWebActivityServiceStub());
+      PaymentMethodExtraParams hssParameters = ICustomTabsCallbackStub(asn1ParserSecinfo, itemDOType.ITrustedWebActivityServiceStub());
       if (getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub((Object) itemDOType.ITrustedWebActivityServiceStub(), (Object) isShard.AudioAttributesImplApi26Parcelizer.Card.code)) {
          bitMask.ICustomTabsCallbackStub stub = asn1ParserSecinfo.IEngagementSignalsCallbackStub().asInterface();
          getLMSPublicKey.asInterface lmsKey = new getLMSPublicKey.asInterface(null, null, stub, 3, null);

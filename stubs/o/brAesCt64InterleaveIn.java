@@ -1,0 +1,16 @@
+// Stand-in for Stripe's PaymentElement composable (Stripe's Android SDK, which no registry
+// serves): the list of payment methods and the selected one's form. Plain: it composes nothing.
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class brAesCt64InterleaveIn {
+    private brAesCt64InterleaveIn() {
+    }
+
+    public static void asInterface(boolean enabled, Object supportedPaymentMethods, String selectedItemCode, Object third,
+            component48 onItemSelected, Object fifth, Object sixth, component48 onFormFieldValuesChanged, Modifier modifier,
+            component47 onInteraction, Composer composer, int changed, int defaults) {
+    }
+}
