@@ -13,11 +13,22 @@ public final class BCGMSSPublicKey {
                 v4, v5, v6, v7};
     }
 
-    public Object MediaBrowserCompatSearchResultReceiver() {
+    /** A font's resource id, or null. */
+    public Integer MediaBrowserCompatSearchResultReceiver() {
         throw new UnsupportedOperationException("which typography value this is, is not in this tree");
     }
 
     public Object MediaSessionCompatToken() {
+        throw new UnsupportedOperationException("which typography value this is, is not in this tree");
+    }
+
+    /** A size factor. */
+    public float RatingCompat() {
+        throw new UnsupportedOperationException("which typography value this is, is not in this tree");
+    }
+
+    /** A text size, as its packed value. */
+    public long ParcelableVolumeInfo() {
         throw new UnsupportedOperationException("which typography value this is, is not in this tree");
     }
 }

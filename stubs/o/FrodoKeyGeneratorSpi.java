@@ -31,4 +31,9 @@ public final class FrodoKeyGeneratorSpi {
     public static float ICustomTabsServiceStub() {
         throw new UnsupportedOperationException("Stripe's theme shapes are not in this tree");
     }
+
+    /** Stripe's typography of the given Material theme. */
+    public static BCGMSSPublicKey ICustomTabsCallbackStub(gr theme, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Stripe's theme typography is not in this tree");
+    }
 }

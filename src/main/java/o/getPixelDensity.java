@@ -19,6 +19,8 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
 
     /** {@code Composer.Companion}: holds the marker of an empty slot. */
     Empty asInterface_4 = new Empty();
+    /** The same, under the other name the files read. */
+    Empty Companion = asInterface_4;
 
     /** Starts a restart group under key (Composer.startRestartGroup); the group runs on this composer. */
     default getPixelDensity IAuthTabCallbackStub(int key) {
@@ -43,7 +45,7 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
 
     /** {@code Composer.consume(local)}: the composition local's current value. */
     default Object asInterface(WebViewFeatureManager<?> local) {
-        return consume(local.local);
+        return local.view(consume(local.local));
     }
 
     /** {@code Composer.startReplaceableGroup(key)}. */

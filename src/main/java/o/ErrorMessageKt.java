@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat;
          "(Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V",
          "paymentsheet_release"}
 )
-public final class ErrorMessage {
+public final class ErrorMessageKt {
    public static final void ErrorMessage(String error, getHitTestResult modifier, getPixelDensity composer, int changed, int defaults) {
       int dirty = changed;
       getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(error, "");
@@ -66,7 +66,7 @@ public final class ErrorMessage {
             isClass.asInterface(228805126, dirty, -1, "com.stripe.android.paymentsheet.ui.ErrorMessage (ErrorMessage.kt:23)");
          }
 
-         WebViewFeatureManager<Context> localContext = (WebViewFeatureManager) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+         WebViewFeatureManager<Context> localContext = WebViewFeatureManager.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          isClass.asInterface(currentComposer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
          Object contextValue = currentComposer.asInterface(localContext);
          isClass.asInterface(currentComposer);
@@ -76,7 +76,7 @@ public final class ErrorMessage {
          Object densityValue = currentComposer.asInterface(localDensity);
          isClass.asInterface(currentComposer);
          encodeKeyEvent density = (encodeKeyEvent)densityValue;
-         BCGMSSPublicKey typography = FrodoKeyGeneratorSpi.ICustomTabsCallbackStub(Theme.IAuthTabCallbackStub, currentComposer, Theme.IEngagementSignalsCallbackStub);
+         BCGMSSPublicKey typography = FrodoKeyGeneratorSpi.ICustomTabsCallbackStub(gr.IAuthTabCallbackStub, currentComposer, gr.IEngagementSignalsCallbackStub);
 
          // Remembered typeface, falling back to the default one when no font resource resolves
          currentComposer.ICustomTabsServiceStub(72788359);
@@ -85,7 +85,7 @@ public final class ErrorMessage {
          if (typographyChanged || rememberedTypeface == getPixelDensity.Companion.asInterface()) {
             Integer fontResId = typography.MediaBrowserCompatSearchResultReceiver();
             Typeface resolvedTypeface;
-            if (fontResId == null || (resolvedTypeface = ResourcesCompat.ICustomTabsServiceStub(context, ((Number)fontResId).intValue())) == null) {
+            if (fontResId == null || (resolvedTypeface = ResourcesCompat.getFont(context, ((Number)fontResId).intValue())) == null) {
                resolvedTypeface = Typeface.DEFAULT;
             }
 
@@ -101,13 +101,13 @@ public final class ErrorMessage {
          boolean sizeChanged = currentComposer.ICustomTabsCallbackStub(typography);
          Object rememberedFontSize = currentComposer.rememberedValue();
          if (sizeChanged || rememberedFontSize == getPixelDensity.Companion.asInterface()) {
-            rememberedFontSize = setLocalizationMessageHandler.ICustomTabsServiceStub(density.IAuthTabCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(setLocalizationMessageHandler.IEngagementSignalsCallbackStub(FrodoKeyPairGeneratorSpi.IAuthTabCallbackStub.IAuthTabCallbackStub().ParcelableVolumeInfo())) * typography.RatingCompat())));
+            rememberedFontSize = setLocalizationMessageHandler.ICustomTabsServiceStub(density.IAuthTabCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(setLocalizationMessageHandler.IEngagementSignalsCallbackStub(FrodoKeyPairGeneratorSpi.INSTANCE.publicKey().ParcelableVolumeInfo())) * typography.RatingCompat())));
             currentComposer.ICustomTabsServiceStub(rememberedFontSize);
          }
 
          long fontSize = ((setLocalizationMessageHandler)rememberedFontSize).IEngagementSignalsCallbackStub();
          currentComposer.MediaMetadataCompat();
-         long errorColor = Theme.IAuthTabCallbackStub.asInterface(currentComposer, Theme.IEngagementSignalsCallbackStub).IAuthTabCallbackStub();
+         long errorColor = gr.IAuthTabCallbackStub.asInterface(currentComposer, gr.IEngagementSignalsCallbackStub).IAuthTabCallbackStub();
          getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(typeface);
          FlutterLoader fontFamily = TypefaceFontFamily.asInterface(typeface);
          TextComponent.IAuthTabCallbackStub(error, detachFromActivity.ICustomTabsCallbackStub(currentModifier, false, (component48)ErrorMessageSemanticsLambda.INSTANCE, 1, null), errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, dirty & 14, 0, 130992);
@@ -124,7 +124,7 @@ public final class ErrorMessage {
          @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
          final class RecomposeLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
             public final void apply(getPixelDensity restartComposer, int updateFlags) {
-               ErrorMessage.ErrorMessage(error, restartModifier, restartComposer, find.IEngagementSignalsCallbackStub(changed | 1), defaults);
+               ErrorMessageKt.ErrorMessage(error, restartModifier, restartComposer, find.IEngagementSignalsCallbackStub(changed | 1), defaults);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package internal;
 
+import o.TwoWayMap;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -213,7 +214,7 @@ public final class EnumKeyTwoWayMap<K extends Enum<K>, V> extends AbstractTwoWay
             super.remove(key);
             throw null;
         }
-        V previous = super.remove(key);
+        V previous = (V) super.remove(key);
         int nextStep = flowStep + 21;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -271,7 +272,7 @@ public final class EnumKeyTwoWayMap<K extends Enum<K>, V> extends AbstractTwoWay
         int step = flowStep + 113;
         flowState = step % 128;
         int parity = step % 2;
-        V previous = super.put(key, value);
+        V previous = (V) super.put(key, value);
         int nextStep = flowStep + 123;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -283,7 +284,7 @@ public final class EnumKeyTwoWayMap<K extends Enum<K>, V> extends AbstractTwoWay
         int step = flowStep + 7;
         flowState = step % 128;
         int parity = step % 2;
-        V previous = super.forcePut(key, value);
+        V previous = (V) super.forcePut(key, value);
         int nextStep = flowState + 51;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;

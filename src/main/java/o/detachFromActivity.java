@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+/** Compose's semantics modifier under the name the files use. */
+public final class detachFromActivity {
+    private detachFromActivity() {
+    }
+
+    /** {@code Modifier.semantics(mergeDescendants, properties)}, with mergeDescendants false where bit 1 of defaults is set. */
+    public static getHitTestResult ICustomTabsCallbackStub(Modifier modifier, boolean mergeDescendants, component48 properties, int defaults,
+            Object marker) {
+        return getHitTestResult.of(SemanticsModifierKt.semantics(modifier, (defaults & 1) == 0 && mergeDescendants, properties));
+    }
+}
