@@ -805,6 +805,10 @@ public final class ParcelReader {
     return readParcelable(p, header, creator);
   }
 
+  public static <T extends Parcelable> T[] createTypedArray(Parcel p, int header, Parcelable.Creator<T> creator) {
+    return readTypedArray(p, header, creator);
+  }
+
   /** Reading went past the end of an object. */
   public static class OverreadException extends ParcelException {
     public OverreadException(String detailMessage, Parcel parcel) {
