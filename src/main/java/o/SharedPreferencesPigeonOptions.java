@@ -14,6 +14,11 @@ public final class SharedPreferencesPigeonOptions {
         TaskUtil.setResultOrApiException(status, result, task);
     }
 
+    /** The same as {@link #IAuthTabCallbackStub}, under the name other files call. */
+    public static <T> void completeWithResult(Status status, T result, TaskCompletionSource<T> task) {
+        TaskUtil.setResultOrApiException(status, result, task);
+    }
+
     /** A successful status completes the task; any other fails it with an ApiException. */
     public static void completeWithStatus(Status status, TaskCompletionSource<Void> task) {
         TaskUtil.setResultOrApiException(status, task);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.LocationSettingsResult;
+
 final class ExternalListenerAdapter extends com.google.android.gms.internal.location.zzaa {
     final ResultSource listener;
 
@@ -8,7 +10,7 @@ final class ExternalListenerAdapter extends com.google.android.gms.internal.loca
     }
 
     @Override
-    public final void ICustomTabsCallbackStub(StatusHolder statusHolder) {
+    public final void zzb(LocationSettingsResult statusHolder) {
         // Completes the listener with the holder's status and a response wrapping that same
         // holder.
         SharedPreferencesPigeonOptions.completeWithResult(statusHolder.getStatus(), new StatusHolderResponse(statusHolder), this.listener);

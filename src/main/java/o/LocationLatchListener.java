@@ -2,10 +2,13 @@ package o;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class LocationLatchListener implements CompletionListener {
+final class LocationLatchListener implements OnCompleteListener {
     private final CountDownLatch latch;
     private final AtomicReference locationRef;
 
@@ -13,7 +16,7 @@ final class LocationLatchListener implements CompletionListener {
      * The latch counts down even on failure, so a waiter is released either way. On failure the
      * reference keeps its earlier value.
      */
-    public @Override final void onComplete(TaskState task) {
+    public @Override final void onComplete(Task task) {
         if (task.isSuccessful()) {
             this.locationRef.set((Location) task.getResult());
         }
