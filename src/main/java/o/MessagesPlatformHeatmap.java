@@ -10,6 +10,18 @@ public interface MessagesPlatformHeatmap {
         public long RemoteActionCompatParcelizer;
         /** Size of one section header. */
         public int INotificationSideChannelStub;
+        /** Offset of the program header table. */
+        public long IPostMessageServiceStub;
+        /** Size of one program header. */
+        public int ICustomTabsCallbackStub;
+    }
+
+    /** A program header: its type, file offset, virtual address and size in memory. */
+    abstract class ICustomTabsCallbackStub {
+        public long IEngagementSignalsCallbackStub;
+        public long ICustomTabsCallbackStub;
+        public long INotificationSideChannelStub;
+        public long ICustomTabsServiceStub;
     }
 
     /** A section header; its readers set the info word. */
