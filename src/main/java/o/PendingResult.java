@@ -35,7 +35,7 @@ public abstract class PendingResult<R extends Result> {
         throw new UnsupportedOperationException();
     }
 
-    public <S extends Result> TransformedResult<S> then(ResultMapper<? super R, ? extends S> mapper) {
+    public <S extends Result> TransformedResult<S> then(ResultTransform<? super R, ? extends S> mapper) {
         throw new UnsupportedOperationException();
     }
 }
