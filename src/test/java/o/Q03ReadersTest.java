@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.common.api.Scope;
 
 import io.flutter.plugin.common.MethodCall;
@@ -45,6 +46,20 @@ public class Q03ReadersTest {
         assertEquals("s", read.string7);
         assertTrue(read.flag8);
         assertEquals("v", read.bundle9.getString("k"));
+    }
+
+    @Test
+    public void aSaveTokenRequestComesBackThroughItsCreator() {
+        SaveAccountLinkingTokenRequest request = new SaveAccountLinkingTokenRequest(null, "a", null, List.of("x", "y"), "b", 4);
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SaveAccountLinkingTokenRequest read = SaveAccountLinkingTokenRequest.CREATOR.createFromParcel(parcel);
+        assertNull(read.pendingIntent);
+        assertEquals("a", read.string2);
+        assertEquals(List.of("x", "y"), read.strings4);
+        assertEquals("b", read.string5);
+        assertEquals(4, read.int6);
     }
 
     @Test
