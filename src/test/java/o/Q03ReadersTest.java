@@ -63,6 +63,16 @@ public class Q03ReadersTest {
     }
 
     @Test
+    public void aPendingIntentRequestComesBackThroughResultCreator() {
+        Parcel parcel = Parcel.obtain();
+        new o.parcel.PendingIntentRequest(List.of("p"), null, "s").writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        o.parcel.PendingIntentRequest read = o.parcel.PendingIntentRequest.CREATOR.createFromParcel(parcel);
+        assertEquals(List.of("p"), read.strings);
+        assertEquals("s", read.string);
+    }
+
+    @Test
     public void aMethodCallWrapperReadsTheCallAndAnswersItsResult() {
         List<Object> answers = new ArrayList<>();
         MethodCallWrapper wrapper = new MethodCallWrapper(new MethodCall("query", Map.of("sql", "select 1")), new MethodChannel.Result() {
