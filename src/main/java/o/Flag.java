@@ -1,5 +1,14 @@
 package o;
 
-/** The flag that an {@link OCB_ntz} message carries, a protocol enum whose values appear nowhere in the tree. */
-public interface Flag {
+/** A configuration flag: its path, its value, and how a subclass reads a value from text. */
+abstract class Flag {
+    final String path;
+    final Object value;
+
+    Flag(String path, Object value) {
+        this.path = path;
+        this.value = value;
+    }
+
+    protected abstract Object parseValue(String string);
 }
