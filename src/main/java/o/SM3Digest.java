@@ -71,7 +71,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
         try {
             int unused = 2 % 2;
             Object expectedField = getPrimeSeed.ICustomTabsServiceStub(-1142508064);
-            int expected = ((Field) (expectedField == null
+            int expected = ((java.lang.reflect.Field) (expectedField == null
                     ? getPrimeSeed.IAuthTabCallbackStub(50 - TextUtils.indexOf("", "", 0),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 13, (char) android.view.View.MeasureSpec.getSize(0),
                     -1246127251, false, "ICustomTabsCallbackStub", null) : expectedField)).getInt(null);
@@ -81,7 +81,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
             int classLength = TextUtils.getOffsetAfter("", 0) + 22;
             Object[] className = new Object[1];
             decodeString(classKey, classOffset, classLength, className);
-            Class<?> decodedClass = Class.forName((String) className[0]);
+            java.lang.Class<?> decodedClass = java.lang.Class.forName((String) className[0]);
             char methodKey = (char) TextUtils.indexOf("", "", 0);
             int methodOffset = Gravity.getAbsoluteGravity(0, 0) + 22;
             int methodLength = 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -109,7 +109,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), -208196634,
                                 false, "IAuthTabCallbackStub", null);
                     }
-                    int hash = ((Field) seedField).getInt(null);
+                    int hash = ((java.lang.reflect.Field) seedField).getInt(null);
                     int pass = 0;
                     long value = stamp;
                     while (true) {
@@ -155,7 +155,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             Object[] checkName = new Object[1];
                             buildNameB((byte) first, second, (byte) first, checkName);
                             checkMethod = getPrimeSeed.IAuthTabCallbackStub(checkOffset, checkLength, checkKey, -2107133696, false, (String) checkName[0],
-                                    new Class[]{int.class, int.class, int.class});
+                                    new java.lang.Class[]{int.class, int.class, int.class});
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable error) {
@@ -235,7 +235,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                                 byte nameSeed = (byte) 0;
                                 byte nameStep = (byte) (nameSeed + 2);
                                 advance = getPrimeSeed.IAuthTabCallbackStub(advanceOffset, advanceLength, advanceKey, 1427829668, false,
-                                        buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new Class[]{Object.class, Object.class});
+                                        buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable error) {
@@ -262,7 +262,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) (nameSeed + 1);
                             unmask = getPrimeSeed.IAuthTabCallbackStub(unmaskOffset, unmaskLength, unmaskKey, -49268450, false,
-                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 1)), new Class[]{int.class});
+                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 1)), new java.lang.Class[]{int.class});
                         }
                         unmasked = (Long) ((Method) unmask).invoke(null, unmaskArgs);
                     } catch (Throwable error) {
@@ -286,7 +286,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) nameSeed;
                             decode = getPrimeSeed.IAuthTabCallbackStub(decodeOffset, decodeLength, decodeKey, 1561465479, false, buildMethodName(nameSeed, nameStep, (byte) nameStep),
-                                    new Class[]{long.class, long.class, long.class, int.class});
+                                    new java.lang.Class[]{long.class, long.class, long.class, int.class});
                         }
                         decodedValue = (Long) ((Method) decode).invoke(null, decodeArgs);
                     } catch (Throwable error) {
@@ -305,7 +305,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) (nameSeed + 2);
                             advance = getPrimeSeed.IAuthTabCallbackStub(advanceOffset, advanceLength, advanceKey, 1427829668, false,
-                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new Class[]{Object.class, Object.class});
+                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new java.lang.Class[]{Object.class, Object.class});
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;
@@ -326,7 +326,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) (nameSeed + 1);
                             unmask = getPrimeSeed.IAuthTabCallbackStub(unmaskOffset, unmaskLength, unmaskKey, -49268450, false,
-                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 1)), new Class[]{int.class});
+                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 1)), new java.lang.Class[]{int.class});
                         }
                         unmasked = (Long) ((Method) unmask).invoke(null, unmaskArgs);
                     } catch (Throwable error) {
@@ -350,7 +350,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) nameSeed;
                             decode = getPrimeSeed.IAuthTabCallbackStub(decodeOffset, decodeLength, decodeKey, 1561465479, false, buildMethodName(nameSeed, nameStep, (byte) nameStep),
-                                    new Class[]{long.class, long.class, long.class, int.class});
+                                    new java.lang.Class[]{long.class, long.class, long.class, int.class});
                         }
                         decodedValue = (Long) ((Method) decode).invoke(null, decodeArgs);
                     } catch (Throwable error) {
@@ -371,7 +371,7 @@ public final class SM3Digest extends getPigeonApiHttpAuthHandler {
                             byte nameSeed = (byte) 0;
                             byte nameStep = (byte) (nameSeed + 2);
                             advance = getPrimeSeed.IAuthTabCallbackStub(advanceOffset, advanceLength, advanceKey, 1427829668, false,
-                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new Class[]{Object.class, Object.class});
+                                    buildMethodName(nameSeed, nameStep, (byte) (nameStep - 2)), new java.lang.Class[]{Object.class, Object.class});
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                         continue;

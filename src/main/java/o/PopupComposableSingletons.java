@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @KotlinMetadata(
    mv = {2, 0, 0},
    k = 3,
