@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import androidx.compose.ui.unit.DensityKt;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -43,5 +47,21 @@ public class Q10DisplaysAndDecayTest {
         DensityConverter decay = new DensityConverter(DensityKt.Density(2f, 1f));
         assertTrue(decay.getTargetValue(0f, 1000f) > 0f);
         assertNotNull(DecaySplines.splineBasedDecay(DensityKt.Density(2f, 1f)));
+    }
+
+    /** The six flags come back from their parcel fields, absent ones false. */
+    @Test
+    public void displayTextFlagsAreReadFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, true);
+        SafeParcelWriter.writeBoolean(parcel, 4, true);
+        SafeParcelWriter.writeBoolean(parcel, 6, true);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        DisplayTextFlags flags = (DisplayTextFlags) new DisplayText().createFromParcel(parcel);
+        assertTrue(flags.first && flags.fourth && flags.sixth);
+        assertFalse(flags.second || flags.third || flags.fifth);
+        parcel.recycle();
     }
 }

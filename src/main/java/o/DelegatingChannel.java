@@ -2,6 +2,14 @@ package o;
 
 import java.io.InputStream;
 
+import o.stream.Attributes;
+import o.stream.Channel;
+import o.stream.ChannelInfo;
+import o.stream.Header;
+import o.stream.HighWord;
+import o.stream.LowWord;
+import o.stream.Probe;
+
 /**
  * Forwards every Channel call unchanged to delegate(). The target is fetched anew on each call, so
  * a subclass may switch targets between calls.

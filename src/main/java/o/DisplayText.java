@@ -416,7 +416,7 @@ public final class DisplayText implements Parcelable.Creator {
                     try {
                         cs = new char[]{};
                         lastIndexOf = TextUtils.lastIndexOf("", '0');
-                        i3 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                        i3 = util.dispatch.RequestParams.IPostMessageServiceStub();
                     } catch (Throwable e1) {
                         e = e1;
                         break l2;
@@ -462,7 +462,7 @@ public final class DisplayText implements Parcelable.Creator {
                     try {
                         int i23 = -(ViewConfiguration.getJumpTapTimeout() >> 16);
                         int i24 = -Color.alpha(0);
-                        int i25 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                        int i25 = util.dispatch.RequestParams.IPostMessageServiceStub();
                         int i26 = i24 * -563 + 3390;
                         int i27 = ~i24;
                         int i28 = ~i25;
@@ -549,7 +549,7 @@ public final class DisplayText implements Parcelable.Creator {
                                 int i37 = ~(i36 & i | i36 ^ i) * 283;
                                 i26 = (i35 ^ i37) + ((i37 & i35) << 1);
                                 int bitsPerPixel = ImageFormat.getBitsPerPixel(0);
-                                int i38 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                int i38 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                 int i39 = bitsPerPixel * -129 + 18471;
                                 int i40 = ~i38;
                                 int i41 = 0xffffff72 ^ i40 | ~0x8d & i40;
@@ -654,12 +654,12 @@ public final class DisplayText implements Parcelable.Creator {
                                     if (i37 == 0) {
                                         bs = new byte[]{};
                                         i38 = -android.view.View.combineMeasuredStates(0, 0);
-                                        i39 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                        i39 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                         i40 = 9;
                                     } else {
                                         bs = new byte[]{};
                                         i38 = -android.view.View.combineMeasuredStates(0, 0);
-                                        i39 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                        i39 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                         i40 = 127;
                                     }
                                 } catch (Throwable e4) {
@@ -725,7 +725,7 @@ public final class DisplayText implements Parcelable.Creator {
                                     int i58 = ~i57;
                                     int i59 = (i53 & ~0x1ecb) + (i53 | 0xffffe134) + (i56 ^ i58 | i58 & i56) * -658;
                                     int i60 = -(-(~(0xfffffff3 ^ i52 | ~0xc & i52) * 658));
-                                    com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                    util.dispatch.RequestParams.IPostMessageServiceStub();
                                     int i62 = ~(i52 & ~0xc | 0xfffffff3 ^ i52);
                                     int i63 = ~i57;
                                     int i64 = (i59 & i60) + (i60 | i59) + 658 * (i62 & i63 | i62 ^ i63);
@@ -740,7 +740,7 @@ public final class DisplayText implements Parcelable.Creator {
                                         c1 = Class.forName((String) os4[0]);
                                         cs4 = new char[]{};
                                         i65 = KeyEvent.getMaxKeyCode() >> 16;
-                                        i66 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                        i66 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                     } catch (Throwable e5) {
                                         e4 = e5;
                                         break l6;
@@ -784,7 +784,7 @@ public final class DisplayText implements Parcelable.Creator {
                                     Object o4;
                                     try {
                                         int threadPriority = android.os.Process.getThreadPriority(0);
-                                        int i92 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                        int i92 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                         int i93 = -(-(threadPriority * -1343));
                                         int i94 = ~(i92 ^ 0x14 | i92 & 0x14);
                                         int i95 = ~i92;
@@ -833,7 +833,7 @@ public final class DisplayText implements Parcelable.Creator {
                                             int i100 = -(-(android.os.Process.myPid() >> 22));
                                             i96 = (i100 & 0x95) + (i100 | 0x95);
                                             deadChar = KeyEvent.getDeadChar(0, 0);
-                                            i97 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                            i97 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                         } catch (Throwable e6) {
                                             e5 = e6;
                                             break l7;
@@ -913,13 +913,13 @@ public final class DisplayText implements Parcelable.Creator {
                                                         int i115;
                                                         int i116;
                                                         if (i113 != 0) {
-                                                            i115 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                            i115 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                             int i117 = ((i111 & 0x172) + (i111 | 0x172)) / 0;
                                                             int i118 = i111 ^ 0x7e | i111 & 0x7e;
                                                             int i119 = ~i115;
                                                             i116 = i117 % (-369 >>> (i118 & i119 | i118 ^ i119));
                                                         } else {
-                                                            i115 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                            i115 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                             int i117 = i111 | 0x7e;
                                                             int i118 = ~i115;
                                                             i116 = i111 * 370 - -46620
@@ -959,7 +959,7 @@ public final class DisplayText implements Parcelable.Creator {
                                                             o6 = os4[i114];
                                                             cs7 = new char[]{};
                                                             i115 = android.os.Process.myPid() >> 22;
-                                                            i116 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                            i116 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                         } catch (Throwable e7) {
                                                             e6 = e7;
                                                             break;
@@ -1081,7 +1081,7 @@ public final class DisplayText implements Parcelable.Creator {
                                                         char[] cs8 = {};
                                                         int i155 = 10 - ~-(-TextUtils.getOffsetAfter("", 0));
                                                         int i156 = -TextUtils.indexOf("", '0');
-                                                        int i157 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                        int i157 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                         int i158 = i156 * 50;
                                                         int i159 = ~i157;
                                                         int i160 = ~(0xffffff68 | i159);
@@ -1207,7 +1207,7 @@ public final class DisplayText implements Parcelable.Creator {
                                                                 try {
                                                                     byte[] bs3 = {};
                                                                     int offsetBefore = TextUtils.getOffsetBefore("", 0);
-                                                                    int i163 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                                    int i163 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                                     int i164 = offsetBefore * -419;
                                                                     int i165 = (i164 ^ 0xd0db) + ((i164 & 0xd0db) << 1);
                                                                     int i166 = ~(i163 ^ 0x7f | i163 & 0x7f) * 420;
@@ -1268,7 +1268,7 @@ public final class DisplayText implements Parcelable.Creator {
                                                                                 | 0xd4283070) * -502
                                                                                 + ~(~i169 | 0xfd2bfaff) * -502 + (~(i169
                                                                                 | 0xd6fc3570) | 0xd42b707f) * 502;
-                                                                        i168 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+                                                                        i168 = util.dispatch.RequestParams.IPostMessageServiceStub();
                                                                     } catch (Throwable e9) {
                                                                         e6 = e9;
                                                                         break l10;
@@ -1432,7 +1432,7 @@ public final class DisplayText implements Parcelable.Creator {
                 i4 = 1147412483 + (~(0xe2fb6a9f | i5) | 0xc82c3b50 | ~(0x1d049560 | i)) * -564
                         + ~(0xdd2cbf70 | i) * 1128 + (~(i5 | 0xc82c3b50) | 0xc0282a10) * 564;
             }
-            int i5 = com.google.android.gms.fido.u2f.api.common.RequestParams.IPostMessageServiceStub();
+            int i5 = util.dispatch.RequestParams.IPostMessageServiceStub();
             int i6 = ~i5;
             int i7 = ~(0xea77fdde ^ i6 | 0xea77fdde & i6);
             int i8 = i7 & 0x4800201 | i7 ^ 0x4800201;

@@ -569,7 +569,7 @@ public final class ECPointUtil extends LiteMessage<ECPointUtil, ECPointUtil.Buil
         int tick = stateB + 119;
         stateA = tick % 128;
         int parity = tick % 2;
-        LiteMessage message = LiteMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+        LiteMessage message = LiteMessage.<ECPointUtil>parseFrom(DEFAULT_INSTANCE, buffer);
         if (parity != 0) {
             ECPointUtil util = (ECPointUtil) message;
             ((Object) null).hashCode();
@@ -600,7 +600,7 @@ public final class ECPointUtil extends LiteMessage<ECPointUtil, ECPointUtil.Buil
         int tick = stateA + 115;
         stateB = tick % 128;
         int parity = tick % 2;
-        LiteMessage message = LiteMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        LiteMessage message = LiteMessage.<ECPointUtil>parseFrom(DEFAULT_INSTANCE, bytes);
         ECPointUtil util;
         if (parity == 0) {
             util = (ECPointUtil) message;

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.common.collect.ObjectArrays;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.TimeLimiter;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.common.util.concurrent.UncheckedTimeoutException;
+import com.google.common.util.concurrent.Uninterruptibles;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -23,7 +30,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
+public final class ExecutorTimeoutLimiter implements TimeLimiter {
     private static final byte[] encodedNames = {};
     private static final int encodedNamesKey;
     private static int decodeStep;
@@ -508,7 +515,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                                 if (false) {
                                     throw (TimeoutException) null;
                                 }
-                                result = UninterruptibleWait.get(future, timeoutDuration, timeoutUnit);
+                                result = Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
                             } catch (InterruptedException e) {
                                 interrupted = e;
                                 break interruption;
@@ -570,7 +577,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                         }
                     }
                     future.cancel(true);
-                    throw new TimeoutUncheckedException(timeout);
+                    throw new UncheckedTimeoutException(timeout);
                 }
                 throw throwCause(failure, true);
             }
@@ -680,7 +687,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    result = UninterruptibleWait.get(future, timeoutDuration, timeoutUnit);
+                    result = Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
                 } catch (TimeoutException e) {
                     timeout = e;
                     future.cancel(true);
@@ -708,7 +715,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                 if (false) {
                     throw (ExecutionException) null;
                 }
-                return (T) UninterruptibleWait.get(future, timeoutDuration, timeoutUnit);
+                return (T) Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
             } catch (TimeoutException e) {
                 timeout = e;
                 future.cancel(true);
@@ -839,7 +846,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            UninterruptibleWait.get(future, timeoutDuration, timeoutUnit);
+                            Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
                             return;
                         } catch (TimeoutException e) {
                             timeout = e;
@@ -864,7 +871,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            UninterruptibleWait.get(future, timeoutDuration, timeoutUnit);
+                            Uninterruptibles.getUninterruptibly(future, timeoutDuration, timeoutUnit);
                         } catch (TimeoutException e) {
                             timeout = e;
                             break timedOut;
@@ -917,7 +924,7 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
             int step = flowState + 5;
             flowStep = step % 128;
             int parity = step % 2;
-            cause.setStackTrace(ArrayConcat.concat(cause.getStackTrace(), e.getStackTrace(),
+            cause.setStackTrace(ObjectArrays.concat(cause.getStackTrace(), e.getStackTrace(),
                     StackTraceElement.class));
             int exitStep = flowState + 1;
             flowStep = exitStep % 128;
@@ -991,11 +998,11 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
             flowStep = current % 128;
             int parity = current % 2;
             if (cause instanceof RuntimeException) {
-                throw new ExecutionUncheckedException(cause);
+                throw new UncheckedExecutionException(cause);
             }
             throw new ExecutionException(cause);
         }
-        throw new ExecutionErrorWrapper((Error) cause);
+        throw new ExecutionError((Error) cause);
     }
 
     private static Object wrapAndThrowUnchecked(Object[] args) {
@@ -1005,9 +1012,9 @@ public final class ExecutorTimeoutLimiter implements TimeoutLimiter {
         flowState = step % 128;
         int parity = step % 2;
         if (cause instanceof Error) {
-            throw new ExecutionErrorWrapper((Error) cause);
+            throw new ExecutionError((Error) cause);
         }
-        throw new ExecutionUncheckedException(cause);
+        throw new UncheckedExecutionException(cause);
     }
 
     private static Object checkPositiveTimeout(Object[] args) {

@@ -1,0 +1,5 @@
+package o.stream;
+
+/** A value that a {@link Channel} is written or gives; no file calls a member of it. */
+public interface Probe {
+}
