@@ -89,4 +89,17 @@ public class Q10JobsTest {
         ((Function1<Object, ?>) (Object) new DefaultSourceResponseHandler(repository, Set.of("card"), "source")).invoke(ResultUtils.unwrap("response"));
         assertEquals(List.of("CustomerSetDefaultSource [card] source"), fired);
     }
+
+    /** A page of documents keeps the documents added to it and the next page's token, and drops them when cleared. */
+    @Test
+    public void documentPageResponseBuilds() {
+        DocumentPageResponse page = (DocumentPageResponse) DocumentPageResponse.newBuilder()
+                .addDocument(Document.DEFAULT_INSTANCE).addDocument(Document.DEFAULT_INSTANCE)
+                .setNextPageToken("next").build();
+        assertEquals(2, page.getDocumentsCount());
+        assertEquals("next", page.getNextPageToken());
+        DocumentPageResponse cleared = (DocumentPageResponse) DocumentPageResponse.newBuilder(page).clearDocuments().build();
+        assertEquals(0, cleared.getDocumentsCount());
+        assertEquals(2, page.getDocumentsCount());
+    }
 }

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import app.ByteSequence;
+
 /**
  * A page of documents together with the token for the following page.
  */
@@ -13,11 +15,11 @@ public final class DocumentPageResponse extends
         DocumentPageResponse, DocumentPageResponse.Builder> implements
     DocumentPageResponseOrBuilder {
   private DocumentPageResponse() {
-    documents_ = emptyList();
+    documents_ = emptyProtoList();
     nextPageToken_ = "";
   }
   public static final int DOCUMENTS_FIELD_NUMBER = 1;
-  private ProtoSupport.MessageList<Document> documents_;
+  private ProtoInternal.ProtoList<Document> documents_;
   /**
    * <pre>
    * List of documents
@@ -64,7 +66,7 @@ public final class DocumentPageResponse extends
     return documents_.get(index);
   }
   private void ensureDocumentsIsMutable() {
-    ProtoSupport.MessageList<Document> tmp = documents_;
+    ProtoInternal.ProtoList<Document> tmp = documents_;
     if (!tmp.isModifiable()) {
       documents_ =
           ProtoMessage.mutableCopy(tmp);
@@ -120,7 +122,7 @@ public final class DocumentPageResponse extends
    * </pre>
    */
   private void clearDocuments() {
-    documents_ = emptyList();
+    documents_ = emptyProtoList();
   }
   /**
    * <pre>
