@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.measurement.MeasurementServiceApi;
+
 public final class DerivationParameters extends DLSequenceParser implements MeasurementServiceApi {
    private static final byte[] methodNameData = {};
    private static final int methodNameKey;
@@ -62,13 +64,13 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       int code;
       if(next % 2 != 0) {
          parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, record);
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, record);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 67;
       } else {
          parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, record);
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, record);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 12;
       }
       parser.transactVoid(code, parcel);
@@ -107,8 +109,8 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
                   opaqueMirror = next % 128;
                   int parity = next % 2;
                   Parcel parcel = parser.obtainParcel();
-                  DefiniteLengthInputStream.writeParcelable(parcel, info);
-                  DefiniteLengthInputStream.writeParcelable(parcel, request);
+                  ParcelHelper.writeParcelable(parcel, info);
+                  ParcelHelper.writeParcelable(parcel, request);
                   parser.transactVoid(30, parcel);
                   int after = opaqueMirror + 53;
                   opaqueState = after % 128;
@@ -126,11 +128,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
                int code;
                if(next % 2 != 0) {
                   parcel = parser.obtainParcel();
-                  DefiniteLengthInputStream.writeParcelable(parcel, info);
+                  ParcelHelper.writeParcelable(parcel, info);
                   code = 36;
                } else {
                   parcel = parser.obtainParcel();
-                  DefiniteLengthInputStream.writeParcelable(parcel, info);
+                  ParcelHelper.writeParcelable(parcel, info);
                   code = 6;
                }
                parser.transactVoid(code, parcel);
@@ -154,11 +156,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       int code;
       if(next % 2 == 0) {
          parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 5;
       } else {
          parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 18;
       }
       parser.transactVoid(code, parcel);
@@ -178,11 +180,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       if(next % 2 != 0) {
          Parcel parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          parser.transactVoid(23, parcel);
       } else {
          Parcel parcel = parser.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          parser.transactVoid(25, parcel);
       }
       int after = opaqueMirror + 23;
@@ -203,9 +205,9 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       Parcel parcel = this.obtainParcel();
       parcel.writeString(first);
       parcel.writeString(second);
-      int marker = DefiniteLengthInputStream.marker;
+      int marker = ParcelHelper.LOADED;
       parcel.writeInt(flag ? 1 : 0);
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       Parcel reply = this.transact(14, parcel);
       ArrayList list = reply.createTypedArrayList(EntryParcel.CREATOR);
       reply.recycle();
@@ -222,7 +224,7 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       this.transactVoid(4, parcel);
       int after = opaqueMirror + 45;
       opaqueState = after % 128;
@@ -240,13 +242,13 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
          parcel = this.obtainParcel();
          parcel.writeString(first);
          parcel.writeString(second);
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 92;
       } else {
          parcel = this.obtainParcel();
          parcel.writeString(first);
          parcel.writeString(second);
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 16;
       }
       Parcel reply = this.transact(code, parcel);
@@ -267,7 +269,7 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       parcel.writeInt(flag ? 1 : 0);
       Parcel reply = this.transact(7, parcel);
       ArrayList list = reply.createTypedArrayList(EntryParcel.CREATOR);
@@ -288,8 +290,8 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, payload);
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, payload);
+      ParcelHelper.writeParcelable(parcel, info);
       this.transactVoid(1, parcel);
       int after = opaqueState + 15;
       opaqueMirror = after % 128;
@@ -304,12 +306,12 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       Parcel parcel;
       if(next % 2 != 0) {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, entry);
+         ParcelHelper.writeParcelable(parcel, entry);
       } else {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, entry);
+         ParcelHelper.writeParcelable(parcel, entry);
       }
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       this.transactVoid(2, parcel);
    }
 
@@ -320,7 +322,7 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       this.transactVoid(27, parcel);
       int after = opaqueMirror + 37;
       opaqueState = after % 128;
@@ -336,9 +338,9 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
-      DefiniteLengthInputStream.writeParcelable(parcel, options);
-      DefiniteLengthInputStream.writeStrongInterface(parcel, callback);
+      ParcelHelper.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, options);
+      ParcelHelper.writeStrongInterface(parcel, callback);
       this.transactVoid(29, parcel);
       int after = opaqueMirror + 85;
       opaqueState = after % 128;
@@ -354,11 +356,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       int code;
       if(next % 2 == 0) {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 23;
       } else {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 11;
       }
       Parcel reply = this.transact(code, parcel);
@@ -380,8 +382,8 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, bundle);
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, bundle);
+      ParcelHelper.writeParcelable(parcel, info);
       this.transactVoid(19, parcel);
       int after = opaqueMirror + 41;
       opaqueState = after % 128;
@@ -395,7 +397,7 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, payload);
+      ParcelHelper.writeParcelable(parcel, payload);
       parcel.writeString(name);
       Parcel reply = this.transact(9, parcel);
       byte[] bytes = reply.createByteArray();
@@ -443,7 +445,7 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       parcel.writeString(null);
       parcel.writeString(second);
       parcel.writeString(third);
-      int marker = DefiniteLengthInputStream.marker;
+      int marker = ParcelHelper.LOADED;
       parcel.writeInt(flag ? 1 : 0);
       Parcel reply = this.transact(15, parcel);
       ArrayList list = reply.createTypedArrayList(EntryParcel.CREATOR);
@@ -461,9 +463,9 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueState = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
-      DefiniteLengthInputStream.writeParcelable(parcel, bundle);
-      DefiniteLengthInputStream.writeStrongInterface(parcel, callback);
+      ParcelHelper.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, bundle);
+      ParcelHelper.writeStrongInterface(parcel, callback);
       this.transactVoid(31, parcel);
       int after = opaqueState + 23;
       opaqueMirror = after % 128;
@@ -479,11 +481,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       int code;
       if(next % 2 != 0) {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 1;
       } else {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 26;
       }
       this.transactVoid(code, parcel);
@@ -496,9 +498,9 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       opaqueMirror = next % 128;
       int parity = next % 2;
       Parcel parcel = this.obtainParcel();
-      DefiniteLengthInputStream.writeParcelable(parcel, info);
+      ParcelHelper.writeParcelable(parcel, info);
       Parcel reply = this.transact(21, parcel);
-      DHValidationParms parms = (DHValidationParms)DefiniteLengthInputStream.readParcelable(reply, DHValidationParms.CREATOR);
+      DHValidationParms parms = (DHValidationParms)ParcelHelper.readParcelable(reply, DHValidationParms.CREATOR);
       reply.recycle();
       int after = opaqueState + 91;
       opaqueMirror = after % 128;
@@ -515,11 +517,11 @@ public final class DerivationParameters extends DLSequenceParser implements Meas
       int code;
       if(next % 2 == 0) {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 118;
       } else {
          parcel = this.obtainParcel();
-         DefiniteLengthInputStream.writeParcelable(parcel, info);
+         ParcelHelper.writeParcelable(parcel, info);
          code = 20;
       }
       this.transactVoid(code, parcel);
