@@ -19,4 +19,14 @@ public final class GostR3410KeyTransport {
     public DERNumericString evaluate(DERNumericString value) {
         return resolver.resolve(this, value);
     }
+
+    /** Whether the scope holds a value under the name; the scope's variables are not in this tree. */
+    public boolean ICustomTabsCallbackStub(String name) {
+        throw new UnsupportedOperationException("the scope's variables are not in this tree");
+    }
+
+    /** The value the scope holds under the name; the scope's variables are not in this tree. */
+    public DERNumericString ICustomTabsServiceStub(String name) {
+        throw new UnsupportedOperationException("the scope's variables are not in this tree");
+    }
 }

@@ -9,6 +9,11 @@ public final class RuntimeUtils {
     private RuntimeUtils() {
     }
 
+    /** A command runs in a scope: there must be one. */
+    public static void checkScope(GostR3410KeyTransport scope) {
+        Checks.checkNotNull(scope);
+    }
+
     /** Throws IllegalArgumentException unless the function got exactly the given number of arguments. */
     public static void checkArgumentCount(String name, int count, List args) {
         if (args.size() != count) {

@@ -102,4 +102,18 @@ public class Q10JobsTest {
         assertEquals(0, cleared.getDocumentsCount());
         assertEquals(2, page.getDocumentsCount());
     }
+
+    /** Values that are not commands pass through; a command no builder knows goes to the fallback, which refuses it. */
+    @Test
+    public void generatorRegistryRoutesCommands() {
+        GeneratorRegistry registry = new GeneratorRegistry();
+        GostR3410KeyTransport scope = new GostR3410KeyTransport(registry::resolve);
+        assertSame(DERNumericString.UNDEFINED, registry.resolve(scope, DERNumericString.UNDEFINED));
+        try {
+            registry.resolve(scope, new DERNull("", new ArrayList<>()));
+            throw new AssertionError("an unknown command ran");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Command not found: ", e.getMessage());
+        }
+    }
 }

@@ -49,7 +49,7 @@ public final class DLOutputStream extends DERPrintableString {
                 }
                 // args is passed to the function as received, along with the same transport that
                 // resolved the name.
-                DERNumericString result = ((DERExternalParser) function).ICustomTabsCallbackStub(transport, args);
+                DERNumericString result = ((DERExternalParser) function).invoke(transport, args);
                 int after = IEngagementSignalsCallbackStub + 39;
                 ICustomTabsCallbackStub = after % 128;
                 if (after % 2 != 0) {

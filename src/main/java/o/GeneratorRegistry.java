@@ -37,8 +37,8 @@ public final class GeneratorRegistry {
         RuntimeUtils.checkScope(scope);
         if (value instanceof DERNull) {
             DERNull block = (DERNull) value;
-            ArrayList args = block.getArguments();
-            String cls = block.getCommandName();
+            ArrayList args = block.getItems();
+            String cls = block.getName();
             Map map = registry;
             // Unknown command names go to the fallback, so resolve never fails for lack of a
             // builder.
