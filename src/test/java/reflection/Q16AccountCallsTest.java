@@ -47,4 +47,18 @@ public class Q16AccountCallsTest {
         assertSame(account, result.getAccount());
         assertSame(account, new AccountResultMapper(null).convert(result));
     }
+
+    @Test
+    public void theDigestCallSendsItsRequestThroughTheClientItIsHanded() {
+        SHA512Digest request = new SHA512Digest();
+        ByteCount completion = new ByteCount() { };
+        Object[] sent = new Object[2];
+        DigestTarget client = (digest, settled) -> {
+            sent[0] = digest;
+            sent[1] = settled;
+        };
+        new DigestConsumer(request).accept(client, completion);
+        assertSame(request, sent[0]);
+        assertSame(completion, sent[1]);
+    }
 }

@@ -1,5 +1,7 @@
 package reflection;
 
+import o.CaptureOptions;
+
 final class ImageCaptureConfigUnpacker extends ConfigUnpacker {
    static final ImageCaptureConfigUnpacker INSTANCE = new ImageCaptureConfigUnpacker(new OptionApplier());
    private final OptionApplier resource;
