@@ -6,6 +6,9 @@ import android.os.Parcelable;
 
 /** Writes the values of the maps binder calls into request parcels (Play services' parcel codec). */
 public final class writeBERHeader {
+    /** The marker that the proxies read before a call; nothing sets it, so it stays 0. */
+    public static int IEngagementSignalsCallbackStub;
+
     private writeBERHeader() {
     }
 
@@ -22,5 +25,10 @@ public final class writeBERHeader {
     /** Writes the interface's binder, or null. */
     public static void IEngagementSignalsCallbackStub(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    /** Reads a boolean the way it was written: an int, non-zero for true. */
+    public static boolean ICustomTabsServiceStub(Parcel parcel) {
+        return parcel.readInt() != 0;
     }
 }

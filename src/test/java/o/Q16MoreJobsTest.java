@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Parcel;
 
 import app.MessageResult;
@@ -118,5 +119,25 @@ public class Q16MoreJobsTest {
         assertEquals("demo://back", browser.getData().getQueryParameter("returnTo"));
         WebAuthProvider.resume(new Intent().setData(android.net.Uri.parse("demo://back")));
         assertEquals(null, answer[0]);
+    }
+
+    @Test
+    public void theUiSettingsProxySendsSwitchesAndReadsThemBack() {
+        int[] sent = {0, -1};
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
+                sent[0] = code;
+                sent[1] = data.dataAvail() > 0 ? data.readInt() : -1;
+                reply.writeNoException();
+                reply.writeInt(1);
+                return true;
+            }
+        };
+        checkExcludedEmail settings = new checkExcludedEmail(service);
+        settings.ICustomTabsCallbackStub(true);
+        assertArrayEquals(new int[] {8, 1}, sent);
+        assertEquals(true, settings.ICustomTabsCallbackStub());
     }
 }
