@@ -112,7 +112,7 @@ public class ViewTransitionAnimator {
     private Animator createAlphaAnimator(boolean appear) {
         List<android.view.View> views = ViewBoundsUtils.getChildren(this.endView);
         ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
-        animator.addUpdateListener(ListenerFactory.alphaListener(views));
+        animator.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(views));
         animator.setDuration(this.duration);
         animator.setInterpolator(InterpolatorUtils.getInterpolator(appear, Interpolators.INTERPOLATOR_FAST));
         return animator;
@@ -121,7 +121,7 @@ public class ViewTransitionAnimator {
     private Animator createTranslationAnimator(boolean appear) {
         int initial = this.endView.getLeft() - this.startView.getLeft() + (this.startView.getRight() - this.endView.getRight());
         ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) initial, 0.0F});
-        animator.addUpdateListener(ListenerFactory.translationListener(this.views));
+        animator.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.translationXListener(this.views));
         animator.setDuration(this.duration);
         animator.setInterpolator(InterpolatorUtils.getInterpolator(appear, Interpolators.INTERPOLATOR_SLOW));
         return animator;
