@@ -47,6 +47,11 @@ public class PathBuilder {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** A curve whose first control point mirrors the previous curve's last one. */
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add('s', dx2, dy2, dx3, dy3);
+    }
+
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         return add('Q', x1, y1, x2, y2);
     }

@@ -78,4 +78,12 @@ public class Q12LibrariesTest {
         second.copyFrom(first);
         assertTrue(first.hasSameValuesAs(second));
     }
+
+    @Test
+    public void locationIconIsBuiltOnceAsOneFilledPath() {
+        ImageVector icon = LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE);
+        assertSame(icon, LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE));
+        assertEquals("Filled.LocationOn", icon.name);
+        assertEquals(1, icon.getPaths().size());
+    }
 }

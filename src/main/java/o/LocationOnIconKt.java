@@ -16,10 +16,10 @@ public final class LocationOnIconKt {
             return cached;
         } else {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.LocationOn", Dp.ICustomTabsCallbackStub(24.0F), Dp.ICustomTabsCallbackStub(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
-            int fillType = VectorKt.IEngagementSignalsCallbackStub();
-            Brush fill = (Brush) new SolidColor(Color.Companion.AudioAttributesImplApi21Parcelizer(), null);
-            int strokeCap = StrokeCap.Companion.asInterface();
-            int strokeJoin = StrokeJoin.Companion.IEngagementSignalsCallbackStub();
+            int fillType = VectorDefaults.getDefaultFillType();
+            Brush fill = (Brush) new SolidColor(Color.Companion.getBlack(), null);
+            int strokeCap = StrokeCap.Companion.getButt();
+            int strokeJoin = StrokeJoin.Companion.getMiter();
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
             path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -33,7 +33,7 @@ public final class LocationOnIconKt {
             path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
             path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
             path.close();
-            ImageVector result = ImageVector.Builder.ICustomTabsServiceStub(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).build();
+            ImageVector result = ImageVector.Builder.addPath(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).build();
             _locationOn = result;
             return result;
         }
