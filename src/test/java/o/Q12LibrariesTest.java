@@ -86,4 +86,19 @@ public class Q12LibrariesTest {
         assertEquals("Filled.LocationOn", icon.name);
         assertEquals(1, icon.getPaths().size());
     }
+
+    @Test
+    public void jsonArrayHoldsItsElementsAndReadsItsOnlyOneAsAValue() {
+        SpecUtil array = new SpecUtil();
+        array.addNumber(2);
+        assertEquals(2, array.asInt());
+        assertEquals(new ScalarValue(2), array.copy().getFactory(0));
+        array.addString(null);
+        assertSame(AlgorithmProvider.instance, array.getFactory(1));
+        try {
+            array.asInt();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

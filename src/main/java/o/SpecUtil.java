@@ -475,7 +475,7 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
             int tick = counterB + 121;
             counterA = tick % 128;
             int parity = tick % 2;
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
         } else {
             ScalarValue primitive = new ScalarValue(value);
             int tick = counterB + 47;
@@ -494,7 +494,7 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
             int tick = counterA + 15;
             counterB = tick % 128;
             int parity = tick % 2;
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
             int after = counterB + 71;
             counterA = after % 128;
             int afterParity = after % 2;
@@ -524,11 +524,11 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
             current += 83;
             counterB = current % 128;
             if (current % 2 == 0) {
-                AlgorithmProvider provider = AlgorithmProvider.INSTANCE;
+                AlgorithmProvider provider = AlgorithmProvider.instance;
                 ((Object) null).hashCode();
                 throw null;
             }
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
             list.add(factory);
             return;
         }
@@ -544,7 +544,7 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
         ArrayList<PBESecretKeyFactory> list = factories;
         PBESecretKeyFactory factory;
         if (str == null) {
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
             int after = counterB + 75;
             counterA = after % 128;
             int afterParity = after % 2;
@@ -560,7 +560,7 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
             int tick = counterB + 3;
             counterA = tick % 128;
             int parity = tick % 2;
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
         }
         factories.add(factory);
         int tick = counterB + 27;
@@ -589,7 +589,7 @@ public final class SpecUtil extends PBESecretKeyFactory implements java.lang.Ite
         int parity = tick % 2;
         ArrayList<PBESecretKeyFactory> list = factories;
         if (factory == null) {
-            factory = AlgorithmProvider.INSTANCE;
+            factory = AlgorithmProvider.instance;
             int after = counterB + 99;
             counterA = after % 128;
             int afterParity = after % 2;
