@@ -8,6 +8,10 @@ import javax.crypto.SecretKey;
 
 /** Nimbus JOSE's ContentCryptoProvider under the names the files use: decrypts a JWE's content with its content key. */
 public final class ContentCipher {
+    /** The content encryption methods it supports. */
+    public static final java.util.Set<com.nimbusds.jose.EncryptionMethod> SUPPORTED_METHODS =
+            ContentCryptoProvider.SUPPORTED_ENCRYPTION_METHODS;
+
     private ContentCipher() {
     }
 

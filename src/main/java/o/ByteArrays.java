@@ -15,4 +15,9 @@ public class ByteArrays {
         }
         return result == 0;
     }
+
+    /** The length of the bytes in bits (Nimbus JOSE's ByteUtils.bitLength). */
+    public static int bitLength(byte[] bytes) {
+        return com.nimbusds.jose.util.ByteUtils.bitLength(bytes);
+    }
 }

@@ -101,4 +101,19 @@ public class Q12LibrariesTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void keyWrapperOffersTheWrapModesOfItsKeySize() {
+        KeyWrapper wrapper = new KeyWrapper(new javax.crypto.spec.SecretKeySpec(new byte[16], "AES")) {
+        };
+        assertEquals(new java.util.HashSet<>(Arrays.asList(com.nimbusds.jose.JWEAlgorithm.A128KW,
+                com.nimbusds.jose.JWEAlgorithm.A128GCMKW)), wrapper.supportedJWEAlgorithms());
+        try {
+            new KeyWrapper(new javax.crypto.spec.SecretKeySpec(new byte[20], "AES")) {
+            };
+            fail();
+        } catch (Exception expected) {
+            assertTrue(expected instanceof com.nimbusds.jose.KeyLengthException);
+        }
+    }
 }

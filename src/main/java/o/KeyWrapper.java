@@ -9,16 +9,22 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.KeyLengthException;
+
+import crypto.ContentCipher;
+
 public abstract class KeyWrapper extends CryptoProviderBase {
 
     public static final Set<EncryptionMethod> DEFAULT_MODES = ContentCipher.SUPPORTED_METHODS;
-    public static final Set<KeyAlgorithm> ALL_MODES;
-    public static final Map<Integer, Set<KeyAlgorithm>> KEY_SIZE_MODES;
+    public static final Set<JWEAlgorithm> ALL_MODES;
+    public static final Map<Integer, Set<JWEAlgorithm>> KEY_SIZE_MODES;
 
     static {
 
         // All modes
-        Set<KeyAlgorithm> modes = new LinkedHashSet<>();
+        Set<JWEAlgorithm> modes = new LinkedHashSet<>();
         // LinkedHashSet keeps this order: standard modes before ALT ones, each in ascending key
         // size.
         modes.add(KeyAlgorithm.KEY_WRAP_128);
@@ -29,21 +35,21 @@ public abstract class KeyWrapper extends CryptoProviderBase {
         modes.add(KeyAlgorithm.ALT_KEY_WRAP_256);
         ALL_MODES = Collections.unmodifiableSet(modes);
 
-        Map<Integer, Set<KeyAlgorithm>> keySizeModes = new HashMap<>();
+        Map<Integer, Set<JWEAlgorithm>> keySizeModes = new HashMap<>();
 
         // 128 bit KEK modes
-        Set<KeyAlgorithm> modes128 = new HashSet<>();
+        Set<JWEAlgorithm> modes128 = new HashSet<>();
         modes128.add(KeyAlgorithm.ALT_KEY_WRAP_128);
         modes128.add(KeyAlgorithm.KEY_WRAP_128);
         
 
         // 192 bit KEK modes
-        Set<KeyAlgorithm> modes192 = new HashSet<>();
+        Set<JWEAlgorithm> modes192 = new HashSet<>();
         modes192.add(KeyAlgorithm.ALT_KEY_WRAP_192);
         modes192.add(KeyAlgorithm.KEY_WRAP_192);
 
         // 256 bit KEK modes
-        Set<KeyAlgorithm> modes256 = new HashSet<>();
+        Set<JWEAlgorithm> modes256 = new HashSet<>();
         modes256.add(KeyAlgorithm.ALT_KEY_WRAP_256);
         modes256.add(KeyAlgorithm.KEY_WRAP_256);
 
@@ -61,9 +67,9 @@ public abstract class KeyWrapper extends CryptoProviderBase {
      * which selects KEY_WRAP_128 and ALT_KEY_WRAP_128. Any other length, such as 20 bytes (160
      * bits), throws KeyLengthException.
      */
-    private static Set<KeyAlgorithm> modesForKeySize(final int keyBitLength) {
+    private static Set<JWEAlgorithm> modesForKeySize(final int keyBitLength) {
         try {
-            final Set<KeyAlgorithm> modes = KEY_SIZE_MODES.get(keyBitLength);
+            final Set<JWEAlgorithm> modes = KEY_SIZE_MODES.get(keyBitLength);
             if (modes == null) {
                 throw new KeyLengthException("The Key Encryption Key length must be 128 bits (16 bytes), 192 bits (24 bytes) or 256 bits (32 bytes)");
             }
