@@ -22,7 +22,7 @@ public final class ConfigFlag {
     private static final Object UNDEFINED = new Object();
 
     /** A flag known only by its name: its definition (source and default) is not in this tree. */
-    ConfigFlag(String name) {
+    public ConfigFlag(String name) {
         this(null, name, UNDEFINED);
     }
 

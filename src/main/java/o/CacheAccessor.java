@@ -61,4 +61,19 @@ public class CacheAccessor {
     final void logEvent(Object event, String name) {
         throw new UnsupportedOperationException("the service's event log is not in this tree");
     }
+
+    /** The service's log. */
+    final InstallContext getLogger() {
+        return installContext.getLogger();
+    }
+
+    /** The consent that the service has stored for the app; how it stores it is in no file of this tree. */
+    o.consent.Utils getConsent(String appId) {
+        throw new UnsupportedOperationException("how the measurement service stores an app's consent is not in this tree");
+    }
+
+    /** What the app instance id is computed from for the app; it is in no file of this tree. */
+    Object instanceIdInput(AppRecord appRecord) {
+        throw new UnsupportedOperationException("what the app instance id is computed from is not in this tree");
+    }
 }

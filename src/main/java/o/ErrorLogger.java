@@ -9,4 +9,9 @@ public interface ErrorLogger {
     void logWithValue(String message, Object value);
 
     void warn(String message);
+
+    /** Logs the message with the failure that caused it. */
+    default void logWithCause(String message, Throwable cause) {
+        logWithValue(message, cause);
+    }
 }

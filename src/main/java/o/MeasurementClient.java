@@ -39,4 +39,30 @@ public abstract class MeasurementClient {
     public static Object dispatch(int token, Object[] args, int key, int check, int second, int third, int first) {
         throw new UnsupportedOperationException("The measurement client's dispatch is not in this tree");
     }
+
+    /** The measurement service that the client talks to, once connected. */
+    private MeasurementService service;
+
+    final void setService(MeasurementService service) {
+        this.service = service;
+    }
+
+    final MeasurementService getService() {
+        return service;
+    }
+
+    /** Loads the measurement service (from Play services' measurement module, which this build can't load). */
+    MeasurementService createService(android.content.Context context, boolean allowUpdates) {
+        throw new UnsupportedOperationException("the measurement module of Play services can't be loaded here");
+    }
+
+    /** The tag the client logs under. */
+    final String getLogTag() {
+        return "FA";
+    }
+
+    /** Logs a failure of the client. */
+    final void logException(Exception exception, boolean fromService, boolean fatal) {
+        android.util.Log.w(getLogTag(), exception);
+    }
 }

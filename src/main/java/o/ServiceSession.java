@@ -35,11 +35,28 @@ public abstract class ServiceSession {
 
     public abstract void release();
 
+    /** The connected measurement service, or null while none is. */
+    public abstract RemoteService getService();
+
+    /** Writes a record for the app to the service (the record may be null). */
+    public abstract void writeToService(RemoteService service, Object record, LaunchPayload payload);
+
+    /** Notes that the session has just been used. */
+    public abstract void markActive();
+
     /** What the session runs in: its log, under the names that the tasks call. */
     public interface Host extends ServiceHost {
         Log logger();
 
         Levels getLogger();
+
+        /** Whether the app's launch has been sent. */
+        LaunchState launchState();
+    }
+
+    /** Whether the app's launch has been sent. */
+    public interface LaunchState {
+        void markSent();
     }
 
     /** The log by level, as {@code logger()} gives it. */

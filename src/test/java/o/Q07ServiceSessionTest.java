@@ -26,6 +26,7 @@ public class Q07ServiceSessionTest {
     private final ServiceSession.Host host = new ServiceSession.Host() {
         public Handler scheduler() { return null; }
         public Registry registry() { return null; }
+        public ServiceSession.LaunchState launchState() { return () -> calls.add("launch sent"); }
         public ServiceSession.Log logger() {
             return new ServiceSession.Log() {
                 public ErrorLogger error() { return log; }
@@ -51,6 +52,9 @@ public class Q07ServiceSessionTest {
             public void flush() { calls.add("flush"); }
             public PropertyConnection getConnection() { return connected ? connection : null; }
             public void release() { calls.add("release"); }
+            public RemoteService getService() { return null; }
+            public void writeToService(RemoteService service, Object record, LaunchPayload payload) { calls.add("write"); }
+            public void markActive() { calls.add("active"); }
         };
     }
 
@@ -90,5 +94,12 @@ public class Q07ServiceSessionTest {
         new UploadBatchCallback(session(true, null), batches).IAuthTabCallbackStub(upload);
         assertSame(upload, batches.get());
         assertEquals(List.of("[sgtm] Got upload batches from service. count 2"), calls);
+    }
+
+    /** With no service connected, the app's launch is dropped after a log line. */
+    @Test
+    public void launchDroppedWithoutService() {
+        new AppLaunchTask(session(true, null), new LaunchPayload(), true).run();
+        assertEquals(List.of("Discarding data. Failed to send app launch"), calls);
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import o.location.Dispatcher;
+import o.location.FlushTask;
+import o.location.Listener;
 import android.location.Location;
 
-final class LocationCallbackTransport extends com.google.android.gms.location.zzy {
+final class LocationCallbackTransport extends com.google.android.gms.location.zzy implements LocationHolder.Source {
     private final LocationHolder holder;
 
     LocationCallbackTransport(LocationHolder locationHolder) {
@@ -10,14 +13,14 @@ final class LocationCallbackTransport extends com.google.android.gms.location.zz
     }
 
     @Override // com.google.android.gms.location.zzy
-    public final void IEngagementSignalsCallbackStub(Location location) {
+    public final void zzd(Location location) {
         Dispatcher dispatcher = this.holder.getDispatcher();
         LocationTask locationTask = new LocationTask(this, location);
         dispatcher.enqueue(locationTask);
     }
 
     @Override // com.google.android.gms.location.zzy
-    public final void ICustomTabsServiceStub() {
+    public final void zze() {
         this.holder.getDispatcher().enqueue(new FlushTask(this));
     }
 
@@ -33,7 +36,7 @@ final class LocationCallbackTransport extends com.google.android.gms.location.zz
         return this;
     }
 
-    final LocationHolder getHolder() {
+    public final LocationHolder getHolder() {
         return this.holder;
     }
 }

@@ -27,18 +27,18 @@ final class ClientConnectTask extends BaseTask {
       try {
          Context context = this.context;
          AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(context);
-         String appId = ConfigReader.readAppId(context);
+         String appId = ResourceUtils.getResourcePackageName(context);
          AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(context);
          Resources resources = context.getResources();
          String resolvedAppId;
          // An empty first read leads to a second read of the same value.
          if (TextUtils.isEmpty(appId)) {
-            resolvedAppId = ConfigReader.readAppId(context);
+            resolvedAppId = ResourceUtils.getResourcePackageName(context);
          } else {
             resolvedAppId = appId;
          }
 
-         Boolean forceDisableUpdates = ConfigReader.readBoolean("google_analytics_force_disable_updates", resources, resolvedAppId);
+         Boolean forceDisableUpdates = ResourceUtils.readForceDisableUpdates("google_analytics_force_disable_updates", resources, resolvedAppId);
          MeasurementClient client = this.client;
          // Updates stay allowed unless the flag is explicitly true; a missing flag counts as
          // false.
@@ -47,8 +47,8 @@ final class ClientConnectTask extends BaseTask {
          if (client.getService() == null) {
             Log.w(client.getLogTag(), "Failed to connect to measurement client.");
          } else {
-            int firstVersion = DynamiteModule.ICustomTabsCallbackStub(context, "com.google.android.gms.measurement.dynamite");
-            int secondVersion = DynamiteModule.ICustomTabsServiceStub(context, "com.google.android.gms.measurement.dynamite");
+            int firstVersion = DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
+            int secondVersion = DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
             int maxVersion = Math.max(firstVersion, secondVersion);
             boolean useFirst = false;
             // Prefers the first version when updates are forced off or it is strictly newer.
@@ -59,7 +59,7 @@ final class ClientConnectTask extends BaseTask {
             }
 
             // The highest of the two versions is passed whatever useFirst says.
-            InitParams params = new InitParams(133005L, maxVersion, useFirst, this.bundle, ConfigReader.readAppId(context));
+            InitParams params = new InitParams(133005L, maxVersion, useFirst, this.bundle, ResourceUtils.getResourcePackageName(context));
             AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(client.getService())
                   .initialize(ObjectWrapper.wrap(context), params, this.listener);
          }

@@ -1,5 +1,6 @@
 package o;
 
+import o.consent.Utils;
 import java.util.concurrent.Callable;
 
 final class AppInstanceIdTask implements Callable {

@@ -1,5 +1,6 @@
 package o;
 
+import o.measurement.FeatureFlags;
 import android.os.RemoteException;
 
 final class AppLaunchTask implements Runnable {

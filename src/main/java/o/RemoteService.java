@@ -1,0 +1,9 @@
+package o;
+
+import android.os.RemoteException;
+
+/** The measurement service across its binder, as the session's tasks call it. */
+public interface RemoteService {
+    /** Sends that the app was launched. */
+    void sendAppLaunch(LaunchPayload payload) throws RemoteException;
+}
