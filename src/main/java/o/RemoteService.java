@@ -1,9 +1,10 @@
 package o;
 
-import android.os.RemoteException;
+/** The remote service that the senders send their callback to, with the request of the call where it has one. */
+interface RemoteService {
+    void send(Object callback, ResultErrorHandler request);
 
-/** The measurement service across its binder, as the session's tasks call it. */
-public interface RemoteService {
-    /** Sends that the app was launched. */
-    void sendAppLaunch(LaunchPayload payload) throws RemoteException;
+    void send(Object callback, ResultFailureHandler request);
+
+    void send(Object callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.measurement.RemoteService;
+
 /**
  * A session with the measurement service, as its tasks are handed it: the host it runs in (which
  * the files reach under four field names) and the calls to the connected service, whose work no

@@ -1,5 +1,6 @@
 package o;
 
+import o.measurement.RemoteService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
