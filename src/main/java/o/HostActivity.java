@@ -15,4 +15,22 @@ public class HostActivity {
     public void startActivityForResult(Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
+
+    /** Whether the host is a plain activity (not a FragmentActivity). */
+    public boolean isActivity() {
+        return !(activity instanceof androidx.fragment.app.FragmentActivity);
+    }
+
+    /** Whether the host is a FragmentActivity. */
+    public boolean isFragmentActivity() {
+        return activity instanceof androidx.fragment.app.FragmentActivity;
+    }
+
+    public Activity asActivity() {
+        return activity;
+    }
+
+    public androidx.fragment.app.FragmentActivity asFragmentActivity() {
+        return (androidx.fragment.app.FragmentActivity) activity;
+    }
 }
