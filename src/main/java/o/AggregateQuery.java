@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import o.firestore.Executors;
+
 public class AggregateQuery {
   private final Firestore firestore;
   private final List<AggregateFieldInternal> aggregates;
@@ -32,7 +34,7 @@ public class AggregateQuery {
     final TaskCompletionSource<AggregateSnapshot> resultTask = new TaskCompletionSource<>();
     firestore.client
         .getAggregateTask(request -> request.runAggregateQuery(firestore.messageInstance, aggregates))
-        .addOnCompleteListener(
+        .continueWith(
             Executors.DIRECT_EXECUTOR,
             task -> {
               if (task.isSuccessful()) {
