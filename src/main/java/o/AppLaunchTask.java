@@ -1,5 +1,7 @@
 package o;
 
+import o.measurement.RemoteService;
+import o.measurement.FeatureFlags;
 import android.os.RemoteException;
 
 final class AppLaunchTask implements Runnable {
