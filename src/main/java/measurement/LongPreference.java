@@ -13,4 +13,9 @@ public final class LongPreference {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    /** Stores the value under this preference's name. */
+    public void set(long value) {
+        preferences.edit().putLong(name, value).apply();
+    }
 }

@@ -8,7 +8,7 @@ final class BooleanProvider implements ValueProvider {
 
     @Override
     public Object provide() {
-        return new Boolean(DefaultStyle.isEnabled());
+        return new Boolean(StrictStyle.isEnabled());
     }
 
     private BooleanProvider() {

@@ -15,6 +15,11 @@ public class ComponentHost {
         this.registeredComponents++;
     }
 
+    /** Processes a state record; how the runtime does so is not in this tree. */
+    public void process(StateRecord record) {
+        throw new UnsupportedOperationException("ComponentHost.process is not in this tree");
+    }
+
     /** A component reports once that it has initialized. */
     public void onComponentInitialized() {
         this.initializedComponents.incrementAndGet();

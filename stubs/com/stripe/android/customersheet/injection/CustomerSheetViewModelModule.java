@@ -41,6 +41,12 @@ public class CustomerSheetViewModelModule {
             return null;
         }
 
+        /** What TopProvider hands on; the stand-in's is plain. */
+        public o.top RemoteActionCompatParcelizer() {
+            return new o.top() {
+            };
+        }
+
         /** The module's flag for the customer sheet; the stand-in's flag is off. */
         public boolean INotificationSideChannelStub() {
             return false;

@@ -35,6 +35,12 @@ public class PaymentSheetCommonModule {
             };
         }
 
+        /** The shared signature; the stand-in's is plain. */
+        public o.SharedSignature asInterface() {
+            return new o.SharedSignature() {
+            };
+        }
+
         /** The customer sheet's service-bundle dependency; the stand-in's is plain. */
         public o.indcpa_kem_keypair IEngagementSignalsCallbackStub() {
             return new o.indcpa_kem_keypair() {

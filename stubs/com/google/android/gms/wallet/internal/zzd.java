@@ -40,4 +40,7 @@ public abstract class zzd extends Binder {
 
     public void ICustomTabsServiceStub(Status status, com.google.android.gms.wallet.WebPaymentData paymentData, Bundle bundle) {
     }
+
+    public void ICustomTabsServiceStub(Status status, o.SkeinEngineUbiTweak tweak, Bundle bundle) {
+    }
 }

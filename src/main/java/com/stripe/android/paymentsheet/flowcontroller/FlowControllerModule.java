@@ -538,6 +538,11 @@ public final class FlowControllerModule {
             };
         }
 
+        /** The module's product usage tokens. */
+        public static Set<String> ICustomTabsServiceStub() {
+            return INSTANCE.provideProductUsageTokens();
+        }
+
         /** The module's image loader for the context. */
         public static barr_reduce IAuthTabCallbackStub(Context context) {
             return INSTANCE.provideStripeImageLoader(context);

@@ -1,0 +1,37 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Metadata;
+
+@Metadata(k = 3, d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003"}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, mv = {1, 7, 1}, xi = 48)
+final class TabRowLambda2 extends IapEventJsonDataCreator implements TwoArgFunction {
+    public static final TabRowLambda2 INSTANCE = new TabRowLambda2();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void content(Composer composer, int i) {
+        ComposerKt.sourceInformation(composer, "C233@11227L9:TabRow.kt#uh7d8r");
+        // Nothing changed and the composer may skip this group.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-713969278, i, -1, "androidx.compose.material3.ComposableSingletons$TabRowKt.lambda-2.<anonymous> (TabRow.kt:232)");
+        }
+        TabDivider.render(null, 0.0f, 0L, composer, 0, 7);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    TabRowLambda2() {
+        super(2);
+    }
+}

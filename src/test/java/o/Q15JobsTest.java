@@ -1,0 +1,152 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.Composer;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.SSLSocketFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import measurement.LongPreference;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q15JobsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Composer composer(List<String> calls) {
+        return (Composer) Proxy.newProxyInstance(Composer.class.getClassLoader(), new Class<?>[] {Composer.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return method.getName().equals("getSkipping") ? Boolean.TRUE : null;
+                });
+    }
+
+    @Test
+    public void sessionTimeoutTaskStoresTheTimeoutAndLogsIt() {
+        SharedPreferences preferences = context.getSharedPreferences("q15", Context.MODE_PRIVATE);
+        MeasurementEngine.Settings settings = new MeasurementEngine.Settings(new LongPreference(preferences, "timeout", 0L));
+        List<Object> logged = new ArrayList<>();
+        ErrorLogger verbose = (ErrorLogger) Proxy.newProxyInstance(ErrorLogger.class.getClassLoader(), new Class<?>[] {ErrorLogger.class},
+                (proxy, method, args) -> logged.addAll(Arrays.asList(args)));
+        MeasurementEngine engine = new MeasurementEngine() {
+            @Override
+            public Settings settings() {
+                return settings;
+            }
+
+            @Override
+            public Log logger() {
+                return () -> verbose;
+            }
+        };
+        new SessionTimeoutTask(new SessionController(engine), 1800L).run();
+        assertEquals(1800L, preferences.getLong("timeout", 0L));
+        assertEquals(Arrays.asList("Session timeout duration set", 1800L), logged);
+    }
+
+    @Test
+    public void signerInfoSetsAMessageIntoItsLazyFieldAndRefusesOtherValues() {
+        getCRLs field = new getCRLs();
+        SignerInfo entry = new SignerInfo(new AbstractMap.SimpleEntry<Object, Object>("key", field), null);
+        SECNamedCurves16 message = new SECNamedCurves16() {
+        };
+        assertNull(entry.setValue(message));
+        assertSame(message, entry.getLazyField().asInterface(null));
+        try {
+            entry.setValue("text");
+            throw new AssertionError("only messages are accepted");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void dependencyFactoriesGiveTheirModulesValues() {
+        assertNotNull(SingletonSignatureProvider.getInstance().get());
+        assertNotNull(TopProvider.instance().get());
+        assertTrue(SystemClockSupplier.getInstance().get() instanceof DefaultClock);
+        assertSame(RegisteredType.class, TypeConstants.TYPE.type);
+    }
+
+    @Test
+    public void tlsSocketFactoriesKeepTheFactoryAndRefuseAPlaintextSpec() {
+        SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
+        TlsSocketFactories.SocketFactoryWrapper wrapper = (TlsSocketFactories.SocketFactoryWrapper) TlsSocketFactories.IAuthTabCallbackStub(factory);
+        assertSame(factory, wrapper.getFactory());
+        assertTrue(wrapper.getConnectionSpec().supportsTlsExtensions());
+        try {
+            TlsSocketFactories.asInterface(factory, com.squareup.okhttp.ConnectionSpec.CLEARTEXT);
+            throw new AssertionError("a plaintext spec is no TLS spec");
+        } catch (IllegalStateException expected) {
+        }
+        assertEquals("::1", SocketFactoryUtil.stripBrackets("[::1]"));
+        assertEquals("[::1", SocketFactoryUtil.stripBrackets("[::1"));
+    }
+
+    @Test
+    public void sslParametersTrustThePlatformStore() {
+        SslParameters parameters = SslParameters.create(context);
+        assertNotNull(parameters.sslContext.context);
+        assertNotNull(parameters.trustManager);
+    }
+
+    @Test
+    public void urlTileProviderReadsTheTileOrGivesNoTile() throws Exception {
+        File file = File.createTempFile("tile", ".bin");
+        Files.write(file.toPath(), new byte[] {9, 8, 7});
+        UrlTileProvider provider = new UrlTileProvider(256, 256) {
+            @Override
+            public URL getTileUrl(int x, int y, int zoom) {
+                try {
+                    return x == 0 ? null : file.toURI().toURL();
+                } catch (java.net.MalformedURLException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+        assertSame(TileSource.DEFAULT, provider.getTile(0, 0, 0));
+        TileInfo tile = provider.getTile(1, 0, 0);
+        assertArrayEquals(new byte[] {9, 8, 7}, tile.tile.data);
+        assertEquals(256, tile.tile.width);
+    }
+
+    @Test
+    public void sheetLayoutBindingFindsItsChild() {
+        LinearLayout root = new LinearLayout(context);
+        ChildView child = new ChildView(context);
+        child.setId(R.id.child_view);
+        root.addView(child);
+        assertSame(child, SheetLayoutBinding.bind(root).childView);
+    }
+
+    @Test
+    public void composeLambdasSkipWhenNothingChanged() {
+        List<String> calls = new ArrayList<>();
+        TabRowLambda1.INSTANCE.invoke(composer(calls), 2);
+        TabRowLambda2.INSTANCE.invoke(composer(calls), 2);
+        new SimpleDialogLambda("text").invoke(composer(calls), 2);
+        assertEquals(3, calls.stream().filter("skipToGroupEnd"::equals).count());
+        assertNotNull(TabRowLambdas.INSTANCE.getLambda1());
+    }
+}
