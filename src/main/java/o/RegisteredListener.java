@@ -1,5 +1,0 @@
-package o;
-
-/** A listener as a registry holds it. */
-public interface RegisteredListener {
-}
