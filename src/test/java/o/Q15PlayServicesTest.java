@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.NamedValue;
+import reflection.PendingIntentHolder;
 import o.instantapps.ParcelableItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class Q15PlayServicesTest {
         new StatusIntentForwarder(null, plain).zzb(Status.RESULT_SUCCESS, intent);
         assertSame(intent, plain.getTask().getResult());
 
-        CompletionSource<reflection.PendingIntentHolder> wrapped = new CompletionSource<>();
+        CompletionSource<PendingIntentHolder> wrapped = new CompletionSource<>();
         new StatusIntentCallback(null, wrapped).zzb(Status.RESULT_SUCCESS, intent);
         assertNotNull(wrapped.getTask().getResult());
     }
