@@ -35,6 +35,12 @@ public class PaymentSheetCommonModule {
             };
         }
 
+        /** The shared signature; the stand-in's is plain. */
+        public o.SharedSignature asInterface() {
+            return new o.SharedSignature() {
+            };
+        }
+
         /** The payment sheet's utilities dependency (o.Utils.Service); the stand-in's is plain. */
         public o.Utils.Service RemoteActionCompatParcelizer() {
             return new o.Utils.Service() {
