@@ -19,4 +19,12 @@ public class BinderProxy extends RemoteProxy {
     public final Parcel transact(int code, Parcel data) {
         return transactForReply(code, data);
     }
+
+    public final Parcel obtainData() {
+        return newRequest();
+    }
+
+    public final void transactOneway(int code, Parcel data) {
+        transactOneWay(code, data);
+    }
 }

@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.location.Location;
+import android.os.Binder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.measurement.internal.zzjd;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
@@ -62,5 +69,27 @@ public class Q02JobsTest {
         Tasks.forResult(location).addOnCompleteListener(Runnable::run, new LocationLatchListener(found, latch));
         assertEquals(0, latch.getCount());
         assertSame(location, found.get());
+    }
+
+    @Test
+    public void fidoCallsGoOneWayUnderTheirOwnCodes() {
+        List<Integer> codes = new ArrayList<>();
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.fido.fido2.internal.regular.IFido2AppService");
+                codes.add(code * 10 + flags);
+                return true;
+            }
+        };
+        Fido2AppServiceProxy proxy = new Fido2AppServiceProxy(service);
+        proxy.makeCredential(null, new PublicKeyCredentialCreationOptions.Builder()
+                .setRp(new PublicKeyCredentialRpEntity("rp", "Rp", null))
+                .setUser(new PublicKeyCredentialUserEntity(new byte[] {1}, "u", null, "U"))
+                .setChallenge(new byte[] {2})
+                .setParameters(List.of(new PublicKeyCredentialParameters("public-key", -7))).build());
+        proxy.getAssertion(null, new PublicKeyCredentialRequestOptions.Builder().setRpId("rp").setChallenge(new byte[] {2}).build());
+        proxy.cancel(null);
+        assertEquals(List.of(11, 21, 31), codes);
     }
 }

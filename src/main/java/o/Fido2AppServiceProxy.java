@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -13,7 +16,7 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
         super(binder, "com.google.android.gms.fido.fido2.internal.regular.IFido2AppService");
     }
 
-    public final void makeCredential(ResultCallback callback, CreationOptions options) {
+    public final void makeCredential(ResultCallback callback, PublicKeyCredentialCreationOptions options) {
         Parcel data = obtainData();
         int i = ParcelHelper.LOADED;
         // The callback binder is written before the options, so the service must read them in that
@@ -31,7 +34,7 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
         transactOneway(3, data);
     }
 
-    public final void getAssertion(ResultCallback callback, AssertionOptions options) {
+    public final void getAssertion(ResultCallback callback, PublicKeyCredentialRequestOptions options) {
         Parcel data = obtainData();
         int i = ParcelHelper.LOADED;
         data.writeStrongBinder((IBinder) callback);
