@@ -1,5 +1,5 @@
-// Stand-in for Stripe's PaymentMethodCreateParams (Stripe's Android SDK, which no registry serves): a payment method's creation parameters, as the
-// parameter map it is made with.
+// Stand-in for Stripe's PaymentMethodCreateParams (Stripe's Android SDK, which no registry serves):
+// a payment method's creation parameters, as the parameter map it is made with.
 package o;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public final class PaymentMethodCreateParams {
     /** The parameters, as a map. */
     public Map<String, Object> IEngagementSignalsCallbackStub() {
         return params;
+    }
+
+    /** The billing details among the parameters; under which key they stand is not in this tree. */
+    public Object MediaSessionCompatResultReceiverWrapper() {
+        throw new UnsupportedOperationException("where the billing details stand among the parameters is not in this tree");
     }
 }

@@ -1,0 +1,29 @@
+package o;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import o.api.ApiClient;
+import reflection.MessagesImageSelectionOptionsBuilder;
+
+public interface MessagesCacheRetrievalResult extends ApiClient<MessagesImageSelectionOptionsBuilder> {
+    @Deprecated
+    Sum0<createFile> IAuthTabCallbackStub(createImageOnExternalDirectory createimageonexternaldirectory);
+
+    Sum0<PendingIntent> IAuthTabCallbackStub(resizedImage resizedimage);
+
+    /**
+     * Can throw MessagesAsyncPigeonCodec instead of returning, so callers reading the intent must
+     * handle it.
+     */
+    String ICustomTabsCallbackStub(Intent intent) throws MessagesAsyncPigeonCodec;
+
+    @Deprecated
+    Sum0<Void> ICustomTabsCallbackStub();
+
+    @Deprecated
+    setCode asInterface(Intent intent);
+
+    @Deprecated
+    Sum0<PendingIntent> ICustomTabsServiceStub(readFileDimensions readfiledimensions);
+}
