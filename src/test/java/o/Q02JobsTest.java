@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q02JobsTest {
@@ -91,5 +92,16 @@ public class Q02JobsTest {
         proxy.getAssertion(null, new PublicKeyCredentialRequestOptions.Builder().setRpId("rp").setChallenge(new byte[] {2}).build());
         proxy.cancel(null);
         assertEquals(List.of(11, 21, 31), codes);
+    }
+
+    @Test
+    public void paymentParametersAreBuiltFromTheirProviders() {
+        SymmetricShakeSymmetric configuration = new SymmetricShakeSymmetric() { };
+        NTRULPRimeParameters parameters = new NTRULPRimeParameters() { };
+        FrodoKeyParameters built = (FrodoKeyParameters) FrodoMatrixGeneratorAes128MatrixGenerator.create(
+                RuntimeEnvironment::getApplication, () -> null, () -> configuration, () -> parameters).get();
+        assertSame(RuntimeEnvironment.getApplication(), built.context);
+        assertSame(configuration, built.configuration);
+        assertSame(parameters, built.parameters);
     }
 }
