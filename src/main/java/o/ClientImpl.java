@@ -9,4 +9,9 @@ public class ClientImpl {
     public void setPriority(int priority, ResultSource source) {
         throw new UnsupportedOperationException("the location client's priority request is not in this tree");
     }
+
+    /** Asks for the last known location that matches the request; the source's task answers. */
+    public void getLastLocation(com.google.android.gms.location.LastLocationRequest request, ResultSource source) {
+        throw new UnsupportedOperationException("the location client's last-location request is not in this tree");
+    }
 }

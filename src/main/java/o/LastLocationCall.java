@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.LastLocationRequest;
+
 /**
  * Stateless, so one shared instance serves every getLastLocation() call.
  */
@@ -13,7 +15,7 @@ final class LastLocationCall implements ClientCall {
     public final void execute(Object client, Object result) {
         // Each run builds a default query, so no query state is shared between calls.
         ResultSource source = (ResultSource) result;
-        ((ClientImpl) client).getLastLocation(new LastLocationQuery.Builder()
+        ((ClientImpl) client).getLastLocation(new LastLocationRequest.Builder()
             .build(), source);
     }
 }
