@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 /** The definition of a Play services API. */
@@ -10,5 +11,12 @@ public final class ApiDefinition {
     /** A client of the API: it is bound to an account accessor and the value its host shares. */
     public interface Client {
         void bind(IAccountAccessor accessor, Object sharedValue);
+    }
+
+    /** The options that an API's clients are made with. */
+    public interface Options extends Api.ApiOptions {
+        /** No options. */
+        interface Empty extends Options, Api.ApiOptions.NotRequiredOptions {
+        }
     }
 }

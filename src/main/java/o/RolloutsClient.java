@@ -1,5 +1,7 @@
 package o;
 
+import app.PendingTask;
+
 public interface RolloutsClient extends ApiKeyHolder<ApiDefinition.Options.Empty> {
 
   /**

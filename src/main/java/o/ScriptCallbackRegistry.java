@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.TreeMap;
 
+import o.script.Encoder;
+import o.script.Value;
+
 public final class ScriptCallbackRegistry {
     final TreeMap editEntries = new TreeMap<>();
     final TreeMap createEntries = new TreeMap<>();
