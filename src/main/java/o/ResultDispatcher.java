@@ -1,5 +1,7 @@
 package o;
 
+import o.dispatch.ListenerRegistry;
+
 /**
  * This is a single-method interface, so an implementation can be a lambda.
  */

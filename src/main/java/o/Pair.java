@@ -1,5 +1,7 @@
 package o;
 
+import o.relation.Attribute;
+
 /**
  * Holds a relation and an element set side by side; both are stored exactly as passed, including
  * null.

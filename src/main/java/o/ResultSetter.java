@@ -1,0 +1,5 @@
+package o;
+
+/** Takes the outcome of a call that a {@link ResultDispatcher} hands on. */
+public interface ResultSetter {
+}
