@@ -1,6 +1,7 @@
 package o
 
 import android.graphics.Bitmap
+import kotlin.Pair
 
 class BitmapPairLoader(
     private val source: ValueStore.Entry<String>,

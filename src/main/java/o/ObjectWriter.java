@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.api.Api;
 
 import o.request.RequestFactory;
+import o.requests.ServiceClient;
 
 final class ObjectWriter implements ClientCall {
     static final ObjectWriter INSTANCE = new ObjectWriter();

@@ -3,6 +3,7 @@ package o
 import androidx.compose.ui.geometry.Offset
 import com.stripe.android.core.networking.StripeResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking

@@ -2,6 +2,8 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
+import o.tasks.CompletionListener;
+
 final class ResultCompleteListener implements CompletionListener {
     private final RemoteCalls.ResultListener resultListener;
 
@@ -32,9 +34,9 @@ final class ResultCompleteListener implements CompletionListener {
                 status = ((StatusException) e).getStatus();
             } else {
                 resultListener = this.resultListener;
-                // Any other exception collapses to Status.asInterface, and its details are
+                // Any other exception collapses to Status.RESULT_INTERNAL_ERROR, and its details are
                 // dropped.
-                status = Status.asInterface;
+                status = Status.RESULT_INTERNAL_ERROR;
             }
         }
 

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.location.LocationSettingsResult;
+
+import o.settings.CallbackRegistry;
+
 final class OctetStringListenerAdapter extends com.google.android.gms.internal.location.zzaa {
     final CallbackRegistry.Listener listener;
 
@@ -8,7 +12,7 @@ final class OctetStringListenerAdapter extends com.google.android.gms.internal.l
     }
 
     @Override
-    public final void ICustomTabsCallbackStub(StatusHolder statusHolder) {
+    public final void zzb(LocationSettingsResult statusHolder) {
         // Hands the status holder to the registry listener as received.
         this.listener.onStatus(statusHolder);
     }

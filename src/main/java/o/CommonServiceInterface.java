@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IBinder;
+
+/** The binder proxy of Play services' common service, which ServiceClient connects to; no file calls a member of it. */
+public final class CommonServiceInterface extends BinderProxyBase {
+    public CommonServiceInterface(IBinder remote) {
+        super(remote, "com.google.android.gms.common.internal.service.ICommonService");
+    }
+}
