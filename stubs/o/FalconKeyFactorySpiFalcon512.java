@@ -1,5 +1,4 @@
-// Stand-in for Stripe's primary-button colour set, four colours and a size (Stripe's Android SDK,
-// which no registry serves).
+// Stand-in for Stripe's primary-button colour set, four colours and a size (Stripe's Android SDK, which no registry serves).
 package o;
 
 public final class FalconKeyFactorySpiFalcon512 {

@@ -1,5 +1,5 @@
-// Stand-in for Stripe's PaymentMethodCreateParams (Stripe's Android SDK, which no registry serves):
-// a payment method's creation parameters, as the parameter map it is made with.
+// Stand-in for Stripe's PaymentMethodCreateParams (Stripe's Android SDK, which no registry serves): a payment method's creation parameters, as the
+// parameter map it is made with.
 package o;
 
 import java.util.Map;

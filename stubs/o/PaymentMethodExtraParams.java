@@ -1,5 +1,5 @@
-// Stand-in for Stripe's PaymentMethodExtraParams (Stripe's Android SDK, which no registry serves):
-// a payment method's extra parameters, as the parameter map it is made with.
+// Stand-in for Stripe's PaymentMethodExtraParams (Stripe's Android SDK, which no registry serves): a payment method's extra parameters, as the
+// parameter map it is made with.
 package o;
 
 import java.util.Map;

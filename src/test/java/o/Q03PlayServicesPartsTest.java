@@ -106,4 +106,37 @@ public class Q03PlayServicesPartsTest {
         assertTrue(client.createServiceInterface(new Binder()) instanceof CommonServiceInterface);
         assertNull(client.createServiceInterface(null));
     }
+
+    @Test
+    public void aCommonServiceCallTakesItsResultAndNeedsAConnectedClient() {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiClient client = new ApiClient.Builder(context).addApi(ApiRegistry.CLIENT_API).build();
+        ApiResult done = () -> Status.RESULT_SUCCESS;
+        ResultAdapter<ApiResult> call = new ResultAdapter<ApiResult>(client) {
+            @Override
+            protected Result createFailedResult(Status status) {
+                return () -> status;
+            }
+
+            @Override
+            protected void handle(Context given, o.common.RemoteService service) {
+                heard.add(service);
+            }
+        };
+        call.deliverResult(done);
+        assertTrue(call.isReady());
+        ServiceClient unconnected = new ServiceClient(context, Looper.getMainLooper(),
+                new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build(),
+                new ApiClient.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(Bundle bundle) {
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int cause) {
+                    }
+                }, result -> { });
+        assertThrows(IllegalStateException.class, () -> call.execute((ServiceApi.AnyClient) unconnected));
+        assertTrue(heard.isEmpty());
+    }
 }

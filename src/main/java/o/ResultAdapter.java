@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import o.common.RemoteService;
+
 abstract class ResultAdapter<R extends ApiResult>
     extends ApiCallImpl.ApiMethod {
   ResultAdapter(ApiClient apiClient) {
@@ -16,11 +18,11 @@ abstract class ResultAdapter<R extends ApiResult>
   }
 
   @Override
-  public final void execute(ServiceApi.AnyClient status) {
+  public final void execute(ServiceApi.AnyClient status) throws android.os.RemoteException {
     // Throws ClassCastException unless the client is a ServiceClient and its service a
     // RemoteService.
     ServiceClient statusImpl = (ServiceClient) status;
-    handle(statusImpl.getClientContext(), (RemoteService) statusImpl.getService());
+    handle(statusImpl.getContext(), (RemoteService) statusImpl.getService());
   }
 
   protected abstract void handle(Context context, RemoteService connectionResult);
