@@ -6,5 +6,17 @@ public enum set1_gf2n {
     ShippingAddress,
     MerchantSupportsDelayedPaymentMethods,
     FinancialConnectionsSdk,
-    ValidUsBankVerificationMethod
+    ValidUsBankVerificationMethod;
+
+    /**
+     * Whether what the sheet offers meets this requirement. A method unsupported for setup is
+     * offered only when the intent sets nothing up; the other requirements' rules are not in this
+     * tree.
+     */
+    public boolean isMet(setRangePointerUnion metadata) {
+        if (this == UnsupportedForSetup) {
+            return !metadata.r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus();
+        }
+        throw new UnsupportedOperationException("the rule of " + name() + " is not in this tree");
+    }
 }

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import o.paymentmethod.MethodMetadata;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q10DeviceAndPermissionsTest {
@@ -104,35 +103,56 @@ public class Q10DeviceAndPermissionsTest {
         parcel.recycle();
     }
 
-    /** A payment method is supported when each of its requirements is met. */
+    /** A payment method is supported when each of its requirements is met: one unsupported for setup only without a setup. */
     @Test
     public void paymentMethodSupportChecksEachRequirement() {
-        MethodMetadata metadata = new MethodMetadata() {
-            public Object requirementMode() {
-                return "setup";
+        assertTrue(PaymentMethodSupport.isSupported(definition(Set.of()), metadata(true)));
+        assertTrue(PaymentMethodSupport.isSupported(definition(Set.of(set1_gf2n.UnsupportedForSetup)), metadata(false)));
+        assertFalse(PaymentMethodSupport.isSupported(definition(Set.of(set1_gf2n.UnsupportedForSetup)), metadata(true)));
+    }
+
+    private static setClear definition(Set<set1_gf2n> requirements) {
+        return new setClear() {
+            public isShard.AudioAttributesImplApi26Parcelizer IEngagementSignalsCallbackStub() {
+                return null;
             }
 
-            public List getSupportedTypes() {
-                return List.of();
-            }
-
-            public boolean isWalletEnabled() {
+            public boolean IAuthTabCallbackStub() {
                 return false;
             }
 
-            public boolean supportsExternal(String type) {
-                return false;
+            public Set<set1_gf2n> ICustomTabsCallbackStub(boolean hasIntentToSetup) {
+                return requirements;
             }
 
-            public boolean requiresMandate(String typeCode) {
+            public setXorMatrix ICustomTabsCallbackStub() {
+                return null;
+            }
+
+            public boolean IEngagementSignalsCallbackStub(setRangePointerUnion metadata) {
                 return false;
             }
         };
-        Requirement met = m -> m.requirementMode().equals("setup");
-        Requirement unmet = m -> false;
-        assertTrue(PaymentMethodSupport.isSupported(mode -> Set.of(), metadata));
-        assertTrue(PaymentMethodSupport.isSupported(mode -> Set.of(met), metadata));
-        assertFalse(PaymentMethodSupport.isSupported(mode -> Set.of(met, unmet), metadata));
+    }
+
+    private static setRangePointerUnion metadata(boolean setsUp) {
+        return new setRangePointerUnion() {
+            public boolean r8lambda7aWCLmlNPTirEoC8eOYg0rEvmus() {
+                return setsUp;
+            }
+
+            public boolean IEngagementSignalsCallbackStub(String code) {
+                return false;
+            }
+
+            public boolean asInterface(String code) {
+                return false;
+            }
+
+            public Object ICustomTabsCallbackStub(RainbowPrivateKeyParameters.ICustomTabsCallbackStub customerRequestedSave) {
+                return null;
+            }
+        };
     }
 
     /** Only a configuration made within a payment session gives a session context. */
