@@ -20,6 +20,10 @@ import core.ElfReader;
 
 import org.junit.Test;
 
+import java.util.Set;
+
+import javax.crypto.spec.SecretKeySpec;
+
 public class Q10ElfAndJwtTest {
     /** A little-endian ELF32 header gives its fields and program headers at their offsets. */
     @Test
@@ -54,5 +58,26 @@ public class Q10ElfAndJwtTest {
         EncryptedJwt read = EncryptedJwt.parse(jwt.serialize());
         read.decrypt(new DirectDecrypter(key));
         assertEquals("buyer", read.getJWTClaimsSet().getSubject());
+    }
+
+    /** A JWE recipient takes a content key only for AES, and declares its one critical header. */
+    @Test
+    public void ecdhRecipientChecksItsContentKey() throws Exception {
+        JweKey key = new JweKey() {
+            public Object getHeader() {
+                return "header";
+            }
+
+            public Object write() {
+                return "key";
+            }
+        };
+        EcdhKeyAgreementRecipient recipient = new EcdhKeyAgreementRecipient(key, key, new SecretKeySpec(new byte[16], "AES"));
+        assertEquals(Set.of(HeaderName.CRITICAL_HEADER), recipient.getCriticalHeaders());
+        try {
+            new EcdhKeyAgreementRecipient(key, key, new SecretKeySpec(new byte[8], "DES"));
+            throw new AssertionError("a DES content key was taken");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

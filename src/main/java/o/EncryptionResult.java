@@ -1,0 +1,5 @@
+package o;
+
+/** What a JWE recipient's key encryption gives; no file reads it. */
+public final class EncryptionResult {
+}

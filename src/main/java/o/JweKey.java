@@ -1,0 +1,8 @@
+package o;
+
+/** An elliptic curve key of a JWE recipient: its header, and its written form. */
+public interface JweKey {
+    Object getHeader();
+
+    Object write();
+}
