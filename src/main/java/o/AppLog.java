@@ -13,4 +13,14 @@ public final class AppLog {
     public static void reportFailure(String tag, String message, Throwable failure, boolean report) {
         SdkLog.logError(tag, message, failure);
     }
+
+    /** Logs an event of the bus. */
+    public static void logEvent(String tag, String message) {
+        SdkLog.debug(tag, message);
+    }
+
+    /** Logs a message. */
+    public static void logMessage(String tag, String message) {
+        SdkLog.write(tag, message);
+    }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The error handler that the Dagger factories of this package are handed; no file they belong with shows what it holds. */
-public class ErrorHandler {
+/** The event bus's error handler (the Dagger factories of this package are handed it): the event bus and marker channel that failed events are told on. */
+public class ErrorHandler extends EventBusHost {
 }

@@ -12,5 +12,8 @@ public abstract class SuspendBlock<P1, P2, R> extends paymentUrl implements Resu
         super(arity, completion);
     }
 
-    public abstract Resumable create(Object value, Resumable completion);
+    /** Makes the lambda's continuation for a value; a lambda of more than one argument does not make one, so it throws, as Kotlin's does. */
+    public Resumable create(Object value, Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -1,4 +1,5 @@
 package o;
+import o.eventbus.EventHandler;
 
 /**
  * Handles an error raised while processing events and decides whether to retry.
@@ -55,12 +56,12 @@ public final class ErrorPropagation extends SuspendBlock implements FourArgFunct
                     EventKeys.pending.remove(key);
                 }
                 eventHandler.complete(null);
-                this.handler.errors.emit(new CompletionEvent(false, cause));
-                ErrorDispatcher dispatcher = this.handler.dispatcher;
-                // A separate CompletionEvent instance goes to the dispatcher channel rather than
-                // reusing the one sent to errors.
-                CompletionEvent completionEvent = new CompletionEvent(false, cause);
-                dispatcher.channel.emit(completionEvent);
+                this.handler.bus.post(new ErrorEvent(false, cause));
+                MarkerChannel dispatcher = this.handler.markers;
+                // A separate event instance goes to the marker channel rather than
+                // reusing the one posted on the bus.
+                ErrorEvent completionEvent = new ErrorEvent(false, cause);
+                dispatcher.events.post(completionEvent);
                 return Boxes.boxBoolean(true);
             }
             AppLog.logMessage("EventBus", error.getMessage());
