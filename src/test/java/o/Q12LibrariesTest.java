@@ -78,4 +78,42 @@ public class Q12LibrariesTest {
         second.copyFrom(first);
         assertTrue(first.hasSameValuesAs(second));
     }
+
+    @Test
+    public void locationIconIsBuiltOnceAsOneFilledPath() {
+        ImageVector icon = LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE);
+        assertSame(icon, LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE));
+        assertEquals("Filled.LocationOn", icon.name);
+        assertEquals(1, icon.getPaths().size());
+    }
+
+    @Test
+    public void jsonArrayHoldsItsElementsAndReadsItsOnlyOneAsAValue() {
+        SpecUtil array = new SpecUtil();
+        array.addNumber(2);
+        assertEquals(2, array.asInt());
+        assertEquals(new ScalarValue(2), array.copy().getFactory(0));
+        array.addString(null);
+        assertSame(AlgorithmProvider.instance, array.getFactory(1));
+        try {
+            array.asInt();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void keyWrapperOffersTheWrapModesOfItsKeySize() {
+        KeyWrapper wrapper = new KeyWrapper(new javax.crypto.spec.SecretKeySpec(new byte[16], "AES")) {
+        };
+        assertEquals(new java.util.HashSet<>(Arrays.asList(com.nimbusds.jose.JWEAlgorithm.A128KW,
+                com.nimbusds.jose.JWEAlgorithm.A128GCMKW)), wrapper.supportedJWEAlgorithms());
+        try {
+            new KeyWrapper(new javax.crypto.spec.SecretKeySpec(new byte[20], "AES")) {
+            };
+            fail();
+        } catch (Exception expected) {
+            assertTrue(expected instanceof com.nimbusds.jose.KeyLengthException);
+        }
+    }
 }
