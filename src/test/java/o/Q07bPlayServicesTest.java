@@ -35,4 +35,20 @@ public class Q07bPlayServicesTest {
         assertEquals(0, created.size());
         assertNull(delegate.IEngagementSignalsCallbackStub());
     }
+
+    @Test
+    public void aTokenRequestGoesToTheClientsServiceWithItsCallback() throws Exception {
+        android.accounts.Account account = new android.accounts.Account("ann@example.com", "com.google");
+        android.os.Bundle options = new android.os.Bundle();
+        List<Object> asked = new ArrayList<>();
+        AccountService service = (callback, requested, scope, extras) -> {
+            asked.add(requested);
+            asked.add(scope);
+            asked.add(extras);
+            asked.add(callback.sink);
+        };
+        ResultSink sink = new ResultSink() { };
+        new AccountResultCallback(null, account, "oauth2:email", options).execute((o.account.ServiceClient) () -> service, sink);
+        assertEquals(List.of(account, "oauth2:email", options, sink), asked);
+    }
 }

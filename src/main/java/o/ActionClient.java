@@ -6,6 +6,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import com.google.android.gms.common.api.Api;
+
+import o.googleapi.ApiClient;
+
 public final class ActionClient extends ApiClient implements ActionTrigger {
     /**
      * Because the value is assigned in a static block, it is not a compile-time constant, and
@@ -21,11 +25,11 @@ public final class ActionClient extends ApiClient implements ActionTrigger {
      * The Activity and Context constructors differ only in the first argument passed to ApiClient.
      */
     public ActionClient(Activity activity) {
-        super(activity, ApiConstants.API, ApiOptionsHolder.Defaults.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(activity, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     public ActionClient(Context context) {
-        super(context, ApiConstants.API, ApiOptionsHolder.Defaults.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(context, ApiConstants.API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     @Override // o.ActionTrigger

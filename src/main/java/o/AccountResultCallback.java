@@ -3,6 +3,8 @@ package o;
 import android.accounts.Account;
 import android.os.Bundle;
 
+import o.account.ServiceClient;
+
 public final class AccountResultCallback implements ClientCall {
     public final ResultHandler handler;
     public final Account account;

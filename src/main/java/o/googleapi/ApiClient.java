@@ -1,0 +1,26 @@
+package o.googleapi;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+
+import o.ActionResult;
+
+/** Play services' GoogleApi under the name the files use (o.ApiClient is the tree's GoogleApiClient): it submits its calls and hands their task on as an {@link ActionResult}. */
+public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
+    protected ApiClient(Activity activity, Api<O> api, O options, Settings settings) {
+        super(activity, api, options, settings);
+    }
+
+    protected ApiClient(Context context, Api<O> api, O options, Settings settings) {
+        super(context, api, options, settings);
+    }
+
+    /** Submits the call as a write and hands on its task. */
+    protected final <R> ActionResult<R> toResult(TaskApiCall<Api.AnyClient, R> call) {
+        return new ActionResult<>(doWrite(call));
+    }
+}
