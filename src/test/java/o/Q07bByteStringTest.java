@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class Q07bByteStringTest {
+    @Test
+    public void aByteStringKeepsItsTextAndComparesByContent() {
+        OkHttpEngineContainer text = OkHttpEngineContainer.copyFrom("h\u00e9llo");
+        assertEquals(6, text.size());
+        assertEquals("h\u00e9llo", text.toString(StandardCharsets.UTF_8));
+        assertTrue(text.isValidUtf8());
+        OkHttpEngineContainer same = OkHttpEngineContainer.copyFrom(new byte[] {'x', 'h', (byte) 0xc3, (byte) 0xa9, 'l', 'l', 'o'}, 1, 6);
+        assertEquals(text, same);
+        assertEquals(text.hashCode(), same.hashCode());
+        assertEquals(OkHttpEngineContainer.copyFrom("llo"), text.substring(3, 6));
+        assertNotEquals(text, text.substring(0, 5));
+        List<Byte> bytes = new ArrayList<>();
+        text.substring(0, 1).forEach(bytes::add);
+        assertEquals(List.of((byte) 'h'), bytes);
+        assertTrue(text.toString().contains("contents=\"h\\303\\251llo\""));
+    }
+
+    @Test
+    public void badRangesAndBadUtf8AreRefused() {
+        OkHttpEngineContainer text = OkHttpEngineContainer.copyFrom("abc");
+        assertThrows(IndexOutOfBoundsException.class, () -> text.substring(2, 1));
+        assertThrows(IndexOutOfBoundsException.class, () -> text.substring(0, 4));
+        assertFalse(OkHttpEngineContainer.copyFrom(new byte[] {(byte) 0xc3}, 0, 1).isValidUtf8());
+    }
+}
