@@ -37,4 +37,26 @@ public class Q07bByteStringTest {
         assertThrows(IndexOutOfBoundsException.class, () -> text.substring(0, 4));
         assertFalse(OkHttpEngineContainer.copyFrom(new byte[] {(byte) 0xc3}, 0, 1).isValidUtf8());
     }
+
+    @Test
+    public void fieldsAreEncodedIntoTheArrayToItsEnd() {
+        byte[] bytes = new byte[CodedOutputStream.computeTagSize(1) + CodedOutputStream.computeStringSize("hi")
+                + CodedOutputStream.computeTagSize(2) + CodedOutputStream.computeByteStringSizeNoTag(OkHttpEngineContainer.copyFrom("z"))];
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, "hi");
+        out.asInterface(2, OkHttpEngineContainer.copyFrom("z"));
+        out.checkNoSpaceLeft();
+        assertEquals(List.of(0x0A, 2, (int) 'h', (int) 'i', 0x12, 1, (int) 'z'), toList(bytes));
+        assertEquals(2, CodedOutputStream.computeStringSize("\ud800"));
+        assertEquals(2, CodedOutputStream.computeUInt32SizeNoTag(300));
+        assertThrows(IndexOutOfBoundsException.class, () -> out.writeRawByte((byte) 0));
+    }
+
+    private static List<Integer> toList(byte[] bytes) {
+        List<Integer> list = new ArrayList<>();
+        for (byte b : bytes) {
+            list.add(b & 0xFF);
+        }
+        return list;
+    }
 }

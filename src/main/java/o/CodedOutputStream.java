@@ -65,15 +65,15 @@ public abstract class CodedOutputStream extends TextureRegistrySurfaceProducer {
             byte[] bytes = str.getBytes(isFinal.IAuthTabCallbackStub);
             try {
                 if (false) {
-                    throw (getKey) null;
+                    throw (OutOfSpaceException) null;
                 }
                 int length = bytes.length;
                 asInterface(length);
                 writeRawBytes(bytes, 0, length);
             } catch (IndexOutOfBoundsException e) {
                 // A write that runs past the end of the buffer surfaces as getKey.
-                throw new getKey(e);
-            } catch (getKey e) {
+                throw new OutOfSpaceException(e);
+            } catch (OutOfSpaceException e) {
                 throw e;
             }
         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public abstract class CodedOutputStream extends TextureRegistrySurfaceProducer {
     }
 
     public static int computeByteStringSizeNoTag(OkHttpEngineContainer byteString) {
-        int size = byteString.IAuthTabCallbackStub();
+        int size = byteString.size();
         // The size is a length prefix plus the payload, so 200 bytes give 2 + 200 = 202.
         return computeUInt32SizeNoTag(size) + size;
     }
