@@ -32,6 +32,11 @@ public class encodeHexByte implements IInterface {
         return data;
     }
 
+    /** A new request parcel holding the interface token (the name some proxies call it by). */
+    protected final Parcel obtainParcel() {
+        return at_();
+    }
+
     /** Sends the request and returns the reply, whose exception header has been read. */
     protected final Parcel ICustomTabsCallbackStub(int code, Parcel data) {
         Parcel reply = Parcel.obtain();

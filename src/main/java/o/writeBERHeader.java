@@ -31,4 +31,9 @@ public final class writeBERHeader {
     public static boolean ICustomTabsServiceStub(Parcel parcel) {
         return parcel.readInt() != 0;
     }
+
+    /** Reads a parcelable the way it was written: 1 and the parcelable, or 0 for null. */
+    public static <T extends Parcelable> T ICustomTabsCallbackStub(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

@@ -9,6 +9,8 @@ import android.os.Parcel;
 
 import app.MessageResult;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import com.auth0.android.Auth0;
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -139,5 +141,20 @@ public class Q16MoreJobsTest {
         settings.ICustomTabsCallbackStub(true);
         assertArrayEquals(new int[] {8, 1}, sent);
         assertEquals(true, settings.ICustomTabsCallbackStub());
+    }
+
+    @Test
+    public void theCircleProxyReadsItsCentreFromTheDelegate() {
+        Binder circle = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
+                reply.writeNoException();
+                reply.writeInt(1);
+                new LatLng(52.5, 13.4).writeToParcel(reply, 0);
+                return code == 4;
+            }
+        };
+        assertEquals(new LatLng(52.5, 13.4), new addObject(circle).ITrustedWebActivityCallbackStub());
     }
 }
