@@ -8,7 +8,7 @@ import java.util.List;
  * itself, lists its keys and runs the methods the script calls on it.
  */
 public interface DERNumericString {
-    DERNumericString UNDEFINED = new Constant("undefined", Double.NaN);
+    DERNumericString UNDEFINED = new DERSequence();
     DERNumericString NULL_VALUE = new Constant("null", 0.0);
     DERNumericString MISSING_VALUE = UNDEFINED;
     DERNumericString UNSET_STRING = new DEROctetString("");
@@ -30,7 +30,7 @@ public interface DERNumericString {
     }
 
     /** The undefined and null values: falsy, with a fixed text and number, and no methods. */
-    final class Constant implements DERNumericString {
+    class Constant implements DERNumericString {
         private final String text;
         private final double number;
 

@@ -12,4 +12,12 @@ public final class isF2mField {
     public int ICustomTabsCallbackStub;
     public int IPostMessageServiceStub;
     public int INotificationSideChannelStub;
+    /** The same state under the names that other hidden-string files give it. */
+    public int index;
+    public int first;
+    public int second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

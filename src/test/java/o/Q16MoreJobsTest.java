@@ -20,7 +20,10 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelKt;
 
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
@@ -156,5 +159,16 @@ public class Q16MoreJobsTest {
             }
         };
         assertEquals(new LatLng(52.5, 13.4), new addObject(circle).ITrustedWebActivityCallbackStub());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theScriptsSortOrdersByTextAndPutsUndefinedLast() {
+        List<DERNumericString> values = new ArrayList<>(Arrays.asList(
+                DERNumericString.UNDEFINED, new DEROctetString("pear"), new DEROctetString("apple")));
+        values.sort(new checkSorted(null, null));
+        assertEquals("apple", values.get(0).asString());
+        assertEquals("pear", values.get(1).asString());
+        assertEquals(DERNumericString.UNDEFINED, values.get(2));
     }
 }

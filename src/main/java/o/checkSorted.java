@@ -1036,7 +1036,7 @@ public final class checkSorted implements Comparator {
         }
         DERExternalParser currentParser = parser;
         if (currentParser == null) {
-            int compareTo = first.IAuthTabCallbackStub().compareTo(second.IAuthTabCallbackStub());
+            int compareTo = first.asString().compareTo(second.asString());
             int i3 = stateValueA + 73;
             stateValueB = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1044,8 +1044,8 @@ public final class checkSorted implements Comparator {
             }
             return compareTo;
         }
-        return (int) getBlockSize.convert(currentParser.ICustomTabsCallbackStub(transport,
-                java.util.Arrays.asList(new DERNumericString[]{first, second})).ICustomTabsCallbackStub()
+        return (int) RuntimeUtils.toInteger(currentParser.invoke(transport,
+                java.util.Arrays.asList(new DERNumericString[]{first, second})).asDouble()
                 .doubleValue());
     }
 
