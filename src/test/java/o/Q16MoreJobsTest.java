@@ -171,4 +171,16 @@ public class Q16MoreJobsTest {
         assertEquals("pear", values.get(1).asString());
         assertEquals(DERNumericString.UNDEFINED, values.get(2));
     }
+
+    @Test
+    public void aRedTreeNodeCountsItsSubtreesAndCopiesWithItsOwnParts() {
+        getValidityValues<String, Integer> leaf = new getValidityValues<>("a", 1);
+        getValidityValues<String, Integer> node = new getValidityValues<>("b", 2, leaf, X509CertificateImpl2.IEngagementSignalsCallbackStub());
+        assertEquals(2, node.asInterface());
+        assertEquals(true, node.ICustomTabsCallbackStub());
+        originalHashCode<String, Integer> copy = node.asInterface(null, 3, null, null);
+        assertEquals("b", copy.IAuthTabCallbackStub());
+        assertEquals(Integer.valueOf(3), copy.RemoteActionCompatParcelizer());
+        assertEquals(leaf, copy.bi_());
+    }
 }
