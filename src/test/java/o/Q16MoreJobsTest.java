@@ -9,6 +9,8 @@ import android.os.Parcel;
 
 import app.MessageResult;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import com.auth0.android.Auth0;
 import com.auth0.android.provider.WebAuthProvider;
 
@@ -18,7 +20,10 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelKt;
 
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
@@ -139,5 +144,43 @@ public class Q16MoreJobsTest {
         settings.ICustomTabsCallbackStub(true);
         assertArrayEquals(new int[] {8, 1}, sent);
         assertEquals(true, settings.ICustomTabsCallbackStub());
+    }
+
+    @Test
+    public void theCircleProxyReadsItsCentreFromTheDelegate() {
+        Binder circle = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
+                reply.writeNoException();
+                reply.writeInt(1);
+                new LatLng(52.5, 13.4).writeToParcel(reply, 0);
+                return code == 4;
+            }
+        };
+        assertEquals(new LatLng(52.5, 13.4), new addObject(circle).ITrustedWebActivityCallbackStub());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theScriptsSortOrdersByTextAndPutsUndefinedLast() {
+        List<DERNumericString> values = new ArrayList<>(Arrays.asList(
+                DERNumericString.UNDEFINED, new DEROctetString("pear"), new DEROctetString("apple")));
+        values.sort(new checkSorted(null, null));
+        assertEquals("apple", values.get(0).asString());
+        assertEquals("pear", values.get(1).asString());
+        assertEquals(DERNumericString.UNDEFINED, values.get(2));
+    }
+
+    @Test
+    public void aRedTreeNodeCountsItsSubtreesAndCopiesWithItsOwnParts() {
+        getValidityValues<String, Integer> leaf = new getValidityValues<>("a", 1);
+        getValidityValues<String, Integer> node = new getValidityValues<>("b", 2, leaf, X509CertificateImpl2.IEngagementSignalsCallbackStub());
+        assertEquals(2, node.asInterface());
+        assertEquals(true, node.ICustomTabsCallbackStub());
+        originalHashCode<String, Integer> copy = node.asInterface(null, 3, null, null);
+        assertEquals("b", copy.IAuthTabCallbackStub());
+        assertEquals(Integer.valueOf(3), copy.RemoteActionCompatParcelizer());
+        assertEquals(leaf, copy.bi_());
     }
 }
