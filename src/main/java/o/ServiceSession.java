@@ -35,6 +35,16 @@ public abstract class ServiceSession {
 
     public abstract void release();
 
+    /** Whether the service is connected; how the session knows appears in no file. */
+    public boolean isConnected() {
+        throw new UnsupportedOperationException("The session's connection state is not in this tree");
+    }
+
+    /** Takes the service that has just connected; what the session does with it appears in no file. */
+    public void onConnected(getEncapsulationLength service) {
+        throw new UnsupportedOperationException("The session's connect step is not in this tree");
+    }
+
     /** What the session runs in: its log, under the names that the tasks call. */
     public interface Host extends ServiceHost {
         Log logger();
@@ -56,5 +66,10 @@ public abstract class ServiceSession {
         ErrorLogger getWarnLogger();
 
         ErrorLogger getErrorLogger();
+
+        /** The level that connection news is written at; which one it is appears in no file. */
+        default ErrorLogger write() {
+            throw new UnsupportedOperationException("The log level of connection news is not in this tree");
+        }
     }
 }
