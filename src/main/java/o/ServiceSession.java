@@ -35,6 +35,17 @@ public abstract class ServiceSession {
 
     public abstract void release();
 
+    private java.util.concurrent.ExecutorService executor;
+
+    /** The executor that the session runs its waiting work on until the service connects, or null. */
+    public java.util.concurrent.ExecutorService MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        return executor;
+    }
+
+    public void IAuthTabCallbackStub(java.util.concurrent.ExecutorService executor) {
+        this.executor = executor;
+    }
+
     /** Whether the service is connected; how the session knows appears in no file. */
     public boolean isConnected() {
         throw new UnsupportedOperationException("The session's connection state is not in this tree");

@@ -47,5 +47,11 @@ public class Q12ServiceTest {
         };
         new LoggingConstraint(connection, service).run();
         assertEquals(List.of("Connected to service", service), calls);
+        java.util.concurrent.ExecutorService waiting = java.util.concurrent.Executors.newSingleThreadExecutor();
+        connection.session.IAuthTabCallbackStub(waiting);
+        new ServiceConnectRunnable(connection, service).run();
+        assertEquals(List.of("Connected to service", service, "Connected to remote service", service), calls);
+        org.junit.Assert.assertTrue(waiting.isShutdown());
+        org.junit.Assert.assertNull(connection.session.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
     }
 }

@@ -20,16 +20,16 @@ final class ServiceConnectRunnable implements Runnable {
         // Runs under the owner's lock; the handler is handed to the session only when the session
         // check returns false.
         synchronized (round) {
-            round.ICustomTabsServiceStub(false);
-            ServiceSession actor = round.asInterface;
-            if (!actor.MediaSessionCompatResultReceiverWrapper()) {
-                actor.IMediaControllerCallbackStub.ay_().ITrustedWebActivityServiceStub().asInterface("Connected to remote service");
-                actor.asInterface(this.newServiceMessageHandler);
+            round.setConnecting(false);
+            ServiceSession actor = round.session;
+            if (!actor.isConnected()) {
+                actor.host.getLogger().write().log("Connected to remote service");
+                actor.onConnected(this.newServiceMessageHandler);
             }
         }
         // Runs outside the lock: the returned object gets shutdownNow, then the reference is set
         // to null.
-        ServiceSession actor2 = this.owner.asInterface;
+        ServiceSession actor2 = this.owner.session;
         if (actor2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() != null) {
             actor2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().shutdownNow();
             actor2.IAuthTabCallbackStub(null);
