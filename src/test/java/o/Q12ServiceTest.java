@@ -23,6 +23,7 @@ public class Q12ServiceTest {
             public Handler scheduler() { return null; }
             public Registry registry() { return null; }
             public ServiceSession.Log logger() { return null; }
+            public ServiceSession.LaunchState launchState() { return null; }
             public ServiceSession.Levels getLogger() {
                 return new ServiceSession.Levels() {
                     public ErrorLogger getWarnings() { return log; }
@@ -42,6 +43,9 @@ public class Q12ServiceTest {
             public void flush() { }
             public PropertyConnection getConnection() { return null; }
             public void release() { }
+            public o.measurement.RemoteService getService() { return null; }
+            public void writeToService(o.measurement.RemoteService service, Object record, LaunchPayload payload) { }
+            public void markActive() { }
             public boolean isConnected() { return false; }
             public void onConnected(getEncapsulationLength connected) { calls.add(connected); }
         };
