@@ -10,7 +10,7 @@ internal suspend fun <R : Any?> withInfiniteAnimationFrameNanos(onFrame: compone
         getSelector.ICustomTabsCallbackStub(onFrame)
     } else {
         // Let the installed policy run the frame wait.
-        policy.IEngagementSignalsCallbackStub {
+        policy.onInfiniteOperation {
             getSelector.ICustomTabsCallbackStub(onFrame)
         }
     }

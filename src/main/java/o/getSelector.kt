@@ -1,0 +1,8 @@
+package o
+
+import androidx.compose.runtime.withFrameNanos
+
+/** Compose's frame wait (withFrameNanos), under the name the files call: runs onFrame at the next frame's time. */
+object getSelector {
+    suspend fun <R> ICustomTabsCallbackStub(onFrame: component48<Long, R>): R = withFrameNanos { onFrame(it) }
+}
