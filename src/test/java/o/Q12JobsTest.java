@@ -112,4 +112,14 @@ public class Q12JobsTest {
             assertEquals("Function remember should have been replaced by compiler.", expected.getMessage());
         }
     }
+
+    @Test
+    public void schemaRegistryRefusesAMissingMessageType() {
+        try {
+            SchemaRegistry.getInstance().schemaFor(null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertEquals("messageType", expected.getMessage());
+        }
+    }
 }
