@@ -116,4 +116,23 @@ public class Q12LibrariesTest {
             assertTrue(expected instanceof com.nimbusds.jose.KeyLengthException);
         }
     }
+
+    @Test
+    public void indexedSetReadsItsElementsByIndex() {
+        String[] elements = {"a", "b"};
+        LtoOSP<String> set = new LtoOSP<String>() {
+            String getElement(int index) {
+                return elements[index];
+            }
+
+            public int size() {
+                return elements.length;
+            }
+        };
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(set));
+        assertEquals("b", set.listView().get(1));
+        Object[] copy = new Object[3];
+        assertEquals(3, set.copyIntoArray(copy, 1));
+        assertArrayEquals(new Object[] {null, "a", "b"}, copy);
+    }
 }
