@@ -1,5 +1,7 @@
 package o;
 
+import android.net.Uri;
+
 import java.util.Set;
 
 /**
@@ -11,4 +13,9 @@ public interface FlagSource {
     boolean isActive();
 
     boolean isDefault();
+
+    /** Where a package's configuration flags come from; hands on to {@link app.FlagSources}. */
+    static Uri forPackage(String packageName) {
+        return app.FlagSources.forPackage(packageName);
+    }
 }

@@ -69,6 +69,22 @@ abstract class MemoryAccessor {
     this.unsafe.putObject(target, offset, value);
   }
 
+  public final int getInt(Object target, long offset) {
+    return this.unsafe.getInt(target, offset);
+  }
+
+  public final void putInt(Object target, long offset, int value) {
+    this.unsafe.putInt(target, offset, value);
+  }
+
+  public final long getLong(Object target, long offset) {
+    return this.unsafe.getLong(target, offset);
+  }
+
+  public final void putLong(Object target, long offset, long value) {
+    this.unsafe.putLong(target, offset, value);
+  }
+
   // The second copy's names for the accessors above, each handing on to its named one.
 
   public final void IAuthTabCallbackStub(Object target, long offset, float value) {

@@ -80,6 +80,11 @@ public class Task<TResult> extends Sum0<TResult> {
         return this;
     }
 
+    /** {@code continueWithTask(executor, continuation)} under the name the files call; the continuation gets this task. */
+    public final <R> Task<R> asInterface(Executor executor, TaskContinuation<? super TResult, Task<R>> continuation) {
+        return new Task<>(this.delegate.continueWithTask(executor, done -> ((TaskContinuation<TResult, Task<R>>) continuation).then(this)));
+    }
+
     /** {@code addOnSuccessListener(executor, listener)} under the name the files call. */
     public final Task<TResult> asInterface(Executor executor, OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(executor, listener);

@@ -42,6 +42,16 @@ public final class TaskFactory {
         return Tasks.await(task, timeout, unit);
     }
 
+    /** Waits for the task's result; a failed task's exception comes back wrapped in an IllegalStateException. */
+    public static <T> T awaitResult(com.google.android.gms.tasks.Task<T> task, long timeout, TimeUnit unit)
+            throws InterruptedException, TimeoutException {
+        try {
+            return Tasks.await(task, timeout, unit);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
     /** A finished task whose result is the given list. */
     public static <T> Task<java.util.List<T>> fromList(java.util.List<T> list) {
         return new Task<>(Tasks.forResult(list));

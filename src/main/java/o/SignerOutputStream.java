@@ -1,5 +1,7 @@
 package o;
 
+import o.cache.CacheConfig;
+
 public final class SignerOutputStream extends AbstractCacheSpec<CacheStorage> {
     private static final int CONCURRENCY_LEVEL = CacheDefaults.DEFAULTS.concurrencyLevel;
     private static final int INITIAL_CAPACITY = CacheDefaults.DEFAULTS.initialCapacity;

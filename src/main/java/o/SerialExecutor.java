@@ -29,7 +29,7 @@ public class SerialExecutor implements Executor {
     public <T> Task<T> submit(final Callable<T> callable) {
         Task<T> continueWithTask;
         synchronized (this.lock) {
-            continueWithTask = this.lastTask.asInterface(this.executor, task -> TaskFactory.forResult(callable.call()));
+            continueWithTask = this.lastTask.asInterface(this.executor, (TaskContinuation<Object, Task<T>>) task -> TaskFactory.forResult(callable.call()));
             this.lastTask = continueWithTask;
         }
         return continueWithTask;
@@ -50,7 +50,7 @@ public class SerialExecutor implements Executor {
     public <T> Task<T> submitTask(final Callable<Task<T>> callable) {
         Task<T> continueWithTask;
         synchronized (this.lock) {
-            continueWithTask = this.lastTask.asInterface(this.executor, task -> callable.call());
+            continueWithTask = this.lastTask.asInterface(this.executor, (TaskContinuation<Object, Task<T>>) task -> callable.call());
             this.lastTask = continueWithTask;
         }
         return continueWithTask;
@@ -61,7 +61,7 @@ public class SerialExecutor implements Executor {
         synchronized (this.lock) {
             // lastTask becomes the continuation's task, so the next submission waits for both the
             // callable's task and the continuation.
-            continueWithTask = this.lastTask.asInterface(this.executor, task -> callable.call())
+            continueWithTask = this.lastTask.asInterface(this.executor, (TaskContinuation<Object, Task<T>>) task -> callable.call())
                     .asInterface(this.executor, taskContinuation);
             this.lastTask = continueWithTask;
         }
@@ -74,7 +74,7 @@ public class SerialExecutor implements Executor {
             // The second step applies taskFunction only when the first check on the inner task
             // holds. Otherwise it passes on the exception as a failed task, or a canceled task if
             // there is none.
-            continueWithTask = this.lastTask.asInterface(this.executor, task -> callable.call())
+            continueWithTask = this.lastTask.asInterface(this.executor, (TaskContinuation<Object, Task<T>>) task -> callable.call())
                     .asInterface(this.executor, task -> {
                         if (task.ICustomTabsServiceStub()) {
                             return taskFunction.apply(task.IAuthTabCallbackStub());
@@ -101,7 +101,7 @@ public class SerialExecutor implements Executor {
     // Waits until all work submitted before this call has run.
     public void awaitIdle() throws InterruptedException, TimeoutException {
         // Waits at most 30 seconds and then throws TimeoutException.
-        TaskFactory.await(submit(new Runnable() {
+        TaskFactory.awaitResult(submit(new Runnable() {
             @Override
             public void run() {
             }

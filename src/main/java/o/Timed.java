@@ -79,7 +79,7 @@ public interface Timed {
             this.shouldRetry = shouldRetry;
             this.delayMillis = delayMillis;
             if (completed) {
-                Conditions.checkArgument(!shouldRetry, "shouldRetry must be false when completeWithoutFailure is set to true");
+                Checks.checkArgument(!shouldRetry, "shouldRetry must be false when completeWithoutFailure is set to true");
             }
             this.completed = completed;
         }

@@ -1,0 +1,6 @@
+package o;
+
+/** A {@link Timed} policy that makes a copy of itself with another timeout. */
+public interface AdjustableTimed extends Timed {
+    Timed withTimeout(long timeout);
+}

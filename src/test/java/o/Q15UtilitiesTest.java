@@ -1,0 +1,112 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sun.misc.Unsafe;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q15UtilitiesTest {
+    public float floatField;
+
+    @Test
+    public void serialExecutorRunsWorkInOrderAndPassesOnFailures() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            SerialExecutor executor = new SerialExecutor(pool);
+            List<Integer> order = Collections.synchronizedList(new ArrayList<>());
+            for (int i = 0; i < 5; i++) {
+                int n = i;
+                executor.submit(() -> order.add(n));
+            }
+            Task<String> chained = executor.submitTaskAndChain(
+                    () -> TaskFactory.<Integer>forException(new IOException("down")), value -> TaskFactory.forResult("" + value));
+            Executors.newSingleThreadExecutor().submit(() -> {
+                executor.awaitIdle();
+                return null;
+            }).get();
+            assertEquals(ImmutableList.of(0, 1, 2, 3, 4), order);
+            assertTrue(chained.getException() instanceof IOException);
+        } finally {
+            pool.shutdown();
+        }
+    }
+
+    @Test
+    public void unsafeAccessorStoresFloatsAsTheirBits() throws Exception {
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        UnsafeMemoryAccessor accessor = new UnsafeMemoryAccessor(unsafe);
+        long offset = unsafe.objectFieldOffset(Q15UtilitiesTest.class.getField("floatField"));
+        accessor.putFloat(this, offset, 2.5f);
+        assertEquals(2.5f, floatField, 0f);
+        assertEquals(Float.floatToIntBits(2.5f), accessor.getInt(this, offset));
+        assertEquals(2.5f, accessor.getFloat(this, offset), 0f);
+    }
+
+    @Test
+    public void uploadFlagFallsBackOnItsDefault() {
+        assertFalse(new UploadFlag().getFlag());
+    }
+
+    @Test
+    public void treeTraverserWalksInEachOrder() {
+        Map<String, List<String>> tree = ImmutableMap.of("a", ImmutableList.of("b", "c"), "b", ImmutableList.of("d"));
+        TreeTraverser<String> traverser = TreeTraverser.using(node -> tree.getOrDefault(node, ImmutableList.of()));
+        assertEquals(ImmutableList.of("a", "b", "d", "c"), ImmutableList.copyOf(traverser.preOrderTraversal("a")));
+        assertEquals(ImmutableList.of("d", "b", "c", "a"), ImmutableList.copyOf(traverser.postOrderTraversal("a")));
+        assertEquals(ImmutableList.of("a", "b", "c", "d"), ImmutableList.copyOf(traverser.breadthFirstTraversal("a")));
+    }
+
+    @Test
+    public void timedBuilderKeepsTheDelegatesDecisionWithItsOwnTimeout() {
+        Timed timed = new Timed.Builder(Timed.PASS_THROUGH).withTimeout(5L).build();
+        assertEquals(5L, timed.timeout());
+        assertSame(Timed.Result.NONE, timed.wrap(null));
+        assertEquals(9L, new Timed.Builder(Timed.SIMPLE).withTimeout(9L).build().timeout());
+        Timed.Result result = new Timed.Result.Builder().shouldRetry(false).build();
+        assertFalse(result.shouldRetry());
+        assertEquals(500L, result.delayMillis());
+    }
+
+    @Test
+    public void treeParamsLookupParcelsItsValues() {
+        Parcel parcel = Parcel.obtain();
+        new TreeParamsLookup().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TreeParamsLookup read = TreeParamsLookup.CREATOR.createFromParcel(parcel);
+        assertEquals(new TreeParamsLookup(), read);
+        assertEquals(new TreeParamsLookup().hashCode(), read.hashCode());
+    }
+
+    @Test
+    public void internersGiveTheFirstEqualInstance() {
+        String first = new String("key");
+        for (getTrailer<String> interner : ImmutableList.of(Traversals.<String>identity(), Traversals.<String>reversed())) {
+            assertSame(first, interner.IAuthTabCallbackStub(first));
+            assertSame(first, interner.IAuthTabCallbackStub(new String("key")));
+        }
+        assertSame(first, Traversals.toIterations(Traversals.<String>identity()).ICustomTabsServiceStub(first));
+    }
+}
