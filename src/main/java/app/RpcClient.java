@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import o.IndexedMap;
+
 /**
  * Sends requests to the com.google.android.gms package and matches each reply to its caller by a
  * request id carried in the "kid" extra. Replies reach replyMessenger on the main looper.

@@ -1,11 +1,16 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -27,5 +32,23 @@ public class Q02ReadersTest {
             assertEquals(0x300, entry.ICustomTabsServiceStub);
         }
         file.delete();
+    }
+
+    @Test
+    public void indexedMapsViewsReadAndChangeTheMap() {
+        IndexedMap<String, Integer> map = new IndexedMap<>();
+        map.putAll(Map.of("a", 1, "b", 2, "c", 3));
+        for (Map.Entry<String, Integer> entry : map.entrySet()) {
+            entry.setValue(entry.getValue() * 10);
+        }
+        assertEquals(Integer.valueOf(20), map.get("b"));
+        assertTrue(map.keySet().remove("a"));
+        Iterator<Integer> values = map.values().iterator();
+        values.next();
+        values.remove();
+        assertEquals(1, map.size());
+        assertTrue(map.retainAllKeys(List.of("x")));
+        assertFalse(map.containsAllKeys(List.of("b")));
+        assertTrue(map.isEmpty());
     }
 }
