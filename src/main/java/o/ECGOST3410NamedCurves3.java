@@ -36,5 +36,7 @@ public class ECGOST3410NamedCurves3 {
         void ICustomTabsServiceStub(getKeyAlgorithm handler);
 
         void asInterface(zzco receiver);
+
+        void IEngagementSignalsCallbackStub(zzco receiver);
     }
 }

@@ -20,8 +20,10 @@ import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.tasks.Tasks;
 
+import com.google.android.gms.internal.measurement.zzco;
 import com.google.android.gms.measurement.internal.zzjd;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -103,5 +105,19 @@ public class Q02JobsTest {
         assertSame(RuntimeEnvironment.getApplication(), built.context);
         assertSame(configuration, built.configuration);
         assertSame(parameters, built.parameters);
+    }
+
+    @Test
+    public void measurementCallbackTaskHandsItsReceiverToTheService() {
+        List<Object> asked = new ArrayList<>();
+        ECGOST3410NamedCurves3 client = new ECGOST3410NamedCurves3((ECGOST3410NamedCurves3.Service) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ECGOST3410NamedCurves3.Service.class}, (p, m, a) -> {
+                    asked.add(m.getName());
+                    asked.add(a[0]);
+                    return null;
+                }));
+        zzco receiver = result -> { };
+        new CallbackTask(client, receiver).run();
+        assertEquals(List.of("IEngagementSignalsCallbackStub", receiver), asked);
     }
 }
