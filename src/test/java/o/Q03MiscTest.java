@@ -33,4 +33,38 @@ public class Q03MiscTest {
     public void thePopupsComposableIsMadeOnce() {
         assertTrue((Object) PopupComposableSingletons.INSTANCE.getPopupLambda() instanceof ComposableLambda);
     }
+
+    public static final class Watcher {
+        final java.util.List<String> calls = new java.util.ArrayList<>();
+
+        @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
+        void started() {
+            calls.add("start");
+        }
+
+        @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_ANY)
+        void any(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+            calls.add(event.name());
+        }
+    }
+
+    @Test
+    public void theObserverProxyCallsTheAnnotatedMethodsOfItsEvent() {
+        Watcher watcher = new Watcher();
+        ObserverProxyApi proxy = new ObserverProxyApi(watcher);
+        proxy.onStateChanged(() -> null, androidx.lifecycle.Lifecycle.Event.ON_START);
+        proxy.onStateChanged(() -> null, androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        assertEquals(3, watcher.calls.size());
+        assertTrue(watcher.calls.containsAll(java.util.List.of("start", "ON_START")));
+        assertEquals("ON_STOP", watcher.calls.get(2));
+    }
+
+    @Test
+    public void theNoOpCameraControlAnswersNothing() {
+        NoOpImplementation control = new NoOpImplementation();
+        control.ICustomTabsCallbackStub(true);
+        assertFalse(control.ICustomTabsCallbackStub());
+        assertFalse(control.ICustomTabsServiceStub());
+        assertEquals(null, control.IAuthTabCallbackStub());
+    }
 }

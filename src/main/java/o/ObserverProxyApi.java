@@ -15,7 +15,7 @@ class ObserverProxyApi implements createOnImageSavedCallback {
   }
 
   @Override
-  public void IAuthTabCallbackStub(LifecycleOwner source, Lifecycle.ICustomTabsCallbackStub event) {
+  public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
     this.helper.IAuthTabCallbackStub(source, event, this.target);
   }
 }
