@@ -67,4 +67,15 @@ public class Q03MiscTest {
         assertFalse(control.ICustomTabsServiceStub());
         assertEquals(null, control.IAuthTabCallbackStub());
     }
+
+    @Test
+    public void theRomBuildInfoCollectorAsksOnlyWhenItsPropertyIsCollected() throws Exception {
+        org.json.JSONObject info = new org.json.JSONObject();
+        o.collect.PropertyFilter none = name -> false;
+        new RomBuildInfoCoroutine(new o.collect.ContextHolder(() -> none), info, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(0, info.length());
+        o.collect.PropertyFilter rom = "romBuildInfo"::equals;
+        assertThrows(UnsupportedOperationException.class,
+                () -> new RomBuildInfoCoroutine(new o.collect.ContextHolder(() -> rom), info, null).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
 }

@@ -1,8 +1,17 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import o.collect.ContextHolder;
+import o.collect.PropertyFilter;
+
 import org.json.JSONObject;
 
-public final class RomBuildInfoCoroutine extends SuspendLambda implements Function2 {
+public final class RomBuildInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextHolder holder;
     public final JSONObject info;
 
