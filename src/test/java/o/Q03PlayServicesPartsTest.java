@@ -139,4 +139,18 @@ public class Q03PlayServicesPartsTest {
         assertThrows(IllegalStateException.class, () -> call.execute((ServiceApi.AnyClient) unconnected));
         assertTrue(heard.isEmpty());
     }
+
+    @Test
+    public void theWalletForwarderAsksToResolveOnlyACodeSixWithAnIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        PendingIntentForwarder forwarder = new PendingIntentForwarder(heard::add);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("com.google.android.gms.wallet.EXTRA_PENDING_INTENT", android.app.PendingIntent.getActivity(
+                context, 0, new android.content.Intent(), android.app.PendingIntent.FLAG_IMMUTABLE));
+        forwarder.ICustomTabsCallbackStub(6, bundle);
+        forwarder.ICustomTabsCallbackStub(8, bundle);
+        assertTrue(((Result) heard.get(0)).getStatus().hasResolution());
+        assertEquals(8, ((Result) heard.get(1)).getStatus().getStatusCode());
+        assertTrue(!((Result) heard.get(1)).getStatus().hasResolution());
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.internal.zzd;
 
+import o.delivery.ResultDispatcher;
+
 final class PendingIntentForwarder extends zzd {
    private final ResultListener listener;
 
