@@ -78,4 +78,42 @@ public class Q03MiscTest {
         assertThrows(UnsupportedOperationException.class,
                 () -> new RomBuildInfoCoroutine(new o.collect.ContextHolder(() -> rom), info, null).invokeSuspend(kotlin.Unit.INSTANCE));
     }
+
+    static final class Field implements Comparable<Field>, parsePublicKey {
+        final int number;
+        final boolean repeated;
+
+        Field(int number, boolean repeated) {
+            this.number = number;
+            this.repeated = repeated;
+        }
+
+        @Override
+        public int compareTo(Field other) {
+            return Integer.compare(number, other.number);
+        }
+
+        @Override
+        public boolean IEngagementSignalsCallbackStub() {
+            return repeated;
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anImmutableFieldMapFreezesItsRepeatedFieldsLists() {
+        SECNamedCurves28 fields = new SECNamedCurves28();
+        Field[] keys = new Field[20];
+        for (int i = 0; i < 20; i++) {
+            keys[i] = new Field(i, i % 2 == 0);
+            fields.put(keys[i], new java.util.ArrayList<>(java.util.List.of(i)));
+        }
+        fields.ICustomTabsServiceStub();
+        assertTrue(fields.IEngagementSignalsCallbackStub());
+        assertEquals(16, fields.ICustomTabsCallbackStub());
+        assertThrows(UnsupportedOperationException.class, () -> ((java.util.List<Object>) fields.get(keys[0])).add(1));
+        assertThrows(UnsupportedOperationException.class, () -> ((java.util.List<Object>) fields.get(keys[18])).add(1));
+        ((java.util.List<Object>) fields.get(keys[1])).add(2);
+        assertThrows(UnsupportedOperationException.class, () -> fields.put(new Field(30, false), null));
+    }
 }

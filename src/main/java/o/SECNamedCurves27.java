@@ -1,0 +1,44 @@
+package o;
+
+import java.util.Map;
+
+/** An entry of the array part of a {@link SECNamedCurves30}: its key, and a value that can be replaced. */
+public final class SECNamedCurves27<K extends Comparable<K>, V> implements Map.Entry<K, V>, Comparable<SECNamedCurves27<K, V>> {
+    private final K key;
+    private V value;
+    private final SECNamedCurves30<K, V> map;
+
+    SECNamedCurves27(SECNamedCurves30<K, V> map, K key, V value) {
+        this.map = map;
+        this.key = key;
+        this.value = value;
+    }
+
+    /** The entry's key. */
+    public K IAuthTabCallbackStub() {
+        return key;
+    }
+
+    @Override
+    public K getKey() {
+        return key;
+    }
+
+    @Override
+    public V getValue() {
+        return value;
+    }
+
+    @Override
+    public V setValue(V newValue) {
+        map.checkMutable();
+        V old = value;
+        value = newValue;
+        return old;
+    }
+
+    @Override
+    public int compareTo(SECNamedCurves27<K, V> other) {
+        return key.compareTo(other.key);
+    }
+}
