@@ -31,6 +31,7 @@ import o.ClientInterface;
 import o.ApiMethods;
 import o.LooperHandler;
 import o.OptionalApiWrapper;
+import o.StateManager;
 
 /**
  * Routes each API to one of two connectors. authClient serves APIs that require sign-in and
@@ -39,8 +40,8 @@ import o.OptionalApiWrapper;
 public final class CompositeApiClient implements ClientInterface
 {
     final ApiClientImpl client;
-    final ClientStateMachine authClient;
-    final ClientStateMachine anonClient;
+    final StateManager authClient;
+    final StateManager anonClient;
     ConnectionResult authResult;
     ConnectionResult anonResult;
     /**
@@ -87,9 +88,9 @@ public final class CompositeApiClient implements ClientInterface
         this.looper = looper;
         this.signInValue = signInValue;
         WeakEncoderReference anonCallbacks = new WeakEncoderReference(this, null);
-        this.anonClient = new ClientStateMachine(context, client, read, looper, connectionManager, map2, null, map4, null, list2, anonCallbacks);
+        this.anonClient = new StateManager(context, client, read, looper, connectionManager, map2, null, map4, null, list2, anonCallbacks);
         EncoderCallback authCallbacks = new EncoderCallback(this, null);
-        this.authClient = new ClientStateMachine(context, client, read, looper, connectionManager, map1, clientConfig, map3, apiSpecInfo, list, authCallbacks);
+        this.authClient = new StateManager(context, client, read, looper, connectionManager, map1, clientConfig, map3, apiSpecInfo, list, authCallbacks);
         // encode builds disjoint key sets. If a key were in both, authClient would win because it
         // is put last.
         ArrayMap clients = new ArrayMap<>();
@@ -192,7 +193,7 @@ public final class CompositeApiClient implements ClientInterface
                 if (anonResult != null) {
                     // When both fail, anonResult is reported if authClient.resultOrder is lower.
                     // Otherwise, including on a tie, authResult is reported.
-                    composite.notifyFailure(composite.authClient.resultOrder < composite.anonClient.resultOrder ? anonResult : authResult);
+                    composite.notifyFailure(composite.authClient.pendingCount < composite.anonClient.pendingCount ? anonResult : authResult);
                 }
             }
         }
@@ -313,7 +314,7 @@ public final class CompositeApiClient implements ClientInterface
     }
 
     private final boolean isAuthClient(final ApiMethods.ApiMethod apiCall) {
-        final ClientStateMachine clientConnector = (ClientStateMachine) this.clientMap.get(apiCall.getClientKey());
+        final StateManager clientConnector = (StateManager) this.clientMap.get(apiCall.getClientKey());
         // Throws when the call's API was not passed to encode.
         Checks.checkNotNull(clientConnector, "GoogleApiClient is not configured to use the API required for this call.");
         return clientConnector.equals(this.authClient);
@@ -512,11 +513,11 @@ public final class CompositeApiClient implements ClientInterface
         return composite.read;
     }
 
-    static ClientStateMachine getAuthClient(final CompositeApiClient composite) {
+    static StateManager getAuthClient(final CompositeApiClient composite) {
         return composite.authClient;
     }
 
-    static ClientStateMachine getAnonClient(final CompositeApiClient composite) {
+    static StateManager getAnonClient(final CompositeApiClient composite) {
         return composite.anonClient;
     }
 

@@ -11,81 +11,83 @@ import java.util.Set;
 
 import o.ApiClientImpl;
 import o.ApiMethods;
+import o.StateInterface;
+import o.StateManager;
 import o.TransformedResultImpl;
 
-public final class ConnectedState implements ClientState {
-    private final ClientStateMachine owner;
+public final class ConnectedState implements StateInterface {
+    private final StateManager owner;
     private boolean pending = false;
 
     @Override
     public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod call) {
-        execute(call);
+        cancel(call);
         return call;
     }
 
     @Override
-    public final void onSuspended(int i) {
-        this.owner.moveToNextState((ConnectionResult) null);
-        this.owner.callbacks.onConnectionSuspended(i, this.pending);
+    public final void setErrorCode(int i) {
+        this.owner.setFailedResult((ConnectionResult) null);
+        this.owner.resultType.onConnectionSuspended(i, this.pending);
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult outcome, Api api, boolean z) {
+    public final void setResult(ConnectionResult outcome, Api api, boolean z) {
     }
 
     @Override
     public final void connect() {
         if (this.pending) {
             this.pending = false;
-            this.owner.postTransition(new ReconnectTask(this, this));
+            this.owner.postOperation(new ReconnectTask(this, this));
         }
     }
 
-    static ClientStateMachine getOwner(ConnectedState state) {
+    static StateManager getOwner(ConnectedState state) {
         return state.owner;
     }
 
-    public ConnectedState(ClientStateMachine owner) {
+    public ConnectedState(StateManager owner) {
         this.owner = owner;
     }
 
     @Override
-    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod call) {
+    public final ApiMethods.ApiMethod cancel(ApiMethods.ApiMethod call) {
         try {
-            this.owner.client.unconsumedApiCalls.track(call);
-            ApiClientImpl core = this.owner.client;
+            this.owner.manager.unconsumedApiCalls.track(call);
+            ApiClientImpl core = this.owner.manager;
             Api.AnyClientKey clientKey = call.getClientKey();
             Api.Client apiClient = (Api.Client) core.clients.get(clientKey);
             Checks.notNull(apiClient, "Appropriate Api was not requested.");
             // A disconnected client whose connection already failed gets a failed result instead of the call.
-            if (apiClient.isConnected() || !this.owner.failedResults.containsKey(call.getClientKey())) {
+            if (apiClient.isConnected() || !this.owner.pendingResults.containsKey(call.getClientKey())) {
                 call.run(apiClient);
                 return call;
             }
             call.setFailedResult(new Status(17));
             return call;
         } catch (DeadObjectException unused) {
-            this.owner.postTransition(new DeadBinderTask(this, this));
+            this.owner.postOperation(new DeadBinderTask(this, this));
             return call;
         }
     }
 
-    final void notifyPending() {
+    public final void notifyPending() {
         if (this.pending) {
             this.pending = false;
-            this.owner.client.unconsumedApiCalls.releaseAll();
-            disconnect();
+            this.owner.manager.unconsumedApiCalls.releaseAll();
+            isComplete();
         }
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isComplete() {
         if (this.pending) {
             return false;
         }
-        Set<TransformedResultImpl<?>> set = this.owner.client.pendingTransforms;
+        Set<TransformedResultImpl<?>> set = this.owner.manager.pendingTransforms;
         if (set == null || set.isEmpty()) {
-            this.owner.moveToNextState((ConnectionResult) null);
+            this.owner.setFailedResult((ConnectionResult) null);
             return true;
         }
         this.pending = true;
@@ -100,6 +102,6 @@ public final class ConnectedState implements ClientState {
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void resume(Bundle bundle) {
     }
 }

@@ -1,38 +1,49 @@
 package app;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.locks.Lock;
 
 import o.ApiMethods;
+import o.StateInterface;
+import o.StateManager;
 
 /**
- * A {@link ClientStateMachine} that connects its clients: once each has connected, or failed when
+ * A {@link StateManager} state that connects its clients: once each has connected, or failed when
  * its API is optional, the machine is connected; a required API that fails ends the attempt.
  * Calls wait for the connection.
  */
-final class ConnectingState implements ClientState {
-    private final ClientStateMachine owner;
+public final class ConnectingState implements StateInterface {
+    private final StateManager owner;
+    private final ClientSettings settings;
+    private final Map<Api<?>, Boolean> apis;
     private int pending;
     private Bundle connectionHint;
 
-    ConnectingState(ClientStateMachine owner) {
+    public ConnectingState(StateManager owner, ClientSettings settings, Map apis, GoogleApiAvailability availability,
+                           Api.AbstractClientBuilder signInBuilder, Lock lock, Context context) {
         this.owner = owner;
+        this.settings = settings;
+        this.apis = apis;
     }
 
     @Override
     public void begin() {
-        this.owner.failedResults.clear();
-        for (Map.Entry<Api<?>, Boolean> entry : this.owner.optionalApis.entrySet()) {
+        this.owner.pendingResults.clear();
+        for (Map.Entry<Api<?>, Boolean> entry : this.apis.entrySet()) {
             Api<?> api = entry.getKey();
-            Api.Client apiClient = this.owner.clients.get(api.zab());
+            Api.Client apiClient = (Api.Client) this.owner.clients.get(api.zab());
             if (apiClient == null || apiClient.isConnected()) {
                 continue;
             }
@@ -45,8 +56,8 @@ final class ConnectingState implements ClientState {
     }
 
     private void finish() {
-        this.owner.moveToConnected();
-        this.owner.callbacks.onConnected(this.connectionHint);
+        this.owner.switchToDisconnected();
+        this.owner.resultType.onConnected(this.connectionHint);
     }
 
     @Override
@@ -54,24 +65,24 @@ final class ConnectingState implements ClientState {
     }
 
     @Override
-    public boolean disconnect() {
-        this.owner.moveToNextState(null);
+    public boolean isComplete() {
+        this.owner.setFailedResult(null);
         return true;
     }
 
     @Override
     public ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod call) {
-        this.owner.client.workQueue.add(call);
+        this.owner.manager.workQueue.add(call);
         return call;
     }
 
     @Override
-    public ApiMethods.ApiMethod execute(ApiMethods.ApiMethod call) {
+    public ApiMethods.ApiMethod cancel(ApiMethods.ApiMethod call) {
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
-    public void onConnected(Bundle connectionHint) {
+    public void resume(Bundle connectionHint) {
         if (connectionHint != null) {
             this.connectionHint = connectionHint;
         }
@@ -81,24 +92,24 @@ final class ConnectingState implements ClientState {
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult result, Api api, boolean optional) {
-        this.owner.failedResults.put(api.zab(), result);
+    public void setResult(ConnectionResult result, Api api, boolean optional) {
+        this.owner.pendingResults.put(api.zab(), result);
         if (optional) {
             if (--this.pending <= 0) {
                 finish();
             }
             return;
         }
-        this.owner.resultOrder = api.zac().getPriority();
-        this.owner.moveToNextState(result);
-        this.owner.callbacks.onConnectionFailed(result);
+        this.owner.pendingCount = api.zac().getPriority();
+        this.owner.setFailedResult(result);
+        this.owner.resultType.onConnectionFailed(result);
     }
 
     @Override
-    public void onSuspended(int cause) {
+    public void setErrorCode(int cause) {
         ConnectionResult result = new ConnectionResult(ConnectionResult.INTERNAL_ERROR, null);
-        this.owner.moveToNextState(result);
-        this.owner.callbacks.onConnectionFailed(result);
+        this.owner.setFailedResult(result);
+        this.owner.resultType.onConnectionFailed(result);
     }
 
     /** Hears whether a client bound its service: then it asks for the service, otherwise the client failed. */
@@ -116,11 +127,11 @@ final class ConnectingState implements ClientState {
         @Override
         public void onReportServiceBinding(ConnectionResult result) {
             if (result.isSuccess()) {
-                Set<Scope> scopes = ConnectingState.this.owner.settings == null
-                        ? Collections.emptySet() : ConnectingState.this.owner.settings.getRequiredScopes();
+                Set<Scope> scopes = ConnectingState.this.settings == null
+                        ? Collections.emptySet() : ConnectingState.this.settings.getRequiredScopes();
                 this.apiClient.getRemoteService(null, scopes);
             } else {
-                ConnectingState.this.owner.onConnectionFailed(result, this.api, this.optional);
+                ConnectingState.this.owner.setResult(result, this.api, this.optional);
             }
         }
     }

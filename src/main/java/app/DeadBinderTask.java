@@ -1,16 +1,19 @@
 package app;
 
+import o.StateInterface;
+import o.StateOperation;
+
 /** Suspends a connected state whose service binder died while a call ran. */
-final class DeadBinderTask extends StateTransition {
+final class DeadBinderTask extends StateOperation {
     private final ConnectedState connected;
 
-    DeadBinderTask(ClientState state, ConnectedState connected) {
+    DeadBinderTask(StateInterface state, ConnectedState connected) {
         super(state);
         this.connected = connected;
     }
 
     @Override
-    void apply() {
-        this.connected.onSuspended(1);
+    protected void onApply() {
+        this.connected.setErrorCode(1);
     }
 }

@@ -27,7 +27,7 @@ final class EncoderCallback extends CompositeSideCallbacks {
             ConnectionResult anonResult = CompositeApiClient.getAnonResult(this.composite);
             if (!CompositeApiClient.getPendingFlag(this.composite) && anonResult != null && anonResult.isSuccess()) {
                 CompositeApiClient.setPendingFlag(this.composite, true);
-                CompositeApiClient.getAnonClient(this.composite).onConnectionSuspended(cause);
+                CompositeApiClient.getAnonClient(this.composite).setErrorCode(cause);
             } else {
                 CompositeApiClient.setPendingFlag(this.composite, false);
                 CompositeApiClient.handleSuspension(this.composite, cause, fromResume);

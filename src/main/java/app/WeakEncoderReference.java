@@ -26,7 +26,7 @@ final class WeakEncoderReference extends CompositeSideCallbacks {
                 CompositeApiClient.handleSuspension(this.composite, cause, fromResume);
             } else {
                 CompositeApiClient.setPendingFlag(this.composite, true);
-                CompositeApiClient.getAuthClient(this.composite).onConnectionSuspended(cause);
+                CompositeApiClient.getAuthClient(this.composite).setErrorCode(cause);
             }
         } finally {
             lock.unlock();

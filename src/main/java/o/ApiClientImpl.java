@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ClientStateMachine;
+
 import app.CompositeApiClient;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -195,7 +195,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         Map apiMap = this.apiMap;
         Api.AbstractClientBuilder signInClientBuilder = this.signInClientBuilder;
         ArrayList apiEntries = this.apiEntries;
-        this.connection = new ClientStateMachine(context, this, lock, looper, availability, clients, clientConfig,
+        this.connection = new StateManager(context, this, lock, looper, availability, clients, clientConfig,
                 apiMap, signInClientBuilder, apiEntries, this);
     }
 

@@ -2,9 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import app.ClientState;
-import app.ClientStateMachine;
-
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 
@@ -17,36 +14,36 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * State used while the client is disconnected. Enqueued calls are held on the holder, executing
  * calls are rejected, and connect requests are passed on.
  */
-public final class DisconnectedState implements ClientState {
+public final class DisconnectedState implements StateInterface {
     @NotOnlyInitialized
-    private final ClientStateMachine holder;
+    private final StateManager holder;
 
     @Override
     public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod apiCall) {
         // The call is only stored in the holder's queue, not run, and the same object is returned
         // to the caller.
-        this.holder.client.workQueue.add(apiCall);
+        this.holder.manager.workQueue.add(apiCall);
         return apiCall;
     }
 
     @Override
-    public final void onSuspended(int i) {
+    public final void setErrorCode(int i) {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result, Api api, boolean flag) {
+    public final void setResult(ConnectionResult result, Api api, boolean flag) {
     }
 
     @Override
-    public final void onConnected(Bundle bundle) {
+    public final void resume(Bundle bundle) {
     }
 
     @Override
-    public final boolean disconnect() {
+    public final boolean isComplete() {
         return true;
     }
 
-    public DisconnectedState(ClientStateMachine owner) {
+    public DisconnectedState(StateManager owner) {
         this.holder = owner;
     }
 
@@ -57,16 +54,16 @@ public final class DisconnectedState implements ClientState {
         for (Api.Client client : (Collection<Api.Client>) this.holder.clients.values()) {
             client.disconnect();
         }
-        this.holder.client.trackedItems = Collections.EMPTY_SET;
+        this.holder.manager.trackedItems = Collections.EMPTY_SET;
     }
 
     @Override
     public final void connect() {
-        this.holder.moveToConnecting();
+        this.holder.switchToConnecting();
     }
 
     @Override
-    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod apiCall) {
+    public final ApiMethods.ApiMethod cancel(ApiMethods.ApiMethod apiCall) {
         // Calls that need a live connection fail at once instead of being queued.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }

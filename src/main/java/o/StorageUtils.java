@@ -11,4 +11,9 @@ public final class StorageUtils {
     public static long totalCapacity(String path) {
         return new StatFs(path).getTotalBytes();
     }
+
+    /** The bytes free to this app on the file system that holds the path. */
+    public static long getAvailableBytes(String path) {
+        return new StatFs(path).getAvailableBytes();
+    }
 }

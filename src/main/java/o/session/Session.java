@@ -3,7 +3,8 @@ package o.session;
 import core.FeatureFlags;
 
 /**
- * The request session that the SDK's suspend blocks read (the tree's {@code o.Session} is another
+ * The request session that the SDK's suspend blocks read (the first commit also calls it
+ * {@code SdkEvent}; the tree's {@code o.Session} is another
  * type): its feature flags, made when first read.
  */
 public final class Session {

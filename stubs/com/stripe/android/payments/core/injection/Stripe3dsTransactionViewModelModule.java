@@ -5,7 +5,7 @@ package com.stripe.android.payments.core.injection;
 public class Stripe3dsTransactionViewModelModule {
 
     /** What the transaction's view model needs; the stand-in's takes no payment. */
-    public o.getLen provideTransaction(android.app.Application application,
+    public o.getLen IAuthTabCallbackStub(android.app.Application application,
             com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.asInterface args,
             o.newError workContext) {
         return new o.getLen() {

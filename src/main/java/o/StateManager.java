@@ -16,29 +16,39 @@ import java.util.concurrent.locks.Lock;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
+import app.ConnectedState;
+import app.ConnectingState;
+import o.connection.StateListener;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 /**
  * Forwards calls to the current state object; transitions swap it under the shared lock and wake
  * waiters through stateChanged.
  */
-public final class StateManager implements StateApi, StateListener {
+public final class StateManager implements ClientInterface, StateListener {
     private ConnectionResult connectionResult;
-    private final LegacySharedPreferencesPlugin storage;
+    private final GoogleApiAvailability storage;
     private final Lock lock;
-    final ConnectionManager manager;
-    final StringListLookupResultType resultType;
+    public final ApiClientImpl manager;
+    public final ConnectionEventListener resultType;
     private final StateHandler handler;
-    final Map clients;
-    int pendingCount;
+    public final Map clients;
+    public int pendingCount;
     private final Condition stateChanged;
     private final Context context;
-    final Map pendingResults;
+    public final Map pendingResults;
     @NotOnlyInitialized
     private volatile StateInterface state;
-    final ClientFactory clientFactory;
-    final Map clientKeyMap;
-    final ClientKey.Factory callbackFactory;
+    public final ClientSettings clientFactory;
+    public final Map clientKeyMap;
+    final Api.AbstractClientBuilder callbackFactory;
 
-    public StateManager(final Context context, final ConnectionManager manager, final Lock lock, final Looper looper, final LegacySharedPreferencesPlugin storage, final Map map, final ClientFactory clientFactory, final Map map2, final ClientKey.Factory valueObjects, final ArrayList list, final StringListLookupResultType connectionRequest) {
+    public StateManager(final Context context, final ApiClientImpl manager, final Lock lock, final Looper looper, final GoogleApiAvailability storage, final Map map, final ClientSettings clientFactory, final Map map2, final Api.AbstractClientBuilder valueObjects, final ArrayList list, final ConnectionEventListener connectionRequest) {
         this.pendingResults = new HashMap();
         this.connectionResult = null;
         this.context = context;
@@ -58,11 +68,11 @@ public final class StateManager implements StateApi, StateListener {
         }
         this.handler = new StateHandler(this, looper);
         this.stateChanged = lock.newCondition();
-        this.state = new IdleState(this);
+        this.state = new DisconnectedState(this);
     }
 
     @Override
-    public final void clearPending() {
+    public final void disconnect() {
         // Pending per-key results are dropped only once the state reports it is complete.
         if (this.state.isComplete()) {
             this.pendingResults.clear();
@@ -70,7 +80,7 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final ConnectionResult awaitConnection() {
+    public final ConnectionResult blockingDisconnect() {
         // Blocks until the state leaves connecting; stateChanged.await requires the caller to
         // already hold the lock.
         this.connect();
@@ -85,8 +95,8 @@ public final class StateManager implements StateApi, StateListener {
         }
         // A disconnected state counts as success; otherwise the recorded failure, or code 13 if
         // none was stored.
-        if (this.state instanceof DisconnectedState) {
-            return ConnectionResult.SUCCESS;
+        if (this.state instanceof ConnectedState) {
+            return ConnectionResult.RESULT_SUCCESS;
         }
         if (this.connectionResult != null) {
             return this.connectionResult;
@@ -105,12 +115,12 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final void onStop() {
+    public final void maybeSignOut() {
     }
 
     @Override
-    public final StateCallback.Request enqueue(StateCallback.Request return1) {
-        return1.addRequest();
+    public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod return1) {
+        return1.updateTimeoutFlag();
         this.state.enqueue(return1);
         return return1;
     }
@@ -121,16 +131,16 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final StateCallback.Request cancel(StateCallback.Request req) {
-        req.addRequest();
+    public final ApiMethods.ApiMethod execute(ApiMethods.ApiMethod req) {
+        req.updateTimeoutFlag();
         return this.state.cancel(req);
     }
 
     @Override
-    public final void refreshState() {
+    public final void reconnect() {
         // Only a disconnected state has anything to refresh; other states ignore the call.
-        if (this.state instanceof DisconnectedState) {
-            ((DisconnectedState) this.state).refresh();
+        if (this.state instanceof ConnectedState) {
+            ((ConnectedState) this.state).notifyPending();
         }
     }
 
@@ -141,18 +151,18 @@ public final class StateManager implements StateApi, StateListener {
         while (iterator.hasNext()) {
             // Each client is dumped under its name with the prefix indented by two more spaces.
             final String value = String.valueOf(str);
-            final ClientKey api = (ClientKey) iterator.next();
-            printWriter.append(str).append(api.getName()).println(":");
-            ClientBridge.adapt((ClientKey.Client) this.clients.get(api.getId())).dump(value.concat("  "), fileDescriptor, printWriter, array);
+            final Api api = (Api) iterator.next();
+            printWriter.append(str).append(api.zad()).println(":");
+            Checks.checkNotNull((Api.Client) this.clients.get(api.zab())).dump(value.concat("  "), fileDescriptor, printWriter, array);
         }
     }
 
-    final void setFailedResult(final ConnectionResult ConnectionResult) {
+    public final void setFailedResult(final ConnectionResult ConnectionResult) {
         this.lock.lock();
         try {
             // The failure is stored before waiters are woken so they read it, not an older value.
             this.connectionResult = ConnectionResult;
-            this.state = new IdleState(this);
+            this.state = new DisconnectedState(this);
             // begin runs on the new state before waiters are signalled, for every transition.
             this.state.begin();
             this.stateChanged.signalAll();
@@ -161,25 +171,25 @@ public final class StateManager implements StateApi, StateListener {
         }
     }
 
-    final void postOperation(final StateOperation stateOperation) {
+    public final void postOperation(final StateOperation stateOperation) {
         // The operation runs later on the handler's looper, where it re-checks that its state is
         // still current.
         this.handler.sendMessage(this.handler.obtainMessage(1, stateOperation));
     }
 
     @Override
-    public final boolean isDisconnected() {
-        return this.state instanceof DisconnectedState;
+    public final boolean isConnected() {
+        return this.state instanceof ConnectedState;
     }
 
     @Override
-    public final ConnectionResult getResult(final ClientKey api) {
-        final ClientKey.Id apiKey = api.getId();
+    public final ConnectionResult getConnectionResult(final Api api) {
+        final Api.AnyClientKey apiKey = api.zab();
         if (clients.containsKey(apiKey)) {
             // For a known key: SUCCESS when hasError returns true, else the stored pending result;
             // null for unknown keys or nothing stored.
-            if (((ClientKey.Client) this.clients.get(apiKey)).hasError()) {
-                return ConnectionResult.SUCCESS;
+            if (((Api.Client) this.clients.get(apiKey)).isConnected()) {
+                return ConnectionResult.RESULT_SUCCESS;
             } else if (pendingResults.containsKey(apiKey)) {
                 return (ConnectionResult) this.pendingResults.get(apiKey);
             }
@@ -188,7 +198,7 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final ConnectionResult awaitConnection(long j, final TimeUnit unit) {
+    public final ConnectionResult blockingConnect(long j, final TimeUnit unit) {
         connect();
         // The timeout is converted once; awaitNanos returns the time left, so repeated wakeups
         // never extend the total wait.
@@ -197,7 +207,7 @@ public final class StateManager implements StateApi, StateListener {
             if (j <= 0L) {
                 // clearPending only clears when the state is complete; the timeout then reports
                 // code 14.
-                clearPending();
+                disconnect();
                 return new ConnectionResult(14, null);
             }
             try {
@@ -207,8 +217,8 @@ public final class StateManager implements StateApi, StateListener {
                 return new ConnectionResult(15, null);
             }
         }
-        if (state instanceof DisconnectedState) {
-            return ConnectionResult.SUCCESS;
+        if (state instanceof ConnectedState) {
+            return ConnectionResult.RESULT_SUCCESS;
         }
         if (connectionResult != null) {
             return this.connectionResult;
@@ -232,7 +242,7 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final void setResult(final ConnectionResult connectionResult, final ClientKey api, final boolean b) {
+    public final void setResult(final ConnectionResult connectionResult, final Api api, final boolean b) {
         this.lock.lock();
         try {
             this.state.setResult(connectionResult, api, b);
@@ -241,7 +251,7 @@ public final class StateManager implements StateApi, StateListener {
         }
     }
 
-    final void switchToConnecting() {
+    public final void switchToConnecting() {
         this.lock.lock();
         try {
             this.state = new ConnectingState(this, this.clientFactory, this.clientKeyMap, this.storage, this.callbackFactory, this.lock, this.context);
@@ -252,12 +262,12 @@ public final class StateManager implements StateApi, StateListener {
         }
     }
 
-    final void switchToDisconnected() {
+    public final void switchToDisconnected() {
         this.lock.lock();
         try {
             // The manager is told before the state switches, while the lock is still held.
-            this.manager.onDisconnected();
-            this.state = new DisconnectedState(this);
+            this.manager.stopResuming();
+            this.state = new ConnectedState(this);
             this.state.begin();
             this.stateChanged.signalAll();
         } finally {
@@ -279,7 +289,7 @@ public final class StateManager implements StateApi, StateListener {
     }
 
     @Override
-    public final boolean needsRetry(ClientEvent event) {
+    public final boolean hasConnectionFor(SignInConnectionListener event) {
         // Never asks for a retry, whatever the event.
         return false;
     }

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-final class StateHandler extends MessageHandler {
+final class StateHandler extends LooperHandler {
     final StateManager state;
 
     StateHandler(final StateManager state, final Looper looper) {

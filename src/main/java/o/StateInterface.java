@@ -2,21 +2,24 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+
 /**
  * One connection phase; StateManager calls begin on each new instance before signalling waiters.
  */
 public interface StateInterface {
-    StateCallback.Request enqueue(StateCallback.Request p0);
+    ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod p0);
 
     void connect();
 
-    StateCallback.Request cancel(StateCallback.Request p0);
+    ApiMethods.ApiMethod cancel(ApiMethods.ApiMethod p0);
 
     void begin();
 
     void resume(Bundle p0);
 
-    void setResult(ConnectionResult p0, ClientKey p1, boolean p2);
+    void setResult(ConnectionResult p0, Api p1, boolean p2);
 
     void setErrorCode(int p0);
 

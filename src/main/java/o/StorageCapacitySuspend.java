@@ -4,15 +4,18 @@ import android.os.Environment;
 
 import org.json.JSONObject;
 
+import core.FeatureFlags;
+import o.session.Session;
+
 /**
  * Coroutine body that adds the available storage, in bytes, to the event object when the feature
  * flag allows it.
  */
 public final class StorageCapacitySuspend extends paymentUrl implements getSqip_android_base_device_brand {
-    public final SdkEvent event;
+    public final Session event;
     public final JSONObject eventObject;
 
-    public StorageCapacitySuspend(SdkEvent event, JSONObject jsonObject, newSuccess continuation) {
+    public StorageCapacitySuspend(Session event, JSONObject jsonObject, newSuccess continuation) {
         super(2, continuation);
         this.event = event;
         this.eventObject = jsonObject;

@@ -1,6 +1,6 @@
 package o;
 
-abstract class StateOperation {
+public abstract class StateOperation {
     private final StateInterface expectedState;
 
     protected StateOperation(final StateInterface expectedState) {

@@ -1,0 +1,71 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
+import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.session.Session;
+
+/** Part q04's smaller jobs: the local module policy, typed data, the storage block and the transaction factory. */
+@RunWith(RobolectricTestRunner.class)
+public class Q04PartsTest {
+    @Test
+    public void theLocalPolicyTakesTheLocalModuleOnlyWhenThereIsOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(-1, new VersionPolicy().selectModule(context, "m", versions(3)).selection);
+        assertEquals(0, new VersionPolicy().selectModule(context, "m", versions(0)).selection);
+    }
+
+    private static DynamiteModule.VersionPolicy.IVersions versions(int local) {
+        return new DynamiteModule.VersionPolicy.IVersions() {
+            @Override public int zza(Context context, String name) { return local; }
+            @Override public int zzb(Context context, String name, boolean noLocal) { return 9; }
+        };
+    }
+
+    @Test
+    public void typedDataHandsBackOnlyTheKindItHolds() {
+        assertArrayEquals(new byte[]{1}, new TypedData(new byte[]{1}).getBytes());
+        IllegalStateException wrong = assertThrows(IllegalStateException.class, () -> new TypedData("s").getBytes());
+        assertEquals("Wrong data accessor type detected. String expected, but got ArrayBuffer", wrong.getMessage());
+    }
+
+    @Test
+    public void theStorageBlockAddsTheFreeBytesOnlyWhenItsFlagIsOn() throws Exception {
+        JSONObject on = new JSONObject();
+        new StorageCapacitySuspend(session(true), on, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertTrue(Long.parseLong(on.getString("availableStorageCapacity")) >= 0);
+        JSONObject off = new JSONObject();
+        new StorageCapacitySuspend(session(false), off, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertFalse(off.has("availableStorageCapacity"));
+    }
+
+    private static Session session(boolean on) {
+        return new Session(new Session.Value<core.FeatureFlags>() {
+            @Override public core.FeatureFlags getValue() { return feature -> on && feature.equals("availableStorageCapacity"); }
+            @Override public boolean isInitialized() { return true; }
+        });
+    }
+
+    @Test
+    public void theTransactionFactoryBuildsFromItsProviders() {
+        Stripe3dsTransactionFactory factory = Stripe3dsTransactionFactory.create(new Stripe3dsTransactionViewModelModule(),
+                RuntimeEnvironment::getApplication, Stripe3ds2TransactionContract.asInterface::new, () -> null);
+        assertNotNull(factory.get());
+    }
+}
