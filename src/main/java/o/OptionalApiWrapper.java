@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import o.connection.StateListener;
+import o.connection.StateObserver;
 
 /**
  * The connection callbacks that an {@link ApiClient} gives one API's client: they pass what the

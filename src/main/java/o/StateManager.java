@@ -19,6 +19,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 import app.ConnectedState;
 import app.ConnectingState;
 import o.connection.StateListener;
+import o.connection.StateObserver;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;

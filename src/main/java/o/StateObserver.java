@@ -1,8 +1,8 @@
 package o;
 
-import o.connection.StateListener;
-
-/** Is told the {@link StateListener} that a {@link StateManager} reports its clients' connection events to. */
+/** Is told when its owner starts, and when the shared state should be read again. */
 public interface StateObserver {
-    void observe(StateListener listener);
+    void onStart();
+
+    void onRefresh();
 }
