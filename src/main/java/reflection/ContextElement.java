@@ -1,5 +1,9 @@
 package reflection;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -16,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 @KotlinMetadata(kind = 1, extraString = "", metadataVersion = {2, 1, 0}, extraInt = 48, data2 = {"Lkotlinx/coroutines/UndispatchedMarker;", "Lkotlin/coroutines/CoroutineContext$Element;", "Lkotlin/coroutines/CoroutineContext$Key;", "<init>", "()V", "key", "getKey", "()Lkotlin/coroutines/CoroutineContext$Key;", "kotlinx-coroutines-core"})
-final class ContextElement implements Context.Element, Context.Key<ContextElement> {
+final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key<ContextElement> {
     private static char[] charTable;
     private static boolean useCharKeys;
     private static int seed;
@@ -36,12 +40,12 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
     public static final ContextElement INSTANCE;
 
     @Override
-    public <R> R fold(R r, Operation<? super R, ? super Context.Element, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         int i = 2 % 2;
         int next = callSeedCounter + 15;
         callCounter = next % 128;
         int parity = next % 2;
-        Object folded = Context.Element.impl.fold(this, r, operation);
+        Object folded = CoroutineContext.Element.DefaultImpls.fold(this, r, operation);
         int after = callSeedCounter + 79;
         callCounter = after % 128;
         int afterParity = after % 2;
@@ -49,12 +53,12 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
     }
 
     @Override
-    public <E extends Context.Element> E get(Context.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         int i = 2 % 2;
         int next = callCounter + 21;
         callSeedCounter = next % 128;
         int parity = next % 2;
-        Context.Element element = Context.Element.impl.get(this, key);
+        CoroutineContext.Element element = CoroutineContext.Element.DefaultImpls.get(this, key);
         int after = callCounter + 113;
         callSeedCounter = after % 128;
         if (after % 2 == 0) {
@@ -64,12 +68,12 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
     }
 
     @Override
-    public Context minusKey(Context.Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         int i = 2 % 2;
         int next = callSeedCounter + 27;
         callCounter = next % 128;
         int parity = next % 2;
-        Context minusKey = Context.Element.impl.minusKey(this, key);
+        CoroutineContext minusKey = CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         if (parity != 0) {
             int trap = 44 / 0;
         }
@@ -77,7 +81,7 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
     }
 
     @Override
-    public Context plus(Context context) {
+    public CoroutineContext plus(CoroutineContext context) {
         try {
             int i = 2 % 2;
             int next = callSeedCounter + 45;
@@ -230,20 +234,20 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
             } else {
                 new ArrayList<>().add((String) state[3]);
             }
-            return Context.Element.impl.plus(this, context);
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     @Override
-    public Context.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         int i = 2 % 2;
         int counter = callCounter;
         int next = counter + 39;
         callSeedCounter = next % 128;
         int parity = next % 2;
-        Context.Key<ContextElement> key = this;
+        CoroutineContext.Key<ContextElement> key = this;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -291,7 +295,7 @@ final class ContextElement implements Context.Element, Context.Key<ContextElemen
     private static void decryptString(int[] intKeys, byte[] byteKeys, int offset, char[] charKeys, Object[] result) {
         try {
             int i = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable failure;
             decode: {
