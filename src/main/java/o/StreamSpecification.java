@@ -1,0 +1,5 @@
+package o;
+
+/** The stream a use case's surface gets; no file shows members of it. */
+interface StreamSpecification {
+}
