@@ -23,14 +23,4 @@ public final class AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticL
     public static boolean ICustomTabsServiceStub(Bundle a, Bundle b) {
         return Objects.checkBundlesEquality(a, b);
     }
-
-    /** Objects.equal under its own name, as other files call it. */
-    public static boolean equal(Object a, Object b) {
-        return Objects.equal(a, b);
-    }
-
-    /** Objects.hashCode, as other files call it. */
-    public static int hash(Object... objects) {
-        return Objects.hashCode(objects);
-    }
 }

@@ -2079,7 +2079,7 @@ public abstract class JsonFieldResponse {
         @Override
         public final String toString() {
             int zero = 2 % 2;
-            StringDescriber.Description description = StringDescriber.describe(this)
+            com.google.android.gms.common.internal.Objects.ToStringHelper description = ObjectHelper.toStringHelper(this)
                     .add("versionCode", versionCode)
                     .add("typeIn", typeIn)
                     .add("typeInArray", typeInArray)

@@ -49,19 +49,19 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
             // The delegate works on its own Bundle rather than the caller's, and whatever it
             // leaves there is copied back afterwards.
             Bundle copySavedState = new Bundle();
-            BundleUtils.copy(savedInstanceState, copySavedState);
+            MapStateBundles.copy(savedInstanceState, copySavedState);
 
             Bundle arguments = fragment.getArguments();
             // Panorama options in the fragment arguments go only into the delegate's bundle; with
             // no arguments or no such key the bundle is passed on as is.
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
-                BundleUtils.putParcelable(copySavedState, "StreetViewPanoramaOptions", arguments
+                MapStateBundles.putParcelable(copySavedState, "StreetViewPanoramaOptions", arguments
                     .getParcelable("StreetViewPanoramaOptions"));
             }
 
             // Must follow the options step so the delegate can read them during onCreate.
             delegate.onCreate(copySavedState);
-            BundleUtils.copy(copySavedState, savedInstanceState);
+            MapStateBundles.copy(copySavedState, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -74,9 +74,9 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
     public final void onSaveInstanceState(Bundle savedInstanceState) {
         try {
             Bundle copySavedState = new Bundle();
-            BundleUtils.copy(savedInstanceState, copySavedState);
+            MapStateBundles.copy(savedInstanceState, copySavedState);
             delegate.onSaveInstanceState(copySavedState);
-            BundleUtils.copy(copySavedState, savedInstanceState);
+            MapStateBundles.copy(copySavedState, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -116,12 +116,12 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
             Bundle copySavedState = new Bundle();
-            BundleUtils.copy(savedInstanceState, copySavedState);
+            MapStateBundles.copy(savedInstanceState, copySavedState);
             // Inflater and container cross to the delegate wrapped; the returned wrapper is
             // unwrapped and cast, so it must hold a View.
             IObjectWrapper view =
                 delegate.onCreateView(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), copySavedState);
-            BundleUtils.copy(copySavedState, savedInstanceState);
+            MapStateBundles.copy(copySavedState, savedInstanceState);
             return (View) ObjectWrapper.unwrap(view);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
@@ -159,10 +159,10 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
     public final void onInflate(Activity activity, Bundle options, Bundle savedInstanceState) {
         try {
             Bundle copySavedState = new Bundle();
-            BundleUtils.copy(savedInstanceState, copySavedState);
+            MapStateBundles.copy(savedInstanceState, copySavedState);
             // The options Bundle is not forwarded; the delegate always receives null in its place.
             delegate.onInflate(ObjectWrapper.wrap(activity), null, copySavedState);
-            BundleUtils.copy(copySavedState, savedInstanceState);
+            MapStateBundles.copy(copySavedState, savedInstanceState);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

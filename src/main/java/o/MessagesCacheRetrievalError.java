@@ -237,12 +237,12 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
                     return false;
                 }
                 MessagesCacheRetrievalError that = (MessagesCacheRetrievalError) other;
-                if (AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.equal(errorBuilder,
+                if (ObjectHelper.equal(errorBuilder,
                         that.errorBuilder)) {
                     int builderNext = opaqueCounter + 89;
                     opaqueState = builderNext % 128;
                     int builderParity = builderNext % 2;
-                    if (AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.equal(tag,
+                    if (ObjectHelper.equal(tag,
                             that.tag)) {
                         int tagNext = opaqueCounter + 13;
                         opaqueState = tagNext % 128;
@@ -448,9 +448,9 @@ public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
             Object[] values = new Object[3];
             values[0] = errorBuilder;
             values[1] = tag;
-            result = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.hash(values);
+            result = ObjectHelper.hash(values);
         } else {
-            result = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.hash(new Object[]{this.errorBuilder,
+            result = ObjectHelper.hash(new Object[]{this.errorBuilder,
                     this.tag});
         }
         int after = opaqueState + 105;
