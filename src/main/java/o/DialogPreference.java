@@ -19,6 +19,14 @@ public final class DialogPreference {
         });
     }
 
+    /** A future already failed with the error (immediateFailedFuture). */
+    public static <V> expandSbox<V> ICustomTabsCallbackStub(Throwable error) {
+        return PlatformViewsChannelPlatformViewsHandler.getFuture(completer -> {
+            completer.setException(error);
+            return "immediateFailedFuture[" + error + "]";
+        });
+    }
+
     /** {@link #ICustomTabsServiceStub} as some callers name it. */
     public static <V> expandSbox<V> wrap(expandSbox<V> input) {
         return ICustomTabsServiceStub(input);

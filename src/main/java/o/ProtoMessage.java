@@ -418,6 +418,11 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
             }
         }
 
+        /** {@link #copyOnWrite()} under the name the generated builders call. */
+        protected final void ensureMutable() {
+            copyOnWrite();
+        }
+
         final void copyFrom(M message) {
             M copy = defaultInstance.newMutableInstance();
             copy.copyFieldsFrom(message);

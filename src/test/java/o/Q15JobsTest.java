@@ -149,4 +149,13 @@ public class Q15JobsTest {
         assertEquals(3, calls.stream().filter("skipToGroupEnd"::equals).count());
         assertNotNull(TabRowLambdas.INSTANCE.getLambda1());
     }
+
+    @Test
+    public void surfaceConfigurationKeepsItsIdAndSurface() {
+        android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+        SurfaceConfiguration configuration = new SurfaceConfiguration(surface);
+        configuration.setId(7L);
+        assertEquals(7L, configuration.getId());
+        assertSame(surface, ((android.hardware.camera2.params.OutputConfiguration) configuration.getOutputConfiguration()).getSurface());
+    }
 }

@@ -7,6 +7,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public class ToolbarViews {
    }
 
    public static ImageView findImageView(Toolbar toolbar) {
-      return findImageViewByDrawable(toolbar, toolbar.AudioAttributesImplApi26Parcelizer());
+      return findImageViewByDrawable(toolbar, toolbar.getLogo());
    }
 
    /**
@@ -94,7 +96,7 @@ public class ToolbarViews {
    }
 
    public static View findFirstMenuChild(Toolbar toolbar) {
-      MenuContainerView menuView = findActionMenuView(toolbar);
+      ActionMenuView menuView = findActionMenuView(toolbar);
       // Returns the first child only when the menu view has more than one child. With exactly one
       // child the result is null.
       return menuView != null && menuView.getChildCount() > 1 ? menuView.getChildAt(0) : null;
@@ -103,11 +105,11 @@ public class ToolbarViews {
    /**
     * Returns the first direct child of that type, or null.
     */
-   public static MenuContainerView findActionMenuView(Toolbar toolbar) {
+   public static ActionMenuView findActionMenuView(Toolbar toolbar) {
       for(int i = 0; i < toolbar.getChildCount(); ++i) {
          View child = toolbar.getChildAt(i);
-         if (child instanceof MenuContainerView) {
-            return (MenuContainerView)child;
+         if (child instanceof ActionMenuView) {
+            return (ActionMenuView)child;
          }
       }
 
@@ -119,7 +121,7 @@ public class ToolbarViews {
     * icon.
     */
    public static ImageButton findNavigationButton(Toolbar toolbar) {
-      Drawable icon = toolbar.MediaDescriptionCompat();
+      Drawable icon = toolbar.getNavigationIcon();
       if (icon == null) {
          return null;
       } else {
@@ -141,14 +143,14 @@ public class ToolbarViews {
     * Returns the first item view whose id matches. Returns null when there is no menu view or no
     * match.
     */
-   public static MenuItemView findMenuItemView(Toolbar toolbar, int itemId) {
-      MenuContainerView menuView = findActionMenuView(toolbar);
+   public static ActionMenuItemView findMenuItemView(Toolbar toolbar, int itemId) {
+      ActionMenuView menuView = findActionMenuView(toolbar);
       if (menuView != null) {
          for(int i = 0; i < menuView.getChildCount(); ++i) {
             View child = menuView.getChildAt(i);
-            if (child instanceof MenuItemView) {
-               MenuItemView itemView = (MenuItemView)child;
-               if (itemView.getItem().getItemId() == itemId) {
+            if (child instanceof ActionMenuItemView) {
+               ActionMenuItemView itemView = (ActionMenuItemView)child;
+               if (itemView.getItemData().getItemId() == itemId) {
                   return itemView;
                }
             }

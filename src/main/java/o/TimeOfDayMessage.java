@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteSequence;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -123,11 +125,11 @@ public final class TimeOfDayMessage extends LiteMessage<TimeOfDayMessage, TimeOf
     }
 
     public static Builder newBuilder(TimeOfDayMessage prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder((LiteMessage)prototype);
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object handleOperation(LiteMessage.Operation operation, Object object, Object object2) {
+    public final Object dynamicMethod(LiteMessage.Operation operation, Object object, Object object2) {
         Object[] objectArray;
         switch (operation) {
             case NEW_MUTABLE_INSTANCE: {

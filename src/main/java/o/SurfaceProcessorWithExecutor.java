@@ -57,7 +57,7 @@ public class SurfaceProcessorWithExecutor implements startScaleDownAnimation {
     }
 
     @Override
-    public void asInterface(final setStableInsets surfaceOutput) {
+    public void asInterface(final SurfaceOutputTarget surfaceOutput) {
         try {
             // Same pattern as the input path: deferred run, errorListener on failure, log-only on
             // rejection.

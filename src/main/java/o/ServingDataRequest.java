@@ -4,6 +4,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
+import o.serving.MessageOrBuilder;
+
 public final class ServingDataRequest extends PKIXCertPathValidatorSpi_8<ServingDataRequest, ServingDataRequest.Builder> implements MessageOrBuilder {
 
     private static final ServingDataRequest DEFAULT_INSTANCE;
@@ -25,10 +27,10 @@ public final class ServingDataRequest extends PKIXCertPathValidatorSpi_8<Serving
     @Override
     public setCertStatus getRequestIdBytes() {
         Object[] args = {this.requestId_};
-        int firstCode = Codes.nextCode();
-        int secondCode = Codes.nextCode();
-        int thirdCode = Codes.nextCode();
-        return (setCertStatus) setCertStatus.ICustomTabsServiceStub(-1505848217, secondCode, Codes.nextCode(), args, thirdCode, 1505848223, firstCode);
+        int firstCode = DispatchKeys.next();
+        int secondCode = DispatchKeys.next();
+        int thirdCode = DispatchKeys.next();
+        return (setCertStatus) setCertStatus.ICustomTabsServiceStub(-1505848217, secondCode, DispatchKeys.next(), args, thirdCode, 1505848223, firstCode);
     }
 
     private void setRequestId(String value) {
@@ -53,10 +55,10 @@ public final class ServingDataRequest extends PKIXCertPathValidatorSpi_8<Serving
     @Override
     public setCertStatus getServingDataBytes() {
         Object[] args = {this.servingData_};
-        int firstCode = Codes.nextCode();
-        int secondCode = Codes.nextCode();
-        int thirdCode = Codes.nextCode();
-        return (setCertStatus) setCertStatus.ICustomTabsServiceStub(-1505848217, secondCode, Codes.nextCode(), args, thirdCode, 1505848223, firstCode);
+        int firstCode = DispatchKeys.next();
+        int secondCode = DispatchKeys.next();
+        int thirdCode = DispatchKeys.next();
+        return (setCertStatus) setCertStatus.ICustomTabsServiceStub(-1505848217, secondCode, DispatchKeys.next(), args, thirdCode, 1505848223, firstCode);
     }
 
     private void setServingData(String value) {

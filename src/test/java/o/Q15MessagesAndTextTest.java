@@ -1,0 +1,92 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q15MessagesAndTextTest {
+    @Test
+    public void textEditActionsUndoAndRedoAnEdit() {
+        TextEditor editor = new TextEditor("hello world");
+        TextEditOperation op = new TextEditOperation(6, "world", "there", TextRange.pack(11, 11), TextRange.pack(11, 11));
+        TextEditActions.redo(editor, op);
+        assertEquals("hello there", editor.getValue().text);
+        TextEditActions.undo(editor, op);
+        assertEquals("hello world", editor.getValue().text);
+        assertEquals(11, TextRange.getStart(editor.getValue().selection));
+    }
+
+    @Test
+    public void tokenParserMatchesALiteralAndRefusesOtherReads() {
+        TokenParser parser = new TokenParser(new char[0]);
+        for (char c : "null".toCharArray()) {
+            assertTrue(parser.consume(c, 42L));
+        }
+        assertTrue(parser.isNull());
+        assertEquals(42L, parser.getMatchEnd());
+        try {
+            parser.isTrue();
+            throw new AssertionError("null is no boolean");
+        } catch (TokenException expected) {
+            assertSame(parser, expected.source);
+        }
+        TokenParser mismatch = new TokenParser(new char[0]);
+        assertTrue(mismatch.consume('t', 0L));
+        assertEquals(false, mismatch.consume('x', 0L));
+    }
+
+    @Test
+    public void thresholdGroupPicksNothingFromNoItemsAndTheOnlyItemOfOne() {
+        assertNull(new ThresholdGroup("name", "value", new ArrayList<>()).pickBest());
+        ThresholdItem only = new ThresholdItem("type");
+        assertSame(only, new ThresholdGroup("name", "value", new ArrayList<>(Collections.singletonList(only))).pickBest());
+    }
+
+    @Test
+    public void timeOfDayAndServingDataBuildersKeepTheirFields() {
+        TimeOfDayMessage time = TimeOfDayMessage.newBuilder().setHours(7).setMinutes(30).setNanos(5).build();
+        assertEquals(7, time.getHours());
+        assertEquals(30, time.getMinutes());
+        assertEquals(0, time.getSeconds());
+        assertEquals(5, time.getNanos());
+        ServingDataRequest request = ServingDataRequest.newBuilder().setRequestId("r1").setServingData("data").build();
+        assertEquals("r1", request.getRequestId());
+        assertEquals("data", request.getServingData());
+    }
+
+    @Test
+    public void surfaceProcessorRunsOnItsExecutorAndReportsFailures() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        getRoundedCorner failure = new getRoundedCorner(new IllegalStateException("busy"));
+        setSystemUiVisibility failing = new setSystemUiVisibility() {
+            @Override
+            public void IEngagementSignalsCallbackStub(setRootWindowInsets surfaceRequest) throws getRoundedCorner {
+                throw failure;
+            }
+
+            @Override
+            public void asInterface(SurfaceOutputTarget surfaceOutput) {
+            }
+        };
+        SurfaceProcessorWithExecutor processor = new SurfaceProcessorWithExecutor(new getMinHeight(Runnable::run, failing, errors::add));
+        processor.IEngagementSignalsCallbackStub(null);
+        assertEquals(Collections.singletonList(failure), errors);
+        try {
+            processor.ICustomTabsCallbackStub(100, 0).get();
+            throw new AssertionError("snapshots are not supported");
+        } catch (ExecutionException expected) {
+            assertEquals("Snapshot not supported by external SurfaceProcessor", expected.getCause().getMessage());
+        }
+    }
+}
