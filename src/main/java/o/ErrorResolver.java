@@ -35,7 +35,7 @@ public abstract class ErrorResolver extends LifecycleCallback implements DialogI
     
     protected volatile boolean started;
     
-    ErrorResolver(LifecycleFragment lifecycleDelegate, GoogleApiAvailability availability) {
+    protected ErrorResolver(LifecycleFragment lifecycleDelegate, GoogleApiAvailability availability) {
         super(lifecycleDelegate);
         this.availability = availability;
     }

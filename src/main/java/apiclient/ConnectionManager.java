@@ -2,8 +2,10 @@ package apiclient;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CancellationException;
 
@@ -42,7 +44,7 @@ public final class ConnectionManager extends LifecycleFragment {
         this.statusTask.trySetException(new CancellationException("Host activity was destroyed before Google Play services could be made available."));
     }
 
-    public final ClientTask getTask() {
+    public final Task getTask() {
         return this.statusTask.getTask();
     }
 
