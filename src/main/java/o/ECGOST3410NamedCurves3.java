@@ -38,5 +38,7 @@ public class ECGOST3410NamedCurves3 {
         void asInterface(zzco receiver);
 
         void IEngagementSignalsCallbackStub(zzco receiver);
+
+        void IEngagementSignalsCallbackStub(EncryptedObjectStoreData activity, long timestamp);
     }
 }

@@ -119,5 +119,9 @@ public class Q02JobsTest {
         zzco receiver = result -> { };
         new CallbackTask(client, receiver).run();
         assertEquals(List.of("IEngagementSignalsCallbackStub", receiver), asked);
+        asked.clear();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+        new ActivityScopedTask(new getByNameX9(client), activity).run();
+        assertEquals(List.of("IEngagementSignalsCallbackStub", EncryptedObjectStoreData.fromActivity(activity)), asked);
     }
 }

@@ -17,6 +17,6 @@ final class ActivityScopedTask extends getMac {
 
     @Override // o.getMac
     final void asInterface() {
-        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(this.callback.asInterface.INotificationSideChannelStub()).IEngagementSignalsCallbackStub(EncryptedObjectStoreData.IEngagementSignalsCallbackStub(this.activity), this.ITrustedWebActivityCallbackStub);
+        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(this.callback.asInterface.INotificationSideChannelStub()).IEngagementSignalsCallbackStub(EncryptedObjectStoreData.fromActivity(this.activity), this.ITrustedWebActivityCallbackStub);
     }
 }
