@@ -16,4 +16,19 @@ public final class DilithiumEngine {
     public <T> gf_sq<T> ICustomTabsCallbackStub(Type type, Set<? extends Annotation> annotations, String fieldName) {
         return gf_sq.of(moshi.<T>adapter(type, annotations, fieldName));
     }
+
+    /** The adapter of {@code type} with the qualifier annotations. */
+    public <T> gf_sq<T> ICustomTabsCallbackStub(Type type, Set<? extends Annotation> annotations) {
+        return gf_sq.of(moshi.<T>adapter(type, annotations));
+    }
+
+    /** Moshi's Builder. */
+    public static final class IAuthTabCallbackStub {
+        private final com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
+
+        /** build */
+        public DilithiumEngine ICustomTabsServiceStub() {
+            return new DilithiumEngine(builder.build());
+        }
+    }
 }
