@@ -8,4 +8,8 @@ public interface fast_sort_gf2n {
     interface ICustomTabsServiceStub {
         fast_sort_gf2n ICustomTabsServiceStub();
     }
+
+    /** The opener under the name SboxProvider gives it. */
+    interface Factory extends ICustomTabsServiceStub {
+    }
 }

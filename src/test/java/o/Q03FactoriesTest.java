@@ -69,4 +69,14 @@ public class Q03FactoriesTest {
         component48<poly_split_fft, xor_array> function = NttComponentFactory.of(of(context), of(error)).provide();
         assertThrows(UnsupportedOperationException.class, () -> function.invoke(new poly_split_fft()));
     }
+
+    @Test
+    public void theSboxFactoryBuildsFromItsProviders() {
+        precSignHFE hfe = new precSignHFE();
+        withAudioEnabled enabled = new withAudioEnabled() {
+        };
+        mpc_sbox built = (mpc_sbox) SboxProvider.of(of(null), of(hfe), of(enabled), of(null), of(null)).get();
+        assertSame(hfe, built.hfe);
+        assertSame(enabled, built.enabled);
+    }
 }

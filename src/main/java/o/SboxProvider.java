@@ -1,5 +1,9 @@
 package o;
 
+import reflection.cleanMonicHFEv_gf2nx;
+import reflection.fast_sort_gf2n;
+import reflection.remainderUnsigned;
+
 /**
  * Builds an mpc_sbox from five providers; each provider's get runs on every provide call, and no
  * result is kept here.
