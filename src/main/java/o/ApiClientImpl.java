@@ -23,7 +23,6 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.SignInConnectionListener;
-import com.google.android.gms.common.api.internal.StatusPendingResult;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.api.Status;
@@ -312,7 +311,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     private static Object clearDefaultAccountImpl(Object[] args) {
         ApiClientImpl impl = (ApiClientImpl) args[0];
         ApiClient client = (ApiClient) args[1];
-        StatusPendingResult result = (StatusPendingResult) args[2];
+        SharedPreferencesBackend result = (SharedPreferencesBackend) args[2];
         boolean reconnect = (Boolean) args[3];
         SignInApis.common.clearDefaultAccount(client)
                 .setResultCallback(new ClearAccountResultCallback(impl, result, reconnect, client));
@@ -589,7 +588,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
             allowed = true;
         }
         Checks.checkState(allowed, "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
-        StatusPendingResult result = new StatusPendingResult(this.looper);
+        SharedPreferencesBackend result = new SharedPreferencesBackend(this.looper);
         if (this.clients.containsKey(SignInApis.CLIENT_KEY)) {
             Object[] args = {this, this, result, false};
             int first = DispatchKeys.Source.next();
@@ -1017,7 +1016,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
                 DispatchKeys.Source.next(), third);
     }
 
-    private final void clearDefaultAccount(ApiClient client, StatusPendingResult result, boolean reconnect) {
+    private final void clearDefaultAccount(ApiClient client, SharedPreferencesBackend result, boolean reconnect) {
         Object[] args = {this, client, result, reconnect};
         int first = DispatchKeys.Source.next();
         int second = DispatchKeys.Source.next();
@@ -1025,7 +1024,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         dispatch(second, first, -1566559515, args, 1566559519, DispatchKeys.Source.next(), third);
     }
 
-    static void access$7000(ApiClientImpl impl, ApiClient client, StatusPendingResult result, boolean reconnect) {
+    static void access$7000(ApiClientImpl impl, ApiClient client, SharedPreferencesBackend result, boolean reconnect) {
         Object[] args = {impl, client, result, true};
         int first = DispatchKeys.Source.next();
         int second = DispatchKeys.Source.next();

@@ -2,7 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ClearAccountConnectionCallbacks implements ApiClient.ConnectionCallbacks {
     private final ApiClientImpl impl;
     private final AtomicReference<ApiClient> client;
-    private final StatusPendingResult result;
+    private final SharedPreferencesBackend result;
 
-    ClearAccountConnectionCallbacks(ApiClientImpl impl, AtomicReference<ApiClient> client, StatusPendingResult result) {
+    ClearAccountConnectionCallbacks(ApiClientImpl impl, AtomicReference<ApiClient> client, SharedPreferencesBackend result) {
         this.impl = impl;
         this.client = client;
         this.result = result;

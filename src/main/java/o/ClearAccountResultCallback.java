@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.StatusPendingResult;
 
 /**
  * Hears whether the default account was cleared: on success a connected client reconnects; the
@@ -10,11 +9,11 @@ import com.google.android.gms.common.api.internal.StatusPendingResult;
  */
 final class ClearAccountResultCallback implements ResultCallback<Status> {
     private final ApiClientImpl impl;
-    private final StatusPendingResult result;
+    private final SharedPreferencesBackend result;
     private final boolean disconnectAfter;
     private final ApiClient client;
 
-    ClearAccountResultCallback(ApiClientImpl impl, StatusPendingResult result, boolean disconnectAfter, ApiClient client) {
+    ClearAccountResultCallback(ApiClientImpl impl, SharedPreferencesBackend result, boolean disconnectAfter, ApiClient client) {
         this.impl = impl;
         this.result = result;
         this.disconnectAfter = disconnectAfter;
@@ -26,7 +25,7 @@ final class ClearAccountResultCallback implements ResultCallback<Status> {
         if (status.isSuccess() && this.impl.isConnected()) {
             this.impl.reconnect();
         }
-        this.result.setResult(status);
+        this.result.deliverResult(status);
         if (this.disconnectAfter) {
             this.client.disconnect();
         }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class ServiceClient extends BaseClient {
-    public ServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiClient.ConnectionCallbacks connectedListener, ApiClient.ConnectionFailedListener connectionFailedListener) {
+    public ServiceClient(Context context, Looper looper, ClientSettings clientSettings, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectedListener, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 39, clientSettings, connectedListener, connectionFailedListener);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,9 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
 import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -67,5 +71,52 @@ public class Q04PartsTest {
         Stripe3dsTransactionFactory factory = Stripe3dsTransactionFactory.create(new Stripe3dsTransactionViewModelModule(),
                 RuntimeEnvironment::getApplication, Stripe3ds2TransactionContract.asInterface::new, () -> null);
         assertNotNull(factory.get());
+    }
+
+    @Test
+    public void theSourceFilesBuilderKeepsItsEntriesInOrder() {
+        getDeltaCRLs first = new getDeltaCRLs();
+        getDeltaCRLs second = new getDeltaCRLs();
+        SourceFilesMessage.Builder builder = SourceFilesMessage.newBuilder().addSourceFiles(first).addSourceFiles(0, second);
+        assertEquals(2, builder.getSourceFilesCount());
+        assertSame(second, builder.getSourceFiles(0));
+        assertEquals(1, builder.removeSourceFiles(0).getSourceFilesCount());
+    }
+
+    @Test
+    public void theStatusListenerCompletesItsTaskFromTheStatus() {
+        CompletionSource<Void> ok = new CompletionSource<>();
+        new StatusListener(new ServiceHolders(), ok).onResult(Status.RESULT_SUCCESS);
+        CompletionSource<Void> failed = new CompletionSource<>();
+        new StatusListener(new ServiceHolders(), failed).onResult(new Status(8));
+        assertTrue(ok.getTask().isSuccessful());
+        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
+    }
+
+    @Test
+    public void theStatusResultIsItsOwnFailedResult() {
+        SharedPreferencesBackend result = new SharedPreferencesBackend(android.os.Looper.getMainLooper());
+        result.setFailedStatus(new Status(13));
+        int[] code = {0};
+        result.setResultCallback(status -> code[0] = status.getStatusCode());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(13, code[0]);
+    }
+
+    @Test
+    public void theCommonClientBuilderTakesNoOptions() {
+        Context context = RuntimeEnvironment.getApplication();
+        OptionalApiWrapper callbacks = new OptionalApiWrapper(null, false);
+        com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings.Builder().build();
+        assertTrue(new ServiceClientBuilder().buildClient(context, android.os.Looper.getMainLooper(), settings,
+                com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, callbacks, callbacks) instanceof ServiceClient);
+        assertThrows(ClassCastException.class, () -> new ServiceClientBuilder().buildClient(context, android.os.Looper.getMainLooper(),
+                settings, new Object(), null, null));
+    }
+
+    @Test
+    public void theSharedInstanceIsOneFactoryThatMakesAFreshDependencyEachTime() {
+        assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
+        assertNotNull(SharedInstance.getInstance().get());
     }
 }

@@ -11,7 +11,7 @@ final class StatusListener extends IStatusCallback.Stub {
 	}
 
 	@Override
-	public final void asInterface(Status status) {
+	public final void onResult(Status status) {
 		// The incoming Status is forwarded to the stored CompletionSource.
 		ResultHolders.setResult(status, this.callback);
 	}

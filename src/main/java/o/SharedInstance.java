@@ -1,5 +1,7 @@
 package o;
 
+import o.inject.ObjectFactory;
+
 /**
  * Every get() call builds a fresh value through provideValue; only the factory object itself is
  * shared.

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * A pending result whose value is the Status itself.
  */
-public class SharedPreferencesBackend extends BasePendingApiResult {
+public class SharedPreferencesBackend extends BasePendingResult<Status> {
     @Deprecated
     public SharedPreferencesBackend(Looper looper) {
         super(looper);
@@ -18,7 +18,7 @@ public class SharedPreferencesBackend extends BasePendingApiResult {
     }
 
     @Override
-    protected final ApiResult resultForStatus(Status status) {
+    protected final Status createFailedResult(Status status) {
         return status;
     }
 }
