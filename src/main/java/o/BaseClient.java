@@ -14,4 +14,10 @@ public abstract class BaseClient extends GmsClient<IInterface> implements Servic
                          GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
         super(context, looper, apiCode, settings, callbacks, listener);
     }
+
+    protected BaseClient(Context context, Looper looper, int apiCode, ClientSettings settings,
+                         com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                         com.google.android.gms.common.api.internal.OnConnectionFailedListener listener) {
+        super(context, looper, apiCode, settings, callbacks, listener);
+    }
 }

@@ -119,4 +119,28 @@ public class Q04PartsTest {
         assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
         assertNotNull(SharedInstance.getInstance().get());
     }
+
+    @Test
+    public void theAvailabilityCacheKeepsWhatPlayServicesAnswered() {
+        Context context = RuntimeEnvironment.getApplication();
+        SourceIdResolver resolver = new SourceIdResolver();
+        app.Q01ApiClientTest.FakeClient client = new app.Q01ApiClientTest.FakeClient(false);
+        assertEquals(-1, resolver.getCachedAvailability(context, 0));
+        int answer = resolver.getClientAvailability(context, client);
+        assertEquals(answer, resolver.getCachedAvailability(context, 0));
+        resolver.clearCache();
+        assertEquals(-1, resolver.getCachedAvailability(context, 0));
+    }
+
+    @Test
+    public void theTelemetryClientSendsItsOptionsExtrasAndBindsTheTelemetryService() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.os.Bundle extras = new android.os.Bundle();
+        OptionalApiWrapper callbacks = new OptionalApiWrapper(null, false);
+        WebViewFeature client = new WebViewFeature(context, android.os.Looper.getMainLooper(),
+                new com.google.android.gms.common.internal.ClientSettings.Builder().build(), () -> extras, callbacks, callbacks);
+        assertSame(extras, client.getGetServiceRequestExtraArgs());
+        assertSame(Features.FEATURES, client.getApiFeatures());
+        assertTrue(client.createServiceInterface(new android.os.Binder()) instanceof TelemetryServiceInterface);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /**
@@ -12,24 +14,24 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  */
 public final class SourceIdResolver {
     private final SparseIntArray cache = new SparseIntArray();
-    private ServicesAvailability availability;
+    private GoogleApiAvailabilityLight availability;
 
     public SourceIdResolver() {
         this(GoogleApiAvailability.getInstance());
     }
 
-    public SourceIdResolver(ServicesAvailability servicesAvailability) {
-        NotNullChecks.checkNotNull(servicesAvailability);
+    public SourceIdResolver(GoogleApiAvailabilityLight servicesAvailability) {
+        Checks.checkNotNull(servicesAvailability);
         this.availability = servicesAvailability;
     }
 
     @ResultIgnorabilityUnspecified
-    public final int getClientAvailability(Context context, ServiceApi.Client client) {
+    public final int getClientAvailability(Context context, Api.Client client) {
         int result;
-        NotNullChecks.checkNotNull(context);
-        NotNullChecks.checkNotNull(client);
+        Checks.checkNotNull(context);
+        Checks.checkNotNull(client);
         // Clients without the requirement always report 0 and are never cached.
-        if (!client.requiresPlayServices()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
         int minVersion = client.getMinApkVersion();
@@ -54,7 +56,7 @@ public final class SourceIdResolver {
         // The check runs only when no cached higher version already shortcut to 0. Any result,
         // including non-zero, is cached under minVersion.
         if (result == -1) {
-            result = this.availability.checkAvailability(context, minVersion);
+            result = this.availability.isGooglePlayServicesAvailable(context, minVersion);
         }
         this.cache.put(minVersion, result);
         return result;

@@ -6,6 +6,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 public final class WebViewFeature extends BaseClient {
     private final BundleSupplier bundleSupplier;
 
@@ -27,12 +32,12 @@ public final class WebViewFeature extends BaseClient {
     }
 
     @Override // o.BaseClient
-    public final Feature[] getRequiredFeatures() {
+    public final Feature[] getApiFeatures() {
         return Features.FEATURES;
     }
 
     @Override // o.BaseClient
-    public final Bundle getExtraArgs() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.bundleSupplier.getBundle();
     }
 

@@ -1,0 +1,11 @@
+package o;
+
+import com.google.android.gms.common.Feature;
+
+/** The Play services features of the client telemetry service, as the served base library defines them. */
+public final class Features {
+    public static final Feature[] FEATURES = com.google.android.gms.internal.base.zaf.zab;
+
+    private Features() {
+    }
+}
