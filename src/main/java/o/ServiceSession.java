@@ -37,6 +37,27 @@ public abstract class ServiceSession {
 
     public abstract void release();
 
+    private java.util.concurrent.ExecutorService executor;
+
+    /** The executor that the session runs its waiting work on until the service connects, or null. */
+    public java.util.concurrent.ExecutorService MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        return executor;
+    }
+
+    public void IAuthTabCallbackStub(java.util.concurrent.ExecutorService executor) {
+        this.executor = executor;
+    }
+
+    /** Whether the service is connected; how the session knows appears in no file. */
+    public boolean isConnected() {
+        throw new UnsupportedOperationException("The session's connection state is not in this tree");
+    }
+
+    /** Takes the service that has just connected; what the session does with it appears in no file. */
+    public void onConnected(getEncapsulationLength service) {
+        throw new UnsupportedOperationException("The session's connect step is not in this tree");
+    }
+
     /** The connected measurement service, or null while none is. */
     public abstract RemoteService getService();
 
@@ -75,5 +96,10 @@ public abstract class ServiceSession {
         ErrorLogger getWarnLogger();
 
         ErrorLogger getErrorLogger();
+
+        /** The level that connection news is written at; which one it is appears in no file. */
+        default ErrorLogger write() {
+            throw new UnsupportedOperationException("The log level of connection news is not in this tree");
+        }
     }
 }
