@@ -116,4 +116,15 @@ public class Q03MiscTest {
         ((java.util.List<Object>) fields.get(keys[1])).add(2);
         assertThrows(UnsupportedOperationException.class, () -> fields.put(new Field(30, false), null));
     }
+
+    @Test
+    public void anIndexSegmentIsItsPathAndKind() {
+        FieldIndex.BaseSegment.Kind kind = new FieldIndex.BaseSegment.Kind() {
+        };
+        Segment segment = new Segment(core.FieldPath.KEY_PATH, kind);
+        assertTrue(segment.equals(new Segment(core.FieldPath.KEY_PATH, kind)));
+        assertFalse(segment.equals(new Segment(core.FieldPath.KEY_PATH, new FieldIndex.BaseSegment.Kind() {
+        })));
+        assertThrows(NullPointerException.class, () -> new Segment(null, kind));
+    }
 }

@@ -14,6 +14,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import core.FieldPath;
+
+import guard.CharDecoder;
+
 final class Segment extends FieldIndex.BaseSegment {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_TABLE_KEY;
