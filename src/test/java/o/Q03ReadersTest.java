@@ -73,6 +73,24 @@ public class Q03ReadersTest {
     }
 
     @Test
+    public void cardDetailsComeBackFromTheirParcelEqual() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("4242");
+        parcel.writeString("visa");
+        parcel.writeInt(12);
+        parcel.setDataPosition(0);
+        ParcelableCardDetails read = ParcelableCardDetails.CREATOR.createFromParcel(parcel);
+        assertEquals("4242", read.getLast4());
+        assertEquals(12, read.getMonth());
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        again.setDataPosition(0);
+        ParcelableCardDetails copy = ParcelableCardDetails.CREATOR.createFromParcel(again);
+        assertEquals(read, copy);
+        assertEquals(read.hashCode(), copy.hashCode());
+    }
+
+    @Test
     public void aMethodCallWrapperReadsTheCallAndAnswersItsResult() {
         List<Object> answers = new ArrayList<>();
         MethodCallWrapper wrapper = new MethodCallWrapper(new MethodCall("query", Map.of("sql", "select 1")), new MethodChannel.Result() {

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.card.CardDetails;
+import o.card.ObjectHelpers;
+
 public final class ParcelableCardDetails extends ParcelableModel implements
         CardDetails, Parcelable {
 
