@@ -2,5 +2,6 @@ package app;
 
 /** The kinds of signal a collector gathers. */
 public enum SignalType {
-    USER_CERTS
+    USER_CERTS,
+    MOTION_GESTURE
 }

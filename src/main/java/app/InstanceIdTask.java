@@ -3,6 +3,9 @@ package app;
 import android.os.RemoteException;
 import java.util.Objects;
 
+import app.measurement.ServiceSession;
+import measurement.ConsentType;
+
 final class InstanceIdTask implements Runnable {
     final ResultCallback callback;
     final AppInfo appInfo;

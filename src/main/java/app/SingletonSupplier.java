@@ -1,6 +1,8 @@
 package app;
 
-final class SingletonSupplier implements ObjectSupplier {
+import app.instance.InstanceFactory;
+
+final class SingletonSupplier implements dagger.internal.Factory<Object> {
     static final SingletonSupplier INSTANCE = new SingletonSupplier();
 
     @Override

@@ -13,6 +13,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import app.measurement.ServiceClient;
+
 /**
  * Task that hands the tag and callback to the service obtained from the client.
  */

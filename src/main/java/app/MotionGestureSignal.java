@@ -23,7 +23,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MotionGestureSignal extends BaseSignal implements SignalCollector {
+import app.signal.SignalCollector;
+
+public final class MotionGestureSignal extends app.SignalCollector implements SignalCollector {
     public final List gestures;
 
     private static int decodeCounter = 0;
@@ -397,9 +399,9 @@ public final class MotionGestureSignal extends BaseSignal implements SignalColle
     }
 
     @Override
-    public final Object collect(Context context, SuccessCallback onSuccessCallBack) throws JSONException {
+    public final Object collect(Context context, CoroutineCallback onSuccessCallBack) throws JSONException {
         int i = 2 % 2;
-        JSONObject json = payload;
+        JSONObject json = super.json;
         JSONArray gestureArray = new JSONArray();
         Iterator iterator = gestures.iterator();
         int step = callCounterAlt + 9;

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Shared singleton factory. Each create() call delegates to ServiceModule.provideService().
+ * Shared singleton factory. Each get() call delegates to ServiceModule.provideService().
  */
 final class ServiceModuleFactory implements InstanceFactory {
    static final ServiceModuleFactory INSTANCE = new ServiceModuleFactory();
@@ -10,7 +10,7 @@ final class ServiceModuleFactory implements InstanceFactory {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       Dependencies dependencies = DependencyHolder.dependencies;
       return ServiceModule.provideService();
    }

@@ -1,0 +1,5 @@
+package app;
+
+/** A registry of the object graph, which suppliers read before they build. */
+public interface Registry {
+}

@@ -1,0 +1,8 @@
+package app;
+
+import android.os.RemoteException;
+
+/** The measurement service as a session calls it: it is asked the app instance id of an app. */
+public interface RemoteService {
+    String getAppInstanceId(AppInfo appInfo) throws RemoteException;
+}

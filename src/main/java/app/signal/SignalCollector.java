@@ -1,0 +1,16 @@
+package app.signal;
+
+import android.content.Context;
+
+import app.CoroutineCallback;
+
+import org.json.JSONException;
+
+/** A signal whose collection can be asked whether the device supports it and whether it is on. */
+public interface SignalCollector {
+    boolean isSupported();
+
+    boolean isEnabled();
+
+    Object collect(Context context, CoroutineCallback callback) throws JSONException;
+}
