@@ -3,6 +3,24 @@ package app;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLayoutInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSpanProvider;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 @ClassMetadata(kind = 2, data1 = "\0 \n\0\n\u0002\u0010\u0015\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\u001a\u0016\u0010\b\u001a\u0004\u0018\u00010\t*\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\"\u001a\u0010\u0002\u001a\u00020\u0003X\u0080\u0004\u00a2\u0006\u000e\n\0\u0012\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\r", metadataVersion = {1, 8, 0}, extraInt = 48, data2 = {"EmptyArray", "", "EmptyLazyStaggeredGridLayoutInfo", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridMeasureResult;", "getEmptyLazyStaggeredGridLayoutInfo$annotations", "()V", "getEmptyLazyStaggeredGridLayoutInfo", "()Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridMeasureResult;", "findVisibleItem", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridItemInfo;", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridLayoutInfo;", "itemIndex", "", "foundation_release"})
 public final class StaggeredGridUtils {
     private static final int[] EMPTY_INTS;
@@ -12,7 +30,7 @@ public final class StaggeredGridUtils {
         return EMPTY_LAYOUT_INFO;
     }
 
-    public static final GridItemInfo findVisibleItem(GridLayoutInfo layoutInfo, int i) {
+    public static final LazyStaggeredGridItemInfo findVisibleItem(LazyStaggeredGridLayoutInfo layoutInfo, int i) {
         if (layoutInfo.getVisibleItemsInfo().isEmpty()) {
             return null;
         }
@@ -20,7 +38,7 @@ public final class StaggeredGridUtils {
             return null;
         }
         ItemIndexDistance indexDistance = new ItemIndexDistance(i);
-        return (GridItemInfo) ListUtils.getOrNull(layoutInfo.getVisibleItemsInfo(), ListUtils.binarySearch(layoutInfo.getVisibleItemsInfo(), 0, 0, (UnaryFunction) indexDistance, 3, null));
+        return (LazyStaggeredGridItemInfo) ListUtils.getOrNull(layoutInfo.getVisibleItemsInfo(), ListUtils.binarySearch(layoutInfo.getVisibleItemsInfo(), 0, 0, (UnaryFunction) indexDistance, 3, null));
     }
 
     // Distance of an item's index from the searched index, used as the binary search comparison.
@@ -33,13 +51,13 @@ public final class StaggeredGridUtils {
             this.itemIndex = i;
         }
 
-        public final Integer invoke(GridItemInfo itemInfo) {
+        public final Integer invoke(LazyStaggeredGridItemInfo itemInfo) {
             return Integer.valueOf(itemInfo.getIndex() - this.itemIndex);
         }
 
         @Override
         public Object invoke(Object obj) {
-            return invoke((GridItemInfo) obj);
+            return invoke((LazyStaggeredGridItemInfo) obj);
         }
     }
 
@@ -49,10 +67,10 @@ public final class StaggeredGridUtils {
     static {
         int[] iArr = new int[0];
         EMPTY_INTS = iArr;
-        LayoutMeasurement measurement = new LayoutMeasurement() {
+        MeasureResult measurement = new MeasureResult() {
             private int height;
             private int width;
-            private final Map<AlignmentKey, Integer> alignmentLines = MapUtils.emptyMap();
+            private final Map<AlignmentLine, Integer> alignmentLines = MapsKt.emptyMap();
 
             @Override
             public int getWidth() {
@@ -65,7 +83,7 @@ public final class StaggeredGridUtils {
             }
 
             @Override
-            public Map<AlignmentKey, Integer> getAlignmentLines() {
+            public Map<AlignmentLine, Integer> getAlignmentLines() {
                 return alignmentLines;
             }
 
@@ -77,11 +95,12 @@ public final class StaggeredGridUtils {
             }
         };
         List emptyList = ListUtils.emptyList();
-        long size = PackedSize.Companion.getZero();
-        GridSlots slots = new GridSlots(EMPTY_INTS, EMPTY_INTS);
-        GridSpanProvider spanProvider = new GridSpanProvider((Intervals) new MutableIntervals<>());
-        ScreenDensity density = DensityFactory.create(1.0f, 0.0f, 2, null);
-        TaskScope scope = ScopeFactory.create((ScopeContext) EmptyScopeContext.INSTANCE);
+        long size = IntSizeKt.IntSize(0, 0);
+        LazyStaggeredGridSlots slots = new LazyStaggeredGridSlots(EMPTY_INTS, EMPTY_INTS);
+        LazyStaggeredGridSpanProvider spanProvider = new LazyStaggeredGridSpanProvider((IntervalList) new MutableIntervalList<>());
+        // The font scale is left at its default, 1.
+        Density density = DensityKt.Density(1.0f, 1.0f);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) EmptyCoroutineContext.INSTANCE);
         EMPTY_LAYOUT_INFO = new GridMeasureResult(iArr, iArr, 0.0f, measurement, false, false, false, slots, spanProvider, density, 0, emptyList, size, 0, 0, 0, 0, 0, scope, null);
     }
 }

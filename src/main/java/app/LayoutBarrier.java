@@ -5,11 +5,19 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+
 /**
  * Every constructor sets visibility 8 (View.GONE), so the barrier view takes no space and is never
  * drawn itself.
  */
-public class LayoutBarrier extends LayoutHelperView {
+public class LayoutBarrier extends ConstraintHelper {
     /**
      * START and END are logical sides that updateType turns into LEFT or RIGHT. Values 0–3 pass
      * through unchanged.
@@ -21,7 +29,7 @@ public class LayoutBarrier extends LayoutHelperView {
     public static final int END = 6;
     public static final int BOTTOM = 3;
     private int resolvedType;
-    private BarrierWidget barrier;
+    private Barrier barrier;
     private int type;
 
     public LayoutBarrier(Context context) {
@@ -48,7 +56,7 @@ public class LayoutBarrier extends LayoutHelperView {
     }
 
     // Start and end types resolve to left or right depending on the layout direction.
-    private void updateType(LayoutWidget widget, int i, boolean isRtl) {
+    private void updateType(ConstraintWidget widget, int i, boolean isRtl) {
         // The START/END test reads this.type, not i. So i is kept only when this.type is neither
         // START nor END. For example, with type START in RTL the result is RIGHT (1), whatever i
         // is.
@@ -69,20 +77,20 @@ public class LayoutBarrier extends LayoutHelperView {
             }
         }
         // Non-barrier widgets are left untouched, but resolvedType is still updated.
-        if (widget instanceof BarrierWidget) {
-            ((BarrierWidget) widget).setBarrierType(this.resolvedType);
+        if (widget instanceof Barrier) {
+            ((Barrier) widget).setBarrierType(this.resolvedType);
         }
     }
 
     @Override
-    public void resolveRtl(LayoutWidget widget, boolean isRtl) {
+    public void resolveRtl(ConstraintWidget widget, boolean isRtl) {
         updateType(widget, this.type, isRtl);
     }
 
     @Override
     protected void init(AttributeSet attributeSet) {
         super.init(attributeSet);
-        this.barrier = new BarrierWidget();
+        this.barrier = new Barrier();
         // Without XML attributes the type stays 0, which is LEFT.
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ConstraintResources.Styleable.barrierAttrs);
@@ -104,7 +112,7 @@ public class LayoutBarrier extends LayoutHelperView {
         }
         // Assigned only after the attributes are applied, so the helper widget carries them from
         // the start.
-        this.helperWidget = this.barrier;
+        this.mHelperWidget = this.barrier;
         validateParams();
     }
 
@@ -136,16 +144,16 @@ public class LayoutBarrier extends LayoutHelperView {
     }
 
     @Override
-    public void loadParameters(LayoutConstraintSet.Constraint constraint, HelperWidget widget, ConstraintContainer.LayoutParams layoutParams, SparseArray<LayoutWidget> sparseArray) {
+    public void loadParameters(ConstraintSet.Constraint constraint, HelperWidget widget, ConstraintLayout.LayoutParams layoutParams, SparseArray<ConstraintWidget> sparseArray) {
         super.loadParameters(constraint, widget, layoutParams, sparseArray);
-        if (widget instanceof BarrierWidget) {
-            BarrierWidget barrierWidget = (BarrierWidget) widget;
-            // The parent is cast to WidgetContainer. Any other parent type throws
+        if (widget instanceof Barrier) {
+            Barrier barrierWidget = (Barrier) widget;
+            // The parent is cast to ConstraintWidgetContainer. Any other parent type throws
             // ClassCastException.
-            boolean isRtl = ((WidgetContainer) widget.getParent()).isRtl();
-            updateType(barrierWidget, constraint.layout.barrierType, isRtl);
-            barrierWidget.setAllowsGoneWidget(constraint.layout.barrierAllowsGoneWidget);
-            barrierWidget.setMargin(constraint.layout.barrierMargin);
+            boolean isRtl = ((ConstraintWidgetContainer) widget.getParent()).isRtl();
+            updateType(barrierWidget, constraint.layout.mBarrierDirection, isRtl);
+            barrierWidget.setAllowsGoneWidget(constraint.layout.mBarrierAllowsGoneWidgets);
+            barrierWidget.setMargin(constraint.layout.mBarrierMargin);
         }
     }
 }
