@@ -2,6 +2,19 @@ package app;
 
 import java.util.List;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.SnapPositionKt;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
 @KotlinMetadata(
    metadataVersion = {1, 8, 0},
    kind = 2,
@@ -10,14 +23,14 @@ import java.util.List;
    extraInt = 48
 )
 public final class PagerSnapping {
-   private static final void debugLog(ValueSupplier<String> generateMsg) {
+   private static final void debugLog(Function0<String> generateMsg) {
    }
 
-   public static final SnapFlingBehaviorHolder snapFlingBehavior(LayoutInfo pagerState, SnapOffsetCalculator pagerSnapDistance, TriFunction<? super Float, ? super Float, ? super Float, Float> calculateFinalSnappingBound) {
-      return (SnapFlingBehaviorHolder)(new SnapFlingBehaviorHolder() {
+   public static final SnapLayoutInfoProvider snapFlingBehavior(LayoutInfo pagerState, PagerSnapDistance pagerSnapDistance, Function3<? super Float, ? super Float, ? super Float, Float> calculateFinalSnappingBound) {
+      return (SnapLayoutInfoProvider)(new SnapLayoutInfoProvider() {
          @Override
-         public float calculateSnappingOffset(float velocity) {
-            ValuePair<Float, Float> bounds = this.computeBounds(pagerState.getPageLayoutInfo().getSnapPosition());
+         public float calculateSnapOffset(float velocity) {
+            Pair<Float, Float> bounds = this.computeBounds(pagerState.getPageLayoutInfo().getSnapPosition());
             float lowerBound = ((Number)bounds.getFirst()).floatValue();
             float upperBound = ((Number)bounds.getSecond()).floatValue();
             float finalOffset = ((Number)calculateFinalSnappingBound.invoke(velocity, lowerBound, upperBound)).floatValue();
@@ -47,22 +60,22 @@ public final class PagerSnapping {
                   startPage = pagerState.getCurrentPage();
                }
 
-               int suggestedPage = IntRanges.coerceIn((int)(decayOffset / pageSizeWithSpacing) + startPage, 0, pagerState.getPageCount());
-               int targetPage = IntRanges.coerceIn(pagerSnapDistance.calculateTargetPage(startPage, suggestedPage, velocity, pagerState.getPageSize(), pagerState.getPageSpacing()), 0, pagerState.getPageCount());
-               int approachOffset = IntRanges.coerceAtLeast(Math.abs((targetPage - startPage) * pageSizeWithSpacing) - pageSizeWithSpacing, 0);
+               int suggestedPage = RangesKt.coerceIn((int)(decayOffset / pageSizeWithSpacing) + startPage, 0, pagerState.getPageCount());
+               int targetPage = RangesKt.coerceIn(pagerSnapDistance.calculateTargetPage(startPage, suggestedPage, velocity, pagerState.getPageSize(), pagerState.getPageSpacing()), 0, pagerState.getPageCount());
+               int approachOffset = RangesKt.coerceAtLeast(Math.abs((targetPage - startPage) * pageSizeWithSpacing) - pageSizeWithSpacing, 0);
                return approachOffset == 0 ? (float)approachOffset : approachOffset * Math.signum(velocity);
             }
          }
 
          // Closest snap offsets before and after the current position among the visible pages.
-         private final ValuePair<Float, Float> computeBounds(SnapAnchor snapPosition) {
+         private final Pair<Float, Float> computeBounds(SnapPosition snapPosition) {
             List<VisiblePage> pages = this.getLayoutInfo().getVisiblePages();
             int size = pages.size();
             float lowerBound = Float.NEGATIVE_INFINITY;
             float upperBound = Float.POSITIVE_INFINITY;
             for (int index = 0; index < size; index++) {
                VisiblePage page = pages.get(index);
-               float distance = SnapDistanceCalculator.distanceToSnapPosition(PageLayoutInfoSizes.mainAxisViewportSize(this.getLayoutInfo()), this.getLayoutInfo().getBeforeContentPadding(), this.getLayoutInfo().getAfterContentPadding(), this.getLayoutInfo().getPageSize(), page.getOffset(), page.getIndex(), snapPosition, pagerState.getPageCount());
+               float distance = SnapPositionKt.calculateDistanceToDesiredSnapPosition(PageLayoutInfoSizes.mainAxisViewportSize(this.getLayoutInfo()), this.getLayoutInfo().getBeforeContentPadding(), this.getLayoutInfo().getAfterContentPadding(), this.getLayoutInfo().getPageSize(), page.getOffset(), page.getIndex(), snapPosition, pagerState.getPageCount());
                if (distance <= 0.0F && distance > lowerBound) {
                   lowerBound = distance;
                }
@@ -99,7 +112,7 @@ public final class PagerSnapping {
                resultLower = lowerBound;
             }
 
-            return ValuePairs.of(resultLower, upperBound);
+            return TuplesKt.to(resultLower, upperBound);
          }
 
          public final boolean isFiniteOffset(float offset) {
@@ -145,14 +158,14 @@ public final class PagerSnapping {
    }
 
    private static final float getMainAxisPosition(LayoutInfo pagerState) {
-      return pagerState.getPageLayoutInfo().getOrientation() == ScrollOrientation.Horizontal ? PackedOffsets.getX(pagerState.getDragOffset()) : PackedOffsets.getY(pagerState.getDragOffset());
+      return pagerState.getPageLayoutInfo().getOrientation() == Orientation.Horizontal ? PackedOffsets.getX(pagerState.getDragOffset()) : PackedOffsets.getY(pagerState.getDragOffset());
    }
 
-   public static final float resolveFlingTarget(LayoutInfo pagerState, ReadingDirection layoutDirection, float snapPositionalThreshold, float flingVelocity, float lowerBoundOffset, float upperBoundOffset) {
+   public static final float resolveFlingTarget(LayoutInfo pagerState, LayoutDirection layoutDirection, float snapPositionalThreshold, float flingVelocity, float lowerBoundOffset, float upperBoundOffset) {
       boolean forward;
-      if (pagerState.getPageLayoutInfo().getOrientation() == ScrollOrientation.Vertical) {
+      if (pagerState.getPageLayoutInfo().getOrientation() == Orientation.Vertical) {
          forward = isReversedLayout(pagerState);
-      } else if (layoutDirection == ReadingDirection.Ltr) {
+      } else if (layoutDirection == LayoutDirection.Ltr) {
          forward = isReversedLayout(pagerState);
       } else {
          forward = isReversedLayout(pagerState) ^ true;
