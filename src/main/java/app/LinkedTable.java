@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.common.base.Supplier;
+import com.google.common.collect.Table;
+
 // Table whose rows and per-row cells are kept in linked hash maps.
 public class LinkedTable<R, C, V> extends BaseTable<R, C, V> {
     private static final byte[] keyBytesC = new byte[] {};
@@ -257,7 +260,7 @@ public class LinkedTable<R, C, V> extends BaseTable<R, C, V> {
     private static void decodeText(int length, char[] input, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            DigraphState state = new DigraphState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             decode: {
@@ -469,7 +472,7 @@ public class LinkedTable<R, C, V> extends BaseTable<R, C, V> {
     }
 
     @Override
-    public Object remove(Object rowKey, Object columnKey) {
+    public V remove(Object rowKey, Object columnKey) {
         int zero = 2 % 2;
         int counter = stateB + 25;
         stateA = counter % 128;
@@ -499,7 +502,7 @@ public class LinkedTable<R, C, V> extends BaseTable<R, C, V> {
     }
 
     @Override
-    public Object get(Object rowKey, Object columnKey) {
+    public V get(Object rowKey, Object columnKey) {
         int zero = 2 % 2;
         int counter = stateB + 45;
         stateA = counter % 128;
