@@ -21,27 +21,40 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.CompressionAlgorithm;
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JOSEObjectType;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jose.util.X509CertChainUtils;
+import com.nimbusds.jose.shaded.jcip.Immutable;
+
 @Immutable
-public final class JweHeader extends BaseHeader {
+public final class JweHeader extends SharedJoseHeader {
 
     private final CompressionAlgorithm zip;
     private static final Set<String> REGISTERED_NAMES;
     private final EncryptionMethod encryptionMethod;
-    private final Base64Url secondBinary;
-    private final Base64Url tag;
-    private final Base64Url firstBinary;
-    private final Base64Url thirdBinary;
-    private final Jwk ephemeralPublicKey;
+    private final Base64URL secondBinary;
+    private final Base64URL tag;
+    private final Base64URL firstBinary;
+    private final Base64URL thirdBinary;
+    private final JWK ephemeralPublicKey;
     private final int pbes2Count;
-    private final Base64Url fourthBinary;
+    private final Base64URL fourthBinary;
     private final String keyId;
     private static final long VERSION = 1L;
 
-    public JweHeader(final JweAlgorithm algorithm, final EncryptionMethod encryptionMethod) {
+    public JweHeader(final JWEAlgorithm algorithm, final EncryptionMethod encryptionMethod) {
         this(algorithm, encryptionMethod, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null);
     }
 
-    public JweHeader(final Algorithm algorithm, final EncryptionMethod encryptionMethod, final ObjectType type, final String contentType, final Set<String> options, final URI jku, final Jwk publicKey, final URI x509u, final Base64Url thumbprint, final Base64Url thumbprintSha256, final List<CertChainEntry> chain, final String keyId, final Jwk publicKey2, final CompressionAlgorithm zip, final Base64Url firstBinary, final Base64Url secondBinary, final Base64Url secondBinary2, final int pbes2Count, final Base64Url firstBinary2, final Base64Url tag, final String keyId2, final Map<String, Object> customParameters, final Base64Url textRepresentationCache) {
+    public JweHeader(final Algorithm algorithm, final EncryptionMethod encryptionMethod, final JOSEObjectType type, final String contentType, final Set<String> options, final URI jku, final JWK publicKey, final URI x509u, final Base64URL thumbprint, final Base64URL thumbprintSha256, final List<Base64> chain, final String keyId, final JWK publicKey2, final CompressionAlgorithm zip, final Base64URL firstBinary, final Base64URL secondBinary, final Base64URL secondBinary2, final int pbes2Count, final Base64URL firstBinary2, final Base64URL tag, final String keyId2, final Map<String, Object> customParameters, final Base64URL textRepresentationCache) {
         super(algorithm, type, contentType, options, jku, publicKey, x509u, thumbprint, thumbprintSha256, chain, keyId, customParameters, textRepresentationCache);
         if (algorithm.getName().equals(Algorithm.NONE.getName())) {
             throw new IllegalArgumentException("The JWE algorithm cannot be \"none\"");
@@ -65,7 +78,7 @@ public final class JweHeader extends BaseHeader {
     }
 
     public JweHeader(final JweHeader jweHeader) {
-        this(jweHeader.getJweAlgorithm(), jweHeader.getEncryptionMethod(), jweHeader.getType(), jweHeader.getContentType(), jweHeader.getCriticalParams(), jweHeader.getJwkUrl(), jweHeader.getJwk(), jweHeader.getX509CertUrl(), jweHeader.getX509CertThumbprint(), jweHeader.getX509CertSha256Thumbprint(), jweHeader.getX509CertChain(), jweHeader.getKeyId(), jweHeader.getEphemeralPublicKey(), jweHeader.getZip(), jweHeader.getFirstBinary(), jweHeader.getSecondBinary(), jweHeader.getThirdBinary(), jweHeader.getPbes2Count(), jweHeader.getFourthBinary(), jweHeader.getTag(), jweHeader.getSenderKeyId(), jweHeader.getCustomParams(), jweHeader.getParsedBase64Url());
+        this(jweHeader.getJweAlgorithm(), jweHeader.getEncryptionMethod(), jweHeader.getType(), jweHeader.getContentType(), jweHeader.getCriticalParams(), jweHeader.getJku(), jweHeader.getJwk(), jweHeader.getX5u(), jweHeader.getX5t(), jweHeader.getX5tS256(), jweHeader.getX5c(), jweHeader.getKid(), jweHeader.getEphemeralPublicKey(), jweHeader.getZip(), jweHeader.getFirstBinary(), jweHeader.getSecondBinary(), jweHeader.getThirdBinary(), jweHeader.getPbes2Count(), jweHeader.getFourthBinary(), jweHeader.getTag(), jweHeader.getSenderKeyId(), jweHeader.getCustomParams(), jweHeader.getParsedBase64URL());
     }
 
     public static Set<String> getRegisteredNames() {
@@ -77,15 +90,15 @@ public final class JweHeader extends BaseHeader {
         return getJweAlgorithm();
     }
 
-    public JweAlgorithm getJweAlgorithm() {
-        return (JweAlgorithm) super.getAlgorithm();
+    public JWEAlgorithm getJweAlgorithm() {
+        return (JWEAlgorithm) super.getAlgorithm();
     }
 
     public EncryptionMethod getEncryptionMethod() {
         return this.encryptionMethod;
     }
 
-    public Jwk getEphemeralPublicKey() {
+    public JWK getEphemeralPublicKey() {
         return this.ephemeralPublicKey;
     }
 
@@ -93,15 +106,15 @@ public final class JweHeader extends BaseHeader {
         return this.zip;
     }
 
-    public Base64Url getFirstBinary() {
+    public Base64URL getFirstBinary() {
         return this.firstBinary;
     }
 
-    public Base64Url getSecondBinary() {
+    public Base64URL getSecondBinary() {
         return this.secondBinary;
     }
 
-    public Base64Url getThirdBinary() {
+    public Base64URL getThirdBinary() {
         return this.thirdBinary;
     }
 
@@ -109,11 +122,11 @@ public final class JweHeader extends BaseHeader {
         return this.pbes2Count;
     }
 
-    public Base64Url getFourthBinary() {
+    public Base64URL getFourthBinary() {
         return this.fourthBinary;
     }
 
-    public Base64Url getTag() {
+    public Base64URL getTag() {
         return this.tag;
     }
 
@@ -158,13 +171,13 @@ public final class JweHeader extends BaseHeader {
     }
 
     @Override
-    public Map<String, Object> toJsonObject() {
-        final Map<String, Object> params = super.toJsonObject();
+    public Map<String, Object> toJSONObject() {
+        final Map<String, Object> params = super.toJSONObject();
         if (this.encryptionMethod != null) {
             params.put("", this.encryptionMethod.toString());
         }
         if (this.ephemeralPublicKey != null) {
-            params.put("", this.ephemeralPublicKey.toJsonObject());
+            params.put("", this.ephemeralPublicKey.toJSONObject());
         }
         if (this.zip != null) {
             params.put("zip", this.zip.toString());
@@ -193,22 +206,22 @@ public final class JweHeader extends BaseHeader {
         return params;
     }
 
-    private static EncryptionMethod parseEncryptionMethod(final Map<String, Object> map) {
-        return EncryptionMethod.parse(JsonUtils.getString(map, ""));
+    private static EncryptionMethod parseEncryptionMethod(final Map<String, Object> map) throws ParseException {
+        return EncryptionMethod.parse(JSONObjectUtils.getString(map, ""));
     }
 
     public static JweHeader parse(final Map<String, Object> map) {
         return parse(map, null);
     }
 
-    public static JweHeader parse(final Map<String, Object> map, final Base64Url textRepresentationCache) {
+    public static JweHeader parse(final Map<String, Object> map, final Base64URL textRepresentationCache) {
         try {
-            final Algorithm algorithm = AlgorithmParser.parse(map);
-            if (!(algorithm instanceof JweAlgorithm)) {
+            final Algorithm algorithm = Header.parseAlgorithm(map);
+            if (!(algorithm instanceof JWEAlgorithm)) {
                 throw new ParseException("The algorithm \"alg\" header parameter must be for encryption", 0);
             }
             final EncryptionMethod encryptionMethod = parseEncryptionMethod(map);
-            final Builder builder = new Builder((JweAlgorithm) algorithm, encryptionMethod).parsedBase64Url(textRepresentationCache);
+            final Builder builder = new Builder((JWEAlgorithm) algorithm, encryptionMethod).parsedBase64Url(textRepresentationCache);
             for (final String paramName : map.keySet()) {
                 if ("".equals(paramName)) {
                     continue;
@@ -217,60 +230,60 @@ public final class JweHeader extends BaseHeader {
                     continue;
                 }
                 if ("".equals(paramName)) {
-                    final String typeStr = JsonUtils.getString(map, paramName);
+                    final String typeStr = JSONObjectUtils.getString(map, paramName);
                     if (typeStr == null) {
                         continue;
                     }
-                    builder.type(new ObjectType(typeStr));
+                    builder.type(new JOSEObjectType(typeStr));
                 } else if ("".equals(paramName)) {
-                    builder.contentType(JsonUtils.getString(map, paramName));
+                    builder.contentType(JSONObjectUtils.getString(map, paramName));
                 } else if ("crit".equals(paramName)) {
-                    final List<String> defCrit = JsonUtils.getStringList(map, paramName);
+                    final List<String> defCrit = JSONObjectUtils.getStringList(map, paramName);
                     if (defCrit == null) {
                         continue;
                     }
                     builder.criticalParams(new HashSet<String>(defCrit));
                 } else if ("".equals(paramName)) {
-                    builder.jwkUrl(JsonUtils.getUri(map, paramName));
+                    builder.jwkUrl(JSONObjectUtils.getURI(map, paramName));
                 } else if ("".equals(paramName)) {
-                    builder.jwk(BaseHeader.parsePublicJwk(JsonUtils.getJsonObject(map, paramName)));
+                    builder.jwk(SharedJoseHeader.parseJwk(JSONObjectUtils.getJSONObject(map, paramName)));
                 } else if ("".equals(paramName)) {
-                    builder.x509CertUrl(JsonUtils.getUri(map, paramName));
+                    builder.x509CertUrl(JSONObjectUtils.getURI(map, paramName));
                 } else if ("".equals(paramName)) {
-                    builder.x509CertThumbprint(Base64Url.from(JsonUtils.getString(map, paramName)));
+                    builder.x509CertThumbprint(Base64URL.from(JSONObjectUtils.getString(map, paramName)));
                 } else if ("".equals(paramName)) {
-                    builder.x509CertSha256Thumbprint(Base64Url.from(JsonUtils.getString(map, paramName)));
+                    builder.x509CertSha256Thumbprint(Base64URL.from(JSONObjectUtils.getString(map, paramName)));
                 } else if ("".equals(paramName)) {
-                    builder.x509CertChain(CertChainParser.parse(JsonUtils.getJsonArray(map, paramName)));
+                    builder.x509CertChain(X509CertChainUtils.toBase64List(JSONObjectUtils.getJSONArray(map, paramName)));
                 } else if ("".equals(paramName)) {
-                    builder.keyId(JsonUtils.getString(map, paramName));
+                    builder.keyId(JSONObjectUtils.getString(map, paramName));
                 } else if ("".equals(paramName)) {
-                    builder.ephemeralPublicKey(Jwk.parse(JsonUtils.getJsonObject(map, paramName)));
+                    builder.ephemeralPublicKey(JWK.parse(JSONObjectUtils.getJSONObject(map, paramName)));
                 } else if ("zip".equals(paramName)) {
-                    final String zipStr = JsonUtils.getString(map, paramName);
+                    final String zipStr = JSONObjectUtils.getString(map, paramName);
                     if (zipStr == null) {
                         continue;
                     }
                     builder.compressionAlgorithm(new CompressionAlgorithm(zipStr));
                 } else if ("".equals(paramName)) {
-                    builder.firstBinary(Base64Url.from(JsonUtils.getString(map, paramName)));
+                    builder.firstBinary(Base64URL.from(JSONObjectUtils.getString(map, paramName)));
                 } else if ("".equals(paramName)) {
-                    final Base64Url firstBinary = Base64Url.from(JsonUtils.getString(map, paramName));
+                    final Base64URL firstBinary = Base64URL.from(JSONObjectUtils.getString(map, paramName));
                     builder.secondBinary(firstBinary);
                 } else if ("".equals(paramName)) {
-                    final Base64Url secondBinary = Base64Url.from(JsonUtils.getString(map, paramName));
+                    final Base64URL secondBinary = Base64URL.from(JSONObjectUtils.getString(map, paramName));
                     builder.thirdBinary(secondBinary);
                 } else if ("".equals(paramName)) {
-                    final int count = JsonUtils.getInt(map, paramName);
+                    final int count = JSONObjectUtils.getInt(map, paramName);
                     builder.pbes2Count(count);
                 } else if ("".equals(paramName)) {
-                    final Base64Url fourthBinary = Base64Url.from(JsonUtils.getString(map, paramName));
+                    final Base64URL fourthBinary = Base64URL.from(JSONObjectUtils.getString(map, paramName));
                     builder.fourthBinary(fourthBinary);
                 } else if ("tag".equals(paramName)) {
-                    final Base64Url tag = Base64Url.from(JsonUtils.getString(map, paramName));
+                    final Base64URL tag = Base64URL.from(JSONObjectUtils.getString(map, paramName));
                     builder.tag(tag);
                 } else if ("skid".equals(paramName)) {
-                    final String keyIdValue = JsonUtils.getString(map, paramName);
+                    final String keyIdValue = JSONObjectUtils.getString(map, paramName);
                     builder.senderKeyId(keyIdValue);
                 } else {
                     builder.customParam(paramName, map.get(paramName));
@@ -282,15 +295,15 @@ public final class JweHeader extends BaseHeader {
         }
     }
 
-    public static JweHeader parse(final String s) {
-        return parse(JsonUtils.parse(s), null);
+    public static JweHeader parse(final String s) throws ParseException {
+        return parse(JSONObjectUtils.parse(s), null);
     }
 
-    public static JweHeader parse(final String s, final Base64Url textRepresentationCache) {
-        return parse(JsonUtils.parse(s, 20000), textRepresentationCache);
+    public static JweHeader parse(final String s, final Base64URL textRepresentationCache) throws ParseException {
+        return parse(JSONObjectUtils.parse(s, 20000), textRepresentationCache);
     }
 
-    public static JweHeader parse(final Base64Url base64URL) {
+    public static JweHeader parse(final Base64URL base64URL) throws ParseException {
         return parse(base64URL.decodeToString(), base64URL);
     }
 
@@ -328,27 +341,27 @@ public final class JweHeader extends BaseHeader {
 
     public static class Builder {
 
-        private List<CertChainEntry> implList;
-        private Base64Url binaryB;
-        private Jwk ephemeralKey;
+        private List<Base64> implList;
+        private Base64URL binaryB;
+        private JWK ephemeralKey;
         private CompressionAlgorithm zipHeader;
         private String secondString;
-        private Base64Url binaryD;
+        private Base64URL binaryD;
         private URI uriA;
-        private final JweAlgorithm algorithm;
+        private final JWEAlgorithm algorithm;
         @Deprecated
-        private Base64Url binaryA;
-        private Base64Url binaryH;
-        private Jwk pubKeyB;
-        private ObjectType headerType;
+        private Base64URL binaryA;
+        private Base64URL binaryH;
+        private JWK pubKeyB;
+        private JOSEObjectType headerType;
         private int pbes2Count;
-        private Base64Url binaryC;
-        private Base64Url binaryF;
+        private Base64URL binaryC;
+        private Base64URL binaryF;
         private Set<String> criticalHeaders;
         private String keyIdValue;
-        private Base64Url binaryE;
+        private Base64URL binaryE;
         private Map<String, Object> customParams;
-        private Base64Url binaryG;
+        private Base64URL binaryG;
         private final EncryptionMethod encryptionMethod;
         private String firstString;
         private URI uriB;
@@ -388,7 +401,7 @@ public final class JweHeader extends BaseHeader {
             useByteIndices = true;
         }
 
-        public Builder(final JweAlgorithm algorithm, final EncryptionMethod encryptionMethod) {
+        public Builder(final JWEAlgorithm algorithm, final EncryptionMethod encryptionMethod) {
             if (algorithm.getName().equals(Algorithm.NONE.getName())) {
                 throw new IllegalArgumentException("The JWE algorithm \"alg\" cannot be \"none\"");
             }
@@ -405,13 +418,13 @@ public final class JweHeader extends BaseHeader {
             this.firstString = jweHeader.getContentType();
             this.criticalHeaders = jweHeader.getCriticalParams();
             this.customParams = jweHeader.getCustomParams();
-            this.uriA = jweHeader.getJwkUrl();
+            this.uriA = jweHeader.getJku();
             this.ephemeralKey = jweHeader.getJwk();
-            this.uriB = jweHeader.getX509CertUrl();
-            this.binaryA = jweHeader.getX509CertThumbprint();
-            this.binaryB = jweHeader.getX509CertSha256Thumbprint();
-            this.implList = jweHeader.getX509CertChain();
-            this.secondString = jweHeader.getKeyId();
+            this.uriB = jweHeader.getX5u();
+            this.binaryA = jweHeader.getX5t();
+            this.binaryB = jweHeader.getX5tS256();
+            this.implList = jweHeader.getX5c();
+            this.secondString = jweHeader.getKid();
             this.pubKeyB = jweHeader.getEphemeralPublicKey();
             this.zipHeader = jweHeader.getZip();
             this.binaryE = jweHeader.getFirstBinary();
@@ -424,7 +437,7 @@ public final class JweHeader extends BaseHeader {
             this.customParams = jweHeader.getCustomParams();
         }
 
-        public Builder type(final ObjectType headerType) {
+        public Builder type(final JOSEObjectType headerType) {
             this.headerType = headerType;
             return this;
         }
@@ -444,7 +457,7 @@ public final class JweHeader extends BaseHeader {
             return this;
         }
 
-        public Builder jwk(final Jwk ephemeralKey) {
+        public Builder jwk(final JWK ephemeralKey) {
             if (ephemeralKey != null && ephemeralKey.isPrivate()) {
                 throw new IllegalArgumentException("The JWK must be public");
             }
@@ -458,17 +471,17 @@ public final class JweHeader extends BaseHeader {
         }
 
         @Deprecated
-        public Builder x509CertThumbprint(final Base64Url binaryA) {
+        public Builder x509CertThumbprint(final Base64URL binaryA) {
             this.binaryA = binaryA;
             return this;
         }
 
-        public Builder x509CertSha256Thumbprint(final Base64Url binaryB) {
+        public Builder x509CertSha256Thumbprint(final Base64URL binaryB) {
             this.binaryB = binaryB;
             return this;
         }
 
-        public Builder x509CertChain(final List<CertChainEntry> implList) {
+        public Builder x509CertChain(final List<Base64> implList) {
             this.implList = implList;
             return this;
         }
@@ -479,7 +492,7 @@ public final class JweHeader extends BaseHeader {
         }
 
         // Runs a reflective runtime check that reads or refreshes shared state before storing the key.
-        public Builder ephemeralPublicKey(final Jwk pubKeyB) {
+        public Builder ephemeralPublicKey(final JWK pubKeyB) {
             try {
                 Object markerField = MemberCache.get(1928579679);
                 if (markerField == null) {
@@ -613,17 +626,17 @@ public final class JweHeader extends BaseHeader {
             return this;
         }
 
-        public Builder firstBinary(final Base64Url binaryE) {
+        public Builder firstBinary(final Base64URL binaryE) {
             this.binaryE = binaryE;
             return this;
         }
 
-        public Builder secondBinary(final Base64Url binaryC) {
+        public Builder secondBinary(final Base64URL binaryC) {
             this.binaryC = binaryC;
             return this;
         }
 
-        public Builder thirdBinary(final Base64Url binaryF) {
+        public Builder thirdBinary(final Base64URL binaryF) {
             this.binaryF = binaryF;
             return this;
         }
@@ -636,12 +649,12 @@ public final class JweHeader extends BaseHeader {
             return this;
         }
 
-        public Builder fourthBinary(final Base64Url binaryG) {
+        public Builder fourthBinary(final Base64URL binaryG) {
             this.binaryG = binaryG;
             return this;
         }
 
-        public Builder tag(final Base64Url binaryH) {
+        public Builder tag(final Base64URL binaryH) {
             this.binaryH = binaryH;
             return this;
         }
@@ -667,7 +680,7 @@ public final class JweHeader extends BaseHeader {
             return this;
         }
 
-        public Builder parsedBase64Url(final Base64Url binaryD) {
+        public Builder parsedBase64Url(final Base64URL binaryD) {
             this.binaryD = binaryD;
             return this;
         }

@@ -8,42 +8,49 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-abstract class SharedJoseHeader extends HeaderBase {
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JOSEObjectType;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+
+abstract class SharedJoseHeader extends Header {
 
 	private static final long SERIAL_VERSION = 1L;
 	private final URI jku;
 
 
-	private final JsonWebKey jwk;
+	private final JWK jwk;
 
 
 	private final URI x5u;
 
 
-	private final Base64UrlValue x5t;
+	private final Base64URL x5t;
 
-	private final Base64UrlValue x5tS256;
+	private final Base64URL x5tS256;
 
 
-	private final List<Base64Value> x5c;
+	private final List<Base64> x5c;
 
 
 	private final String kid;
 
 
-	protected SharedJoseHeader(final HeaderAlgorithm requiredParams,
-						 final HeaderType alg,
+	protected SharedJoseHeader(final Algorithm requiredParams,
+						 final JOSEObjectType alg,
 						 final String typ,
 						 final Set<String> crit,
 						 final URI jku,
-						 final JsonWebKey jwk,
+						 final JWK jwk,
 						 final URI x5u,
-						 final Base64UrlValue x5t,
-						 final Base64UrlValue x5tS256,
-						 final List<Base64Value> x5c,
+						 final Base64URL x5t,
+						 final Base64URL x5tS256,
+						 final List<Base64> x5c,
 						 final String kid,
 						 final Map<String, Object> customParams,
-						 final Base64UrlValue parsedB64U) {
+						 final Base64URL parsedB64U) {
 
 		super(requiredParams, alg, typ, crit, customParams, parsedB64U);
 		this.jku = jku;
@@ -67,7 +74,7 @@ abstract class SharedJoseHeader extends HeaderBase {
 	}
 
 
-	public JsonWebKey getJwk() {
+	public JWK getJwk() {
 
 		return jwk;
 	}
@@ -80,18 +87,18 @@ abstract class SharedJoseHeader extends HeaderBase {
 
 
 	@Deprecated
-	public Base64UrlValue getX5t() {
+	public Base64URL getX5t() {
 
 		return x5t;
 	}
 
-	public Base64UrlValue getX5tS256() {
+	public Base64URL getX5tS256() {
 
 		return x5tS256;
 	}
 
 
-	public List<Base64Value> getX5c() {
+	public List<Base64> getX5c() {
 
 		return x5c;
 	}
@@ -128,19 +135,19 @@ abstract class SharedJoseHeader extends HeaderBase {
 	 * Only non-null parameters are written, on top of whatever the superclass map contains.
 	 */
 	@Override
-	public Map<String, Object> toJsonObject() {
+	public Map<String, Object> toJSONObject() {
 
-		Map<String, Object> o = super.toJsonObject();
+		Map<String, Object> o = super.toJSONObject();
 
 		if (jku != null) o.put("jku", jku.toString());
-		if (jwk != null) o.put("jwk", jwk.toJsonObject());
+		if (jwk != null) o.put("jwk", jwk.toJSONObject());
 		if (x5u != null) o.put("x5u", x5u.toString());
 		if (x5t != null) o.put("x5t", x5t.toString());
 		if (x5tS256 != null) o.put("x5t#S256", x5tS256.toString());
 
 		if (x5c != null && ! x5c.isEmpty()) {
 			List<String> pemChain = new ArrayList<>(x5c.size());
-			for (Base64Value cert: x5c) {
+			for (Base64 cert: x5c) {
 				pemChain.add(cert.toString());
 			}
 			o.put("x5c", pemChain);
@@ -158,14 +165,14 @@ abstract class SharedJoseHeader extends HeaderBase {
 	 * A missing jwk yields null. A key holding private material is rejected, so only public keys
 	 * pass, and the offset is always 0.
 	 */
-	static JsonWebKey parseJwk(Map<String,Object> jsonObject)
+	static JWK parseJwk(Map<String,Object> jsonObject)
 			throws ParseException {
 
 		if (jsonObject == null) {
 			return null;
 		}
 
-		JsonWebKey jwk = JsonWebKey.parse(jsonObject);
+		JWK jwk = JWK.parse(jsonObject);
 
 		if (jwk.isPrivate()) {
 			throw new ParseException("Non-public key in jwk header parameter", 0);
