@@ -13,6 +13,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
+import net.minidev.json.JSONValue;
+import net.minidev.json.parser.ParseException;
+import net.minidev.json.writer.JsonReaderI;
+
 class ByteArrayReader extends BaseReader {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
@@ -49,7 +53,7 @@ class ByteArrayReader extends BaseReader {
         int step = stateSeed + 19;
         stateValue = step % 128;
         int parity = step % 2;
-        Object result = read(bytes, TypeReaders.Common.ANY);
+        Object result = read(bytes, JSONValue.defaultReader.DEFAULT);
         int after = stateSeed + 19;
         stateValue = after % 128;
         if (after % 2 != 0) {
@@ -59,13 +63,13 @@ class ByteArrayReader extends BaseReader {
         return result;
     }
 
-    public <T> T read(byte[] bytes, TypeReader<T> reader) {
+    public <T> T read(byte[] bytes, JsonReaderI<T> reader) {
         try {
             int i = 2 % 2;
             int step = stateValue + 55;
             stateSeed = step % 128;
             int parity = step % 2;
-            options = reader.options;
+            options = reader.base;
             Object stampField = ReflectionCache.get(-1723276420);
             if (stampField == null) {
                 int offset = TextUtils.indexOf("", '0', 0) + 495;
@@ -498,14 +502,14 @@ class ByteArrayReader extends BaseReader {
     }
 
     @Override
-    protected void nextOrThrow() throws ReaderException {
+    protected void nextOrThrow() throws ParseException {
         int i = 2 % 2;
         int step = stateValue + 73;
         stateSeed = step % 128;
         int parity = step % 2;
         if (++position >= length) {
             current = '\u001a';
-            throw new ReaderException(position - 1, 3, "EOF");
+            throw new ParseException(position - 1, 3, "EOF");
         }
         int after = stateValue + 47;
         stateSeed = after % 128;

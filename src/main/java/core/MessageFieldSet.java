@@ -14,6 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyField;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat.JavaType;
+
 final class MessageFieldSet {
     final FieldMap fields;
     // Set once a lazily parsed value has been stored.
@@ -64,14 +70,14 @@ final class MessageFieldSet {
         branchToggle = step % 128;
         if (step % 2 != 0) {
             FieldType fieldType = descriptor.fieldType();
-            byte[] emptyBytes = ProtoConstants.EMPTY_BYTES;
+            byte[] emptyBytes = Internal.EMPTY_BYTE_ARRAY;
             value.getClass();
             FieldType doubleType = FieldType.DOUBLE;
             JavaType intType = JavaType.INT;
             mismatch: {
                 match: {
                     boolean matches;
-                    switch (fieldType.javaType().ordinal()) {
+                    switch (fieldType.getJavaType().ordinal()) {
                         case 0:
                             matches = value instanceof Integer;
                             break;
@@ -101,12 +107,12 @@ final class MessageFieldSet {
                             }
                             break match;
                         case 7:
-                            if (!(value instanceof Integer) && !(value instanceof EnumValue)) {
+                            if (!(value instanceof Integer) && !(value instanceof Internal.EnumLite)) {
                                 break mismatch;
                             }
                             break match;
                         case 8:
-                            if (value instanceof MessageValue || value instanceof LazyValue) {
+                            if (value instanceof MessageLite || value instanceof LazyField) {
                                 break match;
                             }
                             break mismatch;
@@ -126,7 +132,7 @@ final class MessageFieldSet {
             }
             Object[] args = new Object[3];
             int number = descriptor.number();
-            JavaType javaType = descriptor.fieldType().javaType();
+            JavaType javaType = descriptor.fieldType().getJavaType();
             String valueType = value.getClass().getName();
             args[0] = number;
             args[1] = javaType;
@@ -134,11 +140,11 @@ final class MessageFieldSet {
             throw new IllegalArgumentException(String.format("Wrong object type used with protocol message reflection.\nField number: %d, field java type: %s, value type: %s\n", args));
         }
         FieldType fieldType = descriptor.fieldType();
-        byte[] emptyBytes = ProtoConstants.EMPTY_BYTES;
+        byte[] emptyBytes = Internal.EMPTY_BYTE_ARRAY;
         value.getClass();
         FieldType doubleType = FieldType.DOUBLE;
         JavaType intType = JavaType.INT;
-        fieldType.javaType().ordinal();
+        fieldType.getJavaType().ordinal();
         ((Object) null).hashCode();
         throw null;
     }
@@ -376,7 +382,7 @@ final class MessageFieldSet {
             }
             value = list;
         }
-        if (value instanceof LazyValue) {
+        if (value instanceof LazyField) {
             hasLazyField = true;
         }
         fields.put(descriptor, value);
