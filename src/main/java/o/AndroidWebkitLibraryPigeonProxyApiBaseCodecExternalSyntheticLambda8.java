@@ -1,7 +1,7 @@
 package o;
 
 /** Play services' MethodInvocation (one timed API call for telemetry) under the files' name. */
-public class AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8 extends com.google.android.gms.common.internal.MethodInvocation {
+public class AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8 extends api.BatchEntry {
     /** Reads an invocation back as this class, from the fields MethodInvocation writes. */
     public static final android.os.Parcelable.Creator CREATOR = new MethodInvocationCreator();
 

@@ -11,6 +11,16 @@ public final class ApiKey {
         this.key = key;
     }
 
+    /** The wrapped key, for the calls that take Play services' own. */
+    public com.google.android.gms.common.api.internal.ApiKey<?> getKey() {
+        return this.key;
+    }
+
+    /** The name of the API that the key is for. */
+    public String getApiName() {
+        return this.key.zaa();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ApiKey && this.key.equals(((ApiKey) other).key);

@@ -13,7 +13,7 @@ import android.os.SystemClock;
  * Times one request attempt. The factory captures start times, and onComplete reports status,
  * error code and duration back to the request.
  */
-final class RequestTimer implements absorbBits {
+public final class RequestTimer implements absorbBits {
 
     @Override // o.absorbBits
     public final void onComplete(Sum0 sum0) {
@@ -126,7 +126,7 @@ final class RequestTimer implements absorbBits {
      * reject the attempt. Otherwise it creates a timer, capturing start times only if timing is
      * on.
      */
-    static RequestTimer IEngagementSignalsCallbackStub(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, ApiKey<?> clientKey) {
+    public static RequestTimer IEngagementSignalsCallbackStub(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda11 request, int attempt, ApiKey<?> clientKey) {
         boolean logTiming;
         if (!request.IEngagementSignalsCallbackStub()) {
             return null;

@@ -12,4 +12,9 @@ public final class RtlHelper {
     public static boolean usesStartAlignment(Context context) {
         return DeviceProperties.isWearable(context);
     }
+
+    /** On a car (DeviceProperties.isAuto), where the API manager turns its feature retries off. */
+    public static boolean shouldSkipAvailability(Context context) {
+        return DeviceProperties.isAuto(context);
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
@@ -20,6 +21,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import o.ApiKey;
+import o.RtlHelper;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
@@ -83,7 +87,7 @@ public class ApiManager implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     private final ApiClientRecord getOrCreateRecord(ApiClient apiClient) {
-        ClientKey key = apiClient.getApiKey();
+        ApiKey key = apiClient.getApiKey();
         ApiClientRecord record = (ApiClientRecord) this.apiClients.get(key);
         if (record == null) {
             record = new ApiClientRecord(this, apiClient);
@@ -247,13 +251,13 @@ public class ApiManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(18, clientRequest));
     }
 
-    final ApiClientRecord getRecord(ClientKey clientKey) {
+    final ApiClientRecord getRecord(ApiKey clientKey) {
         return (ApiClientRecord) this.apiClients.get(clientKey);
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean hasResolution(ConnectionOutcome connectionOutcome, int i) {
-        return this.availability.ICustomTabsCallbackStub(this.context, connectionOutcome, i);
+    final boolean hasResolution(ConnectionResult connectionOutcome, int i) {
+        return this.availability.zah(this.context, connectionOutcome, i);
     }
 
     final void removeClientSet(ApiClientSet apiClientSet) {
@@ -267,7 +271,7 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    public final void onConnectionFailed(ConnectionOutcome connectionOutcome, int i) {
+    public final void onConnectionFailed(ConnectionResult connectionOutcome, int i) {
         // When hasResolution returns true, nothing is queued and pending calls are not failed.
         if (hasResolution(connectionOutcome, i)) {
             return;
@@ -295,22 +299,22 @@ public class ApiManager implements Handler.Callback {
                 Iterator it = this.apiClients.keySet().iterator();
                 while (it.hasNext()) {
                     Handler handler = this.handler;
-                    handler.sendMessageDelayed(handler.obtainMessage(12, (ClientKey) it.next()), this.reconnectDelayMs);
+                    handler.sendMessageDelayed(handler.obtainMessage(12, (ApiKey) it.next()), this.reconnectDelayMs);
                 }
                 return true;
             case 2:
                 ResultCollector resultCollector = (ResultCollector) message.obj;
-                for (ClientKey clientKey : (Set<ClientKey>) resultCollector.getKeys()) {
+                for (ApiKey clientKey : (Set<ApiKey>) resultCollector.getKeys()) {
                     ApiClientRecord collectedRecord = (ApiClientRecord) this.apiClients.get(clientKey);
                     if (collectedRecord == null) {
-                        resultCollector.report(clientKey, new ConnectionOutcome(13), null);
+                        resultCollector.report(clientKey, new ConnectionResult(13), null);
                         break;
                     }
                     if (collectedRecord.isConnected()) {
-                        resultCollector.report(clientKey, ConnectionOutcome.CONNECTED, collectedRecord.getClient().getDescription());
+                        resultCollector.report(clientKey, ConnectionResult.RESULT_SUCCESS, collectedRecord.getClient().getEndpointPackageName());
                         continue;
                     }
-                    ConnectionOutcome lastFailure = collectedRecord.getLastFailure();
+                    ConnectionResult lastFailure = collectedRecord.getLastFailure();
                     if (lastFailure != null) {
                         resultCollector.report(clientKey, lastFailure, null);
                         continue;
@@ -345,7 +349,7 @@ public class ApiManager implements Handler.Callback {
                 return true;
             case 5:
                 int i2 = message.arg1;
-                ConnectionOutcome connectionOutcome = (ConnectionOutcome) message.obj;
+                ConnectionResult connectionOutcome = (ConnectionResult) message.obj;
                 Iterator it2 = this.apiClients.values().iterator();
                 while (true) {
                     if (it2.hasNext()) {
@@ -399,7 +403,7 @@ public class ApiManager implements Handler.Callback {
                 }
                 return true;
             case 10:
-                for (ClientKey removedKey : (Set<ClientKey>) this.pendingRemovals) {
+                for (ApiKey removedKey : (Set<ApiKey>) this.pendingRemovals) {
                     ApiClientRecord apiClientRecord5 = (ApiClientRecord) this.apiClients.remove(removedKey);
                     if (apiClientRecord5 != null) {
                         apiClientRecord5.disconnect();
@@ -422,7 +426,7 @@ public class ApiManager implements Handler.Callback {
                 return true;
             case 14:
                 ApiKeyRequest apiKeyRequest = (ApiKeyRequest) message.obj;
-                ClientKey requestedKey = apiKeyRequest.getApiKey();
+                ApiKey requestedKey = apiKeyRequest.getApiKey();
                 if (this.apiClients.containsKey(requestedKey)) {
                     apiKeyRequest.getResultSource().complete(Boolean.valueOf(ApiClientRecord.queryState((ApiClientRecord) this.apiClients.get(requestedKey), false)));
                 } else {
@@ -516,7 +520,7 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    static Status createErrorStatus(ClientKey clientKey, ConnectionOutcome connectionOutcome) {
+    static Status createErrorStatus(ApiKey clientKey, ConnectionResult connectionOutcome) {
         String apiName = clientKey.getApiName();
         String valueOf = String.valueOf(connectionOutcome);
         // The status carries the outcome itself along with the API name.

@@ -1,0 +1,5 @@
+package api;
+
+/** The method that unregisters a listener from a client. */
+public interface ApiCallMethod {
+}
