@@ -76,4 +76,34 @@ public class CacheAccessor {
     Object instanceIdInput(AppRecord appRecord) {
         throw new UnsupportedOperationException("what the app instance id is computed from is not in this tree");
     }
+
+    /** The service's worker, on whose thread requests are handled; it is in no file of this tree. */
+    public Worker worker() {
+        throw new UnsupportedOperationException("the service's worker is not in this tree");
+    }
+
+    /** Checks that the service is ready to handle requests; what it checks is in no file of this tree. */
+    public void checkReady() {
+        throw new UnsupportedOperationException("the service's readiness is not in this tree");
+    }
+
+    /** Handles a request for an app; how is in no file of this tree. */
+    public void handleRequest(RequestData request) {
+        throw new UnsupportedOperationException("how the service handles a request is not in this tree");
+    }
+
+    /** Handles a batch that holds content; how is in no file of this tree. */
+    public void processBatch(BatchEntry batch, RequestData request) {
+        throw new UnsupportedOperationException("how the service handles a batch is not in this tree");
+    }
+
+    /** Handles a batch whose details hold no content; how is in no file of this tree. */
+    public void processEmptyBatch(BatchEntry batch, RequestData request) {
+        throw new UnsupportedOperationException("how the service handles an empty batch is not in this tree");
+    }
+
+    /** The thread that the service's work runs on. */
+    public interface Worker {
+        void checkOnWorkerThread();
+    }
 }

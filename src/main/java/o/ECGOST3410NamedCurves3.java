@@ -40,5 +40,11 @@ public class ECGOST3410NamedCurves3 {
         void IEngagementSignalsCallbackStub(zzco receiver);
 
         void IEngagementSignalsCallbackStub(EncryptedObjectStoreData activity, long timestamp);
+
+        /** An activity's lifecycle event, stamped with the time its task was made. */
+        void post(EncryptedObjectStoreData activity, long timestamp);
+
+        /** An activity's lifecycle event whose answer goes to the receiver. */
+        void post(EncryptedObjectStoreData activity, zzco receiver, long timestamp);
     }
 }

@@ -28,11 +28,37 @@ public class zzjd {
     }
 
     /** The service's manager: made ready before its store is read. */
-    public static class Manager {
+    public static class Manager extends o.CacheAccessor {
         private final Store store = new Store();
 
         /** Makes sure the manager is ready: it always is. */
         public void asInterface() {
+        }
+
+        /** The stand-in has no worker thread of its own: every thread is its worker. */
+        @Override
+        public Worker worker() {
+            return () -> { };
+        }
+
+        /** Ready at once. */
+        @Override
+        public void checkReady() {
+        }
+
+        /** A request is handled nowhere. */
+        @Override
+        public void handleRequest(o.RequestData request) {
+        }
+
+        /** A batch is handled nowhere. */
+        @Override
+        public void processBatch(o.BatchEntry batch, o.RequestData request) {
+        }
+
+        /** An empty batch is handled nowhere. */
+        @Override
+        public void processEmptyBatch(o.BatchEntry batch, o.RequestData request) {
         }
 
         public Store RatingCompat() {

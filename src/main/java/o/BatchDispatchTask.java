@@ -22,7 +22,7 @@ public final class BatchDispatchTask implements Runnable {
    public final void run() {
       zzjd service = this.measurement;
       // Readiness is ensured before the batch is inspected.
-      service.ICustomTabsServiceStub().ensureReady();
+      service.ICustomTabsServiceStub().asInterface();
       BatchEntry batch = this.batch;
       // A batch whose details have null content goes to processEmptyBatch. Any other batch goes to
       // processBatch. Both receive the same request.

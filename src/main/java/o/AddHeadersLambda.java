@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public final class AddHeadersLambda extends BaseLambda implements OneArgFunction
     @Override
     public Object invoke(Object obj) {
         RequestBuilder builder = (RequestBuilder)obj;
-        RequestBuilders.prepare(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             builder.header(entry.getKey(), entry.getValue());
         }

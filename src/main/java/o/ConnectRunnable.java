@@ -2,14 +2,18 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+import o.location.ClientTask;
+
 final class ConnectRunnable implements ClientTask {
     private final LocationServiceClient client;
-    private final ListenerHandle.Key listenerKey;
+    private final ListenerHolder.ListenerKey<?> listenerKey;
 
     @Override
     public final void execute() {
         LocationServiceClient client = this.client;
-        ListenerHandle.Key listenerKey = this.listenerKey;
+        ListenerHolder.ListenerKey<?> listenerKey = this.listenerKey;
         try {
             // keeps the RemoteException catch valid
             if (false) {
@@ -22,7 +26,7 @@ final class ConnectRunnable implements ClientTask {
         }
     }
 
-    ConnectRunnable(LocationServiceClient client, ListenerHandle.Key listenerKey) {
+    ConnectRunnable(LocationServiceClient client, ListenerHolder.ListenerKey<?> listenerKey) {
         this.client = client;
         this.listenerKey = listenerKey;
     }

@@ -17,7 +17,7 @@ public final class ChainedRequestTask implements Runnable {
    @Override
    public final void run() {
       zzjd service = this.measurement;
-      service.ICustomTabsServiceStub().ensureReady();
+      service.ICustomTabsServiceStub().asInterface();
       CacheAccessor accessor = service.ICustomTabsServiceStub();
       // Both the worker thread and readiness are checked before anything else is touched.
       accessor.worker().checkOnWorkerThread();

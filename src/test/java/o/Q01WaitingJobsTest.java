@@ -1,0 +1,121 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.measurement.zzco;
+import com.google.android.gms.measurement.internal.zzjd;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q01WaitingJobsTest {
+
+    /** A measurement service whose manager notes what it is asked to do. */
+    static final class RecordingService extends zzjd {
+        final List<Object> asked = new ArrayList<>();
+        private final Manager manager = new Manager() {
+            @Override
+            public void handleRequest(RequestData request) {
+                asked.add("handle");
+                asked.add(request);
+            }
+
+            @Override
+            public void processBatch(BatchEntry batch, RequestData request) {
+                asked.add("batch");
+            }
+
+            @Override
+            public void processEmptyBatch(BatchEntry batch, RequestData request) {
+                asked.add("empty");
+            }
+        };
+
+        @Override
+        public Manager ICustomTabsServiceStub() {
+            return manager;
+        }
+    }
+
+    @Test
+    public void activityActionsHandTheActivityToTheMeasurementService() {
+        List<Object> asked = new ArrayList<>();
+        ECGOST3410NamedCurves3 client = new ECGOST3410NamedCurves3((ECGOST3410NamedCurves3.Service) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {ECGOST3410NamedCurves3.Service.class}, (p, m, a) -> {
+                    asked.add(m.getName());
+                    asked.addAll(Arrays.asList(a).subList(0, a.length - 1));
+                    return null;
+                }));
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        zzco receiver = result -> { };
+        new ActivityAction(new getByNameX9(client), activity).run();
+        new ActivityActionWithExtra(new getByNameX9(client), activity, receiver).run();
+        EncryptedObjectStoreData data = EncryptedObjectStoreData.fromActivity(activity);
+        assertEquals(Arrays.asList("post", data, "post", data, receiver), asked);
+    }
+
+    @Test
+    public void batchDispatchSendsBatchesWithoutContentToTheEmptyBatchPath() {
+        RecordingService service = new RecordingService();
+        new BatchDispatchTask(service, new BatchEntry(() -> null), new RequestData("app")).run();
+        new BatchDispatchTask(service, new BatchEntry(() -> "rows"), new RequestData("app")).run();
+        assertEquals(Arrays.asList("empty", "batch"), service.asked);
+    }
+
+    @Test
+    public void chainedRequestIsHandledOnlyWithAnIdentifier() {
+        RecordingService service = new RecordingService();
+        RequestData request = new RequestData("app");
+        new ChainedRequestTask(service, request).run();
+        assertEquals(Arrays.asList("handle", request), service.asked);
+        assertThrows(NullPointerException.class, () -> new ChainedRequestTask(service, new RequestData(null)).run());
+        assertEquals(2, service.asked.size());
+    }
+
+    @Test
+    public void connectRunnableRemovesEveryRegistrationOfTheKey() {
+        ListenerHolder.ListenerKey<?> key = com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey("listener", "type");
+        List<Object> asked = new ArrayList<>();
+        LocationServiceClient client = new LocationServiceClient() {
+            @Override
+            public void submitListRequest(List<Object> request, TaskSource result) {
+            }
+
+            @Override
+            public void unregisterListener(ListenerHolder.ListenerKey<?> listenerKey, boolean removeAll, TaskSource<Boolean> result) {
+                asked.add(listenerKey);
+                asked.add(removeAll);
+            }
+        };
+        new ConnectRunnable(client, key).execute();
+        assertEquals(Arrays.asList(key, true), asked);
+    }
+
+    @Test
+    public void addHeadersLambdaSetsEachHeaderOnTheRequest() {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("X-One", "1");
+        headers.put("X-Two", "2");
+        RequestBuilder builder = new RequestBuilder();
+        builder.url("https://localhost/");
+        assertEquals(UnitValue.INSTANCE, new AddHeadersLambda(headers).invoke(builder));
+        okhttp3.Request request = builder.build();
+        assertEquals("1", request.header("X-One"));
+        assertEquals("2", request.header("X-Two"));
+        assertTrue(request.headers().size() == 2);
+    }
+}
