@@ -1,5 +1,5 @@
 package o;
 
-/** A camera's control as CameraX's internals drive it; no file shows members of it. */
-public interface InternalCameraControl {
+/** A camera's control as CameraX's internals drive it: the control an app sees, and more. */
+public interface InternalCameraControl extends CameraControlApi {
 }

@@ -118,4 +118,65 @@ public class Q01WaitingJobsTest {
         assertEquals("2", request.header("X-Two"));
         assertTrue(request.headers().size() == 2);
     }
+
+    @Test
+    public void cacheEntrySnapshotCarriesItsAttributesAndRevision() {
+        HashMap<String, String> attributes = new HashMap<>();
+        attributes.put("kind", "move");
+        CacheEntry entry = new CacheEntry(7L, () -> new byte[] {1, 2}, "key", attributes, () -> 3L, 0L, 42L, 0L, 1, null);
+        Snapshot snapshot = entry.toSnapshot();
+        assertEquals(7L, snapshot.id);
+        assertEquals("key", snapshot.key);
+        assertEquals("move", snapshot.attributes.getString("kind"));
+        assertEquals(3L, snapshot.revision);
+        assertEquals(42L, snapshot.size);
+        assertEquals(2, snapshot.schema.length);
+    }
+
+    /** A camera move of the given type, with the network type in its extras. */
+    static MoveWrapper move(MoveType type, String networkType) {
+        return new MoveWrapper(type) {
+            @Override
+            public org.json.JSONObject getExtras() {
+                try {
+                    return new org.json.JSONObject().put("currentNetworkType", networkType);
+                } catch (org.json.JSONException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public Object getCameraPosition() {
+                return "position";
+            }
+        };
+    }
+
+    @Test
+    public void cameraMovesAreKeyedByLabelOrByTypeAndNetworkAndCachedOnlyWithAnExpiry() {
+        assertEquals("zoom", CameraMoveCache.buildKey(move(new MoveType("ZOOM", 1, "zoom"), "wifi")));
+        assertEquals("PAN" + "wifi", CameraMoveCache.buildKey(move(new MoveType("PAN", 4, "pan"), "wifi")));
+        CameraMoveCache.cache.clear();
+        CacheState.INSTANCE.expiry = null;
+        assertTrue(!CameraMoveCache.cacheMove(move(new MoveType("ZOOM", 1, "zoom"), "")));
+        CacheState.INSTANCE.expiry = () -> 60;
+        long before = System.currentTimeMillis();
+        assertTrue(CameraMoveCache.cacheMove(move(new MoveType("ZOOM", 1, "zoom"), "")));
+        CacheState.INSTANCE.expiry = null;
+        o.camera.CacheEntry cached = (o.camera.CacheEntry) CameraMoveCache.cache.remove("zoom");
+        assertEquals("position", cached.position);
+        assertTrue(cached.expiresAt >= before + 60000L);
+    }
+
+    @Test
+    public void onlyReleasedClosedAndPendingOpenCamerasAreInactive() {
+        List<CameraInternalState.State> inactive = new ArrayList<>();
+        for (CameraInternalState.State state : CameraInternalState.State.values()) {
+            if (!state.isActive()) {
+                inactive.add(state);
+            }
+        }
+        assertEquals(Arrays.asList(CameraInternalState.State.RELEASED, CameraInternalState.State.CLOSED,
+                CameraInternalState.State.PENDING_OPEN), inactive);
+    }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 
-public interface CameraInternalState extends StateOwner, Client.Host {
+public interface CameraInternalState extends StateOwner, CameraUseCase.Host {
 
     /**
      * Only RELEASED, CLOSED and PENDING_OPEN count as inactive. RELEASING and CLOSING are still
@@ -31,42 +31,42 @@ public interface CameraInternalState extends StateOwner, Client.Host {
 
     void open();
 
-    InternalControl getControlInternal();
+    InternalCameraControl getControlInternal();
 
     void close();
 
-    void attachClients(Collection<Client> collection);
+    void attachClients(Collection<CameraUseCase> collection);
 
     default void setPrimary(boolean z) {
     }
 
-    PendingResult<Void> releaseAsync();
+    FutureResult<Void> releaseAsync();
 
-    Observable<State> getStateObservable();
+    ObservableValue<State> getStateObservable();
 
-    InternalInfo getInfoInternal();
+    InternalCameraInfo getInfoInternal();
 
-    void detachClients(Collection<Client> collection);
+    void detachClients(Collection<CameraUseCase> collection);
 
-    default void setConfig(Config config) {
+    default void setConfig(CameraSettings config) {
     }
 
     default void setEnabled(boolean z) {
     }
 
     @Override
-    default Control getControl() {
+    default CameraControlApi getControl() {
         return getControlInternal();
     }
 
     @Override
-    default Config getConfig() {
+    default CameraSettings getConfig() {
         // This always returns the default config; the default setConfig ignores its argument.
         return Configs.defaultConfig();
     }
 
     @Override
-    default Info getInfo() {
+    default o.camera.CameraInfoApi getInfo() {
         return getInfoInternal();
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.HashMap;
 
+import o.camera.CacheEntry;
+
 /**
  * Static cache of camera moves.
  * Key format: the move type's label for most moves; for the move types with

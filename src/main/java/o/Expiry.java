@@ -1,0 +1,6 @@
+package o;
+
+/** How long a cached camera move stays valid. */
+public interface Expiry {
+    int getTtlSeconds();
+}
