@@ -11,7 +11,7 @@ public final class ObjectHelper {
         return Objects.equal(a, b);
     }
 
-    public static int hash(Object[] values) {
+    public static int hash(Object... values) {
         return Objects.hashCode(values);
     }
 

@@ -179,4 +179,57 @@ public class Q01WaitingJobsTest {
         assertEquals(Arrays.asList(CameraInternalState.State.RELEASED, CameraInternalState.State.CLOSED,
                 CameraInternalState.State.PENDING_OPEN), inactive);
     }
+
+    @Test
+    public void failingStreamClosesItsTracersThenItsListenerOnceWithTheError() {
+        io.grpc.Status error = io.grpc.Status.UNAVAILABLE.withDescription("down");
+        List<Object> closed = new ArrayList<>();
+        io.grpc.ClientStreamTracer tracer = new io.grpc.ClientStreamTracer() {
+            @Override
+            public void streamClosed(io.grpc.Status status) {
+                closed.add("tracer");
+                closed.add(status);
+            }
+        };
+        AttributeCertificateIssuer stream = new AttributeCertificateIssuer(error, new io.grpc.ClientStreamTracer[] {tracer});
+        io.grpc.internal.ClientStreamListener listener = new io.grpc.internal.ClientStreamListener() {
+            @Override
+            public void headersRead(io.grpc.Metadata headers) {
+            }
+
+            @Override
+            public void closed(io.grpc.Status status, RpcProgress progress, io.grpc.Metadata trailers) {
+                closed.add(progress);
+                closed.add(status);
+            }
+
+            @Override
+            public void messagesAvailable(MessageProducer producer) {
+            }
+
+            @Override
+            public void onReady() {
+            }
+        };
+        stream.start(listener);
+        assertEquals(Arrays.asList("tracer", error, io.grpc.internal.ClientStreamListener.RpcProgress.PROCESSED, error), closed);
+        assertThrows(IllegalStateException.class, () -> stream.start(listener));
+        assertThrows(IllegalArgumentException.class, () -> new AttributeCertificateIssuer(io.grpc.Status.OK, new io.grpc.ClientStreamTracer[0]));
+    }
+
+    @Test
+    public void browserCredentialRequestSurvivesItsBytesAndChecksOriginAndHash() {
+        com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions options =
+                new com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions.Builder()
+                        .setChallenge(new byte[] {1, 2, 3}).setRpId("example.com").build();
+        android.net.Uri origin = android.net.Uri.parse("https://example.com");
+        BrowserCredentialRequest request = new BrowserCredentialRequest.Builder().setUser(options).setOrigin(origin)
+                .setClientDataHash(new byte[32]).build();
+        BrowserCredentialRequest read = BrowserCredentialRequest.fromBytes(request.serializeToBytes());
+        assertEquals(request, read);
+        assertEquals(32, read.getClientDataHash().length);
+        assertEquals(3, read.getChallenge().length);
+        assertThrows(IllegalArgumentException.class, () -> new BrowserCredentialRequest.Builder().setClientDataHash(new byte[31]));
+        assertThrows(IllegalArgumentException.class, () -> new BrowserCredentialRequest.Builder().setOrigin(android.net.Uri.parse("example.com")));
+    }
 }

@@ -4,10 +4,17 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.BrowserRequestOptions;
+import com.google.android.gms.fido.fido2.api.common.RequestOptions;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+
+import o.fido.ClientRequestCreator;
+
 /**
  * Requests compare only by user and origin. clientDataHash plays no part in equals or hashCode.
  */
-public class BrowserCredentialRequest extends BrowserRequest {
+public class BrowserCredentialRequest extends BrowserRequestOptions {
 public static final Parcelable.Creator<BrowserCredentialRequest> CREATOR = new ClientRequestCreator();
 private final byte[] clientDataHash;
 private final Uri origin;
@@ -44,8 +51,8 @@ return ParcelSerializer.deserialize(bytes, CREATOR);
 }
 
 @Override
-public RequestExtensions getExtensions() {
-return this.user.getExtensions();
+public AuthenticationExtensions getAuthenticationExtensions() {
+return this.user.getAuthenticationExtensions();
 }
 
 @Override
@@ -54,7 +61,7 @@ return this.user.getChallenge();
 }
 
 @Override
-public byte[] toBytes() {
+public byte[] serializeToBytes() {
 return ParcelSerializer.serialize(this);
 }
 
@@ -79,12 +86,12 @@ if (!(obj instanceof BrowserCredentialRequest)) {
 return false;
 }
 BrowserCredentialRequest clientRequest = (BrowserCredentialRequest) obj;
-return ObjectHelpers.equal(this.user, clientRequest.user) && ObjectHelpers.equal(this.origin, clientRequest.origin);
+return ObjectHelper.equal(this.user, clientRequest.user) && ObjectHelper.equal(this.origin, clientRequest.origin);
 }
 
 @Override
 public int hashCode() {
-return ObjectHelpers.hash(this.user, this.origin);
+return ObjectHelper.hash(this.user, this.origin);
 }
 
 @Override
