@@ -76,4 +76,30 @@ public class CacheAccessor {
     Object instanceIdInput(AppRecord appRecord) {
         throw new UnsupportedOperationException("what the app instance id is computed from is not in this tree");
     }
+
+    /** The service's worker; which thread it runs on is in no file of this tree. */
+    public Worker getWorker() {
+        throw new UnsupportedOperationException("the service's worker is not in this tree");
+    }
+
+    /** Makes sure the service is initialized; how is in no file of this tree. */
+    public void ensureInitialized() {
+        throw new UnsupportedOperationException("the service's initialization is not in this tree");
+    }
+
+    /** Handles an app's request; how is in no file of this tree. */
+    public void handleRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
+
+    /** Completes an app's request once it is handled; how is in no file of this tree. */
+    public void completeRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
+
+    /** The service's worker thread. */
+    public interface Worker {
+        /** Checks that the caller runs on the worker's thread. */
+        void verifyThread();
+    }
 }

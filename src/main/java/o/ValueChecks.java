@@ -12,4 +12,9 @@ public final class ValueChecks {
         }
         return reference;
     }
+
+    /** The string, which must be neither null nor empty (Preconditions.checkNotEmpty). */
+    public static String requireValid(String string) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
+    }
 }

@@ -86,4 +86,12 @@ public class Q03MeasurementTasksTest {
         new ScheduledTask(service, callback).run();
         assertSame(callback, service.ICustomTabsServiceStub().eventCallback);
     }
+
+    @Test
+    public void aServiceRequestRunsOnlyForAnAppWithAnIdentifier() {
+        zzjd service = new zzjd();
+        new RequestRunnable(service, new o.measure.ServiceRequest("com.example.app")).run();
+        org.junit.Assert.assertThrows(IllegalArgumentException.class,
+                () -> new RequestRunnable(service, new o.measure.ServiceRequest("")).run());
+    }
 }

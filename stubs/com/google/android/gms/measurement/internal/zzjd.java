@@ -27,12 +27,35 @@ public class zzjd {
     public void IEngagementSignalsCallbackStub(MeasurementPayload payload, MeasurementContext context) {
     }
 
-    /** The service's manager: made ready before its store is read. */
-    public static class Manager {
+    /**
+     * The service's manager, the service's components' access (o.CacheAccessor): ready at once,
+     * initialized, on the caller's thread; it handles and completes a request by doing nothing.
+     */
+    public static class Manager extends o.CacheAccessor {
         private final Store store = new Store();
 
         /** Makes sure the manager is ready: it always is. */
         public void asInterface() {
+        }
+
+        public void checkReady() {
+        }
+
+        @Override
+        public Worker getWorker() {
+            return () -> { };
+        }
+
+        @Override
+        public void ensureInitialized() {
+        }
+
+        @Override
+        public void handleRequest(o.measure.ServiceRequest request) {
+        }
+
+        @Override
+        public void completeRequest(o.measure.ServiceRequest request) {
         }
 
         public Store RatingCompat() {

@@ -4,6 +4,8 @@ import com.google.android.gms.measurement.internal.zzjd;
 
 import java.util.Objects;
 
+import o.measure.ServiceRequest;
+
 /**
  * The ready, thread and initialization checks all run before the identifier is validated. The
  * request is handled before it is completed.
