@@ -48,7 +48,7 @@ import java.util.concurrent.locks.Lock;
 
 import o.listeners.ListenerRegistry;
 
-public final class ApiClientImpl extends ApiClient implements ConnectionEventListener {
+public final class ApiClientImpl extends ApiClient implements ConnectionEventListener, ConnectionManager {
     private static final byte[] SYMBOL_BYTES = {};
     private static final int SYMBOL_SEED = 214;
     private static final byte[] NAME_BYTES = {};
@@ -314,7 +314,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
         SharedPreferencesBackend result = (SharedPreferencesBackend) args[2];
         boolean reconnect = (Boolean) args[3];
         SignInApis.common.clearDefaultAccount(client)
-                .setResultCallback(new ClearAccountResultCallback(impl, result, reconnect, client));
+                .setResultCallback(new ResultForwarder(impl, result, reconnect, client));
         return null;
     }
 
@@ -1003,6 +1003,21 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
     @Override
     public final Context getContext() {
         return this.context;
+    }
+
+    @Override
+    public final boolean hasConnection() {
+        return isConnected();
+    }
+
+    @Override
+    public final void disconnectClient() {
+        disconnect();
+    }
+
+    @Override
+    public final void startReconnect() {
+        connect();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * A pending result whose value is the Status itself.
  */
-public class SharedPreferencesBackend extends BasePendingResult<Status> {
+public class SharedPreferencesBackend extends BasePendingResult<Status> implements o.pending.ResultHandler {
     @Deprecated
     public SharedPreferencesBackend(Looper looper) {
         super(looper);
@@ -20,5 +20,10 @@ public class SharedPreferencesBackend extends BasePendingResult<Status> {
     @Override
     protected final Status createFailedResult(Status status) {
         return status;
+    }
+
+    @Override
+    public final void deliver(Status status) {
+        deliverResult(status);
     }
 }

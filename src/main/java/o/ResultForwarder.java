@@ -2,7 +2,9 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class ResultForwarder implements ResultCallback2 {
+import o.pending.ResultHandler;
+
+final class ResultForwarder implements com.google.android.gms.common.api.ResultCallback {
     final ApiClient client;
     final ConnectionManager manager;
     final boolean shouldRelease;
@@ -17,20 +19,20 @@ final class ResultForwarder implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(final o.Result result) {
+    public final void onResult(final com.google.android.gms.common.api.Result result) {
         final Status status = (Status) result;
         // Diagnostics are flushed first, whatever the status turns out to be.
         Diagnostics.forManager(ConnectionManager.getClient(this.manager)).flush();
         // With a live connection, this status disconnects the client before a reconnect starts, so
         // the two never overlap.
-        if (status.INotificationSideChannelStub() && this.manager.hasConnection()) {
+        if (status.isSuccess() && this.manager.hasConnection()) {
             this.manager.disconnectClient();
             this.manager.startReconnect();
         }
         ((ResultHandler) this.backend).deliver(status);
         // Release comes last, after the status has been delivered.
         if (this.shouldRelease) {
-            this.client.release();
+            this.client.disconnect();
         }
     }
 }
