@@ -2,9 +2,19 @@ package o;
 
 import com.google.android.gms.common.api.Api;
 
-/** Play services' API parts under the names that the tree's calls use. */
-public final class ServiceApi {
-    private ServiceApi() {
+/**
+ * Play services' API parts under the names that the tree's calls use; an instance stands for one
+ * API, with the options its clients are made with.
+ */
+public final class ServiceApi<O extends ServiceApi.ApiOptions> {
+    ServiceApi() {
+    }
+
+    /** The options an API's clients are made with (Api.ApiOptions). */
+    public interface ApiOptions {
+        /** No options. */
+        interface NoOptions extends ApiOptions {
+        }
     }
 
     /** An API's client, as a call runs against it (Api.AnyClient). */

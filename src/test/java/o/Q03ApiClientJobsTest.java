@@ -1,11 +1,18 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,5 +38,46 @@ public class Q03ApiClientJobsTest {
         new ResultForwarder(manager, backend, false, null).onResult(Status.RESULT_SUCCESS);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(List.of("disconnect", "connect", "delivered 0"), steps);
+    }
+
+    @Test
+    public void eachProviderCallMakesANewClient() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotSame(Providers.of(context), Providers.of(context));
+    }
+
+    @Test
+    public void aSignedOutRecordPostsItsFollowUpOnTheManagersHandler() {
+        List<Runnable> posted = new ArrayList<>();
+        Handler handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+                return posted.add(message.getCallback());
+            }
+        };
+        new RecordPoster(new ClientRecord(new ClientManager(handler))).onSignOutComplete();
+        assertEquals(1, posted.size());
+        assertTrue(posted.get(0) instanceof ListRunnable);
+    }
+
+    @Test
+    public void aSubmitCallHandsItsIntentToTheClientWithItselfAsTheResultHolder() {
+        List<Object> submitted = new ArrayList<>();
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("q03"), PendingIntent.FLAG_IMMUTABLE);
+        ApiClient apiClient = new o.connectionless.BaseClient("none") {
+            @Override
+            public Looper getLooper() {
+                return Looper.getMainLooper();
+            }
+        };
+        PendingIntentSubmitCall call = new PendingIntentSubmitCall(null, apiClient, intent);
+        call.execute(new PendingIntentClient() {
+            public void bind(IAccountAccessor accessor, Object sharedValue) { }
+            public void submit(PendingIntent pendingIntent, ApiCall holder, Object extra) {
+                submitted.add(pendingIntent);
+                submitted.add(holder);
+            }
+        });
+        assertEquals(List.of(intent, call), submitted);
     }
 }

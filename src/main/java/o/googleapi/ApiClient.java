@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import o.ActionResult;
+import o.MessagesSharedPreferencesApiExternalSyntheticLambda4;
 
 /** Play services' GoogleApi under the name the files use (o.ApiClient is the tree's GoogleApiClient): it submits its calls and hands their task on as an {@link ActionResult}. */
 public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
@@ -17,6 +18,14 @@ public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
 
     protected ApiClient(Context context, Api<O> api, O options, Settings settings) {
         super(context, api, options, settings);
+    }
+
+    protected ApiClient(Activity activity, MessagesSharedPreferencesApiExternalSyntheticLambda4<O> api, O options, Settings settings) {
+        this(activity, api.api(), options, settings);
+    }
+
+    protected ApiClient(Context context, MessagesSharedPreferencesApiExternalSyntheticLambda4<O> api, O options, Settings settings) {
+        this(context, api.api(), options, settings);
     }
 
     /** Submits the call as a write and hands on its task. */

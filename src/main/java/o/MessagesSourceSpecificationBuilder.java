@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
+import o.googleapi.ApiClient;
+
 /**
  * Base API client for the "SmsRetriever.API", created from an {@link Activity} or a {@link Context}.
  *

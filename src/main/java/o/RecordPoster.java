@@ -1,7 +1,7 @@
 package o;
 
 final class RecordPoster
-    implements RemoteClient.CompletionCallback
+    implements com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks
 {
 
     final ClientRecord record;
@@ -10,7 +10,7 @@ final class RecordPoster
      * Runs the follow-up on the record's handler thread rather than on the caller's thread.
      */
     @Override
-    public final void onComplete()
+    public final void onSignOutComplete()
     {
         ClientManager.getHandler(record.handler).post(new ListRunnable(this));
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** o.Providers' legacy default API. */
+final class ProviderApiImpl implements ProviderApi {
+}
