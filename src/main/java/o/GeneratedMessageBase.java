@@ -1,7 +1,7 @@
 package o;
 
 /** Generated lite message base (protobuf-lite's GeneratedMessageLite) under another name; it runs on {@link GeneratedMessageLite}. */
-public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M, B>, B extends GeneratedMessageBase.BuilderBase<M, B>>
+public abstract class GeneratedMessageBase<M extends GeneratedMessageBase<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite<M, B> {
 
     /** Builder of a generated message (GeneratedMessageLite.Builder). */

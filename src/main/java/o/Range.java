@@ -3,6 +3,9 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import o.range.MessageOrBuilder;
+import o.range.Point;
+
 /**
  * Message holding a low and a high {@link Point}.
  */

@@ -1,0 +1,19 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import o.range.Point;
+
+import org.junit.Test;
+
+public class Q03MessagesTest {
+    @Test
+    public void aRangeKeepsItsBoundsAndABuilderFromItClearsOneWithoutChangingIt() {
+        Range range = Range.newBuilder().setLow(Point.getDefaultInstance()).setHigh(Point.newBuilder()).build();
+        assertTrue(range.hasLow() && range.hasHigh());
+        Range cleared = Range.newBuilder(range).clearLow().build();
+        assertFalse(cleared.hasLow());
+        assertTrue(cleared.hasHigh() && range.hasLow());
+    }
+}
