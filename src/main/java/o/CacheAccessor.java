@@ -106,4 +106,19 @@ public class CacheAccessor {
     public interface Worker {
         void checkOnWorkerThread();
     }
+
+    /** Makes sure the service is initialized; how is in no file of this tree. */
+    public void ensureInitialized() {
+        throw new UnsupportedOperationException("the service's initialization is not in this tree");
+    }
+
+    /** Handles an app's request; how is in no file of this tree. */
+    public void handleRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
+
+    /** Completes an app's request once it is handled; how is in no file of this tree. */
+    public void completeRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
 }

@@ -4,6 +4,8 @@ import com.google.android.gms.measurement.internal.zzjd;
 
 import java.util.Objects;
 
+import o.measure.ServiceRequest;
+
 /**
  * The ready, thread and initialization checks all run before the identifier is validated. The
  * request is handled before it is completed.
@@ -23,7 +25,7 @@ public final class RequestRunnable implements Runnable {
       zzjd service = this.service;
       service.ICustomTabsServiceStub().checkReady();
       CacheAccessor accessor = service.ICustomTabsServiceStub();
-      accessor.getWorker().verifyThread();
+      accessor.worker().checkOnWorkerThread();
       accessor.ensureInitialized();
       ServiceRequest request = this.request;
       ValueChecks.requireValid(request.identifier);
