@@ -1,6 +1,6 @@
 package app;
 
 /** A client connected to a remote service. */
-interface ServiceConnectionClient {
+public interface ServiceConnectionClient {
     Object getService();
 }

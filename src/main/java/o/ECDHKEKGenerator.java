@@ -72,6 +72,24 @@ public abstract class ECDHKEKGenerator {
     /** The components: they give the service client. */
     public interface Components {
         ServiceClient IMediaSessionStub();
+
+        /** The runtime's configuration, which reads flags for an app. */
+        FlagReader AudioAttributesImplApi21Parcelizer();
+
+        /** The app's identity in the runtime. */
+        Identity MediaSessionCompatQueueItem();
+    }
+
+    /** Reads a flag's value for an app, in two forms. */
+    public interface FlagReader {
+        Object ICustomTabsCallbackStub(String appId, app.ConfigFlag flag);
+
+        Object ICustomTabsServiceStub(String appId, app.ConfigFlag flag);
+    }
+
+    /** The app's identity: its app id. */
+    public interface Identity {
+        String ITrustedWebActivityServiceStub();
     }
 
     /** The service client: it fetches conditional user properties into a reference. */

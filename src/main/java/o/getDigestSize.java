@@ -6,6 +6,9 @@ package o;
  */
 public final class getDigestSize {
     public static EncapsulatedSecretExtractor IMediaSessionStub;
+    /** Flags that the runtime's result runnables read; their definitions are not in this tree. */
+    public static final app.ConfigFlag delegateFlag = new app.ConfigFlag("delegateFlag");
+    public static final app.ConfigFlag createFullyDrawnExecutor = new app.ConfigFlag("createFullyDrawnExecutor");
 
     private getDigestSize() {
     }

@@ -6,6 +6,8 @@ import app.ConfigFlag;
 public final class FeatureFlags {
     /** Whether a launch is also written as a record before it is sent. */
     public static final ConfigFlag LAUNCH_FLAG = new ConfigFlag("launch");
+    /** Whether pending trigger URI registrations are retried when the app comes to the foreground. */
+    public static final ConfigFlag TRIGGER_URI_FOREGROUND_RETRY = new ConfigFlag("TRIGGER_URI_FOREGROUND_RETRY");
 
     private FeatureFlags() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import app.connection.ApiClient;
+
 final class CallbackDispatcher implements ClientCall {
     /**
      * Stateless, so one shared instance serves every call.

@@ -1,5 +1,9 @@
 package app;
 
+import app.digest.ServiceClient;
+
+import o.ResultSink;
+
 final class DigestAction implements ClientCall {
     private final DigestRequest digest;
 

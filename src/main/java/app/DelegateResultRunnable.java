@@ -1,5 +1,8 @@
 package app;
 
+import o.ECDHKEKGenerator;
+import o.getDigestSize;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.measurement.FeatureFlags;
+
 final class ForegroundRetryTimer {
     private TimerRunnable pendingRunnable;
     final ServiceHost host;

@@ -1,5 +1,7 @@
 package app;
 
+import o.RenderContext;
+
 /**
  * Holds thirteen bound objects and two ints, all fixed at construction. Each invoke passes them to
  * BoundTarget.render together with the call's two arguments.

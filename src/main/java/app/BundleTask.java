@@ -1,5 +1,7 @@
 package app;
 
+import app.measurement.PendingTask;
+
 import android.os.Bundle;
 
 final class BundleTask extends PendingTask {
@@ -13,7 +15,7 @@ final class BundleTask extends PendingTask {
     }
 
     @Override
-    final void execute() {
+    public final void execute() {
         // The target is resolved when the task runs, not when it is built.
         BundleSenders.from(this.curves.target()).send(this.bundle);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.flags.InstanceFactory;
+
 /**
  * Shared singleton factory. Each create() call delegates to
  * ConstraintsModule.provideConstraints().

@@ -1,0 +1,5 @@
+package app;
+
+/** The type of {@link DependencyHolder}'s dependencies; nothing is called on them. */
+interface Dependencies {
+}
