@@ -14,4 +14,9 @@ public final class NullCheck {
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The same check, under the name the event helpers call it by. */
+    public static void checkValue(Object value, String expression) {
+        checkExpression(value, expression);
+    }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The base of the SDK's events: an event of one type, the time it was made, and the payload
  * collected for it.
  */
-public abstract class GroundOverlayController {
+public abstract class GroundOverlayController implements app.SdkEvent {
     public final EventType type;
     /** The event's name: its type's. */
     public final String name;
@@ -20,6 +20,7 @@ public abstract class GroundOverlayController {
     }
 
     /** The event as JSON: its payload. */
+    @Override
     public JSONObject toJson() {
         return payload;
     }

@@ -8,6 +8,8 @@ import java.util.TreeMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.NullCheck;
+
 public abstract class EventJsonUtils {
     /**
      * Size of the event's JSON text in UTF-8 bytes. EventsBuffer uses the same measure against the

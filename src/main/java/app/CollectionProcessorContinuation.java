@@ -18,8 +18,8 @@ public final class CollectionProcessorContinuation extends ResumableFrame {
     public final CollectionProcessor owner;
 
     public CollectionProcessorContinuation(CollectionProcessor owner, Resumable completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

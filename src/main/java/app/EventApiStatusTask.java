@@ -1,5 +1,7 @@
 package app;
 
+import app.eventbus.EventCallback;
+
 /**
  * Records each status, then uses either the event bus or the legacy buffer path depending on the
  * status.

@@ -10,8 +10,8 @@ public final class SuspendWorkerContinuation extends ResumableFrame {
     public final SuspendWorker owner;
 
     public SuspendWorkerContinuation(SuspendWorker owner, Resumable completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import app.log.Logger
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -12,8 +12,8 @@ public final class EventHandlerContinuation extends ResumableFrame {
     public final EventHandler owner;
 
     public EventHandlerContinuation(EventHandler owner, Resumable completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
