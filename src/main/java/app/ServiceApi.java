@@ -3,9 +3,23 @@ package app;
 import android.content.Context;
 import android.os.Looper;
 
-/** Play services' Api under the name the files use: its client type, client builders and options. */
-public final class ServiceApi {
-    private ServiceApi() {
+/**
+ * Play services' Api under the name the files use: an API's name, the builder of its client and the
+ * key its client is known by; its client type, client builders and options.
+ */
+public final class ServiceApi<O> {
+    final String name;
+    final ClientCreator clientCreator;
+    final ClientKey<?> clientKey;
+
+    public ServiceApi(String name, ClientCreator clientCreator, ClientKey<?> clientKey) {
+        this.name = name;
+        this.clientCreator = clientCreator;
+        this.clientKey = clientKey;
+    }
+
+    /** The key that an API's client is known by (Api.ClientKey); each key is its own. */
+    public static final class ClientKey<C extends Client> {
     }
 
     /** A client of one Play services API (Api.Client). */

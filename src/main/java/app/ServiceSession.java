@@ -5,16 +5,22 @@ import android.os.SystemClock;
 import android.util.Log;
 
 /**
- * A session with the measurement service: the host it runs in (context and logger), the service
- * while one is connected, and when the service was last used.
+ * A session with the measurement service: the host it runs in (context and logger), the runtime it
+ * reports to, the service while one is connected, and when the service was last used.
  */
 class ServiceSession {
     final Host IMediaControllerCallbackStub;
+    final AnalyticsRuntime runtime;
     getEncapsulationLength service;
     long lastUsedMillis;
 
     ServiceSession(Host host) {
+        this(host, null);
+    }
+
+    ServiceSession(Host host, AnalyticsRuntime runtime) {
         this.IMediaControllerCallbackStub = host;
+        this.runtime = runtime;
     }
 
     /** The connected service, or null while none is. */
@@ -22,9 +28,24 @@ class ServiceSession {
         return service;
     }
 
+    /** The connected service, or null while none is, under the name the session's tasks use. */
+    getEncapsulationLength getService() {
+        return service;
+    }
+
     /** Marks the service as just used. */
     void MediaMetadataCompat() {
         lastUsedMillis = SystemClock.elapsedRealtime();
+    }
+
+    /** Marks the service as just used, under the name the session's tasks use. */
+    void onServiceCallCompleted() {
+        MediaMetadataCompat();
+    }
+
+    /** Sends the user property (null to clear it) to the service, with the app's metadata. */
+    void sendUserProperty(MeasurementService service, UserProperty property, AppMetadata metadata) {
+        service.setUserProperty(property, metadata);
     }
 
     /** What the session runs in. */

@@ -172,6 +172,15 @@ public class P21AndroidJobsTest {
             }
             calls.add(screenId + " " + screenName + " " + screenClass + " " + packageName);
         }
+
+        @Override
+        public String getAppInstanceId(AppMetadata metadata) {
+            return null;
+        }
+
+        @Override
+        public void setUserProperty(UserProperty property, AppMetadata metadata) {
+        }
     }
 
     @Test

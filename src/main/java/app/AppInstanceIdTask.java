@@ -1,5 +1,7 @@
 package app;
 
+import o.ConsentType;
+
 import android.os.RemoteException;
 
 import java.util.Objects;

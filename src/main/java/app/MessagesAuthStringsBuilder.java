@@ -1,0 +1,13 @@
+package app;
+
+import android.content.Context;
+import android.os.Looper;
+
+/** Builds the auth proxy API's client: the client of Play services' auth proxy service. */
+final class MessagesAuthStringsBuilder extends ServiceApi.ClientCreator {
+    @Override
+    public ServiceApi.Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
+                                         ConnectedListener connectedListener, ConnectionFailedListener failedListener) {
+        return new AuthServiceClient(context, looper, clientConfig, connectedListener, failedListener);
+    }
+}
