@@ -4,6 +4,20 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
+    public static final class primary {
+        public static final int finish_data_main = com.jalvivio.nexgenfl.R.id.finish_data_main;
+
+        private primary() {
+        }
+    }
+
+    public static final class secondary {
+        public static final int finish_data_extra = com.jalvivio.nexgenfl.R.id.finish_data_extra;
+
+        private secondary() {
+        }
+    }
+
     public static final class Entries {
         /** A resource of this app; its package name tells where the app's resources live. */
         public static final int CONTEXT_RESOURCE_ID = com.jalvivio.nexgenfl.R.string.package_anchor;

@@ -14,11 +14,13 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 import o.ActivityResultListener
 import o.CallbackGuard
+import o.CardScanner
 import o.startIntentSenderForResult
 
 /**
- * The app's start: a Flutter activity whose channel starts Auth0's web login and logout. The call
- * waiting for an answer is kept in pendingResult; LoginCallback and LogoutCallback answer it.
+ * The app's start: a Flutter activity whose channel starts Auth0's web login and logout, and
+ * card.io's card scan (o.CardScanner). The call waiting for an answer is kept in pendingResult;
+ * LoginCallback and LogoutCallback answer it.
  */
 class MainActivity : FlutterFragmentActivity() {
     var pendingCall: MethodCall? = null
@@ -52,6 +54,7 @@ class MainActivity : FlutterFragmentActivity() {
                         WebAuthProvider.logout(account).withScheme(scheme).start(this, LogoutCallback(CallbackGuard(), this))
                     }
                 }
+                "scanCard" -> CardScanner.invokeCardScanner(call, result, this)
                 else -> result.notImplemented()
             }
         }

@@ -68,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void startsAndAnswersOnItsChannel() {
-        call("scanCard");
+        call("unknown");
         assertEquals("[notImplemented]", answers.toString());
         controller.pause().stop().destroy();
     }

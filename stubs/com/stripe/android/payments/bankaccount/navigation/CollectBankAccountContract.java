@@ -7,5 +7,16 @@ public final class CollectBankAccountContract {
     }
 
     public static class ICustomTabsCallbackStub {
+        /** Hands out the numbers that o.CardScanner passes to MainActivity.dispatch. */
+        public static final class ICustomTabsCallbackStub_2 {
+            public static final ICustomTabsCallbackStub_2 asInterface = new ICustomTabsCallbackStub_2();
+
+            private ICustomTabsCallbackStub_2() {
+            }
+
+            public int ICustomTabsCallbackStub() {
+                return o.DispatchKeys.next();
+            }
+        }
     }
 }

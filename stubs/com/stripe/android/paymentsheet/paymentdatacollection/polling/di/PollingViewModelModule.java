@@ -19,6 +19,15 @@ public class PollingViewModelModule {
             return false;
         }
 
+        /** The package signature derived from the context; the stand-in's is plain. */
+        public o.PackageSignature ICustomTabsServiceStub(Context context) {
+            if (context == null) {
+                throw new NullPointerException("context");
+            }
+            return new o.PackageSignature() {
+            };
+        }
+
         /** The publishable key, read from the payment configuration each time it is asked for. */
         public o.component47<String> asInterface(Context context) {
             if (context == null) {

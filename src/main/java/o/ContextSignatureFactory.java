@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 public final class ContextSignatureFactory implements Factory {
     private final Provider<Context> contextProvider;
 

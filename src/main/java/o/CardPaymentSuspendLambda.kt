@@ -1,6 +1,9 @@
 package o
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset as PaymentToken
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -13,20 +16,20 @@ internal suspend fun AwaitPointerEventScope.CardPaymentSuspendLambda(
     sheetCallback: SheetCallback
 ): Unit? {
     // A null result takes the failure path, which reports paymentRef's token instead.
-    val payment = awaitPaymentResult()
+    val payment = waitForUpOrCancellation()
     if (payment != null) {
-        payment.close()
+        payment.consume()
         scope.launch {
-            sheetCallback.dismiss()
+            sheetCallback.onDismiss()
         }
         // Dismissal is launched, not awaited, so this callback can run before the sheet closes.
-        onPaymentResult(payment.token())
+        onPaymentResult(payment.position)
         return Unit
     } else {
         scope.launch {
-            sheetCallback.dismiss()
+            sheetCallback.onDismiss()
         }
         // Yields null when no failure callback is set.
-        return onFailure?.invoke(paymentRef.element.token())
+        return onFailure?.invoke(paymentRef.element.position)
     }
 }

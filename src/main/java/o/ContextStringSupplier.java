@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import o.dagger.ValueProvider;
+import o.provides.FileUtils;
+
 public final class ContextStringSupplier implements ValueFactory {
     private final ValueProvider<Context> contextProvider;
 
@@ -28,6 +31,6 @@ public final class ContextStringSupplier implements ValueFactory {
     }
 
     public static String computeFromContext(Context context) {
-        return MessagesPlatformWeightedLatLng.resolve(FileUtils.valueFor(context));
+        return ProvisionChecks.requireProvided(FileUtils.valueFor(context));
     }
 }

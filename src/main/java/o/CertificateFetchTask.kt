@@ -1,6 +1,9 @@
 package o
 
+import app.ResultChecks as ResultSupport
 import java.security.cert.X509Certificate
+import o.newSuccess as TaskContinuation
+import sdk.Suspension
 
 /**
  * Fetches the certificate and reports only through callbacks; onFinish runs once, after either
@@ -12,8 +15,8 @@ class CertificateFetchTask(
     @JvmField val onSuccess: Callback1<X509Certificate, NoResult>,
     @JvmField val onFailure: Callback1<Throwable, NoResult>,
     @JvmField val onFinish: Callback0<NoResult>,
-    success: TaskContinuation?
-) : SuspendTask(2, success), TwoArgFunction {
+    success: TaskContinuation<*>?
+) : SuspendTask(2, success), TwoArgFunction<Any?, Any?, Any?> {
     @JvmField
     var step: Int = 0
 
@@ -60,10 +63,10 @@ class CertificateFetchTask(
             this.onFinish.invoke()
         }
         // The fetched result reaches the caller only through the callbacks.
-        return NoResult.INSTANCE
+        return NoResult
     }
 
-    override fun create(input: Any?, success: TaskContinuation?): TaskContinuation {
+    override fun create(input: Any?, success: TaskContinuation<*>?): TaskContinuation<*> {
         return CertificateFetchTask(
             this.locked,
             this.foreground,
@@ -75,6 +78,6 @@ class CertificateFetchTask(
     }
 
     override fun invoke(input: Any?, success: Any?): Any? {
-        return (create(input, success as TaskContinuation?) as CertificateFetchTask).invokeSuspend(NoResult.INSTANCE)
+        return (create(input, success as TaskContinuation<*>?) as CertificateFetchTask).invokeSuspend(NoResult)
     }
 }

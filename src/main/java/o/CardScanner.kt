@@ -43,8 +43,8 @@ class CardScanner {
             if (call.method == "scanCard") {
                 // The call and result are stored before the scan activity starts, so they are in
                 // place when its result arrives.
-                activity.setPendingCall(call)
-                activity.setPendingResult(result)
+                activity.pendingCall = call
+                activity.pendingResult = result
 
                 val scanIntent = Intent(activity, CardIOActivity::class.java)
 

@@ -1,0 +1,4 @@
+package o
+
+/** The authenticator's configuration, which CertificateFetchTask hands on unread. */
+interface AuthConfig
