@@ -16,6 +16,11 @@ public final class ErrorReporter extends LambdaBase implements UnaryFunction {
         return UnitValue.INSTANCE;
     }
 
+    /** Hands a failure report on to the SDK's diagnostics. */
+    public void report(String message, String detail) {
+        sdk.Diagnostics.reporter.report(message, detail);
+    }
+
     /** Throws IllegalArgumentException with the given message. */
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

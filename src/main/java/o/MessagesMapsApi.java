@@ -5,8 +5,8 @@ import android.content.Context;
 import o.collector.GroundOverlayController;
 
 /**
- * A network collector that {@link HeatmapOptionsSink} picks by the "app/network2" feature; what it
- * collects is not in this tree.
+ * A network collector that {@link HeatmapOptionsSink} picks by the "app/network2" feature: a
+ * network snapshot.
  */
 public final class MessagesMapsApi extends GroundOverlayController implements lambdaonCameraMove1 {
     public MessagesMapsApi() {
@@ -23,8 +23,10 @@ public final class MessagesMapsApi extends GroundOverlayController implements la
         return setHue.asInterface(this);
     }
 
+    /** Collects one network snapshot into the collector's JSON (NetworkSnapshotCollector). */
     @Override
     public Object IAuthTabCallbackStub(Context context, newSuccess continuation) {
-        throw new UnsupportedOperationException("this network collection is not in this tree");
+        return new NetworkSnapshotCollector(this, context, continuation)
+                .invokeSuspend(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub);
     }
 }

@@ -22,6 +22,8 @@ public abstract class GroundOverlayController {
         throw new UnsupportedOperationException("the collectors' key settings are not in this tree");
     });
     public final JSONObject IAuthTabCallbackStub = new JSONObject();
+    /** The collector's config entries: the SDK's current ones, read on each call. */
+    public final Entries IPostMessageServiceStub = new Entries();
     /** The running collection, once it is started. */
     public Deferred<?> ITrustedWebActivityCallbackStub;
     public final Supplier<Object> scaleSource = () -> {
@@ -35,5 +37,11 @@ public abstract class GroundOverlayController {
     /** The collector's suspending run, re-entered from its continuation's label. */
     public Object ICustomTabsCallbackStub(Object argument, newSuccess continuation) {
         throw new UnsupportedOperationException("the collectors' run is not in this tree");
+    }
+
+    public static final class Entries {
+        public Object ICustomTabsServiceStub() {
+            return ConfigSource.getConfigs();
+        }
     }
 }

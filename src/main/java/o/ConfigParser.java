@@ -7,6 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.feature.ConfigEntry;
+import sdk.ValueUtils;
+
 public abstract class ConfigParser {
     public static Object parse(ConfigEntry[] entries, String name, Class type) {
         ConfigEntry entry = findEntry(entries, name);
@@ -37,7 +40,7 @@ public abstract class ConfigParser {
      */
     public static ConfigEntry findEntry(ConfigEntry[] entries, String name) {
         try {
-            if (!ArrayChecks.isEmpty(entries)) {
+            if (!ValueUtils.isEmpty(entries)) {
                 for (ConfigEntry entry : entries) {
                     if (entry.name.equals(name)) {
                         return entry;

@@ -8,6 +8,11 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import device.NetworkInfoCollector;
+import device.Util;
+import o.collector.GroundOverlayController;
+import o.feature.ConfigEntry;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,21 +51,21 @@ public final class NetworkSnapshotCollector extends paymentUrl implements getSqi
             GroundOverlayController controller = this.api;
             JSONObject payload = controller.IAuthTabCallbackStub;
             Context context = this.context;
-            JSONObject interfacesConfig = (JSONObject) ConfigLookup.getValue((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "interfaces", JSONObject.class);
-            JSONObject networksConfig = (JSONObject) ConfigLookup.getValue((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "networks", JSONObject.class);
-            JSONObject wifiConfig = (JSONObject) ConfigLookup.getValue((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "wifi", JSONObject.class);
+            JSONObject interfacesConfig = (JSONObject) ConfigParser.parse((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "interfaces", JSONObject.class);
+            JSONObject networksConfig = (JSONObject) ConfigParser.parse((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "networks", JSONObject.class);
+            JSONObject wifiConfig = (JSONObject) ConfigParser.parse((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "wifi", JSONObject.class);
             // trafficStats is gated only on the entry existing, whatever its value type.
-            ConfigEntry trafficStatsEntry = ConfigLookup.find((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "trafficStats");
+            ConfigEntry trafficStatsEntry = ConfigParser.findEntry((ConfigEntry[]) controller.IPostMessageServiceStub.ICustomTabsServiceStub(), "trafficStats");
             if (interfacesConfig != null) {
-                payload.put("interfaces", NetworkCollectors.collectInterfaces());
+                payload.put("interfaces", NetworkInfoCollector.interfacesInfo());
             }
             if (networksConfig != null) {
-                payload.put("networks", NetworkCollectors.collectNetworks(context, networksConfig));
+                payload.put("networks", NetworkInfoCollector.collectNetworks(context, networksConfig));
             }
             if (wifiConfig != null) {
                 JSONObject wifi = new JSONObject();
                 try {
-                    WifiManager wifiManager = (WifiManager) SystemServices.get(context.getApplicationContext(), "wifi", WifiManager.class);
+                    WifiManager wifiManager = (WifiManager) animateCamera.IEngagementSignalsCallbackStub(context.getApplicationContext(), "wifi", WifiManager.class);
                     if (wifiManager != null) {
                         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
                         String ssid = connectionInfo.getSSID();
@@ -76,21 +81,21 @@ public final class NetworkSnapshotCollector extends paymentUrl implements getSqi
                         int ipAddress = connectionInfo.getIpAddress();
                         // Zero means no address is assigned.
                         if (ipAddress > 0) {
-                            wifi.put("ipAddr", FormatUtils.formatIpAddress(ipAddress));
+                            wifi.put("ipAddr", Util.formatIpAddress(ipAddress));
                         }
                         // The DHCP details are on unless turned off. Scan results below are off
                         // unless turned on.
                         if (wifiConfig.optBoolean("dhcpInfo", true)) {
-                            NetworkCollectors.addDhcpInfo(wifiManager, wifi);
+                            NetworkInfoCollector.putDhcpInfo(wifiManager, wifi);
                         }
                         if (wifiConfig.optBoolean("scanResults")) {
-                            NetworkCollectors.addScanResults(wifi, wifiManager, context);
+                            NetworkInfoCollector.putScanResults(wifi, wifiManager, context);
                         }
                         JSONObject confNetsConfig = wifiConfig.optJSONObject("confNets");
                         if (confNetsConfig != null) {
                             List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
-                            if (!FormatUtils.isNullOrEmpty(configuredNetworks)) {
-                                JSONArray confNets = NetworkCollectors.collectConfiguredNetworks(configuredNetworks, confNetsConfig);
+                            if (!Util.isEmpty(configuredNetworks)) {
+                                JSONArray confNets = NetworkInfoCollector.collectWifiConfigs(configuredNetworks, confNetsConfig);
                                 // An empty result is left out, not written as [].
                                 if (confNets.length() > 0) {
                                     wifi.put("confNets", confNets);
@@ -103,7 +108,7 @@ public final class NetworkSnapshotCollector extends paymentUrl implements getSqi
                 payload.put("wifi", wifi);
             }
             if (trafficStatsEntry != null) {
-                payload.put("trafficStats", NetworkCollectors.collectTrafficStats());
+                payload.put("trafficStats", NetworkInfoCollector.trafficStats());
             }
             // Always added, whatever the config says.
             payload.put("currentNetworkType", NetworkTypes.getCurrentNetworkType(context));

@@ -3,6 +3,9 @@ package o;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.feature.ConfigEntry;
+import sdk.ValueUtils;
+
 // Adds the configured system properties to the given JSON object under "systemProps".
 public final class SystemPropsCollector extends paymentUrl implements getSqip_android_base_device_brand {
     /**
@@ -12,8 +15,8 @@ public final class SystemPropsCollector extends paymentUrl implements getSqip_an
     public final JSONObject target;
 
     public SystemPropsCollector(JSONObject target, newSuccess continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class SystemPropsCollector extends paymentUrl implements getSqip_an
                 ConfigEntry[] systemPropFeature = FeatureStore.getFeature("systemProps");
                 if (systemPropFeature != null) {
                     JSONArray configProps = (JSONArray) ConfigParser.parse(systemPropFeature, "props", JSONArray.class);
-                    if (!ArrayChecks.isEmptyJson(configProps)) {
+                    if (!ValueUtils.isEmptyArray(configProps)) {
                         JsonFiller.fill(configProps, systemProps);
                     }
                 } else {
