@@ -50,6 +50,20 @@ public class Q09ConfigTest {
     }
 
     @Test
+    public void lookupsGiveTheValuesOfSwitchedOnFeaturesOnly() {
+        o.lookup.ConfigValue[] values = {new o.lookup.ConfigValue("v", "1")};
+        o.lookup.ConfigHolder.instance.provider = name -> name.equals("none") ? null
+                : new o.lookup.ConfigEntry(String.valueOf(name.equals("on")), values);
+        try {
+            assertSame(values, ConfigLookup.getValues("on"));
+            assertNull(ConfigLookup.getValues("off"));
+            assertNull(ConfigLookup.getEntry("none"));
+        } finally {
+            o.lookup.ConfigHolder.instance.provider = null;
+        }
+    }
+
+    @Test
     public void systemPropsCollectorAddsTheConfiguredProperties() throws Exception {
         RemoteConfiguration config = new RemoteConfiguration();
         config.features.put("systemProps", new Feature("true", new FeatureParam[]{new FeatureParam("props", "[\"java.version\",\"q09.unset\"]")}));

@@ -1,5 +1,12 @@
 package o;
 
+import o.lookup.ConfigEntry;
+import o.lookup.ConfigHolder;
+import o.lookup.ConfigSource;
+import o.lookup.ConfigUtils;
+import o.lookup.ConfigValue;
+import sdk.ValueUtils;
+
 public abstract class ConfigLookup {
     public static ConfigEntry getEntry(String name) {
         ConfigHolder configHolder;
@@ -20,7 +27,7 @@ public abstract class ConfigLookup {
         if (entry != null && ConfigUtils.isKeyValid(entry.key)) {
             ConfigValue[] configValues = entry.values;
             // A null or empty array is returned as null, so callers test only for null.
-            if (!ArrayUtils.isEmpty(configValues)) {
+            if (!ValueUtils.isEmpty(configValues)) {
                 return configValues;
             }
         }
