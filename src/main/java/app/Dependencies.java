@@ -1,5 +1,5 @@
 package app;
 
-/** The dependencies of the object graph that module factories build from. */
-public interface Dependencies {
+/** The type of {@link DependencyHolder}'s dependencies; nothing is called on them. */
+interface Dependencies {
 }

@@ -1,9 +1,13 @@
 package app;
 
-/** Holds the object graph's dependencies; factories read it before they call their module. */
+/**
+ * Holds the shared dependencies that {@link ConstraintsModuleFactory} and
+ * {@link DefaultValueProvider} read before they answer; they read the fields only so that this
+ * holder is initialised. It holds whatever it is given.
+ */
 final class DependencyHolder {
-    static final Dependencies dependencies = new Dependencies() {
-    };
+    static Dependencies dependencies;
+    static SharedDependency sharedDependency;
 
     private DependencyHolder() {
     }

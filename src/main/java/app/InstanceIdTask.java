@@ -3,6 +3,9 @@ package app;
 import android.os.RemoteException;
 import java.util.Objects;
 
+import app.measurement.RemoteService;
+import app.measurement.ResultCallback;
+import app.measurement.ServiceHost;
 import app.measurement.ServiceSession;
 import measurement.ConsentType;
 

@@ -1,8 +1,6 @@
 package app;
 
-import android.os.RemoteException;
-
-/** The measurement service as a session calls it: it is asked the app instance id of an app. */
-public interface RemoteService {
-    String getAppInstanceId(AppInfo appInfo) throws RemoteException;
+/** The remote service that {@link CallbackDispatcher} submits its result callback to. */
+interface RemoteService {
+    void submit(ResultCallback callback);
 }

@@ -1,5 +1,10 @@
 package app;
 
-/** Where the answer of a measurement service call goes; the host's result dispatcher hands it over. */
-public interface ResultCallback {
+/** The callback that the remote service answers; it keeps the result source that the answer completes. */
+final class ResultCallback {
+    final ResultSource source;
+
+    ResultCallback(ResultSource source) {
+        this.source = source;
+    }
 }

@@ -1,52 +1,19 @@
 package app;
 
-/** What a measurement service session runs in: its preferences, log, id cache and result dispatcher. */
-public interface ServiceHost {
-    Preferences getPreferences();
+import android.os.Handler;
 
-    Log getLog();
+/** The measurement service that the runtime's timers and trackers run on: its core, its handler and its state. */
+abstract class ServiceHost {
+    final ServiceCore core;
 
-    IdCache getIdCache();
-
-    ResultDispatcher getResultDispatcher();
-
-    /** The service's stored preferences: the user's consent and the app instance id. */
-    abstract class Preferences {
-        public final Setting appInstanceId;
-
-        protected Preferences(Setting appInstanceId) {
-            this.appInstanceId = appInstanceId;
-        }
-
-        public abstract measurement.Utils getConsent();
+    ServiceHost(ServiceCore core) {
+        this.core = core;
     }
 
-    /** One stored string. */
-    interface Setting {
-        void set(String value);
-    }
+    /** Makes sure the service is ready before it is used. */
+    abstract void ensureReady();
 
-    /** The service's log, by level. */
-    interface Log {
-        Channel error();
+    abstract Handler getHandler();
 
-        Channel info();
-    }
-
-    /** One level of the log. */
-    interface Channel {
-        void log(String message);
-
-        void log(String message, Object arg);
-    }
-
-    /** The app instance id kept in memory. */
-    interface IdCache {
-        void setAppInstanceId(String id);
-    }
-
-    /** Hands a caller's callback its answer. */
-    interface ResultDispatcher {
-        void deliver(ResultCallback callback, String value);
-    }
+    abstract void setActive(boolean active);
 }

@@ -9,6 +9,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import app.measurement.ServiceClient;
+import app.measurement.RemoteService;
+import app.measurement.ServiceHost;
 import app.measurement.ServiceSession;
 
 import java.util.ArrayList;

@@ -1,8 +1,5 @@
 package app.measurement;
 
-import app.RemoteService;
-import app.ServiceHost;
-
 /** A session with the measurement service: the host it runs in and the service while one is connected. */
 public abstract class ServiceSession {
     public final ServiceHost host;
