@@ -300,7 +300,7 @@ public abstract class AppInfoCollector {
 
                     if (!TextUtils.isEmpty(pkgName)) {
                         try {
-                            if (org.bouncycastle.jcajce.util.JcaJceUtils.IEngagementSignalsCallbackStub(new ArrayList<>()) != 0) {
+                            if (o.getMessageHash$asInterface$2$4.IEngagementSignalsCallbackStub(new ArrayList<>()) != 0) {
                                 throw new RuntimeException(String.valueOf(flags));
                             }
                             final PackageInfo pInfo = pm.getPackageInfo(pkgName, 0);
