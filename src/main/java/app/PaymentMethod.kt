@@ -2,7 +2,11 @@ package app
 
 import android.os.Parcel
 import android.os.Parcelable
+import o.Address
+import o.CardBrand
+import o.IPaymentMethod
 import o.NHOtherInfoGenerator
+import o.PaymentEnvironment
 import o.isShard
 
 data class PaymentMethod(
@@ -37,7 +41,7 @@ data class PaymentMethod(
     override val cardType: CardBrand
         get() {
             val brand = _paymentMethod.ITrustedWebActivityCallbackStub_2?.ICustomTabsCallbackStub
-            return if (brand != null) CardBrand.from(brand) else CardBrand.Unknown
+            return if (brand != null) CardBrand.convertFrom(brand) else CardBrand.Unknown
         }
 
     override val expirationMonth: Int?
