@@ -8,6 +8,10 @@ import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
+import o.maps.MapDelegate;
+import o.maps.MapDelegateProxy;
+import o.maps.MapFragmentDelegate;
+
 public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFragmentDelegate {
 
     MapFragmentDelegateProxy(IBinder binder) {
@@ -16,11 +20,11 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeStrongBinder(_data, inflater);
-        ParcelUtil.writeStrongBinder(_data, container);
-        ParcelUtil.writeParcelable(_data, bundle);
-        Parcel _result = transactForResult(4, _data);
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeInterface(_data, inflater);
+        AttCertValidityPeriod.writeInterface(_data, container);
+        AttCertValidityPeriod.writeParcelable(_data, bundle);
+        Parcel _result = transactForReply(4, _data);
         IObjectWrapper _returnValue = IObjectWrapper.Stub.asInterface(_result.readStrongBinder());
         _result.recycle();
         return _returnValue;
@@ -28,41 +32,41 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
 
     @Override
     public final String getStringValue(String key) {
-        Parcel _data = obtainParcel();
+        Parcel _data = newRequest();
         _data.writeString(key);
-        Parcel _result = transactForResult(17, _data);
+        Parcel _result = transactForReply(17, _data);
         String _returnValue = _result.readString();
         _result.recycle();
         return _returnValue;
     }
 
     @Override
-    public final void onAttach(WrappedValue activity) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeStrongBinder(_data, activity);
-        transact(12, _data);
+    public final void onAttach(IObjectWrapper activity) {
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeInterface(_data, activity);
+        transactNoReply(12, _data);
     }
 
     @Override
     public final boolean isReady() {
-        Parcel _data = obtainParcel();
-        Parcel _result = transactForResult(11, _data);
-        boolean _returnValue = ParcelUtil.readBoolean(_result);
+        Parcel _data = newRequest();
+        Parcel _result = transactForReply(11, _data);
+        boolean _returnValue = AttCertValidityPeriod.readBoolean(_result);
         _result.recycle();
         return _returnValue;
     }
 
     @Override
     public final void onLowMemory() {
-        Parcel _data = obtainParcel();
-        transact(14, _data);
+        Parcel _data = newRequest();
+        transactNoReply(14, _data);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeParcelable(_data, outState);
-        Parcel _result = transactForResult(10, _data);
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeParcelable(_data, outState);
+        Parcel _result = transactForReply(10, _data);
         if (_result.readInt() != 0) {
             outState.readFromParcel(_result);
         }
@@ -72,66 +76,66 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
 
     @Override
     public final void onDestroyView() {
-        Parcel _data = obtainParcel();
-        transact(8, _data);
+        Parcel _data = newRequest();
+        transactNoReply(8, _data);
     }
 
     @Override
     public final void onInflate(Bundle options) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeParcelable(_data, options);
-        transact(13, _data);
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeParcelable(_data, options);
+        transactNoReply(13, _data);
     }
 
     @Override
     public final void onPause() {
-        Parcel _data = obtainParcel();
-        transact(7, _data);
+        Parcel _data = newRequest();
+        transactNoReply(7, _data);
     }
 
     @Override
     public final void onCreate(IObjectWrapper activity, GoogleMapOptions options, Bundle bundle) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeStrongBinder(_data, activity);
-        ParcelUtil.writeParcelable(_data, options);
-        ParcelUtil.writeParcelable(_data, bundle);
-        transact(2, _data);
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeInterface(_data, activity);
+        AttCertValidityPeriod.writeParcelable(_data, options);
+        AttCertValidityPeriod.writeParcelable(_data, bundle);
+        transactNoReply(2, _data);
     }
 
     @Override
     public final void onStop() {
-        Parcel _data = obtainParcel();
-        transact(15, _data);
+        Parcel _data = newRequest();
+        transactNoReply(15, _data);
     }
 
     @Override
     public final void onDestroy() {
-        Parcel _data = obtainParcel();
-        transact(9, _data);
+        Parcel _data = newRequest();
+        transactNoReply(9, _data);
     }
 
     @Override
     public final void onResume() {
-        Parcel _data = obtainParcel();
-        transact(6, _data);
+        Parcel _data = newRequest();
+        transactNoReply(6, _data);
     }
 
     @Override
     public final void onStart() {
-        Parcel _data = obtainParcel();
-        transact(5, _data);
+        Parcel _data = newRequest();
+        transactNoReply(5, _data);
     }
 
     @Override
     public final void onDetach() {
-        Parcel _data = obtainParcel();
-        transact(16, _data);
+        Parcel _data = newRequest();
+        transactNoReply(16, _data);
     }
 
     @Override
     public final MapDelegate getMap() {
-        Parcel _data = obtainParcel();
-        Parcel _result = transactForResult(1, _data);
+        Parcel _data = newRequest();
+        Parcel _result = transactForReply(1, _data);
         IBinder _ibinMap = _result.readStrongBinder();
         MapDelegate _returnValue;
         if (_ibinMap == null) {
@@ -147,8 +151,8 @@ public final class MapFragmentDelegateProxy extends RemoteProxy implements MapFr
 
     @Override
     public final void onCreate(Bundle options) {
-        Parcel _data = obtainParcel();
-        ParcelUtil.writeParcelable(_data, options);
-        transact(3, _data);
+        Parcel _data = newRequest();
+        AttCertValidityPeriod.writeParcelable(_data, options);
+        transactNoReply(3, _data);
     }
 }
