@@ -19,7 +19,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class setCrossCertificateAttribute implements toGeneralNameEncoding.write {
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
+public final class setCrossCertificateAttribute implements GoogleMap.OnInfoWindowClickListener {
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int SHORT_NAME_SEED;
     private static int decodeCounter;
@@ -930,7 +933,7 @@ public final class setCrossCertificateAttribute implements toGeneralNameEncoding
     }
 
     @Override
-    public final void onInfoWindowClick(getPolicyQualifiers qualifiers) {
+    public final void onInfoWindowClick(Marker qualifiers) {
         int i = 2 % 2;
         int i1 = ITrustedWebActivityServiceStub + 57;
         asInterface = i1 % 128;
