@@ -5,7 +5,11 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;
-import android.support.v4.media.MediaBrowserCompat;
+import app.noise.MediaBrowserCompat;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -18,7 +22,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
-public class OverlayManager extends ObjectManager implements MapHost.OverlayClickListener {
+public class OverlayManager extends ObjectManager implements GoogleMap.OnGroundOverlayClickListener {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounter;
@@ -90,7 +94,7 @@ public class OverlayManager extends ObjectManager implements MapHost.OverlayClic
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        writeRange((Overlay) o1);
+        writeRange((GroundOverlay) o1);
         int i3 = flowState + 123;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -111,7 +115,7 @@ public class OverlayManager extends ObjectManager implements MapHost.OverlayClic
         return stub;
     }
 
-    public OverlayManager(MapHost map) {
+    public OverlayManager(GoogleMap map) {
         super(map);
     }
 
@@ -125,7 +129,7 @@ public class OverlayManager extends ObjectManager implements MapHost.OverlayClic
             int i3 = flowCounter + 79;
             flowState = i3 % 128;
             int i4 = i3 % 2;
-            map.setOnOverlayClickListener(this);
+            map.setOnGroundOverlayClickListener(this);
             if (i4 == 0) {
                 throw null;
             }
@@ -219,19 +223,19 @@ public class OverlayManager extends ObjectManager implements MapHost.OverlayClic
         }
     }
 
-    protected void writeRange(Overlay range) {
+    protected void writeRange(GroundOverlay range) {
         int i = 2 % 2;
         int i1 = flowCounter + 27;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        range.write();
+        range.remove();
         int i3 = flowState + 91;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override
-    public void onGroundOverlayClick(Overlay range) {
+    public void onGroundOverlayClick(GroundOverlay range) {
         int i = 2 % 2;
         int i1 = flowState + 69;
         flowCounter = i1 % 128;
@@ -1024,55 +1028,55 @@ public class OverlayManager extends ObjectManager implements MapHost.OverlayClic
     }
 
     public class Binding extends ObjectManager.ObjectCollection {
-        private MapHost.OverlayClickListener parcelizer;
+        private GoogleMap.OnGroundOverlayClickListener parcelizer;
 
         public Binding() {
             super();
         }
 
-        public Overlay addDomain(OverlayOptions domain) {
-            Overlay range = OverlayManager.this.map.addOverlay(domain);
+        public GroundOverlay addDomain(GroundOverlayOptions domain) {
+            GroundOverlay range = OverlayManager.this.map.addGroundOverlay(domain);
             super.add(range);
             return range;
         }
 
-        public void addDomains(Collection<OverlayOptions> collection) {
-            for (OverlayOptions domain : collection) {
+        public void addDomains(Collection<GroundOverlayOptions> collection) {
+            for (GroundOverlayOptions domain : collection) {
                 addDomain(domain);
             }
         }
 
-        public void applyAll(Collection<OverlayOptions> collection, boolean z) {
-            for (OverlayOptions domain : collection) {
+        public void applyAll(Collection<GroundOverlayOptions> collection, boolean z) {
+            for (GroundOverlayOptions domain : collection) {
                 addDomain(domain).setVisible(z);
             }
         }
 
         public void enableAll() {
-            for (Overlay range : getRanges()) {
+            for (GroundOverlay range : getRanges()) {
                 range.setVisible(true);
             }
         }
 
         public void disableAll() {
-            for (Overlay range : getRanges()) {
+            for (GroundOverlay range : getRanges()) {
                 range.setVisible(false);
             }
         }
 
-        public boolean containsRange(Overlay range) {
+        public boolean containsRange(GroundOverlay range) {
             return super.containsObject(range);
         }
 
-        public Collection<Overlay> getRanges() {
+        public Collection<GroundOverlay> getRanges() {
             return getObjects();
         }
 
-        public void setParcelizer(MapHost.OverlayClickListener listener) {
+        public void setParcelizer(GoogleMap.OnGroundOverlayClickListener listener) {
             parcelizer = listener;
         }
 
-        static MapHost.OverlayClickListener getParcelizer(Binding binding) {
+        static GoogleMap.OnGroundOverlayClickListener getParcelizer(Binding binding) {
             return binding.parcelizer;
         }
     }
