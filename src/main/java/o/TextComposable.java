@@ -27,4 +27,9 @@ public final class TextComposable {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** The text style that Text uses unless it is given one (Material 3's LocalTextStyle). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> getLocal() {
+        return androidx.compose.material3.TextKt.getLocalTextStyle();
+    }
 }

@@ -39,6 +39,17 @@ public class Q09JobsTest {
     }
 
     @Test
+    public void aSettingsCheckWithoutRequestIsRefusedWhenRun() throws Exception {
+        CheckLocationSettingsCallback call = new CheckLocationSettingsCallback(null);
+        try {
+            call.execute(null, new TaskCompletion<>());
+            throw new AssertionError("no refusal");
+        } catch (IllegalArgumentException e) {
+            assertEquals("locationSettingsRequest can't be null", e.getMessage());
+        }
+    }
+
+    @Test
     public void scanCardOnTheChannelStartsCardIoOnceAtATime() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> answers = new ArrayList<>();
