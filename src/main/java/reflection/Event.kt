@@ -9,7 +9,8 @@ import sdk.SdkClient
 /** The kinds of the event API's events; only the ones that the files name are here. */
 enum class EventType {
     BATCH,
-    SYSTEM_INTEGRITY
+    SYSTEM_INTEGRITY,
+    CLIPBOARD
 }
 
 /**
@@ -17,6 +18,7 @@ enum class EventType {
  * configuration entries for its type.
  */
 abstract class Event(val type: EventType) {
+    @JvmField
     val payload: JSONObject = JSONObject()
 
     /** The remote configuration's entries for this type of event. */

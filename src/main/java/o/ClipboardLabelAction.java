@@ -20,9 +20,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import reflection.Event;
+import reflection.EventType;
+
 import sqip.internal.HttpModule_MoshiFactory;
 
-public final class ClipboardLabelAction extends JsonEvent implements ContextAction {
+public final class ClipboardLabelAction extends Event implements ContextAction {
 
     private static final int cipherSeed = 78;
     private static int readCounter = 0;
@@ -278,7 +281,7 @@ public final class ClipboardLabelAction extends JsonEvent implements ContextActi
                 }
             }
             target.put("label", label);
-            return Done.INSTANCE;
+            return UnitValue.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -288,7 +291,7 @@ public final class ClipboardLabelAction extends JsonEvent implements ContextActi
     private static void decodeChars(char[] input, char key, char[] table, char[] seed, int shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            CharCursor cursor = new CharCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;
