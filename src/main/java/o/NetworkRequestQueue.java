@@ -13,15 +13,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import app.RequestPolicy;
+import app.SettingsProvider;
+import o.network.ResponseListener;
+
 public class NetworkRequestQueue {
     private static final String TAG = "NetworkHelper";
     private final AtomicInteger activeRequests = new AtomicInteger(0);
     private final HttpClient httpClient;
-    private final RetryPolicy retryPolicy;
+    private final RequestPolicy retryPolicy;
     private final ScheduledExecutorService scheduler;
 
     public NetworkRequestQueue() {
-        this(new DefaultRetryPolicy(), new HttpClient(new ConnectionFactory()));
+        this(new SettingsProvider(), new HttpClient(new HttpsConnector()));
     }
 
     public boolean enqueue(NetworkRequest request) {
@@ -44,7 +48,7 @@ public class NetworkRequestQueue {
 
     private void setTimeouts(HttpsURLConnection connection, NetworkRequest request) {
         float backoffMultiplier = this.retryPolicy.getBackoffMultiplier();
-        int timeoutMs = this.retryPolicy.getInitialTimeout();
+        int timeoutMs = this.retryPolicy.getTimeoutMillis();
         int retries = request.getRetryCount();
         float timeout = request.getTimeout();
         // The first attempt resets to the policy's initial timeout; a negative count keeps the
@@ -58,7 +62,7 @@ public class NetworkRequestQueue {
         }
         request.setTimeout(timeout);
         connection.setConnectTimeout(Math.round(timeout));
-        if (retries > this.retryPolicy.getMaxRetries()) {
+        if (retries > this.retryPolicy.getRetryCount()) {
             Logger.warn(TAG, "Got into setSocketTimeoutForRequest with no retries left. Url: " + request.getUrl());
         }
     }
@@ -100,7 +104,7 @@ public class NetworkRequestQueue {
     private boolean shouldRetry(NetworkRequest request) {
         // Attempt counts up to and including the maximum still retry, so a maximum of 2 allows a
         // retry at attempt 2.
-        return request.getAttemptCount() <= this.retryPolicy.getMaxRetries();
+        return request.getAttemptCount() <= this.retryPolicy.getRetryCount();
     }
 
     private void handleResponse(NetworkResponse response, NetworkRequest request) {
@@ -137,18 +141,18 @@ public class NetworkRequestQueue {
 
     private void retry(NetworkRequest request) {
         try {
-            this.scheduler.schedule(new RetryRequestTask(this, request), this.retryPolicy.getRetryDelay(), TimeUnit.MILLISECONDS);
+            this.scheduler.schedule(new RetryRequestTask(this, request), this.retryPolicy.getRetryDelayMillis(), TimeUnit.MILLISECONDS);
         } catch (Throwable e) {
             // A rejected schedule still delivers a -1 response and releases the counter.
             handleError(e, request);
         }
     }
 
-    public NetworkRequestQueue(RetryPolicy retryPolicy, HttpClient http) {
+    public NetworkRequestQueue(RequestPolicy retryPolicy, HttpClient http) {
         this.httpClient = http;
         this.retryPolicy = retryPolicy;
         // A non-positive pool size falls back to one thread.
-        this.scheduler = Executors.newScheduledThreadPool(retryPolicy.getThreadPoolSize() > 0 ? retryPolicy.getThreadPoolSize() : 1);
+        this.scheduler = Executors.newScheduledThreadPool(retryPolicy.getMaxAttempts() > 0 ? retryPolicy.getMaxAttempts() : 1);
     }
 
     // Entry points used by the connection configurator and the queued tasks.

@@ -1,0 +1,53 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/** Opens the network helper's GET and POST connections through a connector. */
+public final class HttpClient {
+    private final HttpsConnector connector;
+
+    public HttpClient(HttpsConnector connector) {
+        this.connector = connector;
+    }
+
+    public Connection openGetConnection(String url, Map<String, String> headers, ConnectionConfigurator configurator) throws IOException {
+        HttpsURLConnection connection = open(url, headers, configurator);
+        connection.setRequestMethod("GET");
+        return new Connection(connection, null);
+    }
+
+    /** The connection's output stream is open for the body. */
+    public Connection openPostConnection(String url, Map<String, String> headers, ConnectionConfigurator configurator) throws IOException {
+        HttpsURLConnection connection = open(url, headers, configurator);
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        return new Connection(connection, connection.getOutputStream());
+    }
+
+    private HttpsURLConnection open(String url, Map<String, String> headers, ConnectionConfigurator configurator) throws IOException {
+        HttpsURLConnection connection = this.connector.openConnectionWithHeaders(url, headers);
+        configurator.configure(connection);
+        return connection;
+    }
+
+    /** An open connection; closing it disconnects. */
+    public static final class Connection implements Closeable {
+        public final HttpsURLConnection connection;
+        public final OutputStream outputStream;
+
+        Connection(HttpsURLConnection connection, OutputStream outputStream) {
+            this.connection = connection;
+            this.outputStream = outputStream;
+        }
+
+        @Override
+        public void close() {
+            this.connection.disconnect();
+        }
+    }
+}
