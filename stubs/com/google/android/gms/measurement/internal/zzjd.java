@@ -76,6 +76,22 @@ public class zzjd {
         public void completeRequest(o.measure.ServiceRequest request) {
         }
 
+        /** An event sent by its name alone is logged nowhere. */
+        public void ICustomTabsServiceStub(String name, Object callback) {
+        }
+
+        /** An event with its payload is logged nowhere. */
+        public void IEngagementSignalsCallbackStub(o.measure.EventParams params, Object callback) {
+        }
+
+        /** An entry is saved nowhere. */
+        public void saveEntry(o.EntryUpdate update) {
+        }
+
+        /** An entry is removed from nowhere. */
+        public void removeEntry(o.EntryUpdate update) {
+        }
+
         public Store RatingCompat() {
             return store;
         }

@@ -43,4 +43,10 @@ public abstract class zzd extends Binder {
 
     public void ICustomTabsServiceStub(Status status, o.SkeinEngineUbiTweak tweak, Bundle bundle) {
     }
+
+    public void ICustomTabsServiceStub(Status status, o.DigestInfo digest, Bundle bundle) {
+    }
+
+    public void IAuthTabCallbackStub(Status status, o.LengthInfo length, Bundle bundle) {
+    }
 }

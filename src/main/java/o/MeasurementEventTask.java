@@ -2,6 +2,8 @@ package o;
 
 import com.google.android.gms.measurement.internal.zzjd;
 
+import o.measure.EventParams;
+
 public final class MeasurementEventTask implements Runnable {
     public MeasurementEventTask(zzjd service, EventParams eventParams, ResultCallback resultCallback) {
         this.params = eventParams;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.internal.zzd;
 
+import o.delivery.ResultDispatcher;
+
 final class DigestForwarder extends zzd {
    private final ResultListener listener;
 
