@@ -142,6 +142,19 @@ public abstract class PKIXCertPathValidatorSpi_8<M extends PKIXCertPathValidator
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /** emptyIntList() */
+    protected static addChild.ITrustedWebActivityCallbackStub addMenuProvider() {
+        ProtoIntList list = new ProtoIntList(new java.util.ArrayList<>(0));
+        list.makeImmutable();
+        return list;
+    }
+
+    /** mutableCopy(intList) */
+    protected static addChild.ITrustedWebActivityCallbackStub IAuthTabCallbackStub(addChild.ITrustedWebActivityCallbackStub list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
     /**
      * Builder (GeneratedMessageLite.Builder) under another name. {@code IEngagementSignalsCallbackStub_4}
      * is the message being built, the engine's {@code instance}.

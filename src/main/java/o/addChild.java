@@ -24,6 +24,27 @@ public final class addChild {
         }
     }
 
+    /** Internal.IntList: a repeated int field. */
+    public interface ITrustedWebActivityCallbackStub extends IconCompatParcelizer<Integer> {
+        @Override
+        ITrustedWebActivityCallbackStub mutableCopyWithCapacity(int capacity);
+
+        /** getInt. */
+        default int IAuthTabCallbackStub(int index) {
+            return get(index);
+        }
+
+        /** setInt. */
+        default void IEngagementSignalsCallbackStub(int index, int value) {
+            set(index, value);
+        }
+
+        /** addInt. */
+        default void ICustomTabsCallbackStub(int value) {
+            add(value);
+        }
+    }
+
     /** Internal.EnumLite: a protobuf enum value, with its wire number. */
     public interface ICustomTabsCallbackStub extends com.google.protobuf.Internal.EnumLite {
         /** getNumber. */

@@ -16,4 +16,12 @@ public class Q03MessagesTest {
         assertFalse(cleared.hasLow());
         assertTrue(cleared.hasHigh() && range.hasLow());
     }
+
+    @Test
+    public void aSecureMessageBuilderAddsAndChangesRemovedTargetIds() {
+        SecureMessage.Builder builder = SecureMessage.toBuilder(SecureMessage.getDefaultInstance());
+        builder.asInterface(7).asInterface(8).ICustomTabsCallbackStub(0, 9);
+        SecureMessage message = builder.getDefaultViewModelProviderFactory();
+        org.junit.Assert.assertEquals(java.util.List.of(9, 8), message.ITrustedWebActivityServiceStub());
+    }
 }

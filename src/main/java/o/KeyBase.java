@@ -1,0 +1,5 @@
+package o;
+
+/** The view that o.PbeKey extends; no file shows a member of it. */
+public interface KeyBase {
+}
