@@ -7,6 +7,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
+import o.camera.ActionRequest;
+
 /**
  * Wraps an InfoSource and narrows what it reports using the OperationConfig from the holder.
  * Operations that the config disallows get fixed fallback values.
