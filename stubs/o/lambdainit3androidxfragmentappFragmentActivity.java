@@ -3,6 +3,11 @@
 package o;
 
 public class lambdainit3androidxfragmentappFragmentActivity {
+    /** An empty session configuration (defaultEmptySessionConfig). */
+    public static lambdainit3androidxfragmentappFragmentActivity ICustomTabsCallbackStub() {
+        return new lambdainit3androidxfragmentappFragmentActivity();
+    }
+
     public static class asInterface {
     }
 }

@@ -27,6 +27,14 @@ public final class DialogPreference {
         });
     }
 
+    /** A future already completed with the value (immediateFuture). */
+    public static <V> expandSbox<V> ICustomTabsCallbackStub(V value) {
+        return PlatformViewsChannelPlatformViewsHandler.getFuture(completer -> {
+            completer.set(value);
+            return "immediateFuture[" + value + "]";
+        });
+    }
+
     /** {@link #ICustomTabsServiceStub} as some callers name it. */
     public static <V> expandSbox<V> wrap(expandSbox<V> input) {
         return ICustomTabsServiceStub(input);

@@ -67,22 +67,22 @@ public interface ResponseSource extends getOptimizationLevel {
 
         @Override
         public expandSbox<Void> ICustomTabsServiceStub(float f) {
-            return DialogPreference.ICustomTabsCallbackStub(null);
+            return DialogPreference.ICustomTabsCallbackStub((Void) null);
         }
 
         @Override
         public expandSbox<Void> asInterface() {
-            return DialogPreference.ICustomTabsCallbackStub(null);
+            return DialogPreference.ICustomTabsCallbackStub((Void) null);
         }
 
         @Override
         public expandSbox<Void> IAuthTabCallbackStub(float f) {
-            return DialogPreference.ICustomTabsCallbackStub(null);
+            return DialogPreference.ICustomTabsCallbackStub((Void) null);
         }
 
         @Override
         public expandSbox<Void> ICustomTabsCallbackStub(boolean z) {
-            return DialogPreference.ICustomTabsCallbackStub(null);
+            return DialogPreference.ICustomTabsCallbackStub((Void) null);
         }
 
         @Override
@@ -167,12 +167,12 @@ public interface ResponseSource extends getOptimizationLevel {
         return DialogPreference.ICustomTabsCallbackStub(new createFragmentContainer() {
             @Override
             public expandSbox<Void> IAuthTabCallbackStub() {
-                return DialogPreference.ICustomTabsCallbackStub(null);
+                return DialogPreference.ICustomTabsCallbackStub((Void) null);
             }
 
             @Override
             public expandSbox<Void> IEngagementSignalsCallbackStub() {
-                return DialogPreference.ICustomTabsCallbackStub(null);
+                return DialogPreference.ICustomTabsCallbackStub((Void) null);
             }
         });
     }
