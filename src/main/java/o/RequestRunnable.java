@@ -25,7 +25,7 @@ public final class RequestRunnable implements Runnable {
       zzjd service = this.service;
       service.ICustomTabsServiceStub().checkReady();
       CacheAccessor accessor = service.ICustomTabsServiceStub();
-      accessor.getWorker().verifyThread();
+      accessor.worker().checkOnWorkerThread();
       accessor.ensureInitialized();
       ServiceRequest request = this.request;
       ValueChecks.requireValid(request.identifier);

@@ -29,7 +29,7 @@ public class zzjd {
 
     /**
      * The service's manager, the service's components' access (o.CacheAccessor): ready at once,
-     * initialized, on the caller's thread; it handles and completes a request by doing nothing.
+     * initialized, on the caller's thread; it handles requests and batches by doing nothing.
      */
     public static class Manager extends o.CacheAccessor {
         private final Store store = new Store();
@@ -38,12 +38,30 @@ public class zzjd {
         public void asInterface() {
         }
 
+        /** The stand-in has no worker thread of its own: every thread is its worker. */
+        @Override
+        public Worker worker() {
+            return () -> { };
+        }
+
+        /** Ready at once. */
+        @Override
         public void checkReady() {
         }
 
+        /** A request is handled nowhere. */
         @Override
-        public Worker getWorker() {
-            return () -> { };
+        public void handleRequest(o.RequestData request) {
+        }
+
+        /** A batch is handled nowhere. */
+        @Override
+        public void processBatch(o.BatchEntry batch, o.RequestData request) {
+        }
+
+        /** An empty batch is handled nowhere. */
+        @Override
+        public void processEmptyBatch(o.BatchEntry batch, o.RequestData request) {
         }
 
         @Override
