@@ -79,4 +79,15 @@ public class Q03FactoriesTest {
         assertSame(hfe, built.hfe);
         assertSame(enabled, built.enabled);
     }
+
+    @Test
+    public void theProofFactoryBuildsANewProofFromEachProviderOnEachGet() {
+        Seed seed = new Seed() {
+        };
+        ProofFactory factory = new ProofFactory(() -> null, () -> null, () -> seed, () -> null, () -> null, () -> null, () -> null,
+                () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null);
+        Proof proof = (Proof) factory.get();
+        assertSame(seed, proof.parts[2]);
+        assertNotSame(proof, factory.get());
+    }
 }

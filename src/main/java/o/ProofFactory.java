@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new Proof. Every provider is queried once per call and nothing is cached.
  */

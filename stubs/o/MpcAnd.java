@@ -1,0 +1,11 @@
+// Stand-in for a dependency of the Stripe object that ProofFactory builds (Stripe's Android SDK, which
+// no registry serves). Plain: what its configuration holds appears in no file that builds.
+package o;
+
+public final class MpcAnd {
+    private MpcAnd() {
+    }
+
+    public interface Config {
+    }
+}
