@@ -76,4 +76,14 @@ public class CacheAccessor {
     Object instanceIdInput(AppRecord appRecord) {
         throw new UnsupportedOperationException("what the app instance id is computed from is not in this tree");
     }
+
+    /** Makes sure the service is ready before it is read; how is in no file of this tree. */
+    public void ensureReady() {
+        throw new UnsupportedOperationException("how the measurement service gets ready is not in this tree");
+    }
+
+    /** What the service keeps under the key; how it keeps it is in no file of this tree. */
+    public Object lookup(String key) {
+        throw new UnsupportedOperationException("how the measurement service keeps its values is not in this tree");
+    }
 }

@@ -11,4 +11,8 @@ public final class ClientApi {
         interface Bundleable extends ClientOptions, com.google.android.gms.common.api.Api.ApiOptions.Optional {
         }
     }
+
+    /** A connected client that a call runs against. */
+    public interface ServiceClient {
+    }
 }

@@ -21,6 +21,11 @@ public final class TaskResults {
         TaskUtil.setResultOrApiException(status, result, source);
     }
 
+    /** A successful status completes the source; any other fails it with an ApiException. */
+    public static void completeWithStatus(Status status, TaskCompletionSource<Void> source) {
+        TaskUtil.setResultOrApiException(status, source);
+    }
+
     /** A task already completed with the value. */
     public static <T> ResultTask<T> create(T value) {
         return new ResultTask<>(Tasks.forResult(value));

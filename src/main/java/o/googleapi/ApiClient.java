@@ -8,6 +8,8 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import o.ActionResult;
+import o.ApiCall;
+import o.ResultTask;
 
 /** Play services' GoogleApi under the name the files use (o.ApiClient is the tree's GoogleApiClient): it submits its calls and hands their task on as an {@link ActionResult}. */
 public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
@@ -22,5 +24,17 @@ public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
     /** Submits the call as a write and hands on its task. */
     protected final <R> ActionResult<R> toResult(TaskApiCall<Api.AnyClient, R> call) {
         return new ActionResult<>(doWrite(call));
+    }
+
+    /** Submits the call as a write. */
+    @SuppressWarnings("unchecked")
+    protected final <R> ResultTask<R> doWrite(ApiCall call) {
+        return new ResultTask<>((com.google.android.gms.tasks.Task<R>) (Object) doWrite(call.call));
+    }
+
+    /** Submits the call as a read. */
+    @SuppressWarnings("unchecked")
+    protected final <R> ResultTask<R> doRead(ApiCall call) {
+        return new ResultTask<>((com.google.android.gms.tasks.Task<R>) (Object) doRead(call.call));
     }
 }

@@ -5,7 +5,9 @@ package com.google.android.gms.measurement.internal;
 
 import app.MeasurementContext;
 import app.MeasurementPayload;
+import o.CacheAccessor;
 import o.EventCallback;
+import o.RequestData;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,11 +30,25 @@ public class zzjd {
     }
 
     /** The service's manager: made ready before its store is read. */
-    public static class Manager {
+    public static class Manager extends CacheAccessor {
         private final Store store = new Store();
 
         /** Makes sure the manager is ready: it always is. */
         public void asInterface() {
+        }
+
+        @Override
+        public void ensureReady() {
+        }
+
+        /** What the store keeps under the key: nothing. */
+        @Override
+        public Object lookup(String key) {
+            return null;
+        }
+
+        /** Handles the app's request: the stand-in keeps nothing. */
+        public void processRequest(RequestData request) {
         }
 
         public Store RatingCompat() {

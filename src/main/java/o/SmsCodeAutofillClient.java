@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+import o.googleapi.ApiClient;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,9 +10,9 @@ import android.content.Context;
  * Client for the SMS code autofill calls. Every call requires the SmsFeatures.AUTOFILL feature.
  */
 public final class SmsCodeAutofillClient extends ApiClient implements SmsCodeAutofillApi {
-    private static final ServiceApi.ClientKey CALLBACK_STUB;
-    private static final ServiceApi API;
-    private static final ServiceApi.ClientBuilder SERVICE_FACTORY;
+    private static final Api.ClientKey CALLBACK_STUB;
+    private static final Api API;
+    private static final Api.AbstractClientBuilder SERVICE_FACTORY;
 
     @Override // o.SmsCodeAutofillApi
     public final ResultTask<Void> startAutofill() {
@@ -31,20 +34,20 @@ public final class SmsCodeAutofillClient extends ApiClient implements SmsCodeAut
     }
 
     public SmsCodeAutofillClient(Activity activity) {
-        super(activity, API, ServiceApi.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     public SmsCodeAutofillClient(Context context) {
-        super(context, API, ServiceApi.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     static {
         // The key and factory must exist before API is built from them, or API would receive
         // nulls.
-        ServiceApi.ClientKey key = new ServiceApi.ClientKey<>();
+        Api.ClientKey key = new Api.ClientKey<>();
         CALLBACK_STUB = key;
         SmsCodeAutofillClientFactory factory = new SmsCodeAutofillClientFactory();
         SERVICE_FACTORY = factory;
-        API = new ServiceApi<>("SmsCodeAutofill.API", factory, key);
+        API = new Api<>("SmsCodeAutofill.API", factory, key);
     }
 }

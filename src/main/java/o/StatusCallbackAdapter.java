@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Remote call that starts the browser service and reports its status to the task.
  */
@@ -11,10 +13,10 @@ public final class StatusCallbackAdapter implements RemoteCall {
     }
 
     @Override // o.RemoteCall
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         // The framework passes the connected service client first and the task completion second.
         SmsCodeBrowserServiceClient serviceClient = (SmsCodeBrowserServiceClient) obj;
-        TaskCompletion completion = (TaskCompletion) obj2;
+        TaskCompletionSource<Void> completion = (TaskCompletionSource<Void>) obj2;
         StatusForwardingCallback forwardingCallback = new StatusForwardingCallback(this.client, completion);
         ((SmsCodeBrowserService) serviceClient.getService()).start(forwardingCallback);
     }

@@ -2,6 +2,9 @@ package o;
 
 import com.google.android.gms.measurement.internal.zzjd;
 
+import o.measurement.ResultHolder;
+import o.measurement.SessionInfo;
+
 import java.util.Objects;
 import java.util.concurrent.Callable;
 

@@ -1,6 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+
+import o.apicall.ApiCall;
 
 /**
  * An {@link ApiCall} that sends its request through the connected sign-in service
@@ -15,7 +18,7 @@ final class SignInResultAdapter extends ApiCall {
 
     @Override
     public final void execute(
-            ClientApi.ServiceClient client) {
+            ClientApi.ServiceClient client) throws android.os.RemoteException {
         // The client must be a SignInServiceClient; any other type throws ClassCastException.
         SignInServiceClient serviceClient = (SignInServiceClient) client;
         ((SignInService) serviceClient
@@ -24,7 +27,7 @@ final class SignInResultAdapter extends ApiCall {
     }
 
     @Override
-    public final StatusResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         // Status itself serves as the result, so a failed call carries no account.
         return status;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 
@@ -7,9 +10,9 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
  * Adapts the binder status callback to a task completion. The client argument is not kept.
  */
 final class StatusForwardingCallback extends IStatusCallback.Stub {
-    final TaskCompletion callback;
+    final TaskCompletionSource<Void> callback;
 
-    StatusForwardingCallback(SmsCodeBrowserClient client, TaskCompletion completion) {
+    StatusForwardingCallback(SmsCodeBrowserClient client, TaskCompletionSource<Void> completion) {
         this.callback = completion;
     }
 
@@ -17,7 +20,7 @@ final class StatusForwardingCallback extends IStatusCallback.Stub {
     public final void onResult(Status status) {
         // Status code 6 fails the task with an exception built from the status
         if (status.getStatusCode() == 6) {
-            this.callback.setException(ApiExceptions.fromStatus(status));
+            this.callback.setException(ApiExceptionUtil.fromStatus(status));
             return;
         }
         // Every other status, including other failures, is left to completeWithStatus.

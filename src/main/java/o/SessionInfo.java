@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.CollectionFactory;
+
 import java.util.ArrayList;
 
 public class SessionInfo extends ParcelableBase {
@@ -35,12 +37,12 @@ public class SessionInfo extends ParcelableBase {
      * and flagged as false.
      */
     SessionInfo() {
-        this.itemIds = ArrayLists.newList();
-        this.tags = ArrayLists.newList();
-        this.labels = ArrayLists.newList();
-        this.notes = ArrayLists.newList();
-        this.extras = ArrayLists.newList();
-        this.history = ArrayLists.newList();
+        this.itemIds = CollectionFactory.newList();
+        this.tags = CollectionFactory.newList();
+        this.labels = CollectionFactory.newList();
+        this.notes = CollectionFactory.newList();
+        this.extras = CollectionFactory.newList();
+        this.history = CollectionFactory.newList();
     }
     
     /**

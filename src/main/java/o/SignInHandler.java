@@ -2,7 +2,11 @@ package o;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.IAccountAccessor;
+
+import o.signin.SignInCallbacks;
 
 import java.util.Set;
 
@@ -11,7 +15,7 @@ final class SignInHandler
 {
 
     final ClientManager clientManager;
-    private final Api.ClientCallbacks callbacks;
+    private final Api.Client callbacks;
     private final ApiKey key;
     private IAccountAccessor accessor;
     private Set scopes;
@@ -96,7 +100,7 @@ final class SignInHandler
         return signinhandler.key;
     }
 
-    static Api.ClientCallbacks getCallbacks(SignInHandler signinhandler)
+    static Api.Client getCallbacks(SignInHandler signinhandler)
     {
         return signinhandler.callbacks;
     }
@@ -104,7 +108,7 @@ final class SignInHandler
     /**
      * Starts with no response and no accessor, so notifyIfReady does nothing until both arrive.
      */
-    public SignInHandler(ClientManager clientmanager, Api.ClientCallbacks clientcallbacks, ApiKey apikey)
+    public SignInHandler(ClientManager clientmanager, Api.Client clientcallbacks, ApiKey apikey)
     {
         clientManager = clientmanager;
         accessor = null;

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+import o.googleapi.ApiClient;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,9 +10,9 @@ public final class SmsCodeBrowserClient extends ApiClient implements SmsCodeBrow
     /**
      * Static fields are set in text order, so the key and factory exist before API uses them.
      */
-    private static final ServiceApi.ClientKey CALLBACK_STUB = new ServiceApi.ClientKey<>();
-    private static final ServiceApi.ClientBuilder FACTORY = new SmsCodeBrowserClientFactory();
-    private static final ServiceApi API = new ServiceApi<>("SmsCodeBrowser.API", FACTORY, CALLBACK_STUB);
+    private static final Api.ClientKey CALLBACK_STUB = new Api.ClientKey<>();
+    private static final Api.AbstractClientBuilder FACTORY = new SmsCodeBrowserClientFactory();
+    private static final Api API = new Api<>("SmsCodeBrowser.API", FACTORY, CALLBACK_STUB);
 
     @Override // o.SmsCodeBrowserApi
     public final ResultTask<Void> startBrowser() {
@@ -18,10 +21,10 @@ public final class SmsCodeBrowserClient extends ApiClient implements SmsCodeBrow
     }
 
     public SmsCodeBrowserClient(Activity activity) {
-        super(activity, API, ServiceApi.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     public SmsCodeBrowserClient(Context context) {
-        super(context, API, ServiceApi.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, ApiClient.Settings.DEFAULT_SETTINGS);
     }
 }

@@ -1,0 +1,6 @@
+package o;
+
+/** Starts the SMS code browser. */
+public interface SmsCodeBrowserApi {
+    ResultTask<Void> startBrowser();
+}
