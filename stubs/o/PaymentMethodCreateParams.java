@@ -20,4 +20,9 @@ public final class PaymentMethodCreateParams {
     public Object MediaSessionCompatResultReceiverWrapper() {
         throw new UnsupportedOperationException("where the billing details stand among the parameters is not in this tree");
     }
+
+    /** Whether the method needs the customer's mandate; which methods do is not in this tree. */
+    public boolean PlaybackStateCompatCustomAction() {
+        throw new UnsupportedOperationException("which payment methods need a mandate is not in this tree");
+    }
 }

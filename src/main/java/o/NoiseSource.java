@@ -8,4 +8,9 @@ public final class NoiseSource {
     public static int next() {
         return DispatchToken.next();
     }
+
+    /** The same number as {@link #next()}, under the name other files call. */
+    public static int value() {
+        return next();
+    }
 }

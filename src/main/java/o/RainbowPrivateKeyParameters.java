@@ -35,6 +35,11 @@ public abstract class RainbowPrivateKeyParameters {
             this.customerRequestedSave = customerRequestedSave;
         }
 
+        /** The new method's creation parameters. */
+        public final PaymentMethodCreateParams ICustomTabsServiceStub() {
+            return createParams;
+        }
+
         /** A new card: its parameters, brand, the customer's choice to save and its options. */
         public static final class ICustomTabsCallbackStub extends IAuthTabCallbackStub {
             public final ReedSolomon brand;

@@ -1,6 +1,12 @@
 package o;
 
+import app.CollectionHelpers;
+
+import java.util.Collections;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SessionToken {
     public final String authToken;
@@ -11,11 +17,11 @@ public final class SessionToken {
     public final String getKey() {
         String user = this.userId;
         String token = this.authToken;
-        String codes = Strings.join(this.exceptionCodes.entrySet(), "_", null, null, 0, null, Transforms.ENTRY_FORMATTER, 30, null);
+        String codes = CollectionHelpers.joinToString(this.exceptionCodes.entrySet(), "_", null, null, 0, null, Transforms.ENTRY_FORMATTER, 30, null);
         if (!(codes.length() > 0)) {
             codes = null;
         }
-        return Strings.join(Strings.asList(new String[]{user, token, codes}), "_", null, null, 0, null, null, 62, null);
+        return CollectionHelpers.joinToString(CollectionsKt.listOfNotNull(new String[]{user, token, codes}), "_", null, null, 0, null, null, 62, null);
     }
 
     @Override
@@ -44,7 +50,7 @@ public final class SessionToken {
     }
 
     public SessionToken() {
-        this(null, null, Maps.emptyMap());
+        this(null, null, Collections.emptyMap());
     }
 
     // Bits of mask mark the arguments that are taken from the given token instead.
@@ -78,6 +84,6 @@ public final class SessionToken {
     public final SessionToken plus(Key key, Value value) {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(value, "");
-        return copy(this, null, null, Maps.plus(this.exceptionCodes, Pairs.to(key, value)), 3);
+        return copy(this, null, null, MapsKt.plus(this.exceptionCodes, Pairs.of(key, value)), 3);
     }
 }

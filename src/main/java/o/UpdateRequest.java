@@ -6,6 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.location.zzr;
+import com.google.android.gms.location.zzw;
+import com.google.android.gms.location.zzz;
+
+import o.location.RequestOptions;
+
 /**
  * Deprecated parcelable carrying options, up to three binder-backed callbacks, a PendingIntent and
  * a tag. The writer and the creator must use the same field ids (1 to 6, then 8).
@@ -14,9 +20,9 @@ import android.os.Parcelable;
 public final class UpdateRequest extends SafeParcelBase
 {
     public static final Parcelable.Creator<UpdateRequest> CREATOR;
-    private final ListenerCallback listenerCallback;
-    private final ListenerBinder listener;
-    private final CallbackBinder callbackBinder;
+    private final zzr listenerCallback;
+    private final zzz listener;
+    private final zzw callbackBinder;
     private final PendingIntent pendingIntent;
     private final RequestOptions options;
     private final String tag;
@@ -33,7 +39,7 @@ public final class UpdateRequest extends SafeParcelBase
     UpdateRequest(final int version, final RequestOptions options, final IBinder binder, final IBinder binder2, final PendingIntent pendingIntent, final IBinder binder3, final String tag) {
         this.version = version;
         this.options = options;
-        ListenerBinder listenerBinder;
+        zzz listenerBinder;
         if (binder != null) {
             listenerBinder = com.google.android.gms.location.zzy.zzb(binder);
         }
@@ -42,7 +48,7 @@ public final class UpdateRequest extends SafeParcelBase
         }
         this.listener = listenerBinder;
         this.pendingIntent = pendingIntent;
-        CallbackBinder callbackBinder2;
+        zzw callbackBinder2;
         if (binder2 != null) {
             callbackBinder2 = com.google.android.gms.location.zzv.zzb(binder2);
         }
@@ -50,12 +56,12 @@ public final class UpdateRequest extends SafeParcelBase
             callbackBinder2 = null;
         }
         this.callbackBinder = callbackBinder2;
-        ListenerCallback listenerCallback2 = null;
+        zzr listenerCallback2 = null;
         if (binder3 != null) {
             // Use the in-process callback directly when available, otherwise wrap the remote binder
             final IInterface queryLocalInterface = binder3.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            if (queryLocalInterface instanceof ListenerCallback) {
-                listenerCallback2 = (ListenerCallback)queryLocalInterface;
+            if (queryLocalInterface instanceof zzr) {
+                listenerCallback2 = (zzr)queryLocalInterface;
             }
             else {
                 listenerCallback2 = new ListenerProxy(binder3);
@@ -73,7 +79,7 @@ public final class UpdateRequest extends SafeParcelBase
         final int beginHeader = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeParcelable(parcel, 2, this.options, flags, false);
-        final ListenerBinder listener = this.listener;
+        final zzz listener = this.listener;
         IBinder callbackAsBinder = null;
         IBinder listenerAsBinder;
         // asBinder() is called only on a non-null wrapper. An absent listener goes out as a null
@@ -86,7 +92,7 @@ public final class UpdateRequest extends SafeParcelBase
         }
         ParcelWriter.writeBinder(parcel, 3, listenerAsBinder, false);
         ParcelWriter.writeParcelable(parcel, 4, this.pendingIntent, flags, false);
-        final CallbackBinder callbackBinder = this.callbackBinder;
+        final zzw callbackBinder = this.callbackBinder;
         IBinder callbackBinderAsBinder = null;
         if (callbackBinder == null) {
             callbackBinderAsBinder = null;
@@ -95,7 +101,7 @@ public final class UpdateRequest extends SafeParcelBase
             callbackBinderAsBinder = callbackBinder.asBinder();
         }
         ParcelWriter.writeBinder(parcel, 5, callbackBinderAsBinder, false);
-        final ListenerCallback listenerCallback = this.listenerCallback;
+        final zzr listenerCallback = this.listenerCallback;
         if (listenerCallback != null) {
             callbackAsBinder = listenerCallback.asBinder();
         }

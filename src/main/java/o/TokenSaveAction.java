@@ -1,6 +1,9 @@
 package o;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import o.auth.ServiceClient;
 
 public final class TokenSaveAction implements SharedPreferencesAsyncApiCompanionExternalSyntheticLambda8 {
     public final TokenSaveClient client;
@@ -12,13 +15,13 @@ public final class TokenSaveAction implements SharedPreferencesAsyncApiCompanion
     }
 
     /**
-     * obj must be a ServiceClient and obj2 a TaskSource. Any other type throws ClassCastException.
+     * obj must be a ServiceClient and obj2 a TaskCompletionSource. Any other type throws ClassCastException.
      * The request is converted before it is sent along with the callback.
      */
     @Override // o.SharedPreferencesAsyncApiCompanionExternalSyntheticLambda8
-    public void ICustomTabsServiceStub(Object obj, Object obj2) {
+    public void ICustomTabsServiceStub(Object obj, Object obj2) throws android.os.RemoteException {
         ServiceClient serviceClient = (ServiceClient) obj;
-        TokenSaveCallback callback = new TokenSaveCallback(this.client, (TaskSource) obj2);
+        TokenSaveCallback callback = new TokenSaveCallback(this.client, (TaskCompletionSource) obj2);
         ((TokenService) serviceClient.PlaybackStateCompat())
                 .asInterface(callback, AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(this.request));
     }

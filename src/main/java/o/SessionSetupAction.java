@@ -1,9 +1,12 @@
 package o;
 
+import o.errors.ErrorReporter;
+import o.errors.ErrorType;
+
 /**
  * Two-argument function; the 2 given to the superclass is its arity.
  */
-public final class SessionSetupAction extends BaseLambda implements TwoArgFunction
+public final class SessionSetupAction extends LambdaBase implements TwoArgFunction
 {
     public static final SessionSetupAction INSTANCE;
 

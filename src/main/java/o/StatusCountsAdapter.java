@@ -17,7 +17,7 @@ final class StatusCountsAdapter implements setUplambda20lambda19.IAuthTabCallbac
         if (status == null) {
             return;
         }
-        delegate.ICustomTabsCallbackStub(new MessagesAsyncPigeonCodec(status));
+        delegate.setException(new MessagesAsyncPigeonCodec(status));
     }
 
     @Override

@@ -1,0 +1,6 @@
+package o;
+
+/** The position that a hidden-string decode loop has reached. */
+final class PositionHolder {
+    int position;
+}
