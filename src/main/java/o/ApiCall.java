@@ -1,43 +1,30 @@
 package o;
 
-import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.Status;
 
-/** Play services' TaskApiCall under the name the clients use: built by its builder, run by {@link o.googleapi.ApiClient}. */
-public final class ApiCall {
-    public final TaskApiCall<Api.AnyClient, Object> call;
+/**
+ * The base of one Play services API's calls, as o.PendingIntentSubmitCall extends it: a call's
+ * result is a status, and it runs against the API's client as an {@link ApiDefinition.Client}.
+ * Which API that is no file shows, so its calls are keyed apart from every other.
+ */
+abstract class ApiCall extends ApiMethods.ApiMethod<Status, Api.AnyClient> {
+    private static final Api.ClientKey<Api.Client> KEY = new Api.ClientKey<>();
 
-    private ApiCall(TaskApiCall<Api.AnyClient, Object> call) {
-        this.call = call;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    ApiCall(ApiClient client) {
+        super((Api.AnyClientKey) KEY, client);
     }
 
-    public static Builder builder() {
-        return new Builder();
+    @Override
+    protected final Status createFailedResult(Status status) {
+        return status;
     }
 
-    /** The call's features, what it runs and its method key. */
-    public static final class Builder {
-        private final TaskApiCall.Builder<Api.AnyClient, Object> builder = TaskApiCall.builder();
+    public abstract void execute(ApiDefinition.Client client);
 
-        public Builder setFeatures(Feature... features) {
-            builder.setFeatures(features);
-            return this;
-        }
-
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        public Builder run(RemoteCall call) {
-            builder.run((com.google.android.gms.common.api.internal.RemoteCall) call);
-            return this;
-        }
-
-        public Builder setMethodKey(int methodKey) {
-            builder.setMethodKey(methodKey);
-            return this;
-        }
-
-        public ApiCall build() {
-            return new ApiCall(builder.build());
-        }
+    @Override
+    public final void execute(Api.AnyClient client) {
+        execute((ApiDefinition.Client) client);
     }
 }

@@ -77,9 +77,59 @@ public class CacheAccessor {
         throw new UnsupportedOperationException("what the app instance id is computed from is not in this tree");
     }
 
-    /** Makes sure the service is ready before it is read; how is in no file of this tree. */
+    /** The service's worker, on whose thread requests are handled; it is in no file of this tree. */
+    public Worker worker() {
+        throw new UnsupportedOperationException("the service's worker is not in this tree");
+    }
+
+    /** Checks that the service is ready to handle requests; what it checks is in no file of this tree. */
+    public void checkReady() {
+        throw new UnsupportedOperationException("the service's readiness is not in this tree");
+    }
+
+    /** Handles a request for an app; how is in no file of this tree. */
+    public void handleRequest(RequestData request) {
+        throw new UnsupportedOperationException("how the service handles a request is not in this tree");
+    }
+
+    /** Handles a batch that holds content; how is in no file of this tree. */
+    public void processBatch(BatchEntry batch, RequestData request) {
+        throw new UnsupportedOperationException("how the service handles a batch is not in this tree");
+    }
+
+    /** Handles a batch whose details hold no content; how is in no file of this tree. */
+    public void processEmptyBatch(BatchEntry batch, RequestData request) {
+        throw new UnsupportedOperationException("how the service handles an empty batch is not in this tree");
+    }
+
+    /** The thread that the service's work runs on. */
+    public interface Worker {
+        void checkOnWorkerThread();
+    }
+
+    /** Makes sure the service is initialized; how is in no file of this tree. */
+    public void ensureInitialized() {
+        throw new UnsupportedOperationException("the service's initialization is not in this tree");
+    }
+
+    /** Handles an app's request; how is in no file of this tree. */
+    public void handleRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
+
+    /** Completes an app's request once it is handled; how is in no file of this tree. */
+    public void completeRequest(o.measure.ServiceRequest request) {
+        throw new UnsupportedOperationException("the service's request handling is not in this tree");
+    }
+
+    /** Makes sure the service is ready before it is read, as {@link #checkReady()} does. */
     public void ensureReady() {
-        throw new UnsupportedOperationException("how the measurement service gets ready is not in this tree");
+        checkReady();
+    }
+
+    /** Handles the app's request, as {@link #handleRequest(RequestData)} does. */
+    public void processRequest(RequestData request) {
+        handleRequest(request);
     }
 
     /** What the service keeps under the key; how it keeps it is in no file of this tree. */

@@ -2,29 +2,36 @@ package o;
 
 import android.os.Handler;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Play services' API manager as {@link SignInHandler} and {@link StateRunnable} use it: it keeps
- * one {@link ClientRecord} per API key and runs their work on its handler; {@link #dispatch()} is
- * its queued work, which the manager that is handed in does.
+ * The manager of Play services' API clients: it keeps one {@link ClientRecord} per API key, and
+ * their follow-ups run on its handler's thread. Its queued work ({@link #dispatch()}) is in no file
+ * of this tree.
  */
-public abstract class ClientManager {
+class ClientManager {
+    final Handler handler;
     private final Map<ApiKey, ClientRecord> clients;
-    private final Handler handler;
 
-    protected ClientManager(Map<ApiKey, ClientRecord> clients, Handler handler) {
-        this.clients = clients;
-        this.handler = handler;
+    ClientManager(Handler handler) {
+        this(new HashMap<>(), handler);
     }
 
-    static Map<ApiKey, ClientRecord> getClients(ClientManager manager) {
-        return manager.clients;
+    ClientManager(Map<ApiKey, ClientRecord> clients, Handler handler) {
+        this.clients = clients;
+        this.handler = handler;
     }
 
     static Handler getHandler(ClientManager manager) {
         return manager.handler;
     }
 
-    abstract void dispatch();
+    static Map<ApiKey, ClientRecord> getClients(ClientManager manager) {
+        return manager.clients;
+    }
+
+    void dispatch() {
+        throw new UnsupportedOperationException("the API manager's queued work is not in this tree");
+    }
 }

@@ -1,5 +1,10 @@
 package o;
 
-/** The app that a measurement request ({@link SimpleRequestTask}) is for; no file reads a member of it. */
+/** A request to the measurement service as its tasks read it: the identifier of the app that it is for. */
 public final class RequestData {
+    final String identifier;
+
+    public RequestData(String identifier) {
+        this.identifier = identifier;
+    }
 }

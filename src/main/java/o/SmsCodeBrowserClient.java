@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Api;
 import o.googleapi.ApiClient;
+import o.taskcall.ApiCall;
 
 import android.app.Activity;
 import android.content.Context;

@@ -88,18 +88,25 @@ public class Q04PlayServicesTest {
     }
 
     @Test
-    public void aSignInErrorFailsADeadRecordAndSuspendsALiveOne() {
+    public void aSignInErrorFailsADeadRecordAndANullAccessorFailsWithStatusFour() {
         Map<ApiKey, ClientRecord> clients = new HashMap<>();
-        ClientRecord record = record(ClientRecord.class);
-        clients.put(null, record);
-        SignInHandler handler = new SignInHandler(new ClientManager(clients, null) {
+        ClientManager manager = new ClientManager(clients, null);
+        clients.put(null, new ClientRecord(manager) {
             @Override
-            void dispatch() {
+            boolean isDead() {
+                return true;
             }
-        }, null, null);
+
+            @Override
+            void dispatch(Status status) {
+                seen.add("dispatch");
+                seen.add(status);
+            }
+        });
+        SignInHandler handler = new SignInHandler(manager, null, null);
         handler.onError(2);
-        assertEquals("dispatch", seen.get(1));
-        assertEquals(17, ((Status) seen.get(2)).getStatusCode());
+        assertEquals("dispatch", seen.get(0));
+        assertEquals(17, ((Status) seen.get(1)).getStatusCode());
         seen.clear();
         handler.onSignInSuccess(null, null);
         assertEquals(4, ((Status) seen.get(1)).getStatusCode());

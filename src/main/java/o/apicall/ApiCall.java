@@ -7,8 +7,8 @@ import o.ApiClient;
 import o.ClientApi;
 
 /**
- * A call that runs against a connected client of the {@link ApiClient} it was made for (o.ApiCall
- * is the task call's builder): {@link #execute} sends it, and a call that fails ends with
+ * A call that runs against a connected client of the {@link ApiClient} it was made for (o.ApiCall,
+ * another call base, fixes its failed result as the status): {@link #execute} sends it, and a call that fails ends with
  * {@link #createFailedResult}'s result.
  */
 public abstract class ApiCall {

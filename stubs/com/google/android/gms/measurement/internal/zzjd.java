@@ -5,9 +5,7 @@ package com.google.android.gms.measurement.internal;
 
 import app.MeasurementContext;
 import app.MeasurementPayload;
-import o.CacheAccessor;
 import o.EventCallback;
-import o.RequestData;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,26 +27,59 @@ public class zzjd {
     public void IEngagementSignalsCallbackStub(MeasurementPayload payload, MeasurementContext context) {
     }
 
-    /** The service's manager: made ready before its store is read. */
-    public static class Manager extends CacheAccessor {
+    /**
+     * The service's manager, the service's components' access (o.CacheAccessor): ready at once,
+     * initialized, on the caller's thread; it handles requests and batches by doing nothing.
+     */
+    public static class Manager extends o.CacheAccessor {
         private final Store store = new Store();
 
         /** Makes sure the manager is ready: it always is. */
         public void asInterface() {
         }
 
+        /** The stand-in has no worker thread of its own: every thread is its worker. */
         @Override
-        public void ensureReady() {
+        public Worker worker() {
+            return () -> { };
         }
 
-        /** What the store keeps under the key: nothing. */
+        /** Ready at once. */
+        @Override
+        public void checkReady() {
+        }
+
+        /** The store keeps nothing under any key. */
         @Override
         public Object lookup(String key) {
             return null;
         }
 
-        /** Handles the app's request: the stand-in keeps nothing. */
-        public void processRequest(RequestData request) {
+        /** A request is handled nowhere. */
+        @Override
+        public void handleRequest(o.RequestData request) {
+        }
+
+        /** A batch is handled nowhere. */
+        @Override
+        public void processBatch(o.BatchEntry batch, o.RequestData request) {
+        }
+
+        /** An empty batch is handled nowhere. */
+        @Override
+        public void processEmptyBatch(o.BatchEntry batch, o.RequestData request) {
+        }
+
+        @Override
+        public void ensureInitialized() {
+        }
+
+        @Override
+        public void handleRequest(o.measure.ServiceRequest request) {
+        }
+
+        @Override
+        public void completeRequest(o.measure.ServiceRequest request) {
         }
 
         public Store RatingCompat() {
