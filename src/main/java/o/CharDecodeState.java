@@ -4,6 +4,7 @@ package o;
 public final class CharDecodeState {
     public char current;
     public int index;
+    public int key;
     public int rotation;
     public int seed;
 }

@@ -116,4 +116,34 @@ public class Q04JobsTest {
         }
         assertThrows(NullPointerException.class, () -> new SocketHandler.Result(null, new SocketAttributes(), null));
     }
+
+    @Test
+    public void aTracerHandsAnAddedMethodOnAsAReadOnlyCallForThatMethod() {
+        UrlBase64Encoder<?, ?>[] added = new UrlBase64Encoder<?, ?>[1];
+        TeeInputStream tracer = new TeeInputStream() {
+            @Override
+            public void addService(UrlBase64Encoder<?, ?> service) {
+                added[0] = service;
+            }
+        };
+        tracer.addMethod(new TeeInputStream.MethodDescriptor<Object, Object>() {
+            @Override
+            public String getFullMethodName() {
+                return "svc/Method";
+            }
+
+            @Override
+            public app.BufferedDecoder<Object, Object> getRequestMarshaller() {
+                return null;
+            }
+
+            @Override
+            public app.BufferedDecoder.Kind getMethodType() {
+                return null;
+            }
+        });
+        assertEquals("svc/Method", added[0].getSource());
+        assertTrue(!added[0].isReady() && !added[0].isCancelled());
+        assertThrows(UnsupportedOperationException.class, () -> added[0].request(1));
+    }
 }

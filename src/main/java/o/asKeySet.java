@@ -1,5 +1,7 @@
 package o;
 
+import app.BufferedDecoder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -266,7 +268,7 @@ public abstract class asKeySet<ReqT, RespT> extends decodeStrict<ReqT, RespT> {
                     ((int[]) result[1])[0] = folded ^ folded << 5;
                     int resultFirst = ((int[]) result[0])[0];
                     int resultThird = ((int[]) result[2])[0];
-                    ICustomTabsServiceStub().ICustomTabsServiceStub(message);
+                    ICustomTabsServiceStub().send(message);
                     return;
                 }
             }
@@ -386,7 +388,7 @@ public abstract class asKeySet<ReqT, RespT> extends decodeStrict<ReqT, RespT> {
             }
             int resultFirst = ((int[]) result[0])[0];
             int resultThird = ((int[]) result[2])[0];
-            ICustomTabsServiceStub().ICustomTabsServiceStub(message);
+            ICustomTabsServiceStub().send(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -581,7 +583,7 @@ public abstract class asKeySet<ReqT, RespT> extends decodeStrict<ReqT, RespT> {
         int step = IPostMessageServiceStub + 83;
         callCounter = step % 128;
         int parity = step % 2;
-        BufferedDecoder<ReqT, RespT> decoder = ICustomTabsServiceStub().ICustomTabsCallbackStub();
+        BufferedDecoder<ReqT, RespT> decoder = ICustomTabsServiceStub().getDecoder();
         int nextStep = IPostMessageServiceStub + 45;
         callCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.BufferedDecoder;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -27,8 +29,8 @@ public abstract class UrlBase64Encoder<ReqT, RespT> {
         return HexEncoder.NONE;
     }
 
-    public CallInfo getInfo() {
-        return CallInfo.EMPTY;
+    public calculateFingerprint getInfo() {
+        return calculateFingerprint.asInterface;
     }
 
     public void setOption(String value) {}
@@ -47,7 +49,7 @@ public abstract class UrlBase64Encoder<ReqT, RespT> {
 
     public abstract void send(RespT message);
 
-    public abstract void close(CloseStatus status, BufferedEncoder trailers);
+    public abstract void close(writeBufTo status, BufferedEncoder trailers);
 
     public abstract static class Listener<ReqT> {
         private static final byte[] NAME_TABLE = {};

@@ -1,5 +1,8 @@
 package o;
 
+import app.BufferedDecoder;
+import io.grpc.Context;
+
 import javax.annotation.Nullable;
 
 public abstract class TeeInputStream extends TeeOutputStream
@@ -22,7 +25,7 @@ public abstract class TeeInputStream extends TeeOutputStream
     /**
      * Identity by default; subclasses may substitute a different exception.
      */
-    public MemoableResetException normalize(final MemoableResetException ex) {
+    public Context normalize(final Context ex) {
         return ex;
     }
     
@@ -54,7 +57,7 @@ public abstract class TeeInputStream extends TeeOutputStream
         }
         
         @Override
-        public MethodKind getMethodType() {
+        public BufferedDecoder.Kind getMethodType() {
             return this.descriptor.getMethodType();
         }
         
@@ -90,6 +93,6 @@ public abstract class TeeInputStream extends TeeOutputStream
         
         public abstract BufferedDecoder<ReqT, RespT> getRequestMarshaller();
         
-        public abstract MethodKind getMethodType();
+        public abstract BufferedDecoder.Kind getMethodType();
     }
 }

@@ -1,5 +1,0 @@
-package o;
-
-public interface UrlBase64<RequestT, ResponseT> {
-    UrlBase64Encoder.Call<RequestT> newCall(UrlBase64Encoder<RequestT, ResponseT> urlBase64Encoder, BufferedEncoder bufferedEncoder);
-}
