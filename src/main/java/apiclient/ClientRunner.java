@@ -2,6 +2,8 @@ package apiclient;
 
 import android.content.Context;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,14 +1,16 @@
 package apiclient;
 
+import com.google.android.gms.signin.internal.zak;
+
 /**
  * Deferred update that passes the stored task data to the client state. The provider argument is
  * not kept.
  */
 final class ClientHolder extends StateUpdate {
-    final ClientTaskData data;
+    final zak data;
     final ClientState state;
 
-    ClientHolder(ClientListProvider clientListProvider, ConnectionState connectionState, ClientState clientState, ClientTaskData clientTaskData) {
+    ClientHolder(ClientListProvider clientListProvider, ConnectionState connectionState, ClientState clientState, zak clientTaskData) {
         super(connectionState);
         this.state = clientState;
         this.data = clientTaskData;

@@ -1,5 +1,7 @@
 package apiclient;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Deferred update that hands the stored connection failure to the runner's client state.
  */

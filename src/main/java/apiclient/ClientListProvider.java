@@ -1,6 +1,7 @@
 package apiclient;
 
 import com.google.android.gms.signin.internal.zac;
+import com.google.android.gms.signin.internal.zak;
 
 import java.lang.ref.WeakReference;
 
@@ -15,7 +16,7 @@ final class ClientListProvider extends zac {
     }
 
     @Override
-    public final void asInterface(ClientTaskData clientTaskData) {
+    public final void zab(zak clientTaskData) {
         ClientState clientState = (ClientState) this.clientReference.get();
         // If the state has already been collected, the task data is dropped. Otherwise it is
         // posted as a ClientHolder instead of being applied on the calling thread.

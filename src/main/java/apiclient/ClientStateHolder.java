@@ -2,6 +2,8 @@ package apiclient;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Connection callbacks for one client state. The AccessMarker argument is not kept.
  */
@@ -39,7 +41,7 @@ final class ClientStateHolder implements ApiClient.ConnectionCallbacks, ApiClien
         ConnectionSettings settings = ClientOperationQueueHelper.checkNotNull(ClientState.getSettings(this.state));
         // The sign-in client must exist. Its result goes to a provider that holds this state
         // weakly.
-        ClientOperationQueueHelper.checkNotNull(ClientState.getSignInClient(this.state)).signIn(new ClientListProvider(this.state));
+        ClientOperationQueueHelper.checkNotNull(ClientState.getSignInClient(this.state)).zad(new ClientListProvider(this.state));
     }
 
     /**
