@@ -14,4 +14,9 @@ public final class CipherFactory {
     public static Cipher create(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         return com.nimbusds.jose.crypto.impl.CipherHelper.getInstance(transformation, provider);
     }
+
+    /** The same, under the name the crypto helpers call it by. */
+    public static Cipher getInstance(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return create(transformation, provider);
+    }
 }

@@ -32,7 +32,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.bouncycastle.jcajce.provider.asymmetric.ecgost12.KeyAgreementSpi$1;
+import app.tokens.KeyAgreementSpi$1;
 
 @Marked
 public class CryptoHelper {
