@@ -1,6 +1,12 @@
 package app;
 
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 import java.util.List;
+
+import o.MultiCertStoreSpi;
 
 /**
  * <p>Definitions of all keys.</p>
@@ -23,15 +29,15 @@ public final class KeyDefinitions {
      * FIRST_KEY and SECOND_KEY share their container type, empty default and value type. They
      * differ only in number: 1049 and 1050.
      */
-    public static final MessageExtensions.IPostMessageServiceStub<getCrlsFromLDAP.ExtendedOptions, String> FIRST_KEY = MessageExtensions.asInterface(getCrlsFromLDAP.ExtendedOptions.asInterface(), "", null, null, FIRST_ID, X509CertPairParser.ICustomTabsServiceStub.STRING, String.class);
+    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.ServiceOptions, String> FIRST_KEY = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.ServiceOptions.getDefaultInstance(), "", null, null, FIRST_ID, WireFormat.FieldType.STRING, String.class);
 
-    public static final MessageExtensions.IPostMessageServiceStub<getCrlsFromLDAP.ExtendedOptions, String> SECOND_KEY = MessageExtensions.asInterface(getCrlsFromLDAP.ExtendedOptions.asInterface(), "", null, null, SECOND_ID, X509CertPairParser.ICustomTabsServiceStub.STRING, String.class);
+    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.ServiceOptions, String> SECOND_KEY = GeneratedMessageLite.newSingularGeneratedExtension(DescriptorProtos.ServiceOptions.getDefaultInstance(), "", null, null, SECOND_ID, WireFormat.FieldType.STRING, String.class);
 
     /**
      * THIRD_KEY (1051) is built with a different factory and container type. It holds a list of
      * strings rather than a single string.
      */
-    public static final MessageExtensions.IPostMessageServiceStub<getCrlsFromLDAP.MediaSessionCompatResultReceiverWrapper, List<String>> THIRD_KEY = MessageExtensions.ICustomTabsServiceStub(getCrlsFromLDAP.MediaSessionCompatResultReceiverWrapper.ICustomTabsServiceStub(), null, null, THIRD_ID, X509CertPairParser.ICustomTabsServiceStub.STRING, false, String.class);
+    public static final GeneratedMessageLite.GeneratedExtension<DescriptorProtos.MethodOptions, List<String>> THIRD_KEY = GeneratedMessageLite.newRepeatedGeneratedExtension(DescriptorProtos.MethodOptions.getDefaultInstance(), null, null, THIRD_ID, WireFormat.FieldType.STRING, false, String.class);
 
     private KeyDefinitions() {
     }
