@@ -27,7 +27,10 @@ public class zzjd {
     public void IEngagementSignalsCallbackStub(MeasurementPayload payload, MeasurementContext context) {
     }
 
-    /** The service's manager: made ready before its store is read. */
+    /**
+     * The service's manager, the service's components' access (o.CacheAccessor): ready at once,
+     * initialized, on the caller's thread; it handles requests and batches by doing nothing.
+     */
     public static class Manager extends o.CacheAccessor {
         private final Store store = new Store();
 
@@ -59,6 +62,18 @@ public class zzjd {
         /** An empty batch is handled nowhere. */
         @Override
         public void processEmptyBatch(o.BatchEntry batch, o.RequestData request) {
+        }
+
+        @Override
+        public void ensureInitialized() {
+        }
+
+        @Override
+        public void handleRequest(o.measure.ServiceRequest request) {
+        }
+
+        @Override
+        public void completeRequest(o.measure.ServiceRequest request) {
         }
 
         public Store RatingCompat() {
