@@ -3,10 +3,10 @@ package o;
 import java.util.Set;
 
 /** A payment method definition that the files name but whose content is not in this tree: each of its members throws. */
-abstract class AbsentDefinition implements setClear {
+public abstract class AbsentDefinition implements setClear {
     private final String name;
 
-    AbsentDefinition(String name) {
+    protected AbsentDefinition(String name) {
         this.name = name;
     }
 
