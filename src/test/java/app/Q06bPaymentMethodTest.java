@@ -24,7 +24,7 @@ public class Q06bPaymentMethodTest {
                 new isShard.Card("visa", "US", 4, 2030, "4242", new NHOtherInfoGenerator.asInterface()));
         Address address = new Address("94103", "US", null, null, null, null, null, null);
         PaymentMethod method = new PaymentMethod(stripeMethod, new GooglePaymentData("Visa •••• 4242"),
-                new GooglePayConfig(true, false, false), address);
+                new GooglePayConfig(GooglePayEnvironment.Test, "Shop", "US", new GooglePayCurrencyCode("USD"), false, true, true, false, false), address);
 
         assertEquals("4242", method.getLast4());
         assertEquals(CardBrand.Visa, method.getCardType());

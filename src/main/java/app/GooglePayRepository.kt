@@ -9,8 +9,9 @@ import com.google.android.gms.wallet.PaymentDataRequest
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants
-import com.stripe.android.GooglePayJsonFactory
-import com.stripe.android.GooglePayJsonFactory.BillingAddressParameters
+import app.CheckoutStatus as GooglePayCheckoutStatus
+import app.GooglePayRequestFactory as GooglePayJsonFactory
+import app.GooglePayRequestFactory.BillingAddressParameters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -121,9 +122,9 @@ internal class GooglePayRepository(
         lineItems: List<GooglePayLineItem>?,
     ): JSONObject {
         val currencyCode = config.currencyCode.code
-        val transactionState = checkoutStatus.transactionState()
+        val transactionState = CheckoutStatusMappings.toStripePriceStatus(checkoutStatus)
         val countryCode = config.countryCode
-        val priceStatus = checkoutStatus.priceStatus()
+        val priceStatus = CheckoutStatusMappings.toStripeCheckoutOption(checkoutStatus)
 
         val transactionInfo = GooglePayJsonFactory.TransactionInfo(
             currencyCode,
