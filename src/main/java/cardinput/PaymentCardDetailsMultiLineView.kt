@@ -10,6 +10,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import o.CardBrand
 
 class PaymentCardDetailsMultiLineView @JvmOverloads constructor(
     context: Context,
@@ -44,7 +45,7 @@ class PaymentCardDetailsMultiLineView @JvmOverloads constructor(
 
         initializeInputWidgetBinding()
 
-        errorTextView = findViewById(R.id.error_text)
+        errorTextView = requireViewById<TextView>(R.id.error_text)
 
         viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
             val oldField = oldFocus as? CardEditText
@@ -496,7 +497,7 @@ class PaymentCardDetailsMultiLineView @JvmOverloads constructor(
     }
 
     private fun initializeInputWidget() {
-        cardStateHolder = findViewById(R.id.input_widget)
+        cardStateHolder = requireViewById<MultiLineCardWidget>(R.id.input_widget)
         cardStateHolder.setPostalCodeRequired(false)
         cardStateHolder.setUsZipCodeRequired(false)
         cardStateHolder.setCardInputListener(this)
