@@ -1,7 +1,7 @@
 package app;
 
 /** A value that may be absent (Guava's Optional), under the name the files use. */
-final class OptionalValue<T> {
+public final class OptionalValue<T> {
     private static final OptionalValue<?> ABSENT = new OptionalValue<>(null);
 
     final T value;
@@ -13,6 +13,10 @@ final class OptionalValue<T> {
     @SuppressWarnings("unchecked")
     static <T> OptionalValue<T> absent() {
         return (OptionalValue<T>) ABSENT;
+    }
+
+    public boolean isPresent() {
+        return value != null;
     }
 
     static <T> OptionalValue<T> of(T value) {

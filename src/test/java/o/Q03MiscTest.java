@@ -127,4 +127,11 @@ public class Q03MiscTest {
         })));
         assertThrows(NullPointerException.class, () -> new Segment(null, kind));
     }
+
+    @Test
+    public void theToStringHelperListsItsValuesAndSkipsNullsWhenAsked() {
+        assertEquals("Point{x=1, y=null}", ObjectHelpers.forName("Point").add("x", 1).add("y", null).toString());
+        assertEquals("Point{x=1}", ObjectHelpers.forName("Point").skipNulls().add("x", 1).add("y", null).toString());
+        assertEquals("b", ObjectHelpers.firstNonNull(null, "b"));
+    }
 }

@@ -23,7 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.bouncycastle.crypto.ec.CustomNamedCurves$5;
+import app.OptionalValue;
+import o.keys.CustomNamedCurves$5;
 
 public final class ObjectHelpers {
     public static <T> T firstNonNull(T first, T second) {
