@@ -80,4 +80,14 @@ public class Q03ApiClientJobsTest {
         });
         assertEquals(List.of(intent, call), submitted);
     }
+
+    @Test
+    public void pendingResultsAreMadeDoneFailedOrCancelled() {
+        Status failure = new Status(8);
+        assertEquals(failure, PendingResults.immediatePendingResult(failure).get());
+        assertEquals(failure, PendingResults.immediateStatusResult(failure).await(0, java.util.concurrent.TimeUnit.MILLISECONDS));
+        assertEquals(failure, PendingResults.failedPendingResult(failure, null).await(0, java.util.concurrent.TimeUnit.MILLISECONDS));
+        assertTrue(PendingResults.cancelledStatusPendingResult().isCanceled());
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> PendingResults.failedPendingResult(Status.RESULT_SUCCESS, null));
+    }
 }

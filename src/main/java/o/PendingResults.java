@@ -2,6 +2,13 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+
+import o.results.ResultFuture;
+import o.results.ResultHolder;
+import o.results.StatusResultHolder;
+
 public final class PendingResults {
     /**
      * The result is set before wrapping, so the returned future is already complete. A null result
