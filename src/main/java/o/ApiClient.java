@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * and every built client is tracked in a weakly referenced set.
  */
 @Deprecated
-public abstract class ApiClient {
+public abstract class ApiClient implements ConnectedApiClient {
 
   public static final int SIGN_IN_MODE_REQUIRED = 1;
   public static final int SIGN_IN_MODE_OPTIONAL = 2;
@@ -478,6 +478,10 @@ public abstract class ApiClient {
   }
 
   public Looper getLooper() {
+    throw new UnsupportedOperationException();
+  }
+
+  public void registerTransformedResult(MessagesWebViewOptions<?> result) {
     throw new UnsupportedOperationException();
   }
 

@@ -896,6 +896,15 @@ public final class ApiClientImpl extends ApiClient implements ConnectionEventLis
 
     @Override
     public final void addPendingTransform(TransformedResultImpl<?> transform) {
+        keepTransform(transform);
+    }
+
+    @Override
+    public final void registerTransformedResult(MessagesWebViewOptions<?> transform) {
+        keepTransform(transform);
+    }
+
+    private void keepTransform(Object transform) {
         this.lock.lock();
         try {
             if (this.pendingTransforms == null) {

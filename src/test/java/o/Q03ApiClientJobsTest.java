@@ -90,4 +90,24 @@ public class Q03ApiClientJobsTest {
         assertTrue(PendingResults.cancelledStatusPendingResult().isCanceled());
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> PendingResults.failedPendingResult(Status.RESULT_SUCCESS, null));
     }
+
+    @Test
+    public void aTransformedResultHandsSuccessesAndFailuresToItsFinalCallbacks() {
+        List<String> heard = new ArrayList<>();
+        ApiClient client = new o.connectionless.BaseClient("none") {
+            @Override
+            public Looper getLooper() {
+                return Looper.getMainLooper();
+            }
+        };
+        MessagesWebViewOptions<Result> options = new MessagesWebViewOptions<>(new java.lang.ref.WeakReference<>(client));
+        options.andFinally(new com.google.android.gms.common.api.ResultCallbacks<Result>() {
+            public void onSuccess(Result result) { heard.add("success " + result.getStatus().getStatusCode()); }
+            public void onFailure(Status status) { heard.add("failure " + status.getStatusCode()); }
+        });
+        options.onResult(() -> Status.RESULT_SUCCESS);
+        options.onResult(() -> new Status(8));
+        assertEquals(List.of("success 0", "failure 8"), heard);
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> options.then(null));
+    }
 }

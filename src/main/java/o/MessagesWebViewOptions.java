@@ -3,6 +3,8 @@ package o;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.ResultCallbacks;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.WeakReference;
