@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to a mutable property without receiver. */
+public interface ActivityControllerModule extends ModuleHandle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to a property without receiver. */
+public interface CardNonceServiceFactoryImpl extends GooglePayModule_CardNonceServiceFactory {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to a mutable property with two receivers. */
+public interface GiftCardAdapterImpl extends GiftCardDataRequestJsonAdapter {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A function reference that the reflection factory initializes. */
+public interface GiftCardDataRequestImpl extends GiftCardDataRequest {
+}

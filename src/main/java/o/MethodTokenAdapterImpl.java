@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to a property with one receiver. */
+public interface MethodTokenAdapterImpl extends GooglePayMethodTokenJsonAdapter {
+}

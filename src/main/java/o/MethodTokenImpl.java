@@ -1,0 +1,5 @@
+package o;
+
+/** A reference to a property with two receivers. */
+public interface MethodTokenImpl extends GooglePayMethodToken {
+}
