@@ -50,6 +50,22 @@ public class Q09JobsTest {
     }
 
     @Test
+    public void aWalletCardNeedsItsNumberAndItsDelegatesName() {
+        try {
+            CardInfo.builder().setLine1("1 Main St").build();
+            throw new AssertionError("built without number");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Card number is required.", e.getMessage());
+        }
+        try {
+            CardInfo.builder().setCardNumber("4111").setLine1("1 Main St").build();
+            throw new AssertionError("built without name");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Card name is required.", e.getMessage());
+        }
+    }
+
+    @Test
     public void scanCardOnTheChannelStartsCardIoOnceAtATime() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> answers = new ArrayList<>();

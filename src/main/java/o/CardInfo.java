@@ -9,6 +9,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import o.wallet.Tag;
+
 /**
  * Card data is held in two places. Address, issuer, region, tag and location values live in the
  * CardData delegate. Card number, expiry, cvc, cardholder name and legacy token are plain fields
