@@ -85,6 +85,9 @@ public abstract class ECDHKEKGenerator {
         Object ICustomTabsCallbackStub(String appId, app.ConfigFlag flag);
 
         Object ICustomTabsServiceStub(String appId, app.ConfigFlag flag);
+
+        /** Whether the flag is on for the app. */
+        boolean IAuthTabCallbackStub(String appId, app.ConfigFlag flag);
     }
 
     /** The app's identity: its app id. */

@@ -11,6 +11,9 @@ public interface calculateByte {
     /** The service's frontend. */
     ECDHKEKGenerator AudioAttributesImplApi26Parcelizer();
 
+    /** The runtime's configuration, which reads flags for an app. */
+    ECDHKEKGenerator.FlagReader AudioAttributesImplApi21Parcelizer();
+
     /** The reporter of ad unit exposures. */
     ExposureReporter PlaybackStateCompatCustomAction();
 

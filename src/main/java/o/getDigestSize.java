@@ -9,6 +9,8 @@ public final class getDigestSize {
     /** Flags that the runtime's result runnables read; their definitions are not in this tree. */
     public static final app.ConfigFlag delegateFlag = new app.ConfigFlag("delegateFlag");
     public static final app.ConfigFlag createFullyDrawnExecutor = new app.ConfigFlag("createFullyDrawnExecutor");
+    /** The flag under which ChannelState keeps a label's values distinct; its definition is not in this tree. */
+    public static final app.ConfigFlag IResultReceiver2Stub = new app.ConfigFlag("IResultReceiver2Stub");
 
     private getDigestSize() {
     }

@@ -62,6 +62,7 @@ public class Q09MeasurementSessionTest {
             };
         }
         @Override public IdSource MediaBrowserCompatSearchResultReceiver() { return () -> 42L; }
+        @Override public ECDHKEKGenerator.FlagReader AudioAttributesImplApi21Parcelizer() { return null; }
     };
 
     @Test

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import o.audience.PublicKeyAndChallenge;
+
 /**
  * Per-label state of indexed flags, timestamps and value lists. build turns this state into a
  * PublicKeyAndChallenge, and apply merges in entries.
@@ -78,7 +80,7 @@ final class ChannelState {
                     NTTObjectIdentifiers timestampBuilder = NSRIObjectIdentifiers.IAuthTabCallbackStub();
                     timestampBuilder.IEngagementSignalsCallbackStub(intValue);
                     timestampBuilder.IAuthTabCallbackStub(l.longValue());
-                    arrayList.add((NSRIObjectIdentifiers) timestampBuilder.build());
+                    arrayList.add((NSRIObjectIdentifiers) timestampBuilder.buildChecked());
                 }
             }
         }
@@ -102,12 +104,12 @@ final class ChannelState {
                     Collections.sort(list2);
                     listBuilder.ICustomTabsServiceStub(list2);
                 }
-                list.add((getIntValue) listBuilder.build());
+                list.add((getIntValue) listBuilder.buildChecked());
             }
         }
         bitsBuilder.asInterface(list);
         builder.ICustomTabsCallbackStub(bitsBuilder);
-        return (PublicKeyAndChallenge) builder.build();
+        return (PublicKeyAndChallenge) builder.buildChecked();
     }
 
     /**
