@@ -6,4 +6,14 @@ public abstract class TaskResult<T> extends com.google.android.gms.tasks.Task<T>
     public T getValue() {
         return getResult();
     }
+
+    /** Whether the task failed (it did not succeed). */
+    public boolean isFailed() {
+        return !isSuccessful();
+    }
+
+    /** Task.isCanceled under the name the files call. */
+    public boolean isCancelled() {
+        return isCanceled();
+    }
 }

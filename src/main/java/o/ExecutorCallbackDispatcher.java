@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import o.tasks.ResultDispatcher;
+
 final class ExecutorCallbackDispatcher implements ResultDispatcher
 {
 	// Guarded by lock

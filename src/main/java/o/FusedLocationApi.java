@@ -8,6 +8,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
+import o.location.ApiResult;
+
 /**
  * The whole interface is deprecated, along with its two constants.
  */
