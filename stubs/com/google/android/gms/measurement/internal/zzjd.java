@@ -49,6 +49,12 @@ public class zzjd {
         public void checkReady() {
         }
 
+        /** The store keeps nothing under any key. */
+        @Override
+        public Object lookup(String key) {
+            return null;
+        }
+
         /** A request is handled nowhere. */
         @Override
         public void handleRequest(o.RequestData request) {
