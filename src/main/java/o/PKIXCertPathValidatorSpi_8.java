@@ -162,6 +162,8 @@ public abstract class PKIXCertPathValidatorSpi_8<M extends PKIXCertPathValidator
     public abstract static class IEngagementSignalsCallbackStub<M extends PKIXCertPathValidatorSpi_8<M, B>,
             B extends IEngagementSignalsCallbackStub<M, B>> extends ProtoMessage.Builder<M, B> {
         protected M IEngagementSignalsCallbackStub_4;
+        /** The message being built, under the other name the builders read it by. */
+        protected M impl;
 
         protected IEngagementSignalsCallbackStub(M defaultInstance) {
             super(defaultInstance);
@@ -170,6 +172,7 @@ public abstract class PKIXCertPathValidatorSpi_8<M extends PKIXCertPathValidator
 
         final void syncInstance() {
             IEngagementSignalsCallbackStub_4 = instance;
+            impl = instance;
         }
 
         /** build() */
