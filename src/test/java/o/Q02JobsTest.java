@@ -37,4 +37,17 @@ public class Q02JobsTest {
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
     }
+
+    @Test
+    public void anImmutableListComparesAndSlicesLikeAList() {
+        ImmutableList list = ImmutableList.fromArray(new Object[]{"a", "b", "c", "d"}, 3);
+        assertEquals(java.util.Arrays.asList("a", "b", "c"), list);
+        assertEquals(java.util.Arrays.asList("a", "b", "c").hashCode(), list.hashCode());
+        assertEquals(java.util.Arrays.asList("b", "c"), list.subList(1, 3));
+        assertSame(list, list.subList(0, 3));
+        assertEquals(-1, list.indexOf(null));
+        java.util.Iterator iterator = list.iterator();
+        iterator.next();
+        org.junit.Assert.assertThrows(UnsupportedOperationException.class, iterator::remove);
+    }
 }
