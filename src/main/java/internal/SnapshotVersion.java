@@ -1,8 +1,8 @@
 package internal;
 
 /** A point in the backend's time, in seconds and nanoseconds (Firestore's SnapshotVersion); NONE is before all. */
-final class SnapshotVersion implements Comparable<SnapshotVersion> {
-    static final SnapshotVersion NONE = new SnapshotVersion(0L, 0);
+public final class SnapshotVersion implements Comparable<SnapshotVersion> {
+    public static final SnapshotVersion NONE = new SnapshotVersion(0L, 0);
 
     private final long seconds;
     private final int nanos;

@@ -24,4 +24,21 @@ public class ComponentHost {
     public void onComponentInitialized() {
         this.initializedComponents.incrementAndGet();
     }
+
+    /** The runtime's scheduler; how the runtime keeps it is not in this tree. */
+    public StreamBlockCipher getScheduler() {
+        throw new UnsupportedOperationException("the runtime's scheduler is not in this tree");
+    }
+
+    /** The runtime's log; how the runtime keeps it is not in this tree. */
+    public Log getLogger() {
+        throw new UnsupportedOperationException("the runtime's log is not in this tree");
+    }
+
+    /** The runtime's log, by level. */
+    public interface Log {
+        KeyParser warning();
+
+        KeyParser error();
+    }
 }

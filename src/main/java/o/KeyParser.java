@@ -9,4 +9,9 @@ public interface KeyParser {
     void handle(String specification, Object first, Object second);
 
     void handle(String specification, Object first, Object second, Object third);
+
+    /** Takes a plain message, as {@link #handle(String)} does. */
+    default void log(String message) {
+        handle(message);
+    }
 }

@@ -4,6 +4,8 @@ import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
 
+import o.camera.AspectRatio;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

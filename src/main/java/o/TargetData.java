@@ -1,5 +1,7 @@
 package o;
 
+import internal.SnapshotVersion;
+
 import java.util.Objects;
 
 /**

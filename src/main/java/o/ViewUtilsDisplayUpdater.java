@@ -1,5 +1,7 @@
 package o;
 
+import o.gms.ServiceClient;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package o;
 
+import o.scheduler.ScheduledTask;
+
 import java.lang.Thread.UncaughtExceptionHandler;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class StreamBlockCipher extends HostedComponent {
-  static final AtomicLong taskIdCounter = new AtomicLong(Long.MIN_VALUE);
+  public static final AtomicLong taskIdCounter = new AtomicLong(Long.MIN_VALUE);
 
   private final Object lock;
   private final Semaphore semaphore;

@@ -1,0 +1,5 @@
+package o;
+
+/** Told when a {@link ValueStore}'s write ends; no file calls a member of it. */
+public interface WriteCallback {
+}
