@@ -2,7 +2,7 @@ package o;
 
 /** A store of one string, which {@link SessionWrapper} hands its calls to. */
 public interface StringStore {
-    ValueStream valueStream();
+    ValueStream<?> valueStream();
 
     void addObserver(ValueObserver observer);
 

@@ -8,7 +8,7 @@ interface ValueStore {
     }
 
     /** The stream of the stored value's changes. */
-    fun valueStream(): ValueStream
+    fun valueStream(): ValueStream<*>
 
     fun addObserver(observer: ValueObserver)
 

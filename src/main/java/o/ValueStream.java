@@ -1,5 +1,11 @@
 package o;
 
-/** The stream of a {@link ValueStore}'s changes; no file calls a member of it. */
-public interface ValueStream {
+/** AndroidX's LiveData under the name the camera's info uses: a value that observers follow. */
+public class ValueStream<T> extends androidx.lifecycle.LiveData<T> {
+    public ValueStream() {
+    }
+
+    public ValueStream(T value) {
+        super(value);
+    }
 }

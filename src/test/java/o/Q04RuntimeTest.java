@@ -30,7 +30,7 @@ public class Q04RuntimeTest {
     public void theSessionWrapperHandsItsCallsToItsStoreAndSyncsItsCache() {
         List<Object> calls = new ArrayList<>();
         StringStore store = new StringStore() {
-            @Override public ValueStream valueStream() { return null; }
+            @Override public ValueStream<?> valueStream() { return null; }
             @Override public void addObserver(ValueObserver observer) { calls.add(observer); }
             @Override public void removeObserver(ValueObserver observer) { }
             @Override public String getValue() { return "stored"; }
