@@ -10,6 +10,8 @@ import android.widget.TextView;
 import java.util.Collection;
 import java.util.Iterator;
 
+import app.datepicker.ValuePair;
+
 /**
  * An adapter for displaying a grid of days inside a {@link CalendarGridView}.
  */
