@@ -1,14 +1,17 @@
 package api;
 
-/** A listener's registration: the methods that register and unregister it, and what runs when it is dropped. */
-final class ApiCallWrapper {
-    final RegistrationRequest registration;
-    final ApiCallMethod unregistration;
-    final Runnable onDropped;
+/**
+ * A listener's registration: the methods that register and unregister it, and what runs when its
+ * connection is suspended.
+ */
+public final class ApiCallWrapper {
+    public final RegistrationRequest registration;
+    public final ApiCallMethod unregistration;
+    public final Runnable suspendAction;
 
-    ApiCallWrapper(RegistrationRequest registration, ApiCallMethod unregistration, Runnable onDropped) {
+    ApiCallWrapper(RegistrationRequest registration, ApiCallMethod unregistration, Runnable suspendAction) {
         this.registration = registration;
         this.unregistration = unregistration;
-        this.onDropped = onDropped;
+        this.suspendAction = suspendAction;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.ApiClientRecord;
 import o.ApiKey;
 import o.RtlHelper;
 
@@ -251,12 +252,12 @@ public class ApiManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(18, clientRequest));
     }
 
-    final ApiClientRecord getRecord(ApiKey clientKey) {
+    public final ApiClientRecord getRecord(ApiKey clientKey) {
         return (ApiClientRecord) this.apiClients.get(clientKey);
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean hasResolution(ConnectionResult connectionOutcome, int i) {
+    public final boolean hasResolution(ConnectionResult connectionOutcome, int i) {
         return this.availability.zah(this.context, connectionOutcome, i);
     }
 
@@ -520,7 +521,7 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    static Status createErrorStatus(ApiKey clientKey, ConnectionResult connectionOutcome) {
+    public static Status createErrorStatus(ApiKey clientKey, ConnectionResult connectionOutcome) {
         String apiName = clientKey.getApiName();
         String valueOf = String.valueOf(connectionOutcome);
         // The status carries the outcome itself along with the API name.
@@ -529,11 +530,11 @@ public class ApiManager implements Handler.Callback {
     }
 
     // Always disables the check; message 19 enables it again
-    static void setCheckDisabled(ApiManager apiManager, boolean disabled) {
+    public static void setCheckDisabled(ApiManager apiManager, boolean disabled) {
         apiManager.checkDisabled = true;
     }
 
-    static Set getClientSetKeys(ApiManager apiManager) {
+    public static Set getClientSetKeys(ApiManager apiManager) {
         return apiManager.clientSetKeys;
     }
 
@@ -541,39 +542,39 @@ public class ApiManager implements Handler.Callback {
         return apiManager.apiClients;
     }
 
-    static Object getLock() {
+    public static Object getLock() {
         return LOCK;
     }
 
-    static ApiAvailabilityChecker getAvailabilityChecker(ApiManager apiManager) {
+    public static ApiAvailabilityChecker getAvailabilityChecker(ApiManager apiManager) {
         return apiManager.availabilityChecker;
     }
 
-    static ApiClientSet getClientSet(ApiManager apiManager) {
+    public static ApiClientSet getClientSet(ApiManager apiManager) {
         return apiManager.clientSet;
     }
 
-    static Status getNotSignedInStatus() {
+    public static Status getNotSignedInStatus() {
         return NOT_SIGNED_IN;
     }
 
-    static GoogleApiAvailability getAvailability(ApiManager apiManager) {
+    public static GoogleApiAvailability getAvailability(ApiManager apiManager) {
         return apiManager.availability;
     }
 
-    static Handler getHandler(ApiManager apiManager) {
+    public static Handler getHandler(ApiManager apiManager) {
         return apiManager.handler;
     }
 
-    static Context getContext(ApiManager apiManager) {
+    public static Context getContext(ApiManager apiManager) {
         return apiManager.context;
     }
 
-    static long getReconnectDelayMs(ApiManager apiManager) {
+    public static long getReconnectDelayMs(ApiManager apiManager) {
         return apiManager.reconnectDelayMs;
     }
 
-    static boolean isApiAvailable(ApiManager apiManager) {
+    public static boolean isApiAvailable(ApiManager apiManager) {
         return apiManager.apiAvailable;
     }
 }

@@ -13,7 +13,7 @@ import o.ApiKey;
  * Collects the connection outcome of each of the given clients' keys. Its result completes with
  * the outcome of every key once each has been reported.
  */
-final class ResultCollector {
+final class ResultCollector implements o.ConnectionResultListener {
     private final Set<ApiKey> keys = new LinkedHashSet<>();
     private final Map<ApiKey, ConnectionResult> outcomes = new HashMap<>();
     private final ResultSource<Map<ApiKey, ConnectionResult>> resultSource = new ResultSource<>();
@@ -30,6 +30,11 @@ final class ResultCollector {
 
     AsyncResult<Map<ApiKey, ConnectionResult>> getResult() {
         return this.resultSource.getResult();
+    }
+
+    @Override
+    public void onConnectionResult(ApiKey key, ConnectionResult outcome, String description) {
+        report(key, outcome, description);
     }
 
     void report(ApiKey key, ConnectionResult outcome, String description) {

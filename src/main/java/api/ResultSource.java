@@ -1,8 +1,11 @@
 package api;
 
 /** Completes the task of one of the API manager's calls. */
-final class ResultSource<T> extends o.ResultSource<T> {
-    AsyncResult<T> getResult() {
+public final class ResultSource<T> extends o.ResultSource<T> {
+    public ResultSource() {
+    }
+
+    public AsyncResult<T> getResult() {
         return new AsyncResult<>(getTask());
     }
 

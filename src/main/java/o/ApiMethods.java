@@ -16,7 +16,8 @@ public final class ApiMethods {
      * A call of one API: its result arrives through {@link BasePendingResult}; the client runs it
      * once the API's client is connected. A remote failure fails the call with its status.
      */
-    public abstract static class ApiMethod<R extends Result, A extends Api.AnyClient> extends BasePendingResult<R> {
+    public abstract static class ApiMethod<R extends Result, A extends Api.AnyClient> extends BasePendingResult<R>
+            implements api.CallbackApi.RegistrationCallback {
         private final Api.AnyClientKey<A> clientKey;
         private final Api<?> api;
 
@@ -54,6 +55,13 @@ public final class ApiMethods {
             } catch (RemoteException e) {
                 failWith(e);
             }
+        }
+
+        /** Runs the call on the client of its API's connection. */
+        @Override
+        @SuppressWarnings("unchecked")
+        public final void runOn(Api.AnyClient client) throws DeadObjectException {
+            run((A) client);
         }
 
         private void failWith(RemoteException e) {

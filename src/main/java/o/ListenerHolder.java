@@ -90,7 +90,7 @@ public final class ListenerHolder<L> {
         this.listenerKey = null;
     }
 
-    public static final class ListenerKey<L> {
+    public static final class ListenerKey<L> implements api.ListenerApi.ListenerMethod {
 
         private final Object listener;
         private final String name;

@@ -7,7 +7,11 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.zact;
+import com.google.android.gms.common.util.ArrayUtils;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
@@ -20,6 +24,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+
+import api.ApiCallWrapper;
+import api.ApiManager;
+import api.ListenerWrapper;
+import api.QueuedCall;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
@@ -54,11 +63,11 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         this.lastFailure = null;
         this.attempts = 0;
         this.client = clientBase.buildClient(ApiManager.getHandler(manager).getLooper(), this);
-        this.apiKey = clientBase.getApiKey();
+        this.apiKey = clientBase.apiManager();
         this.callTracker = new CallTracker();
-        this.instanceId = clientBase.getInstanceId();
+        this.instanceId = clientBase.getClientId();
         if (this.client.requiresSignIn()) {
-            this.signInHelper = clientBase.createSignInHelper(ApiManager.getContext(manager), ApiManager.getHandler(manager));
+            this.signInHelper = clientBase.createInternalClient(ApiManager.getContext(manager), ApiManager.getHandler(manager));
         }
         else {
             this.signInHelper = null;
@@ -74,7 +83,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         ApiManager.getHandler(manager).removeMessages(12, (Object) key);
         final ApiKey key2 = this.apiKey;
         final ApiManager apiManager = manager;
-        ApiManager.getHandler(apiManager).sendMessageDelayed(ApiManager.getHandler(apiManager).obtainMessage(12, (Object) key2), ApiManager.getIdleTimeout(manager));
+        ApiManager.getHandler(apiManager).sendMessageDelayed(ApiManager.getHandler(apiManager).obtainMessage(12, (Object) key2), ApiManager.getReconnectDelayMs(manager));
     }
 
     private final void clearResumeTimeouts() {
@@ -97,7 +106,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             if (available == null) {
                 available = new Feature[0];
             }
-            final Map map = new CompactMap<>(available.length);
+            final Map map = new androidx.collection.ArrayMap<>(available.length);
             for (int i = 0; i < available.length; ++i) {
                 final Feature feature = available[i];
                 map.put(feature.getName(), feature.getVersion());
@@ -130,7 +139,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         Log.w("GoogleApiManager", client.getClass().getName() + " could not execute call because it requires feature (" + missingFeature.getName() + ", " + missingFeature.getVersion() + ").");
         // An equal request already tracked only restarts its 5 s retry (message 15). A new one
         // also gets a 120 s expiry (message 16) and one resolution attempt with error code 2.
-        if (ApiManager.isResolutionAllowed(manager) && featureCall.shouldRetryMissingFeature(this)) {
+        if (ApiManager.isApiAvailable(manager) && featureCall.shouldRetryMissingFeature(this)) {
             final FeatureRequest featureRequest = new FeatureRequest(this.apiKey, missingFeature, null);
             final int index = this.featureRequests.indexOf(featureRequest);
             if (index >= 0) {
@@ -147,13 +156,13 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
                 ApiManager.getHandler(apiManager3).sendMessageDelayed(Message.obtain(ApiManager.getHandler(apiManager3), 16, (Object) featureRequest), 120000L);
                 final ConnectionResult connectionResult = new ConnectionResult(2, null);
                 if (!this.tryFailureHandler(connectionResult)) {
-                    this.manager.tryResolve(connectionResult, this.instanceId);
+                    this.manager.hasResolution(connectionResult, this.instanceId);
                 }
             }
             return false;
         }
         // Retry is not possible here, so the call fails now and counts as consumed.
-        featureCall.failWithException(new UnsupportedFeatureException(missingFeature));
+        featureCall.failWithException(new com.google.android.gms.common.api.UnsupportedApiCallException(missingFeature));
         return true;
     }
 
@@ -164,7 +173,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
     private final void handleSuspended(final int cause) {
         this.clearLastFailure();
         this.resuming = true;
-        final String endpoint = this.client.getEndpoint();
+        final String endpoint = this.client.getLastDisconnectMessage();
         this.callTracker.onSuspended(cause, endpoint);
         final ApiKey key = this.apiKey;
         final ApiManager apiManager = manager;
@@ -173,7 +182,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         final ApiManager apiManager2 = manager;
         ApiManager.getHandler(apiManager2).sendMessageDelayed(Message.obtain(ApiManager.getHandler(apiManager2), 11, (Object) key2), 120000L);
         ApiManager.getAvailabilityChecker(manager).reset();
-        for (final RegisteredListener listener : (Collection<RegisteredListener>) this.listeners.values()) {
+        for (final ApiCallWrapper listener : (Collection<ApiCallWrapper>) this.listeners.values()) {
             listener.suspendAction.run();
         }
     }
@@ -222,10 +231,10 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
     private final boolean tryFailureHandler(final ConnectionResult connectionResult) {
         synchronized (ApiManager.getLock()) {
             final ApiManager apiManager = manager;
-            if (ApiManager.getFailureHandler(apiManager) == null || !ApiManager.getFailureHandlerKeys(apiManager).contains(apiKey)) {
+            if (ApiManager.getClientSet(apiManager) == null || !ApiManager.getClientSetKeys(apiManager).contains(apiKey)) {
                 return false;
             }
-            ApiManager.getFailureHandler(this.manager).handleFailure(connectionResult, this.instanceId);
+            ApiManager.getClientSet(this.manager).handleFailure(connectionResult, this.instanceId);
             return true;
         }
     }
@@ -257,11 +266,11 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
      */
     final void handleConnected() {
         this.clearLastFailure();
-        this.notifyResultListeners(ConnectionResult.SUCCESS);
+        this.notifyResultListeners(ConnectionResult.RESULT_SUCCESS);
         this.clearResumeTimeouts();
         final Iterator iterator = this.listeners.values().iterator();
         while (iterator.hasNext()) {
-            final RegisteredListener listener = (RegisteredListener) iterator.next();
+            final ApiCallWrapper listener = (ApiCallWrapper) iterator.next();
             if (this.findMissingFeature(listener.registration.getRequiredFeatures()) != null) {
                 iterator.remove();
                 continue;
@@ -319,7 +328,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
      */
     private final void notifyResultListeners(final ConnectionResult connectionResult) {
         for (final ConnectionResultListener listener : (Set<ConnectionResultListener>) this.resultListeners) {
-            final String details = Equality.isEqual(connectionResult, ConnectionResult.SUCCESS) ? this.client.getServiceDetails() : null;
+            final String details = Equality.isEqual(connectionResult, ConnectionResult.RESULT_SUCCESS) ? this.client.getEndpointPackageName() : null;
             listener.onConnectionResult(this.apiKey, connectionResult, details);
         }
         this.resultListeners.clear();
@@ -340,7 +349,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             for (final QueuedCall call : (Queue<QueuedCall>) connection.pendingCalls) {
                 if (call instanceof FeatureCall) {
                     final Feature[] requiredFeatures = ((FeatureCall) call).getRequiredFeatures(connection);
-                    if (requiredFeatures != null && ArrayHelper.contains(requiredFeatures, feature)) {
+                    if (requiredFeatures != null && ArrayUtils.contains(requiredFeatures, feature)) {
                         callsToFail.add(call);
                     }
                 }
@@ -349,7 +358,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             for (int i = 0; i < size; i++) {
                 final QueuedCall call = (QueuedCall) callsToFail.get(i);
                 connection.pendingCalls.remove(call);
-                call.failWithException(new UnsupportedFeatureException(feature));
+                call.failWithException(new com.google.android.gms.common.api.UnsupportedApiCallException(feature));
             }
         }
     }
@@ -380,7 +389,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         }
         clearResumeTimeouts();
         final ApiManager apiManager = this.manager;
-        this.failAll(ApiManager.getApiAvailability(apiManager).isGooglePlayServicesAvailable(ApiManager.getContext(apiManager)) == 18 ? new com.google.android.gms.common.api.Status(21, "Connection timed out waiting for Google Play services update to complete.") : new com.google.android.gms.common.api.Status(22, "API failed to connect while resuming due to an unknown error."));
+        this.failAll(ApiManager.getAvailability(apiManager).isGooglePlayServicesAvailable(ApiManager.getContext(apiManager)) == 18 ? new com.google.android.gms.common.api.Status(21, "Connection timed out waiting for Google Play services update to complete.") : new com.google.android.gms.common.api.Status(22, "API failed to connect while resuming due to an unknown error."));
         client.disconnect("Timing out connection while resuming.");
     }
 
@@ -391,15 +400,15 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
      */
     public final void shutdown() {
         Checks.checkOnThread(ApiManager.getHandler(manager));
-        this.failAll(ApiManager.SHUTDOWN_STATUS);
+        this.failAll(ApiManager.SIGN_OUT_IN_PROGRESS);
         this.callTracker.failPending();
         final Set keys = this.listeners.keySet();
         for (final ListenerHolder.ListenerKey key : (ListenerHolder.ListenerKey[]) keys.toArray(new ListenerHolder.ListenerKey[0])) {
-            this.enqueue(new UnregisterListenerCall(key, new CompletionSource<>()));
+            this.enqueue(new ListenerWrapper(key, new CompletionSource<>()));
         }
         this.notifyResultListeners(new ConnectionResult(4));
         if (client.isConnected()) {
-            client.signOut(new SignOutCallback(this));
+            client.onUserSignOut(new SignOutCallback(this));
         }
     }
 
@@ -506,7 +515,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         final ClientConnectionCallbacks callbacks = new ClientConnectionCallbacks(apiManager2, client, key);
         if (client.requiresSignIn()) {
             // A client needing sign-in must have a sign-in helper here.
-            Checks.checkNotNull(this.signInHelper).asInterface(callbacks);
+            Checks.checkNotNull(this.signInHelper).zae(callbacks);
         }
         try {
             this.client.connect(callbacks);
@@ -537,20 +546,20 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         Checks.checkOnThread(ApiManager.getHandler(this.manager));
         final zact helper = this.signInHelper;
         if (helper != null) {
-            helper.ICustomTabsServiceStub();
+            helper.zaf();
         }
         this.clearLastFailure();
         ApiManager.getAvailabilityChecker(this.manager).reset();
         this.notifyResultListeners(connectionResult);
         // For retry-aware clients, any error but 24 re-enables resolution and posts message 19
         // after 300 s.
-        if (this.client instanceof RetryAwareClient && connectionResult.getErrorCode() != 24) {
-            ApiManager.setResolutionAllowed(this.manager, true);
+        if (this.client instanceof WebViewFeature && connectionResult.getErrorCode() != 24) {
+            ApiManager.setCheckDisabled(this.manager, true);
             final ApiManager apiManager = this.manager;
             ApiManager.getHandler(apiManager).sendMessageDelayed(ApiManager.getHandler(apiManager).obtainMessage(19), 300000L);
         }
         if (connectionResult.getErrorCode() == 4) {
-            this.failAll(ApiManager.getAuthFailureStatus());
+            this.failAll(ApiManager.getNotSignedInStatus());
             return;
         }
         // The failure is only kept when nothing is queued, so a later enqueue can replay it if it
@@ -564,13 +573,13 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             this.failCalls(null, ex, false);
             return;
         }
-        if (!ApiManager.isResolutionAllowed(this.manager)) {
-            this.failAll(ApiManager.statusFor(this.apiKey, connectionResult));
+        if (!ApiManager.isApiAvailable(this.manager)) {
+            this.failAll(ApiManager.createErrorStatus(this.apiKey, connectionResult));
             return;
         }
-        this.failCalls(ApiManager.statusFor(this.apiKey, connectionResult), null, true);
+        this.failCalls(ApiManager.createErrorStatus(this.apiKey, connectionResult), null, true);
         if (!this.pendingCalls.isEmpty() && !this.tryFailureHandler(connectionResult)) {
-            if (!this.manager.tryResolve(connectionResult, this.instanceId)) {
+            if (!this.manager.hasResolution(connectionResult, this.instanceId)) {
                 // Code 18 switches into resuming, so the 5 s retry below is posted instead of
                 // failing the calls.
                 if (connectionResult.getErrorCode() == 18) {
@@ -582,7 +591,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
                     ApiManager.getHandler(apiManager2).sendMessageDelayed(Message.obtain(ApiManager.getHandler(apiManager2), 9, (Object) key), 5000L);
                 }
                 else {
-                    this.failAll(ApiManager.statusFor(this.apiKey, connectionResult));
+                    this.failAll(ApiManager.createErrorStatus(this.apiKey, connectionResult));
                 }
             }
         }

@@ -8,23 +8,31 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiActivity;
 import com.google.android.gms.common.api.internal.zact;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.Collections;
 import java.util.Set;
 
+import api.ApiManager;
+import api.ResultSource;
+
+import o.connectionless.ApiClientImpl;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements HasApiManager<O> {
+public abstract class ApiClientBase<O extends Api.ApiOptions.HasOptions> implements HasApiManager<O> {
 
-    protected final ApiCallManager googleApiManager;
+    protected final ApiManager googleApiManager;
     @NotOnlyInitialized private final ApiClient apiClient;
     private final Context context;
 
-    private final ApiOptions api;
-    private final ApiOptions.HasOptions options;
-    private final ApiManager apiManager;
+    private final Api api;
+    private final Api.ApiOptions.HasOptions options;
+    private final ApiKey apiManager;
     private final Looper looper;
     private final int clientId;
     private final StatusErrorMapper statusExceptionMapper;
@@ -100,30 +108,30 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
     }
 
     @Deprecated
-    public ApiClientBase(Context context, ApiOptions<O> api, O options, StatusErrorMapper exceptionMapper) {
+    public ApiClientBase(Context context, Api<O> api, O options, StatusErrorMapper exceptionMapper) {
 
         // exceptionMapper must not be null, because the builder rejects null.
         this(context, api, options, new Settings.Builder().setStatusExceptionMapper(exceptionMapper).build());
     }
 
-    public ApiClientBase(Context context, ApiOptions<O> api, O options, Settings settings) {
+    public ApiClientBase(Context context, Api<O> api, O options, Settings settings) {
         this(context, null, api, options, settings);
 
     }
 
     @Deprecated
-    public ApiClientBase(Context context, ApiOptions<O> api, O options, Looper looper, StatusErrorMapper statusExceptionMapper) {
+    public ApiClientBase(Context context, Api<O> api, O options, Looper looper, StatusErrorMapper statusExceptionMapper) {
 
         this(context, api, options, new Settings.Builder().setLooper(looper).setStatusExceptionMapper(statusExceptionMapper).build());
     }
 
     @Deprecated
-    public ApiClientBase(Activity activity, ApiOptions<O> api, O options, StatusErrorMapper statusExceptionMapper) {
+    public ApiClientBase(Activity activity, Api<O> api, O options, StatusErrorMapper statusExceptionMapper) {
         // The looper is the Activity's main looper.
         this(activity, api, options, new Settings.Builder().setStatusExceptionMapper(statusExceptionMapper).setLooper(activity.getMainLooper()).build());
     }
 
-    public ApiClientBase(Activity activity, ApiOptions<O> apiOptions, O options, Settings settings) {
+    public ApiClientBase(Activity activity, Api<O> apiOptions, O options, Settings settings) {
         // The Activity serves both as the context and as the Activity to register.
         this(activity, activity, apiOptions, options, settings);
     }
@@ -134,7 +142,7 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
      * context, never the Activity passed in. The attribution tag is read from the caller's
      * original context.
      */
-    private ApiClientBase(Context context, Activity activity, ApiOptions api, ApiOptions.HasOptions options, Settings settings) {
+    private ApiClientBase(Context context, Activity activity, Api api, Api.ApiOptions.HasOptions options, Settings settings) {
 
         Checks.checkNotNull(context, "Null context is not permitted.");
         Checks.checkNotNull(api, "Api must not be null.");
@@ -154,18 +162,18 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
         this.options = options;
         this.looper = settings.looper;
         // Needs the attribution tag, so it must stay after the tag is set.
-        this.apiManager = ApiManager.create(this.api, this.options, attributionTag);
+        this.apiManager = new ApiKey(com.google.android.gms.common.api.internal.ApiKey.getSharedApiKey(this.api, this.options, attributionTag));
         // Receives this while the fields below are still unset, so ApiClientImpl must not read
         // them in its constructor.
         this.apiClient = new ApiClientImpl(this);
 
-        this.googleApiManager = ApiCallManager.getInstance(this.context);
-        this.clientId = this.googleApiManager.getId();
+        this.googleApiManager = ApiManager.getInstance(this.context);
+        this.clientId = this.googleApiManager.generateClientId();
         this.statusExceptionMapper = settings.statusExceptionMapper;
 
         // The Activity is registered only on the main thread and only when it is not a
         // LifecycleOwnerActivity.
-        if (activity != null && !(activity instanceof LifecycleOwnerActivity) && Looper.myLooper() == Looper.getMainLooper()){
+        if (activity != null && !(activity instanceof GoogleApiActivity) && Looper.myLooper() == Looper.getMainLooper()){
 
 
             ActivityApiRegistrar.register(activity, this.googleApiManager, this.apiManager);
@@ -197,7 +205,7 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
     }
 
     @Override
-    public final ApiManager<O> apiManager() {
+    public final ApiKey apiManager() {
         return this.apiManager;
     }
 
@@ -205,58 +213,58 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
         return this.apiClient;
     }
 
-    protected PendingTask<Boolean> checkAvailability() {
-        return this.googleApiManager.checkAvailability(this);
+    protected Task<Boolean> checkAvailability() {
+        return this.googleApiManager.isRegistered(this);
     }
 
-    protected ClientConfig.Builder clientSettingsBuilder() {
+    protected ClientSettings.Builder clientSettingsBuilder() {
 
-        ClientConfig.Builder builder = new ClientConfig.Builder();
+        ClientSettings.Builder builder = new ClientSettings.Builder();
         Account account = null;
         GoogleSignInAccount googleSignInAccount;
 
 
         // A non-null sign-in account takes precedence. If it is null, account options are used.
         // Otherwise the account stays null.
-        if (this.options instanceof ApiOptions.HasOptions.HasGoogleSignInAccountOptions
-                && (googleSignInAccount = ((ApiOptions.HasOptions.HasGoogleSignInAccountOptions) options).getGoogleSignInAccount()) != null) {
+        if (this.options instanceof Api.ApiOptions.HasGoogleSignInAccountOptions
+                && (googleSignInAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions) options).getGoogleSignInAccount()) != null) {
 
             account = googleSignInAccount.getAccount();
 
-        }else if (this.options instanceof ApiOptions.HasOptions.HasAccountOptions) {
-            account = ((ApiOptions.HasOptions.HasAccountOptions) options).getAccount();
+        }else if (this.options instanceof Api.ApiOptions.HasAccountOptions) {
+            account = ((Api.ApiOptions.HasAccountOptions) options).getAccount();
 
         }
-        builder.setAccount(account);
+        builder.zab(account);
 
         Set requestedScopes;
 
         // Scopes come only from a sign-in account, and are empty when there is none.
-        if (this.options instanceof ApiOptions.HasOptions.HasGoogleSignInAccountOptions) {
-            GoogleSignInAccount signInAccount = ((ApiOptions.HasOptions.HasGoogleSignInAccountOptions) this.options).getGoogleSignInAccount();
-            requestedScopes = signInAccount == null ? Collections.emptySet() : signInAccount.getRequestedScopes();
+        if (this.options instanceof Api.ApiOptions.HasGoogleSignInAccountOptions) {
+            GoogleSignInAccount signInAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions) this.options).getGoogleSignInAccount();
+            requestedScopes = signInAccount == null ? Collections.emptySet() : signInAccount.getAllScopes();
 
 
         } else {
             requestedScopes = Collections.EMPTY_SET;
 
         }
-        builder.setScopes(requestedScopes);
+        builder.zaa(requestedScopes);
 
         // this.context is the application context, so this names that object's class, not the
         // caller's Activity.
-        builder.setRealClientClassName(this.context.getClass().getName());
+        builder.zac(this.context.getClass().getName());
         builder.setRealClientPackageName(this.context.getPackageName());
         return builder;
     }
 
 
-    public final ApiOptions.BaseClient buildClient(Looper looper, ConnectionListener connectionCallbacks) {
+    public final Api.Client buildClient(Looper looper, ConnectionListener connectionCallbacks) {
 
-        ClientConfig clientSettings = clientSettingsBuilder().build();
-        ApiOptions.ClientBuilder clientBuilder = Checks.checkNotNull(api.getClientBuilder());
+        ClientSettings clientSettings = clientSettingsBuilder().build();
+        Api.AbstractClientBuilder clientBuilder = Checks.checkNotNull(api.zaa());
         // The same listener is passed for both connection callback slots.
-        ApiOptions.BaseClient baseClient = clientBuilder.buildClient(this.context, looper, clientSettings, options, connectionCallbacks, connectionCallbacks);
+        Api.Client baseClient = clientBuilder.buildClient(this.context, looper, clientSettings, options, connectionCallbacks, connectionCallbacks);
         String tag = getContextAttributionTag();
         // The tag is forwarded only when non-null. A client implementing both interfaces receives
         // it twice.
@@ -270,7 +278,7 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
     }
 
 
-    public <A extends ApiOptions.Client, T extends ApiRequests.ApiRequest<? extends ApiResult, A>> T doRead(T t) {
+    public <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends ApiResult, A>> T doRead(T t) {
 
         enqueue(0, t);
         return t;
@@ -285,23 +293,23 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
      * The kind code is 0 for read, 1 for execute and 2 for write. reset runs before the request is
      * handed to the manager.
      */
-    private final ApiRequests.ApiRequest enqueue(int i, ApiRequests.ApiRequest t) {
+    private final ApiMethods.ApiMethod enqueue(int i, ApiMethods.ApiMethod t) {
 
-        t.reset();
-        this.googleApiManager.enqueueRequest(this, i, t);
+        t.updateTimeoutFlag();
+        this.googleApiManager.enqueueCallback(this, i, t);
         return t;
 
 
     }
 
 
-    public <A extends ApiOptions.Client, T extends ApiRequests.ApiRequest<? extends ApiResult, A>> T doWrite(T t) {
+    public <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends ApiResult, A>> T doWrite(T t) {
         enqueue(2, t);
         return t;
 
     }
 
-    public <L> ListenerHandle<L> createListenerHolder(L l, String s){
+    public <L> ListenerHolder<L> createListenerHolder(L l, String s){
 
 
         return ListenerHandles.createListenerHolder(l, this.looper, s);
@@ -309,7 +317,7 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
 
 
 
-    public <A extends ApiOptions.Client, T extends ApiRequests.ApiRequest<? extends ApiResult, A>> T doExecute(T t) {
+    public <A extends Api.AnyClient, T extends ApiMethods.ApiMethod<? extends ApiResult, A>> T doExecute(T t) {
         enqueue(1, t);
         return t;
     }
@@ -317,14 +325,14 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
 
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends ApiOptions.Client> PendingTask<TResult> doBlock(TaskCall<A, TResult> taskApiCall) {
+    public <TResult, A extends Api.AnyClient> Task<TResult> doBlock(TaskCall<A, TResult> taskApiCall) {
         return executeTask(0, taskApiCall);
     }
 
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    public <A extends ApiOptions.Client, T extends ListenerRegisterer<A, ?>, U extends ListenerUnregistrar<A, ?>> PendingTask<Void> registerListener(T t, U u) {
+    public <A extends Api.AnyClient, T extends ListenerRegisterer<A, ?>, U extends ListenerUnregistrar<A, ?>> Task<Void> registerListener(T t, U u) {
 
         Checks.checkNotNull(t);
         Checks.checkNotNull(u);
@@ -336,12 +344,12 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
         // Registration and unregistration must come from the same listener holder.
         Checks.checkArgument(RegistrationPairs.create(t.getListenerHolder(), u.getListenerKey()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
 
-        return this.googleApiManager.registerListener(this, t, u, DefaultRegistrationRunnable.INSTANCE);
+        return this.googleApiManager.enqueueApiCall(this, t, u, DefaultRegistrationRunnable.INSTANCE);
     }
 
 
     @ResultIgnorabilityUnspecified
-    public <A extends ApiOptions.Client> PendingTask<Void> registerListener(RegistrationRequest<A, ?> registrationRequest) {
+    public <A extends Api.AnyClient> Task<Void> registerListener(RegistrationRequest<A, ?> registrationRequest) {
 
         Checks.checkNotNull(registrationRequest);
 
@@ -350,33 +358,33 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
         Checks.checkNotNull(registrationRequest.unregister.getListenerKey(), "Listener has already been released.");
 
 
-        return this.googleApiManager.registerListener(this, registrationRequest.registrationMethods, registrationRequest.unregister, registrationRequest.runnable);
+        return this.googleApiManager.enqueueApiCall(this, registrationRequest.registrationMethods, registrationRequest.unregister, registrationRequest.runnable);
     }
 
 
     @ResultIgnorabilityUnspecified
-    public PendingTask<Boolean> unregisterListener(ListenerHandle.ListenerKey<?> listenerKey, int i) {
+    public Task<Boolean> unregisterListener(ListenerHolder.ListenerKey<?> listenerKey, int i) {
 
         Checks.checkNotNull(listenerKey, "Listener key cannot be null.");
 
-        return this.googleApiManager.unregisterListener(this, listenerKey, i);
+        return this.googleApiManager.enqueueListener(this, listenerKey, i);
     }
 
 
     @ResultIgnorabilityUnspecified
-    public PendingTask<Boolean> clearListener(ListenerHandle.ListenerKey<?> listenerKey) {
+    public Task<Boolean> clearListener(ListenerHolder.ListenerKey<?> listenerKey) {
 
         // Passes 0 as the int argument to unregisterListener.
         return unregisterListener(listenerKey, 0);
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends ApiOptions.Client> PendingTask<TResult> doUnregister(TaskCall<A, TResult> taskApiCall) {
+    public <TResult, A extends Api.AnyClient> Task<TResult> doUnregister(TaskCall<A, TResult> taskApiCall) {
         return executeTask(2, taskApiCall);
     }
 
     @ResultIgnorabilityUnspecified
-    public <TResult, A extends ApiOptions.Client> PendingTask<TResult> doRegister(TaskCall<A, TResult> taskApiCall) {
+    public <TResult, A extends Api.AnyClient> Task<TResult> doRegister(TaskCall<A, TResult> taskApiCall) {
         return executeTask(1, taskApiCall);
     }
 
@@ -385,13 +393,13 @@ public abstract class ApiClientBase<O extends ApiOptions.HasOptions> implements 
      * once and completed through the source, with status failures going through this client's
      * mapper.
      */
-    private final PendingTask executeTask(int i, TaskCall taskApiCall) {
+    private final Task executeTask(int i, TaskCall taskApiCall) {
 
-        PendingTaskSource taskCompletionSource = new PendingTaskSource<>();
+        ResultSource taskCompletionSource = new ResultSource<>();
         StatusErrorMapper statusExceptionMapper = this.statusExceptionMapper;
-        this.googleApiManager.runTask(this, i, taskApiCall, taskCompletionSource, statusExceptionMapper);
+        this.googleApiManager.enqueueFailure(this, i, taskApiCall, taskCompletionSource, statusExceptionMapper);
 
 
-        return taskCompletionSource.getTask();
+        return taskCompletionSource.getResult();
     }
 }
