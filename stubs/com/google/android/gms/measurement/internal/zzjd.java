@@ -49,6 +49,12 @@ public class zzjd {
         public void checkReady() {
         }
 
+        /** The store keeps nothing under any key. */
+        @Override
+        public Object lookup(String key) {
+            return null;
+        }
+
         /** A request is handled nowhere. */
         @Override
         public void handleRequest(o.RequestData request) {
@@ -74,6 +80,22 @@ public class zzjd {
 
         @Override
         public void completeRequest(o.measure.ServiceRequest request) {
+        }
+
+        /** An event sent by its name alone is logged nowhere. */
+        public void ICustomTabsServiceStub(String name, Object callback) {
+        }
+
+        /** An event with its payload is logged nowhere. */
+        public void IEngagementSignalsCallbackStub(o.measure.EventParams params, Object callback) {
+        }
+
+        /** An entry is saved nowhere. */
+        public void saveEntry(o.EntryUpdate update) {
+        }
+
+        /** An entry is removed from nowhere. */
+        public void removeEntry(o.EntryUpdate update) {
         }
 
         public Store RatingCompat() {
