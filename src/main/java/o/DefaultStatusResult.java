@@ -1,5 +1,7 @@
 package o;
 
+import o.api.StatusResult;
+
 /**
  * Holds only a Status, and getStatus returns it unchanged.
  */
