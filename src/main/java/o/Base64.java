@@ -1,8 +1,8 @@
 package o;
 
 /** gRPC's NameResolver under the name the files use. */
-public final class Base64 {
-    private Base64() {
+public abstract class Base64 extends io.grpc.NameResolver {
+    protected Base64() {
     }
 
     /** gRPC's NameResolver.Factory, whose default scheme the files call its default name. */

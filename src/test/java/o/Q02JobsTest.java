@@ -50,4 +50,31 @@ public class Q02JobsTest {
         iterator.next();
         org.junit.Assert.assertThrows(UnsupportedOperationException.class, iterator::remove);
     }
+
+    @Test
+    public void aForwardingNameResolverHandsEachCallToItsDelegate() {
+        List<String> calls = new ArrayList<>();
+        Base64 delegate = new Base64() {
+            @Override
+            public String getServiceAuthority() {
+                return "service.example";
+            }
+
+            @Override
+            public void shutdown() {
+                calls.add("shutdown");
+            }
+
+            @Override
+            public void refresh() {
+                calls.add("refresh");
+            }
+        };
+        DelegatingBase64 resolver = new DelegatingBase64(delegate) {
+        };
+        resolver.refresh();
+        resolver.shutdown();
+        assertEquals("service.example", resolver.getServiceAuthority());
+        assertEquals(java.util.Arrays.asList("refresh", "shutdown"), calls);
+    }
 }

@@ -14,8 +14,8 @@ abstract class DelegatingBase64 extends Base64 {
     }
 
     @Override
-    public String getAuthority() {
-        return delegate.getAuthority();
+    public String getServiceAuthority() {
+        return delegate.getServiceAuthority();
     }
 
     @Override
@@ -25,7 +25,7 @@ abstract class DelegatingBase64 extends Base64 {
     }
 
     @Override
-    public void start(Base64.ResultListener listener) {
+    public void start(Base64.Listener2 listener) {
         delegate.start(listener);
     }
 
