@@ -1,8 +1,18 @@
 package o;
 
+import o.function.ValueSupplier;
+
 /** Google Pay's request JSON factory (Stripe's GooglePayJsonFactory): its billing address parameters. */
 public final class GooglePayRequestFactory {
-    private GooglePayRequestFactory() {
+    private final ValueSupplier<String> publishableKey;
+    private final ValueSupplier<String> accountId;
+    private final RequestOptions.Config config;
+
+    /** Made with the suppliers of the publishable key and of the account id, and the launcher's config. */
+    public GooglePayRequestFactory(ValueSupplier<String> publishableKey, ValueSupplier<String> accountId, RequestOptions.Config config) {
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
+        this.config = config;
     }
 
     /** Whether a billing address is required, in which format, and whether a phone number is. */

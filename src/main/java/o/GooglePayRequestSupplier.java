@@ -1,5 +1,7 @@
 package o;
 
+import o.function.ValueSupplier;
+
 // Injection factory that builds a GooglePayRequestFactory from its providers.
 public final class GooglePayRequestSupplier implements DependencyFactory {
     private final DependencyProvider<ValueSupplier<String>> firstNameProvider;
