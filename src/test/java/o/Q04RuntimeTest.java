@@ -61,4 +61,13 @@ public class Q04RuntimeTest {
         assertEquals(5, (int) data.withExpectedCount(5).getExpectedCount());
         assertThrows(NullPointerException.class, () -> data.withResumeToken(null, internal.SnapshotVersion.NONE));
     }
+
+    @Test
+    public void aDocumentKeepsTheNameAndFieldsThatItsBuilderSets() {
+        TwofishPoly1305KeyGen read = TwofishPoly1305KeyGen.newBuilder().setName("docs/a")
+                .putFields("k", BaseStreamCipher.ICustomTabsCallbackStub()).getDefaultViewModelProviderFactory();
+        assertEquals("docs/a", read.INotificationSideChannelStub());
+        assertEquals(1, read.ITrustedWebActivityServiceStub());
+        assertThrows(IllegalArgumentException.class, () -> read.asInterface("missing"));
+    }
 }
