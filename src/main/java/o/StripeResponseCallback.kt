@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import o.result.ResultWrapper
 
 /**
  * Receives the result of a Stripe request and hands it to the owning processor.
@@ -25,7 +26,7 @@ internal class StripeResponseCallback(
     private val mask: RequestDetails,
     private val key: ResponseProcessor
 ) :
-    CallbackBase(1), SingleArgCallback {
+    LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
 
     companion object {
         private val memberNameTable = byteArrayOf()
