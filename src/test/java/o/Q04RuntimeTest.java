@@ -70,4 +70,29 @@ public class Q04RuntimeTest {
         assertEquals(1, read.ITrustedWebActivityServiceStub());
         assertThrows(IllegalArgumentException.class, () -> read.asInterface("missing"));
     }
+
+    @Test
+    public void aTransitionsStateMovesItsAnimatorOnlyToANewPositionAndResetsIt() {
+        List<Object> calls = new ArrayList<>();
+        o.transition.TransitionAnimator animator = (o.transition.TransitionAnimator) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{o.transition.TransitionAnimator.class}, (p, m, a) -> {
+                    calls.add(a == null ? m.getName() : m.getName() + " " + a[0]);
+                    return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        TransitionSpec spec = new TransitionSpec() {
+            @Override public o.transition.TransitionValues.Value startValue() { return null; }
+            @Override public o.transition.TransitionValues.Value endValue() { return null; }
+            @Override public int width() { return 4; }
+            @Override public int height() { return 3; }
+            @Override public android.graphics.Rect bounds() { return null; }
+            @Override public android.graphics.Matrix matrix() { return null; }
+        };
+        TransitionItem item = () -> 7;
+        ViewTransitionState state = new ViewTransitionState(() -> List.of(item), spec, animator, null);
+        assertEquals(List.of(7), state.getPositions());
+        state.setCurrentPosition(2);
+        state.setCurrentPosition(2);
+        state.reset();
+        assertEquals(List.of("setPosition 2", "setPosition 100", "reset"), calls);
+    }
 }

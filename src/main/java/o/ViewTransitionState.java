@@ -3,6 +3,10 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import o.transition.ResultFuture;
+import o.transition.TransitionAnimator;
+import o.transition.TransitionValues;
+
 import java.util.ArrayList;
 import java.util.List;
 
