@@ -1,0 +1,7 @@
+package o;
+
+/** The connected client that a registration call ({@link doOutput}) runs against: it registers the listener's handler and completes the task. */
+public interface implParseObject {
+    void IEngagementSignalsCallbackStub(SharedPreferencesAsyncApiCompanionExternalSyntheticLambda13.ICustomTabsServiceStub handler,
+            adjustByteCounts counts) throws android.os.RemoteException;
+}
