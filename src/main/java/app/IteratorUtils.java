@@ -1,8 +1,11 @@
 package app;
 
+import java.util.Comparator;
 import java.util.Iterator;
 
-/** Guava's Iterators.unmodifiableIterator. */
+import com.google.common.collect.Iterators;
+
+/** Guava's Iterators.unmodifiableIterator and mergeSorted. */
 final class IteratorUtils {
     private IteratorUtils() {
     }
@@ -20,5 +23,10 @@ final class IteratorUtils {
                 return iterator.next();
             }
         };
+    }
+
+    /** Merges iterators that are each sorted by the comparator into one sorted iteration (Guava's Iterators.mergeSorted). */
+    static <T> ReadOnlyIterator<T> mergeSorted(Iterable<? extends Iterator<? extends T>> iterators, Comparator<? super T> comparator) {
+        return unmodifiableIterator(Iterators.mergeSorted(iterators, comparator));
     }
 }

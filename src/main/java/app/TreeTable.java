@@ -229,7 +229,7 @@ public class TreeTable<R, C, V> extends SortedRowsTable<R, C, V> {
                     || !TreeTable.this.backingMap.containsKey(rowKey))) {
                 return;
             }
-            wholeRow = TreeTable.this.backingMap.get(rowKey);
+            wholeRow = (SortedMap<C, V>) TreeTable.this.backingMap.get(rowKey);
         }
 
         SortedMap<C, V> computeSubMap() {
