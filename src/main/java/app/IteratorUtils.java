@@ -1,11 +1,12 @@
 package app;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 
 import com.google.common.collect.Iterators;
 
-/** Guava's Iterators.unmodifiableIterator and mergeSorted. */
+/** Guava's Iterators.unmodifiableIterator, emptyIterator and mergeSorted. */
 final class IteratorUtils {
     private IteratorUtils() {
     }
@@ -23,6 +24,11 @@ final class IteratorUtils {
                 return iterator.next();
             }
         };
+    }
+
+    /** An iterator over nothing. */
+    static <T> ReadOnlyIterator<T> emptyIterator() {
+        return unmodifiableIterator(Collections.<T>emptyIterator());
     }
 
     /** Merges iterators that are each sorted by the comparator into one sorted iteration (Guava's Iterators.mergeSorted). */

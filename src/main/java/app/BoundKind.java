@@ -1,0 +1,7 @@
+package app;
+
+/** Whether a range's bound holds its end value (Guava's BoundType). */
+enum BoundKind {
+    OPEN,
+    CLOSED
+}
