@@ -2,13 +2,13 @@ package app;
 
 import com.google.common.collect.Ordering;
 
-/** Guava's orderings, under the name the files use. */
+/** Guava's natural ordering, under the name the files use. */
 final class Orderings {
     private Orderings() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     static <C extends Comparable> Ordering<C> natural() {
-        return (Ordering) Ordering.natural();
+        return Ordering.natural();
     }
 }
