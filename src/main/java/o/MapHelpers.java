@@ -201,14 +201,15 @@ public final class MapHelpers {
         }
     }
 
-    /** The keys of a navigable map, as a set that reads and removes through the map. */
-    public static class NavigableKeySet<K, V> extends AbstractSet<K> implements NavigableSet<K> {
-        private final NavigableMap<K, V> map;
+    /** The keys of a sorted map, as a sorted set that reads and removes through the map. */
+    public static class SortedKeySet<K, V> extends AbstractSet<K> implements SortedSet<K> {
+        private final SortedMap<K, V> map;
 
-        public NavigableKeySet(NavigableMap<K, V> map) {
+        public SortedKeySet(SortedMap<K, V> map) {
             this.map = map;
         }
 
+        /** The keys, read off the map's entries (the map's own key set may be this view). */
         @Override
         public Iterator<K> iterator() {
             Iterator<Map.Entry<K, V>> entries = map.entrySet().iterator();
@@ -267,6 +268,31 @@ public final class MapHelpers {
         @Override
         public K last() {
             return map.lastKey();
+        }
+
+        @Override
+        public SortedSet<K> subSet(K fromElement, K toElement) {
+            return new SortedKeySet<>(map.subMap(fromElement, toElement));
+        }
+
+        @Override
+        public SortedSet<K> headSet(K toElement) {
+            return new SortedKeySet<>(map.headMap(toElement));
+        }
+
+        @Override
+        public SortedSet<K> tailSet(K fromElement) {
+            return new SortedKeySet<>(map.tailMap(fromElement));
+        }
+    }
+
+    /** The keys of a navigable map, as a set that reads and removes through the map. */
+    public static class NavigableKeySet<K, V> extends SortedKeySet<K, V> implements NavigableSet<K> {
+        private final NavigableMap<K, V> map;
+
+        public NavigableKeySet(NavigableMap<K, V> map) {
+            super(map);
+            this.map = map;
         }
 
         @Override
