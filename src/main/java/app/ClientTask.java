@@ -1,13 +1,8 @@
 package app;
 
-/** A call of the location API that runs against its connected client, made for an API client. */
-abstract class ClientTask {
-    final ApiClient apiClient;
-
+/** A call of the location API made through an API client, under another name the files use; see {@link LocationApiMethod}. */
+abstract class ClientTask extends LocationApiMethod {
     ClientTask(ApiClient apiClient) {
-        this.apiClient = apiClient;
+        super(apiClient);
     }
-
-    /** Runs the call against the connected client. */
-    public abstract void execute(ServiceApi.Client client);
 }
