@@ -1,17 +1,20 @@
 package api;
 
 import android.content.Context;
+import android.os.Bundle;
 
-import com.google.android.gms.common.internal.TelemetryLogging;
-import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import o.ConsoleLogger;
 
-/** Makes the API manager's batch sender: Play services' telemetry logging client. */
+/**
+ * Makes the API manager's batch sender: the client telemetry API's client ({@link ConsoleLogger}),
+ * made with no extras.
+ */
 final class ClientSessionFactory {
     private ClientSessionFactory() {
     }
 
     static ClientSessionManager create(Context context) {
-        TelemetryLoggingClient client = TelemetryLogging.getClient(context);
-        return client::log;
+        ConsoleLogger logger = new ConsoleLogger(context, Bundle::new);
+        return logger::logMessage;
     }
 }

@@ -1,24 +1,24 @@
 package api;
 
-import com.google.android.gms.common.internal.TelemetryData;
-
 import java.util.List;
 
-/** A batch of logged calls under one configuration version (Play services' TelemetryData). */
-final class PendingBatch extends TelemetryData {
+import o.ConsoleMessage;
+
+/** A batch of logged calls under one configuration version: the telemetry message ({@link ConsoleMessage}) that is sent. */
+final class PendingBatch extends ConsoleMessage {
     PendingBatch(int type, List entries) {
         super(type, entries);
     }
 
     int getType() {
-        return zaa();
+        return getVersionCode();
     }
 
     List getEntries() {
-        return zab();
+        return getItems();
     }
 
     void add(BatchEntry entry) {
-        zac(entry);
+        addItem(entry);
     }
 }

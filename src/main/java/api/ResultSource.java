@@ -1,7 +1,7 @@
 package api;
 
 /** Completes the task of one of the API manager's calls. */
-public final class ResultSource<T> extends o.ResultSource<T> {
+public final class ResultSource<T> extends o.TaskCompleter<T> {
     public ResultSource() {
     }
 

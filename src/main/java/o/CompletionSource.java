@@ -1,9 +1,7 @@
 package o;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
-/** Play services' TaskCompletionSource under the name this package uses. */
-public class CompletionSource<TResult> extends TaskCompletionSource<TResult> {
+/** Play services' TaskCompletionSource under another of the names this package uses; each name extends the next, so one source is all of them. */
+public class CompletionSource<TResult> extends ResultSource<TResult> {
     public void onResult(TResult result) {
         setResult(result);
     }

@@ -6,6 +6,9 @@ import com.google.android.gms.common.Feature;
 public final class Features {
     public static final Feature[] FEATURES = com.google.android.gms.internal.base.zaf.zab;
 
+    /** The client telemetry service's feature, the first of {@link #FEATURES}. */
+    public static final Feature TELEMETRY_FEATURE = com.google.android.gms.internal.base.zaf.zaa;
+
     private Features() {
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Play services' TaskCompletionSource under the name this package uses. */
-public class TaskCompleter<TResult> extends com.google.android.gms.tasks.TaskCompletionSource<TResult> {
+/** Play services' TaskCompletionSource under another of the names this package uses; each name extends the next, so one source is all of them. */
+public class TaskCompleter<TResult> extends TaskSource<TResult> {
 }

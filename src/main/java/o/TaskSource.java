@@ -1,6 +1,4 @@
 package o;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
-/** Play services' TaskCompletionSource under the name this package uses. */
-public class TaskSource<TResult> extends TaskCompletionSource<TResult> {}
+/** Play services' TaskCompletionSource under another of the names this package uses; each name extends the next, so one source is all of them. */
+public class TaskSource<TResult> extends CompletionSource<TResult> {}

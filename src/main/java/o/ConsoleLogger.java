@@ -2,11 +2,13 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+
 public final class ConsoleLogger extends ApiClientBase implements ApiProvider {
     // Set in the static initializer, so reading it makes sure this class is initialized.
     public static final int DEFAULT_FLAGS;
     private static final Api.ClientKey CLIENT_KEY;
-    private static final Api.ClientBuilder CLIENT_BUILDER;
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER;
     private static final Api API;
 
     static {
@@ -28,6 +30,6 @@ public final class ConsoleLogger extends ApiClientBase implements ApiProvider {
         builder.setFeature(Features.TELEMETRY_FEATURE);
         builder.setAutoResolveMissingFeatures(false);
         builder.setRunnable(new ConsoleMessageTask(message));
-        return doWrite(builder.build());
+        return doUnregister(builder.build());
     }
 }

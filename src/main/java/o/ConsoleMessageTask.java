@@ -4,7 +4,7 @@ public final class ConsoleMessageTask implements RemoteCall {
     public final ConsoleMessage message;
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
+    public final void accept(Object service, Object taskCompletionSource) throws android.os.RemoteException {
         WebViewFeature clientTelemetryServiceClient = (WebViewFeature) service;
         TaskCompleter taskCompleter = (TaskCompleter) taskCompletionSource;
         // Makes sure ConsoleLogger is initialized.

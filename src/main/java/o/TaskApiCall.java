@@ -1,0 +1,69 @@
+package o;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+
+/**
+ * Builds the task calls ({@link TaskCall}) that an API's client runs: what runs on the connected
+ * client, the features it needs, whether a missing one is resolved, and its method key.
+ */
+public final class TaskApiCall {
+    private TaskApiCall() {
+    }
+
+    public static <A extends Api.AnyClient, R> Builder<A, R> builder() {
+        return new Builder<>();
+    }
+
+    public static final class Builder<A extends Api.AnyClient, R> {
+        private RemoteCall call;
+        private Feature[] features;
+        private boolean autoResolveMissingFeatures = true;
+        private int methodKey;
+
+        Builder() {
+        }
+
+        /** What runs on the client, completing the call's task. */
+        public Builder<A, R> setRunnable(RemoteCall call) {
+            this.call = call;
+            return this;
+        }
+
+        /** {@link #setRunnable} under the other name the files use. */
+        public Builder<A, R> setMethod(RemoteCall call) {
+            return setRunnable(call);
+        }
+
+        public Builder<A, R> setFeatures(Feature... features) {
+            this.features = features;
+            return this;
+        }
+
+        /** {@link #setFeatures} under the other name the files use. */
+        public Builder<A, R> setFeature(Feature... features) {
+            return setFeatures(features);
+        }
+
+        public Builder<A, R> setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
+            this.autoResolveMissingFeatures = autoResolveMissingFeatures;
+            return this;
+        }
+
+        public Builder<A, R> setMethodKey(int methodKey) {
+            this.methodKey = methodKey;
+            return this;
+        }
+
+        public TaskCall<A, R> build() {
+            Checks.checkArgument(this.call != null, "execute parameter required");
+            RemoteCall call = this.call;
+            return new TaskCall<A, R>(this.features, this.autoResolveMissingFeatures, this.methodKey) {
+                @Override
+                protected void doExecute(A client, com.google.android.gms.tasks.TaskCompletionSource<R> source) throws android.os.RemoteException {
+                    call.accept(client, source);
+                }
+            };
+        }
+    }
+}
