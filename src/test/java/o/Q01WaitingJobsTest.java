@@ -232,4 +232,40 @@ public class Q01WaitingJobsTest {
         assertThrows(IllegalArgumentException.class, () -> new BrowserCredentialRequest.Builder().setClientDataHash(new byte[31]));
         assertThrows(IllegalArgumentException.class, () -> new BrowserCredentialRequest.Builder().setOrigin(android.net.Uri.parse("example.com")));
     }
+
+    @Test
+    public void captchaPagesGetTheBotDefenderUserAgentAndFlagTheSession() {
+        android.webkit.WebView view = new android.webkit.WebView(org.robolectric.RuntimeEnvironment.getApplication());
+        CaptchaConfig config = new CaptchaConfig("1.0");
+        config.session = new o.captcha.SessionInfo();
+        CaptchaManager.INSTANCE = new CaptchaManager(o.captcha.Mode.BOT_DEFENDER, config, true);
+        try {
+            new CaptchaController().onLoad(view, "https://localhost/page");
+            assertEquals("PhantomJS/1.0", view.getSettings().getUserAgentString());
+            assertTrue(config.session.flagged);
+            config.session.blocked = true;
+            new CaptchaController().onLoad(view, "https://localhost/page");
+            assertTrue(!"PhantomJS/1.0".equals(view.getSettings().getUserAgentString()));
+        } finally {
+            CaptchaManager.INSTANCE = null;
+        }
+    }
+
+    @Test
+    public void authServiceClientIsBuiltOnTheGivenSettings() {
+        com.google.android.gms.common.internal.ClientSettings settings = new com.google.android.gms.common.internal.ClientSettings.Builder()
+                .setRealClientPackageName("o.q01").build();
+        Object client = new ClientBuilderFactory().buildClient(org.robolectric.RuntimeEnvironment.getApplication(),
+                android.os.Looper.getMainLooper(), settings, null, new com.google.android.gms.common.api.internal.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(android.os.Bundle hint) {
+                    }
+
+                    @Override
+                    public void onConnectionSuspended(int cause) {
+                    }
+                }, result -> { });
+        assertTrue(client instanceof ViewUtilsDisplayUpdater);
+        assertEquals(android.os.Looper.getMainLooper(), ((ViewUtilsDisplayUpdater) client).getLooper());
+    }
 }

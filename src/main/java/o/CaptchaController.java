@@ -9,6 +9,10 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
+import o.captcha.Mode;
+import o.captcha.ResultCallback;
+import o.captcha.SessionInfo;
+
 import org.json.JSONObject;
 
 /**
