@@ -1,0 +1,39 @@
+package o;
+
+import o.function.ValueSupplier;
+
+// Injection factory that builds a GooglePayRequestFactory from its providers.
+public final class GooglePayRequestSupplier implements DependencyFactory {
+    private final DependencyProvider<ValueSupplier<String>> firstNameProvider;
+    private final DependencyProvider<ValueSupplier<String>> secondNameProvider;
+    private final DependencyProvider<RequestOptions.Config> configProvider;
+
+    @Override
+    public Object get() {
+        // Builds a new factory on every call.
+        return create();
+    }
+
+    public GooglePayRequestSupplier(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+        this.firstNameProvider = firstNameProvider;
+        this.secondNameProvider = secondNameProvider;
+        this.configProvider = configProvider;
+    }
+
+    public GooglePayRequestFactory create() {
+        // Reads all three providers again on every call, so values come from the providers at the
+        // time of the call.
+        return newInstance(this.firstNameProvider.get(), this.secondNameProvider.get(), this.configProvider.get());
+    }
+
+    public static GooglePayRequestSupplier of(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+        return new GooglePayRequestSupplier(firstNameProvider, secondNameProvider, configProvider);
+    }
+
+    /**
+     * Builds the factory directly from values, without going through providers.
+     */
+    public static GooglePayRequestFactory newInstance(ValueSupplier<String> optionalFirstName, ValueSupplier<String> optionalGivenNames, RequestOptions.Config config) {
+        return new GooglePayRequestFactory(optionalFirstName, optionalGivenNames, config);
+    }
+}
