@@ -8,4 +8,14 @@ public final class DispatchNoise {
     public static int next() {
         return o.DispatchToken.next();
     }
+
+    /** The counter, under the name that some files call it by. */
+    public static final class Source {
+        private Source() {
+        }
+
+        public static int next() {
+            return DispatchNoise.next();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import core.DispatchNoise;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
