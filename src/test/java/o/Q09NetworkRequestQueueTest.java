@@ -29,6 +29,10 @@ public class Q09NetworkRequestQueueTest {
         assertTrue(answered.await(10, TimeUnit.SECONDS));
         assertEquals(-1, answer[0].code);
         assertTrue(answer[0].body.startsWith("Error queuing request: "));
+        // The answer goes out before the request stops being counted.
+        for (int i = 0; i < 100 && queue.getActiveRequests() != 0; i++) {
+            Thread.sleep(50);
+        }
         assertEquals(0, queue.getActiveRequests());
     }
 
