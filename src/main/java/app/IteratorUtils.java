@@ -1,8 +1,12 @@
 package app;
 
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 
-/** Guava's Iterators.unmodifiableIterator. */
+import com.google.common.collect.Iterators;
+
+/** Guava's Iterators.unmodifiableIterator, emptyIterator and mergeSorted. */
 final class IteratorUtils {
     private IteratorUtils() {
     }
@@ -20,5 +24,15 @@ final class IteratorUtils {
                 return iterator.next();
             }
         };
+    }
+
+    /** An iterator over nothing. */
+    static <T> ReadOnlyIterator<T> emptyIterator() {
+        return unmodifiableIterator(Collections.<T>emptyIterator());
+    }
+
+    /** Merges iterators that are each sorted by the comparator into one sorted iteration (Guava's Iterators.mergeSorted). */
+    static <T> ReadOnlyIterator<T> mergeSorted(Iterable<? extends Iterator<? extends T>> iterators, Comparator<? super T> comparator) {
+        return unmodifiableIterator(Iterators.mergeSorted(iterators, comparator));
     }
 }
