@@ -48,6 +48,14 @@ public class MessagesSharedPreferencesApiExternalSyntheticLambda4<O extends Api.
         };
     }
 
+    /** The options of an API whose clients are made with none. */
+    public static final class Options implements ICustomTabsCallbackStub.INotificationSideChannelStub {
+        public static final Options DEFAULT = new Options();
+
+        private Options() {
+        }
+    }
+
     /** {@link Api.Client}: a connected client of an API, which its calls are run against. */
     public interface Service extends Api.Client {
     }

@@ -41,6 +41,13 @@ public abstract class ApiClient<O extends Api.ApiOptions> extends GoogleApi<O> {
         return new ResultTask<>((com.google.android.gms.tasks.Task<R>) (Object) doWrite(call.call));
     }
 
+    /** Submits the call as a write and hands on its task as the files' task type. */
+    @SuppressWarnings("unchecked")
+    protected final <R> app.Sum0<R> execute(ApiCall call) {
+        return new app.Sum0<R>((com.google.android.gms.tasks.Task<R>) (Object) doWrite(call.call)) {
+        };
+    }
+
     /** Submits the call as a read. */
     @SuppressWarnings("unchecked")
     protected final <R> ResultTask<R> doRead(ApiCall call) {

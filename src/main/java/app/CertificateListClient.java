@@ -18,6 +18,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import app.certificates.CertificateList;
+import app.certificates.StatusCall;
+
+import o.MessagesSharedPreferencesApiExternalSyntheticLambda4;
+import o.PayButtonViewFactory;
+import o.googleapi.ApiClient;
+
 public final class CertificateListClient extends ApiClient implements CertificateList {
     public static final int DEFAULT_VALUE = 0;
     private static final byte[] keyBytesA = new byte[]{};
@@ -32,7 +39,7 @@ public final class CertificateListClient extends ApiClient implements Certificat
     public CertificateListClient(Activity activity) {
         super(activity, ASN1NumericString1.API,
                 MessagesSharedPreferencesApiExternalSyntheticLambda4.Options.DEFAULT,
-                ApiClient.Settings.DEFAULT);
+                ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
@@ -75,7 +82,7 @@ public final class CertificateListClient extends ApiClient implements Certificat
     public CertificateListClient(Context context) {
         super(context, ASN1NumericString1.API,
                 MessagesSharedPreferencesApiExternalSyntheticLambda4.Options.DEFAULT,
-                ApiClient.Settings.DEFAULT);
+                ApiClient.Settings.DEFAULT_SETTINGS);
     }
 
     private static void decryptString(int start, char[] data, Object[] out) {
