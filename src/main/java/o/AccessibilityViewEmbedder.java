@@ -1,10 +1,9 @@
 package o;
 
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /** An instant apps call's result: its status and the data it came with (null on failure). */
-public final class AccessibilityViewEmbedder implements Result {
+public final class AccessibilityViewEmbedder implements ApiResult {
     private final Status status;
     final r8lambdaYq84AzeTD9LYacxKNAmZKthCmQ data;
 

@@ -109,4 +109,27 @@ public class Q15UtilitiesTest {
         }
         assertSame(first, Traversals.toIterations(Traversals.<String>identity()).ICustomTabsServiceStub(first));
     }
+
+    @Test
+    public void splineSortsPointsAndInterpolatesBetweenThem() {
+        Spline spline = Spline.createStringLong("alpha", 0L);
+        spline.addPoint(100, 1f);
+        spline.addPoint(0, 0f);
+        spline.addPoint(0, 5f);
+        spline.setup(androidx.constraintlayout.core.motion.utils.CurveFit.LINEAR);
+        assertEquals(0.5f, spline.getValue(0.5f), 1e-4f);
+    }
+
+    @Test
+    public void sharedElementCallbackLinksSnapshotUntilTheEnd() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.view.View shared = new android.view.View(context);
+        android.view.View snapshot = new android.view.View(context);
+        SharedElementTransitionCallback callback = new SharedElementTransitionCallback();
+        List<android.view.View> sharedViews = Collections.singletonList(shared);
+        callback.onSharedElementStart(Collections.singletonList("a"), sharedViews, Collections.singletonList(snapshot));
+        assertSame(snapshot, shared.getTag(finishData.ITrustedWebActivityServiceStub.setTitleOptional));
+        callback.onSharedElementEnd(Collections.singletonList("a"), sharedViews, Collections.emptyList());
+        assertEquals(null, shared.getTag(finishData.ITrustedWebActivityServiceStub.setTitleOptional));
+    }
 }

@@ -12,6 +12,11 @@ import android.transition.Transition;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.graphics.BlendModeColorFilterCompat;
+import androidx.core.graphics.BlendModeCompat;
+
+import com.google.android.material.transition.platform.MaterialContainerTransform;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
@@ -162,8 +167,8 @@ public class SharedElementTransitionCallback extends SharedElementCallback {
 
     private void setupEnterTransition(final Window window) {
         Transition enterTransition = window.getSharedElementEnterTransition();
-        if (enterTransition instanceof DSTU7564Mac) {
-            final DSTU7564Mac fade = (DSTU7564Mac) enterTransition;
+        if (enterTransition instanceof MaterialContainerTransform) {
+            final MaterialContainerTransform fade = (MaterialContainerTransform) enterTransition;
             // The reenter transition is dropped unless keepReenterTransition is set.
             if (!keepReenterTransition) {
                 window.setSharedElementReenterTransition(null);
@@ -187,9 +192,9 @@ public class SharedElementTransitionCallback extends SharedElementCallback {
 
     private void setupReturnTransition(final Activity activity, final Window window) {
         Transition returnTransition = window.getSharedElementReturnTransition();
-        if (returnTransition instanceof DSTU7564Mac) {
-            final DSTU7564Mac fade = (DSTU7564Mac) returnTransition;
-            fade.IEngagementSignalsCallbackStub(true);
+        if (returnTransition instanceof MaterialContainerTransform) {
+            final MaterialContainerTransform fade = (MaterialContainerTransform) returnTransition;
+            fade.setHoldAtEndEnabled(true);
             fade.addListener(new HMac() {
                 @Override
                 public void onTransitionEnd(Transition transition) {
@@ -224,7 +229,7 @@ public class SharedElementTransitionCallback extends SharedElementCallback {
     private static void fadeInBackground(Window window) {
         Drawable background = getDecorBackground(window);
         if (background == null) return;
-        background.mutate().setColorFilter(access1900.ICustomTabsCallbackStub(0, configureForHybridComposition.CLEAR));
+        background.mutate().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(0, BlendModeCompat.CLEAR));
     }
 
     private static void clearBackgroundFilter(Window window) {
@@ -240,7 +245,7 @@ public class SharedElementTransitionCallback extends SharedElementCallback {
         return decorView.getBackground();
     }
 
-    private static void setBackgroundFadeDuration(Window window, DSTU7564Mac transition) {
+    private static void setBackgroundFadeDuration(Window window, MaterialContainerTransform transition) {
         long duration = transition.getDuration();
         // Transition.getDuration() returns a negative value when no duration was set, so the
         // window's default background fade is left alone.

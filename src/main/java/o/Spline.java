@@ -1,5 +1,13 @@
 package o;
 
+import androidx.constraintlayout.core.motion.CustomAttribute;
+import androidx.constraintlayout.core.motion.CustomVariable;
+import androidx.constraintlayout.core.motion.MotionWidget;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.core.motion.utils.KeyFrameArray;
+import androidx.constraintlayout.core.motion.utils.TypedValues;
+import androidx.constraintlayout.core.state.WidgetFrame;
+
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
@@ -9,7 +17,7 @@ import java.util.Arrays;
  */
 public abstract class Spline {
 	private static final String TYPE_NAME = "SplineSet";
-	protected CurveInterpolator curve;
+	protected CurveFit curve;
 	private int count;
 	private String type;
 	/**
@@ -29,17 +37,17 @@ public abstract class Spline {
 		}
 
 		@Override
-		public void applyTo(PropertyTarget target, float f) {
-			target.setValue(target.resolveId(this.name), getValue(f));
+		public void applyTo(TypedValues target, float f) {
+			target.setValue(target.getId(this.name), getValue(f));
 		}
 	}
 
 	public static class CustomVarSpline extends Spline {
 		float[] interpolated;
 		String data;
-		CustomAttributeArrays.HandlerArray source;
+		KeyFrameArray.CustomArray source;
 
-		public CustomVarSpline(String str, CustomAttributeArrays.HandlerArray handlerArray) {
+		public CustomVarSpline(String str, KeyFrameArray.CustomArray handlerArray) {
 			// Keeps the second comma-separated field of str; a str without a comma throws
 			// ArrayIndexOutOfBoundsException.
 			this.data = str.split(",")[1];
@@ -51,16 +59,16 @@ public abstract class Spline {
 			int size = this.source.size();
 			// The width of every row comes from entry 0, so each entry is expected to supply that
 			// many values.
-			int valueCount = this.source.valueAt(0).valueCount();
+			int valueCount = this.source.valueAt(0).numberOfInterpolatedValues();
 			double[] dArr = new double[size];
 			double[][] dArr2 = new double[size][valueCount];
 			this.interpolated = new float[valueCount];
 			for (int i3 = 0; i3 < size; i3++) {
 				int key = this.source.keyAt(i3);
-				SensitiveContentChannelSensitiveContentMethodHandler handler = this.source.valueAt(i3);
+				CustomAttribute handler = this.source.valueAt(i3);
 				// Keys are in hundredths of the curve position, so key 50 becomes 0.5.
 				dArr[i3] = key * 0.01d;
-				handler.copyValuesTo(this.interpolated);
+				handler.getValuesToInterpolate(this.interpolated);
 				int i4 = 0;
 				while (true) {
 					float[] fArr = this.interpolated;
@@ -71,7 +79,7 @@ public abstract class Spline {
 					i4++;
 				}
 			}
-			this.curve = CurveInterpolator.create(i, dArr, dArr2);
+			this.curve = CurveFit.get(i, dArr, dArr2);
 		}
 
 		@Override
@@ -81,22 +89,22 @@ public abstract class Spline {
 			throw new RuntimeException("don't call for custom attribute call setPoint(pos, ConstraintAttribute)");
 		}
 
-		public void addPoint(int i, SensitiveContentChannelSensitiveContentMethodHandler handler) {
+		public void addPoint(int i, CustomAttribute handler) {
 			this.source.append(i, handler);
 		}
 
-		public void setProperty(BinaryCodec binaryCodec, float f) {
-			this.curve.valuesAt(f, this.interpolated);
-			binaryCodec.applyValues(this.source.valueAt(0), this.interpolated);
+		public void setProperty(WidgetFrame binaryCodec, float f) {
+			this.curve.getPos(f, this.interpolated);
+			binaryCodec.setCustomValue(this.source.valueAt(0), this.interpolated);
 		}
 	}
 
 	public static class CustomFloatSpline extends Spline {
 		float[] interpolated;
 		String data;
-		CustomAttributeArrays.ValueArray source;
+		KeyFrameArray.CustomVar source;
 
-		public CustomFloatSpline(String str, CustomAttributeArrays.ValueArray valueArray) {
+		public CustomFloatSpline(String str, KeyFrameArray.CustomVar valueArray) {
 			// Keeps the second comma-separated field of str; a str without a comma throws
 			// ArrayIndexOutOfBoundsException.
 			this.data = str.split(",")[1];
@@ -106,15 +114,15 @@ public abstract class Spline {
 		@Override
 		public void setup(int i) {
 			int size = this.source.size();
-			int valueCount = this.source.valueAt(0).read();
+			int valueCount = this.source.valueAt(0).numberOfInterpolatedValues();
 			double[] dArr = new double[size];
 			double[][] dArr2 = new double[size][valueCount];
 			this.interpolated = new float[valueCount];
 			for (int i3 = 0; i3 < size; i3++) {
 				int key = this.source.keyAt(i3);
-				CustomValue customValue = this.source.valueAt(i3);
+				CustomVariable customValue = this.source.valueAt(i3);
 				dArr[i3] = key * 0.01d;
-				customValue.fillValues(this.interpolated);
+				customValue.getValuesToInterpolate(this.interpolated);
 				int i4 = 0;
 				while (true) {
 					float[] fArr = this.interpolated;
@@ -125,7 +133,7 @@ public abstract class Spline {
 					i4++;
 				}
 			}
-			this.curve = CurveInterpolator.create(i, dArr, dArr2);
+			this.curve = CurveFit.get(i, dArr, dArr2);
 		}
 
 		@Override
@@ -134,17 +142,17 @@ public abstract class Spline {
 		}
 
 		@Override
-		public void applyTo(PropertyTarget target, float f) {
-			setProperty((PropertyWidget) target, f);
+		public void applyTo(TypedValues target, float f) {
+			setProperty((MotionWidget) target, f);
 		}
 
-		public void addPoint(int i, CustomValue customValue) {
+		public void addPoint(int i, CustomVariable customValue) {
 			this.source.append(i, customValue);
 		}
 
-		public void setProperty(PropertyWidget widget, float f) {
-			this.curve.valuesAt(f, this.interpolated);
-			this.source.valueAt(0).applyTo(widget, this.interpolated);
+		public void setProperty(MotionWidget widget, float f) {
+			this.curve.getPos(f, this.interpolated);
+			this.source.valueAt(0).setInterpolatedValue(widget, this.interpolated);
 		}
 	}
 
@@ -209,8 +217,8 @@ public abstract class Spline {
 		}
 	}
 
-	public void applyTo(PropertyTarget target, float f) {
-		target.setValue(PropertyTarget.Attributes.idOf(this.type), getValue(f));
+	public void applyTo(TypedValues target, float f) {
+		target.setValue(TypedValues.AttributesType.getId(this.type), getValue(f));
 	}
 
 	@Override
@@ -231,14 +239,14 @@ public abstract class Spline {
 
 	public float getValue(float f) {
 		// Reads only dimension 0 of the curve.
-		return (float) this.curve.valueAt(f, 0);
+		return (float) this.curve.getPos(f, 0);
 	}
 
 	public float getSlope(float f) {
-		return (float) this.curve.slopeAt(f, 0);
+		return (float) this.curve.getSlope(f, 0);
 	}
 
-	public CurveInterpolator getCurve() {
+	public CurveFit getCurve() {
 		return this.curve;
 	}
 
@@ -284,15 +292,15 @@ public abstract class Spline {
 					i6++;
 				}
 			}
-			this.curve = CurveInterpolator.create(i, dArr, dArr2);
+			this.curve = CurveFit.get(i, dArr, dArr2);
 		}
 	}
 
-	public static Spline createCustomVar(String str, CustomAttributeArrays.HandlerArray handlerArray) {
+	public static Spline createCustomVar(String str, KeyFrameArray.CustomArray handlerArray) {
 		return new CustomVarSpline(str, handlerArray);
 	}
 
-	public static Spline createCustomFloat(String str, CustomAttributeArrays.ValueArray valueArray) {
+	public static Spline createCustomFloat(String str, KeyFrameArray.CustomVar valueArray) {
 		return new CustomFloatSpline(str, valueArray);
 	}
 

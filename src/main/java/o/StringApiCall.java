@@ -20,6 +20,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.instantapps.RequestOptions;
+import o.instantapps.ServiceConnector;
+
 final class StringApiCall extends BaseApiCall {
 
     private static final byte[] nameTable = {};
@@ -423,7 +426,7 @@ final class StringApiCall extends BaseApiCall {
     @Override
     protected final void execute(Context context, ServiceConnector connector) {
         int ignored = 2 % 2;
-        connector.send(new CallResultListener(this), argument,
+        connector.send(new GmsStatusCallback(this), argument,
                 new RequestOptions());
         int round = stateB + 19;
         stateA = round % 128;
