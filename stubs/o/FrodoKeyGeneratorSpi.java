@@ -20,6 +20,12 @@ public final class FrodoKeyGeneratorSpi {
         throw new UnsupportedOperationException("Stripe's text styles are not in this tree");
     }
 
+    /** Stripe's theme around content; the colours, shapes and typography left out are the defaults. */
+    public static void asInterface(Object colors, Object shapes, Object typography, getSqip_android_base_device_brand content,
+            Composer composer, int changed, int defaults) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
+
     /** Stripe's colours, each an ARGB colour value. */
     public interface StripeColors {
         long MediaBrowserCompatItemReceiver();

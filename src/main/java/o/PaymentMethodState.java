@@ -1,6 +1,7 @@
 package o;
 
-/** Entries that {@link SupportedPaymentMethodsProvider} lists by a state. */
+/** Entries that {@link SupportedPaymentMethodsProvider} and {@link SetupSupplier} list by a state. */
 public enum PaymentMethodState {
-    WEB_VIEW_CHECK_STARTED
+    WEB_VIEW_CHECK_STARTED,
+    NATIVE_CHECK_STARTED
 }

@@ -171,6 +171,8 @@ public final class challenge {
      * Every value here lies in the 0x7F08 block, for example 2131231132 = 0x7F08019C.
      */
     public static final class IAuthTabCallbackStub {
+        /** The US bank account form's icon (o.UsBankAccountFormLambda1), in this app's resources. */
+        public static int r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0 = com.jalvivio.nexgenfl.R.drawable.us_bank_account_form_icon;
         public static int AudioAttributesCompatParcelizer = 2131231132;
         public static int AudioAttributesImplApi21Parcelizer = 2131231135;
         public static int AudioAttributesImplApi26Parcelizer = 2131231138;

@@ -13,4 +13,9 @@ public final class detachFromActivity {
             Object marker) {
         return getHitTestResult.of(SemanticsModifierKt.semantics(modifier, (defaults & 1) == 0 && mergeDescendants, properties));
     }
+
+    /** {@code Modifier.semantics(mergeDescendants, properties)}. */
+    public static getHitTestResult ICustomTabsServiceStub(Modifier modifier, boolean mergeDescendants, component48 properties) {
+        return getHitTestResult.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    }
 }

@@ -20,6 +20,14 @@ public final class mulWordDwordAddAt {
         throw new UnsupportedOperationException("mulWordDwordAddAt.IAuthTabCallbackStub is not in this tree");
     }
 
+    /** The actions that {@link SetupSupplier} lists; the last list set wins. */
+    java.util.List<subBothFrom> actions;
+
+    /** Sets the listed actions. */
+    public void ICustomTabsCallbackStub(java.util.List<subBothFrom> actions) {
+        this.actions = actions;
+    }
+
     /** The images of the app's screens, by name. */
     public static final class Images {
         private Images() {

@@ -111,4 +111,72 @@ public class Q15PlayServicesTest {
         new TweakForwarder(result -> seen[0] = result).ICustomTabsServiceStub(Status.RESULT_SUCCESS, (SkeinEngineUbiTweak) null, null);
         assertTrue(seen[0] instanceof EngagementSignalsCall);
     }
+
+    @Test
+    public void signRequestParamsCreatorReadsBackTheWrittenRequest() {
+        com.google.android.gms.fido.u2f.api.common.RegisteredKey key = new com.google.android.gms.fido.u2f.api.common.RegisteredKey(
+                new com.google.android.gms.fido.u2f.api.common.KeyHandle(new byte[] {1, 2},
+                        com.google.android.gms.fido.u2f.api.common.ProtocolVersion.V2, null));
+        com.google.android.gms.fido.u2f.api.common.SignRequestParams params =
+                new com.google.android.gms.fido.u2f.api.common.SignRequestParams.Builder().setRequestId(5).setTimeoutSeconds(2.5)
+                        .setAppId(Uri.parse("https://example.com")).setDefaultSignChallenge(new byte[] {9})
+                        .setRegisteredKeys(java.util.Collections.singletonList(key)).setDisplayHint("hint").build();
+        Parcel parcel = Parcel.obtain();
+        params.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        com.google.android.gms.fido.u2f.api.common.SignRequestParams read =
+                (com.google.android.gms.fido.u2f.api.common.SignRequestParams) new SignRequestParamsCreator().createFromParcel(parcel);
+        assertEquals(params, read);
+        assertEquals("hint", read.getDisplayHint());
+    }
+
+    @Test
+    public void taskCompletionListenerReportsOnlyFailures() {
+        java.util.List<Exception> reported = new java.util.ArrayList<>();
+        TaskCompletionListener listener = new TaskCompletionListener(reported::add);
+        Exception failure = new IllegalStateException("failed");
+        listener.onComplete(task(true, null));
+        listener.onComplete(task(false, failure));
+        assertEquals(java.util.Collections.singletonList(failure), reported);
+    }
+
+    private static TaskState task(boolean successful, Exception exception) {
+        return new TaskState() {
+            public boolean isSuccessful() {
+                return successful;
+            }
+
+            public boolean isCanceled() {
+                return false;
+            }
+
+            public Exception getException() {
+                return exception;
+            }
+        };
+    }
+
+    @Test
+    public void signOutRunnableLogsTheDisconnect() {
+        java.util.List<String> logged = new java.util.ArrayList<>();
+        ClientHolder holder = new ClientHolder();
+        holder.clientManager = new ClientManager(logged::add);
+        new SignOutRunnable(holder).run();
+        assertEquals(1, logged.size());
+        assertTrue(logged.get(0).endsWith(" disconnecting because it was signed out."));
+    }
+
+    @Test
+    public void signOutListenerPostsTheStateAsMessageOne() {
+        java.util.List<android.os.Message> handled = new java.util.ArrayList<>();
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper(), message -> {
+            handled.add(android.os.Message.obtain(message));
+            return true;
+        });
+        new SignOutListenerAdapter(new SignalHolder(handler)).onChanged(true);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(1, handled.size());
+        assertEquals(1, handled.get(0).what);
+        assertEquals(Boolean.TRUE, handled.get(0).obj);
+    }
 }

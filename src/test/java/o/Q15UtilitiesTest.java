@@ -132,4 +132,30 @@ public class Q15UtilitiesTest {
         callback.onSharedElementEnd(Collections.singletonList("a"), sharedViews, Collections.emptyList());
         assertEquals(null, shared.getTag(finishData.ITrustedWebActivityServiceStub.setTitleOptional));
     }
+
+    @Test
+    public void statusObserverMarksItsMonitorChanged() {
+        java.util.concurrent.atomic.AtomicBoolean changed = new java.util.concurrent.atomic.AtomicBoolean();
+        new StatusObserver(() -> changed, null).onChange(false);
+        assertTrue(changed.get());
+    }
+
+    @Test
+    public void setupSupplierListsTheDoctorActionsInOrder() {
+        SetupSupplier.INSTANCE.invoke();
+        List<subBothFrom> actions = mulWordDwordAddAt.IAuthTabCallbackStub.actions;
+        assertEquals(4, actions.size());
+        assertEquals(PaymentMethodType.HIDE_DOCTOR, actions.get(0).action);
+        assertEquals(PaymentMethodType.START_NATIVE_CHECK, actions.get(1).action);
+        assertEquals(PaymentMethodState.NATIVE_CHECK_STARTED, actions.get(2).action);
+        assertTrue(actions.get(3).action instanceof CustomPaymentMethod);
+    }
+
+    @Test
+    public void setFlagLambdaSetsItsStateTrue() {
+        androidx.compose.runtime.MutableState<Boolean> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        new SetFlagLambda(new getIfDomain<>(state)).invoke();
+        assertTrue(state.getValue());
+    }
 }

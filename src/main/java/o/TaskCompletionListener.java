@@ -1,5 +1,8 @@
 package o;
 
+import o.tasks.CompletionListener;
+import o.tasks.ErrorReporter;
+
 final class TaskCompletionListener implements CompletionListener {
     private final ErrorReporter reporter;
 
@@ -8,7 +11,7 @@ final class TaskCompletionListener implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(CompletedTask task) {
+    public final void onComplete(TaskState task) {
         int read = ParseState.read;
         // Only failures are reported; requireNonNull throws if a failed task carries no exception.
         if (!task.isSuccessful()) {

@@ -16,20 +16,20 @@ public final class SetupSupplier extends IapEventJsonDataCreator implements comp
         mulWordDwordAddAt target = mulWordDwordAddAt.IAuthTabCallbackStub;
         getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(target);
         // Entry order is kept: HIDE_DOCTOR, START_NATIVE_CHECK, NATIVE_CHECK_STARTED, then a fresh
-        // isOne64 entry.
+        // CustomPaymentMethod entry.
         subBothFrom[] entries = new subBothFrom[4];
-        squareWordAddTo hideDoctorStep = squareWordAddTo.HIDE_DOCTOR;
+        PaymentMethodType hideDoctorStep = PaymentMethodType.HIDE_DOCTOR;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(hideDoctorStep, "");
         subBothFrom hideDoctorEntry = new subBothFrom(hideDoctorStep);
         getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(hideDoctorEntry);
         entries[0] = hideDoctorEntry;
-        squareWordAddTo startNativeCheckStep = squareWordAddTo.START_NATIVE_CHECK;
+        PaymentMethodType startNativeCheckStep = PaymentMethodType.START_NATIVE_CHECK;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(startNativeCheckStep, "");
         subBothFrom startNativeCheckEntry = new subBothFrom(startNativeCheckStep);
         getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(startNativeCheckEntry);
         entries[1] = startNativeCheckEntry;
-        entries[2] = new subBothFrom(McEliecePublicKey.NATIVE_CHECK_STARTED);
-        entries[3] = new subBothFrom(new isOne64());
+        entries[2] = new subBothFrom(PaymentMethodState.NATIVE_CHECK_STARTED);
+        entries[3] = new subBothFrom(new CustomPaymentMethod());
         target.ICustomTabsCallbackStub(getApplication.IAuthTabCallbackStub(entries));
         // Returns a shared constant, not a value computed from the entries.
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.u2f.api.common.ChannelIdValue;
+import com.google.android.gms.fido.u2f.api.common.RegisteredKey;
+
 import java.util.ArrayList;
 
 public final class SignRequestParamsCreator implements Parcelable.Creator {
@@ -11,7 +14,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // end is where this object's data stops. Fields are read until the position reaches it.
       int end = ParcelReader.readHeader(parcel);
-      SignRequestChannel channel = null;
+      ChannelIdValue channel = null;
       String text = null;
       Integer intValue = null;
       Double doubleValue = null;
@@ -20,7 +23,7 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
 
       ArrayList list;
       for(list = null; parcel.dataPosition() < end; ) {
-         SignRequestChannel currentChannel;
+         ChannelIdValue currentChannel;
          int fieldId;
          int header;
          Uri currentUri;
@@ -40,9 +43,9 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
                   if (fieldId == 5) {
                      bytes = ParcelReader.readByteArray(parcel, header);
                   } else if (fieldId == 6) {
-                     list = ParcelReader.readTypedList(parcel, header, ParcelableKey.CREATOR);
+                     list = ParcelReader.readTypedList(parcel, header, RegisteredKey.CREATOR);
                   } else if (fieldId == 7) {
-                     currentChannel = (SignRequestChannel)ParcelReader.readParcelable(parcel, header, SignRequestChannel.CREATOR);
+                     currentChannel = (ChannelIdValue)ParcelReader.readParcelable(parcel, header, ChannelIdValue.CREATOR);
                   } else if (fieldId == 8) {
                      text = ParcelReader.readString(parcel, header);
                   } else {
@@ -70,7 +73,10 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
       // Checks that reading stopped exactly at end.
       ParcelReader.ensureAtEnd(parcel, end);
       // Fields that never appeared stay null. The argument order differs from the field-id order.
-      return new com.google.android.gms.fido.u2f.api.common.SignRequestParams(intValue, doubleValue, uri, bytes, list, channel, text);
+      // The constructor is not public: its builder takes the same values.
+      return new com.google.android.gms.fido.u2f.api.common.SignRequestParams.Builder().setRequestId(intValue)
+            .setTimeoutSeconds(doubleValue).setAppId(uri).setDefaultSignChallenge(bytes).setRegisteredKeys(list)
+            .setChannelIdValue(channel).setDisplayHint(text).build();
    }
 
    @Override

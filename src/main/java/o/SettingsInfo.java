@@ -1,0 +1,5 @@
+package o;
+
+/** The info message that a {@link SettingsStore} holds. */
+public interface SettingsInfo extends MessageView {
+}

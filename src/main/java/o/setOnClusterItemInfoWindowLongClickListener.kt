@@ -1,0 +1,18 @@
+package o
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** Compose's padding modifier under the name the files use. */
+object setOnClusterItemInfoWindowLongClickListener {
+    /** `Modifier.padding(horizontal, vertical)` in dp; bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    @JvmStatic
+    fun ICustomTabsCallbackStub(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int, marker: Any?): getHitTestResult =
+        getHitTestResult.of(
+            modifier.padding(
+                horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+                vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
+            )
+        )
+}
