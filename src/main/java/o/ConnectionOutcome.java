@@ -18,4 +18,17 @@ public final class ConnectionOutcome {
     public boolean isSuccess() {
         return this.statusCode == com.google.android.gms.common.ConnectionResult.SUCCESS;
     }
+
+    public int getErrorCode() {
+        return this.statusCode;
+    }
+
+    public PendingIntent getResolution() {
+        return this.resolution;
+    }
+
+    /** A failure that its intent can resolve. */
+    public boolean hasResolution() {
+        return this.statusCode != com.google.android.gms.common.ConnectionResult.SUCCESS && this.resolution != null;
+    }
 }

@@ -158,4 +158,36 @@ public class Q15JobsTest {
         assertEquals(7L, configuration.getId());
         assertSame(surface, ((android.hardware.camera2.params.OutputConfiguration) configuration.getOutputConfiguration()).getSurface());
     }
+
+    @Test
+    public void skippableItemComposesTheProvidersItemInsideTheStateHolder() {
+        Composer composer = (Composer) Proxy.newProxyInstance(Composer.class.getClassLoader(), new Class<?>[] {Composer.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "changed":
+                            return true;
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        default:
+                            Class<?> type = method.getReturnType();
+                            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type.isInstance(proxy) ? proxy : null;
+                    }
+                });
+        List<Object> composed = new ArrayList<>();
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items = new androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider() {
+            public int getItemCount() {
+                return 1;
+            }
+
+            public void Item(int index, Object key, Composer c, int changed) {
+                composed.add(index + ":" + key);
+            }
+        };
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = (key, content, c, changed) -> {
+            composed.add("holder:" + key);
+            content.invoke(c, 0);
+        };
+        SkippableItemKt.SkippableItem(items, holder, 3, "k", composer, 0);
+        assertEquals(Arrays.asList("holder:k", "3:k"), composed);
+    }
 }

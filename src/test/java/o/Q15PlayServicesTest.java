@@ -179,4 +179,31 @@ public class Q15PlayServicesTest {
         assertEquals(1, handled.get(0).what);
         assertEquals(Boolean.TRUE, handled.get(0).obj);
     }
+
+    @Test
+    public void urlLauncherPluginStartsTheResolutionOnlyOnceStarted() {
+        java.util.List<Object> started = new java.util.ArrayList<>();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+        ActivityResultHost host = (ActivityResultHost) java.lang.reflect.Proxy.newProxyInstance(ActivityResultHost.class.getClassLoader(),
+                new Class<?>[] {ActivityResultHost.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("startActivityForResult")) {
+                        started.add(args[1]);
+                    }
+                    return method.getName().equals("getLifecycleActivity") ? activity : null;
+                });
+        FailureResolver resolver = new FailureResolver(host, com.google.android.gms.common.GoogleApiAvailability.getInstance()) {
+            public void onCancel(android.content.DialogInterface dialog) {
+            }
+
+            void onFailure(ConnectionOutcome outcome, int requestCode) {
+                throw new AssertionError("the outcome has a resolution");
+            }
+        };
+        UrlLauncherPlugin resolution = new UrlLauncherPlugin(resolver, new UrlLauncherCallbackHolder(new ConnectionOutcome(6, pendingIntent()), 9));
+        resolution.run();
+        assertTrue(started.isEmpty());
+        resolver.started = true;
+        resolution.run();
+        assertEquals(java.util.Collections.singletonList(1), started);
+    }
 }

@@ -31,24 +31,24 @@ final class UrlLauncherPlugin implements Runnable {
         int requestCode = target.getErrorCode();
         // An error dialog is shown only when availability returns a resolution intent for this
         // error code.
-        if (host.availability.getResolutionIntent(activity, requestCode, null) != null) {
+        if (host.availability.getErrorResolutionIntent(activity, requestCode, null) != null) {
             FailureResolver host2 = this.owner;
             Activity activity1 = host2.getActivity();
             ActivityResultHost launcher = host2.resultHost;
             int code = target.getErrorCode();
             FailureResolver listener = this.owner;
-            host2.availability.showErrorDialog(activity1, launcher, code, 2, listener);
+            host2.availability.zag(activity1, launcher, code, 2, listener);
             return;
         }
         if (target.getErrorCode() == 18) {
             FailureResolver host2 = this.owner;
-            Dialog dialog = host2.availability.showUpdatingDialog(host2.getActivity(), host2);
+            Dialog dialog = host2.availability.zab(host2.getActivity(), host2);
             FailureResolver host3 = this.owner;
             Context applicationContext = host3.getActivity().getApplicationContext();
             UpdateDialogCallback dispatcher = new UpdateDialogCallback(this, dialog);
             // Registered on the application context, which outlives the activity that shows the
             // dialog.
-            host3.availability.registerUpdateCallback(applicationContext, dispatcher);
+            host3.availability.zac(applicationContext, dispatcher);
             return;
         }
         FailureResolver.reportFailure(this.owner, target, this.holder.getRequestCode());
