@@ -9,4 +9,9 @@ public final class ActivityControllerModule_CardEntryActivityControllerFactory {
     public static final class INotificationSideChannelStub<T> {
         public T IEngagementSignalsCallbackStub;
     }
+
+    /** A flag that a block sets and its caller reads after (Kotlin's Ref.BooleanRef). */
+    public static final class asInterface {
+        public boolean IEngagementSignalsCallbackStub;
+    }
 }

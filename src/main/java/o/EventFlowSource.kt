@@ -4,6 +4,10 @@ package o
 interface EventFlowSource {
     val config: Config
 
+    /** The window in which the flow's events pass (a [TimeWindow]); a source gives none unless it overrides this. */
+    val timeWindow: Any?
+        get() = null
+
     /** The flow's configuration. */
     interface Config {
         val jsonOptions: Any?

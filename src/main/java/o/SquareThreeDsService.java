@@ -13,4 +13,9 @@ public final class SquareThreeDsService {
     public static void asInterface(CoroutineScope scope, CancellationException cause, int defaults, Object marker) {
         CoroutineScopeKt.cancel(scope, (defaults & 1) != 0 ? null : cause);
     }
+
+    /** kotlinx.coroutines' coroutineScope: runs block (a suspending function of the scope) in a new scope. */
+    public static Object IEngagementSignalsCallbackStub(Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

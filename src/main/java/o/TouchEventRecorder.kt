@@ -2,6 +2,8 @@ package o
 
 import android.view.MotionEvent
 import java.util.Date
+import app.TouchState as TouchStatus
+import reflection.SessionClock as TouchSession
 
 /**
  * Appends the event's position to every tracked touch list, keeping at most the last 10 points per list.

@@ -18,7 +18,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class SignalsContinuation(
-    private val owner: SignalsCallbackStub, success: newSuccess
+    private val owner: SignalsCallbackStub, success: newSuccess<Any?>
 ) : buildUserAgent(success) {
 
     // Coroutine label; the sign bit marks a resumed call.

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.event.Clock
 
 /** Passes events downstream only while the current time is before the window's end time. */
 class TimeGatedCollector(

@@ -1,5 +1,7 @@
 package o
 
+import app.TaskOptions
+
 internal class TaskRunnerLambda(
     private val first: Any?,
     private val second: Any?,

@@ -1,5 +1,7 @@
 package o
 
+import o.session.Store
+
 internal class SessionUpdater(private val session: Session, private val store: Store<Session>) :
     () -> Unit {
   override fun invoke() {

@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import o.Snapshots.Snapshot
+import o.snapshot.Input
+import o.snapshot.Options
 
 /** Maps each upstream input to a snapshot, or passes the fixed snapshot through when one is given. */
 class SnapshotFlow(

@@ -1,0 +1,20 @@
+package o
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+
+/** Compose's pointer input change, under the name the files use. */
+typealias setPaymentMethodSelectedCallbackpayments_core_release = PointerInputChange
+
+/** Compose's Offset, with its x under the name the files call. */
+object adjustFloatingContextMenuPosition {
+    @JvmStatic
+    fun RemoteActionCompatParcelizer(offset: Offset): Float = offset.x
+}
+
+/** How far a pointer moved since the last event (Compose's positionChange), under the name the files call. */
+object setCountryCodeChangeCallback {
+    @JvmStatic
+    fun ITrustedWebActivityCallbackStub(change: PointerInputChange): Offset = change.positionChange()
+}

@@ -1,0 +1,4 @@
+package o
+
+/** The runner that tasks are handed to. */
+interface TaskRunner
