@@ -160,7 +160,7 @@ public class Q15PlayServicesTest {
     public void signOutRunnableLogsTheDisconnect() {
         java.util.List<String> logged = new java.util.ArrayList<>();
         ClientHolder holder = new ClientHolder();
-        holder.clientManager = new ClientManager(logged::add);
+        holder.clientManager = new ClientManager(null, logged::add);
         new SignOutRunnable(holder).run();
         assertEquals(1, logged.size());
         assertTrue(logged.get(0).endsWith(" disconnecting because it was signed out."));
