@@ -158,4 +158,19 @@ public class Q15UtilitiesTest {
         new SetFlagLambda(new getIfDomain<>(state)).invoke();
         assertTrue(state.getValue());
     }
+
+    @Test
+    public void queryListenerKnowsCachedResultsAndRefusesASnapshotWithoutChanges() {
+        SkeinDigest_256_224.asInterface options = new SkeinDigest_256_224.asInterface();
+        options.IEngagementSignalsCallbackStub = RIPEMD256.CACHE;
+        SkeinSkeinMacKeyGenerator_1024_1024 listener = new SkeinSkeinMacKeyGenerator_1024_1024(null, options, (value, error) -> {
+        });
+        assertFalse(listener.isNotFromCache());
+        try {
+            listener.onSnapshot(new SkeinSkeinMac_512_128(null, null, null, Collections.emptyList(), false, null, false, false, false));
+            throw new IllegalStateException("a snapshot without changes is refused");
+        } catch (AssertionError expected) {
+            assertTrue(expected.getMessage().endsWith("We got a new snapshot with no changes?"));
+        }
+    }
 }
