@@ -18,4 +18,12 @@ public final class CompositionTracing {
     public static void traceEnd() {
         ComposerKt.traceEventEnd();
     }
+
+    public static void sourceMarkerStart(androidx.compose.runtime.Composer composer, int key, String sourceInformation) {
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+    }
+
+    public static void sourceMarkerEnd(androidx.compose.runtime.Composer composer) {
+        ComposerKt.sourceInformationMarkerEnd(composer);
+    }
 }

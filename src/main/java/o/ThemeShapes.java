@@ -9,4 +9,13 @@ public final class ThemeShapes {
         this.cornerRadius = cornerRadius;
         this.borderStrokeWidth = borderStrokeWidth;
     }
+
+    /** The shapes of the given theme in the current composition. */
+    public static ThemeShapes of(ThemeProvider theme, androidx.compose.runtime.Composer composer, int changed) {
+        return theme.shapes(composer, changed);
+    }
+
+    public float cornerRadius() {
+        return cornerRadius;
+    }
 }

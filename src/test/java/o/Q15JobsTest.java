@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -189,5 +190,31 @@ public class Q15JobsTest {
         };
         SkippableItemKt.SkippableItem(items, holder, 3, "k", composer, 0);
         assertEquals(Arrays.asList("holder:k", "3:k"), composed);
+    }
+
+    @Test
+    public void bottomSheetLayoutInfoIsRememberedWithTheGivenCornersAndColours() {
+        List<Object> remembered = new ArrayList<>();
+        ComposerHandle composer = (ComposerHandle) Proxy.newProxyInstance(ComposerHandle.class.getClassLoader(), new Class<?>[] {ComposerHandle.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    switch (method.getName()) {
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        case "updateRememberedValue":
+                            remembered.add(args[0]);
+                            return null;
+                        default:
+                            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                    }
+                });
+        StripeBottomSheetLayoutInfo info = StripeBottomSheetLayoutInfoKt.rememberStripeBottomSheetLayoutInfo(12f, 0xFF112233L, 0x52000000L, composer, 0, 0);
+        assertEquals(Collections.singletonList(info), remembered);
+        assertEquals(0xFF112233L, info.sheetBackgroundColor);
+        assertEquals(0x52000000L, info.scrimColor);
+        assertEquals("RoundedCornerShape(topStart = CornerSize(size = 12.0.dp), topEnd = CornerSize(size = 12.0.dp), "
+                + "bottomEnd = CornerSize(size = 0.0.dp), bottomStart = CornerSize(size = 0.0.dp))", info.sheetShape.getShape().toString());
     }
 }
