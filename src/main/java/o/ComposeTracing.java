@@ -18,4 +18,24 @@ public final class ComposeTracing {
     public static void traceEventEnd() {
         ComposerKt.traceEventEnd();
     }
+
+    public static boolean isTracing() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceStart(int key, int dirty1, int dirty2, String info) {
+        ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+    }
+
+    public static void traceEnd() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void markSourceStart(androidx.compose.runtime.Composer composer, int key, String sourceInformation) {
+        ComposerKt.sourceInformationMarkerStart(composer, key, sourceInformation);
+    }
+
+    public static void markSourceEnd(androidx.compose.runtime.Composer composer) {
+        ComposerKt.sourceInformationMarkerEnd(composer);
+    }
 }

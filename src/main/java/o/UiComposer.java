@@ -6,4 +6,39 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    /** {@code Composer.Companion} under this name: holds the marker of an empty slot. */
+    Marker Companion = new Marker();
+
+    /** Starts a replace group under key (Composer.startReplaceGroup). */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends the replace group (Composer.endReplaceGroup). */
+    default void endGroup() {
+        endReplaceGroup();
+    }
+
+    /** The value remembered in this slot (Composer.rememberedValue). */
+    default Object getRememberedValue() {
+        return rememberedValue();
+    }
+
+    /** Remembers value in this slot (Composer.updateRememberedValue). */
+    default void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** The current value of a composition local, as the files' type for it (Composer.consume). */
+    default <T> T readLocal(WebViewFeatureManager<T> local) {
+        return local.view(consume(local.local));
+    }
+
+    /** The marker of an empty slot. */
+    final class Marker {
+        public Object emptyMarker() {
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+    }
 }

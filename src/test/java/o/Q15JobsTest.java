@@ -217,4 +217,30 @@ public class Q15JobsTest {
         assertEquals("RoundedCornerShape(topStart = CornerSize(size = 12.0.dp), topEnd = CornerSize(size = 12.0.dp), "
                 + "bottomEnd = CornerSize(size = 0.0.dp), bottomStart = CornerSize(size = 0.0.dp))", info.sheetShape.getShape().toString());
     }
+
+    @Test
+    public void addressLauncherIsRememberedOnTheApplication() {
+        List<Object> remembered = new ArrayList<>();
+        UiComposer composer = (UiComposer) Proxy.newProxyInstance(UiComposer.class.getClassLoader(), new Class<?>[] {UiComposer.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    switch (method.getName()) {
+                        case "consume":
+                            return context;
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        case "updateRememberedValue":
+                            remembered.add(args[0]);
+                            return null;
+                        default:
+                            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                    }
+                });
+        AddressSheetLauncher launcher = Tape.rememberAddressLauncher(result -> {
+        }, composer, 0);
+        assertSame(context.getApplicationContext(), launcher.application);
+        assertEquals(Arrays.asList(launcher.launcher, launcher), remembered);
+    }
 }
