@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Compose's composableLambda under another name the files call: the lambda Compose remembers, as a three-argument function. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Object composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+        return (ThreeArgFunction<Object, Object, Object, Object>) (p1, c, changed) -> lambda.invoke(p1, (Composer) c, (Integer) changed);
+    }
+}
