@@ -89,4 +89,35 @@ public class Q15MessagesAndTextTest {
             assertEquals("Snapshot not supported by external SurfaceProcessor", expected.getCause().getMessage());
         }
     }
+
+    /** A generated message with a set text field, a default number field and a repeated field. */
+    public static final class SampleMessage extends GeneratedLiteMessage<SampleMessage, Object> {
+        public String getName() {
+            return "a\"b";
+        }
+
+        public void setName(String name) {
+        }
+
+        public int getCount() {
+            return 0;
+        }
+
+        public void setCount(int count) {
+        }
+
+        public java.util.List<Integer> getValuesList() {
+            return java.util.Arrays.asList(1, 2);
+        }
+
+        @Override
+        protected Object dynamicMethod(ProtoMessage.Operation operation, Object arg0, Object arg1) {
+            return this;
+        }
+    }
+
+    @Test
+    public void textFormatPrinterListsSetFieldsAndRepeatedValues() {
+        assertEquals("# Sample\nname: \"a\\\"b\"\nvalues: 1\nvalues: 2", TextFormatPrinter.toDebugString(new SampleMessage(), "Sample"));
+    }
 }
