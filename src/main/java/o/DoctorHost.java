@@ -4,8 +4,10 @@ package o;
 public final class DoctorHost {
     public static final Companion Companion = new Companion();
     public static NoArgFunction<VoidResult> pendingCallback;
+    /** The host that shows the doctor's screens; set where the doctor is shown, which is in no file. */
+    public static DoctorHost instance;
 
-    private DoctorHost() {
+    DoctorHost() {
     }
 
     /** The host's companion. */

@@ -6,6 +6,8 @@ public final class R {
 
     public static final class color {
         public static int bottom_bar_divider = com.jalvivio.nexgenfl.R.color.bottom_bar_divider;
+        public static int open_results_text_regular = com.jalvivio.nexgenfl.R.color.open_results_text_regular;
+        public static int open_results_text_pressed = com.jalvivio.nexgenfl.R.color.open_results_text_pressed;
         public static int colorPrimary = 2131099717;
         public static int colorPrimaryDark = 2131099718;
         public static int colorThemeBGBroken = 2131099777;

@@ -173,4 +173,35 @@ public class Q15UtilitiesTest {
             assertTrue(expected.getMessage().endsWith("We got a new snapshot with no changes?"));
         }
     }
+
+    @Test
+    public void testResultsButtonsDispatchContinueAndShowThePressedLook() {
+        List<Object> dispatched = new ArrayList<>();
+        android.graphics.Bitmap pressed = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        DoctorManager manager = new DoctorManager() {
+            public void openTestResults() {
+            }
+
+            public void dispatch(o.doctor.DoctorAction action) {
+                dispatched.add(action.action);
+            }
+        };
+        manager.images = name -> name.equals("rectangle_empty_pressed") ? pressed : null;
+        DoctorManager.instance = manager;
+        DoctorHost.instance = new DoctorHost();
+        try {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            android.widget.Button button = new android.widget.Button(context);
+            TestResultsFragment.onContinueTestingClick(button);
+            assertEquals(1, dispatched.size());
+            assertTrue(dispatched.get(0) instanceof ContinueTestingAction);
+            android.view.MotionEvent down = android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0);
+            assertFalse(TestResultsFragment.onOpenResultsTouch(button, down));
+            assertSame(pressed, ((android.graphics.drawable.BitmapDrawable) button.getBackground()).getBitmap());
+            assertEquals(context.getColor(com.jalvivio.nexgenfl.R.color.open_results_text_pressed), button.getCurrentTextColor());
+        } finally {
+            DoctorManager.instance = null;
+            DoctorHost.instance = null;
+        }
+    }
 }

@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import o.doctor.DoctorAction;
+
 /**
  * Shows the pass or fail outcome for the session's framework and wires the continue and
  * open-results buttons. DoctorManager.instance is read and checked again at each use.

@@ -1,0 +1,5 @@
+package o;
+
+/** The native framework. */
+public final class NativeFramework implements TestedFramework {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A framework that the doctor tests. */
+public interface TestedFramework {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The web view framework. */
+public final class WebViewFramework implements TestedFramework {
+}
