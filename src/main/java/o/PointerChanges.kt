@@ -7,8 +7,17 @@ import androidx.compose.ui.input.pointer.positionChange
 /** Compose's pointer input change, under the name the files use. */
 typealias setPaymentMethodSelectedCallbackpayments_core_release = PointerInputChange
 
-/** Compose's Offset, with its x under the name the files call. */
+/** Compose's Offset, with its x and its companion's zero under the names the files call. */
 object adjustFloatingContextMenuPosition {
+    /** Offset's companion. */
+    @JvmField
+    val IEngagementSignalsCallbackStub = Offsets
+
+    object Offsets {
+        /** The zero offset (boxed). */
+        fun IPostMessageServiceStub(): Any = Offset.Zero
+    }
+
     @JvmStatic
     fun RemoteActionCompatParcelizer(offset: Offset): Float = offset.x
 }
