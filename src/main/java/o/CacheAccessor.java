@@ -121,4 +121,19 @@ public class CacheAccessor {
     public void completeRequest(o.measure.ServiceRequest request) {
         throw new UnsupportedOperationException("the service's request handling is not in this tree");
     }
+
+    /** Makes sure the service is ready before it is read, as {@link #checkReady()} does. */
+    public void ensureReady() {
+        checkReady();
+    }
+
+    /** Handles the app's request, as {@link #handleRequest(RequestData)} does. */
+    public void processRequest(RequestData request) {
+        handleRequest(request);
+    }
+
+    /** What the service keeps under the key; how it keeps it is in no file of this tree. */
+    public Object lookup(String key) {
+        throw new UnsupportedOperationException("how the measurement service keeps its values is not in this tree");
+    }
 }

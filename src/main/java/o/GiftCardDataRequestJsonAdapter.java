@@ -1,5 +1,9 @@
 package o;
 
-/** Kotlin's {@code kotlin.reflect.KFunction}, a function reference, under the name the files use. */
-public interface GiftCardDataRequestJsonAdapter<R> extends kotlin.reflect.KFunction<R> {
+/**
+ * Kotlin's {@code kotlin.reflect.KCallable} under the name the files use: a function or property
+ * reference as the reflection factory hands it out (function references implement it through
+ * {@link getSqip_card_entry_base_three_ds_warning_severity}).
+ */
+public interface GiftCardDataRequestJsonAdapter<R> extends kotlin.reflect.KCallable<R> {
 }
