@@ -120,4 +120,22 @@ public class Q15MessagesAndTextTest {
     public void textFormatPrinterListsSetFieldsAndRepeatedValues() {
         assertEquals("# Sample\nname: \"a\\\"b\"\nvalues: 1\nvalues: 2", TextFormatPrinter.toDebugString(new SampleMessage(), "Sample"));
     }
+
+    @Test
+    public void numberAdapterReadsNumbersAndNullsWritesNumbersAndRefusesOtherTokens() {
+        isSameDigest factory = TLSKeyMaterialSpec.IEngagementSignalsCallbackStub(registerOid.LAZILY_PARSED_NUMBER);
+        registerOidAlgorithmParameters<Number> adapter = factory.IAuthTabCallbackStub(new GcmSpecUtil4(), com.google.gson.reflect.TypeToken.get(Number.class));
+        assertEquals(null, factory.IAuthTabCallbackStub(new GcmSpecUtil4(), com.google.gson.reflect.TypeToken.get(String.class)));
+        assertEquals(12.5, adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("12.5"))).doubleValue(), 0.0);
+        assertEquals(null, adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("null"))));
+        java.io.StringWriter out = new java.io.StringWriter();
+        adapter.ICustomTabsCallbackStub(new createExemptionMechanism(out), 7);
+        assertEquals("7", out.toString());
+        try {
+            adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("[1]")));
+            throw new IllegalStateException("an array is no number");
+        } catch (addKeyGeneratorAlgorithm expected) {
+            assertEquals("Expecting number, got: BEGIN_ARRAY; at path $", expected.getMessage());
+        }
+    }
 }

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
 
-import org.bouncycastle.crypto.ec.CustomNamedCurves$5;
+import o.keys.CustomNamedCurves$5;
 
 public final class TLSKeyMaterialSpec extends registerOidAlgorithmParameters {
     private static final isSameDigest asInterface = IAuthTabCallbackStub(registerOid.LAZILY_PARSED_NUMBER);
