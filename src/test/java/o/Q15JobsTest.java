@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -157,5 +158,89 @@ public class Q15JobsTest {
         configuration.setId(7L);
         assertEquals(7L, configuration.getId());
         assertSame(surface, ((android.hardware.camera2.params.OutputConfiguration) configuration.getOutputConfiguration()).getSurface());
+    }
+
+    @Test
+    public void skippableItemComposesTheProvidersItemInsideTheStateHolder() {
+        Composer composer = (Composer) Proxy.newProxyInstance(Composer.class.getClassLoader(), new Class<?>[] {Composer.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "changed":
+                            return true;
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        default:
+                            Class<?> type = method.getReturnType();
+                            return type == boolean.class ? Boolean.FALSE : type == int.class ? 0 : type.isInstance(proxy) ? proxy : null;
+                    }
+                });
+        List<Object> composed = new ArrayList<>();
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items = new androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider() {
+            public int getItemCount() {
+                return 1;
+            }
+
+            public void Item(int index, Object key, Composer c, int changed) {
+                composed.add(index + ":" + key);
+            }
+        };
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = (key, content, c, changed) -> {
+            composed.add("holder:" + key);
+            content.invoke(c, 0);
+        };
+        SkippableItemKt.SkippableItem(items, holder, 3, "k", composer, 0);
+        assertEquals(Arrays.asList("holder:k", "3:k"), composed);
+    }
+
+    @Test
+    public void bottomSheetLayoutInfoIsRememberedWithTheGivenCornersAndColours() {
+        List<Object> remembered = new ArrayList<>();
+        ComposerHandle composer = (ComposerHandle) Proxy.newProxyInstance(ComposerHandle.class.getClassLoader(), new Class<?>[] {ComposerHandle.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    switch (method.getName()) {
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        case "updateRememberedValue":
+                            remembered.add(args[0]);
+                            return null;
+                        default:
+                            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                    }
+                });
+        StripeBottomSheetLayoutInfo info = StripeBottomSheetLayoutInfoKt.rememberStripeBottomSheetLayoutInfo(12f, 0xFF112233L, 0x52000000L, composer, 0, 0);
+        assertEquals(Collections.singletonList(info), remembered);
+        assertEquals(0xFF112233L, info.sheetBackgroundColor);
+        assertEquals(0x52000000L, info.scrimColor);
+        assertEquals("RoundedCornerShape(topStart = CornerSize(size = 12.0.dp), topEnd = CornerSize(size = 12.0.dp), "
+                + "bottomEnd = CornerSize(size = 0.0.dp), bottomStart = CornerSize(size = 0.0.dp))", info.sheetShape.getShape().toString());
+    }
+
+    @Test
+    public void addressLauncherIsRememberedOnTheApplication() {
+        List<Object> remembered = new ArrayList<>();
+        UiComposer composer = (UiComposer) Proxy.newProxyInstance(UiComposer.class.getClassLoader(), new Class<?>[] {UiComposer.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    switch (method.getName()) {
+                        case "consume":
+                            return context;
+                        case "rememberedValue":
+                            return Composer.Companion.getEmpty();
+                        case "updateRememberedValue":
+                            remembered.add(args[0]);
+                            return null;
+                        default:
+                            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                    }
+                });
+        AddressSheetLauncher launcher = Tape.rememberAddressLauncher(result -> {
+        }, composer, 0);
+        assertSame(context.getApplicationContext(), launcher.application);
+        assertEquals(Arrays.asList(launcher.launcher, launcher), remembered);
     }
 }

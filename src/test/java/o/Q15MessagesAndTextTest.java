@@ -89,4 +89,53 @@ public class Q15MessagesAndTextTest {
             assertEquals("Snapshot not supported by external SurfaceProcessor", expected.getCause().getMessage());
         }
     }
+
+    /** A generated message with a set text field, a default number field and a repeated field. */
+    public static final class SampleMessage extends GeneratedLiteMessage<SampleMessage, Object> {
+        public String getName() {
+            return "a\"b";
+        }
+
+        public void setName(String name) {
+        }
+
+        public int getCount() {
+            return 0;
+        }
+
+        public void setCount(int count) {
+        }
+
+        public java.util.List<Integer> getValuesList() {
+            return java.util.Arrays.asList(1, 2);
+        }
+
+        @Override
+        protected Object dynamicMethod(ProtoMessage.Operation operation, Object arg0, Object arg1) {
+            return this;
+        }
+    }
+
+    @Test
+    public void textFormatPrinterListsSetFieldsAndRepeatedValues() {
+        assertEquals("# Sample\nname: \"a\\\"b\"\nvalues: 1\nvalues: 2", TextFormatPrinter.toDebugString(new SampleMessage(), "Sample"));
+    }
+
+    @Test
+    public void numberAdapterReadsNumbersAndNullsWritesNumbersAndRefusesOtherTokens() {
+        isSameDigest factory = TLSKeyMaterialSpec.IEngagementSignalsCallbackStub(registerOid.LAZILY_PARSED_NUMBER);
+        registerOidAlgorithmParameters<Number> adapter = factory.IAuthTabCallbackStub(new GcmSpecUtil4(), com.google.gson.reflect.TypeToken.get(Number.class));
+        assertEquals(null, factory.IAuthTabCallbackStub(new GcmSpecUtil4(), com.google.gson.reflect.TypeToken.get(String.class)));
+        assertEquals(12.5, adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("12.5"))).doubleValue(), 0.0);
+        assertEquals(null, adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("null"))));
+        java.io.StringWriter out = new java.io.StringWriter();
+        adapter.ICustomTabsCallbackStub(new createExemptionMechanism(out), 7);
+        assertEquals("7", out.toString());
+        try {
+            adapter.ICustomTabsCallbackStub(new createCertPathValidator(new java.io.StringReader("[1]")));
+            throw new IllegalStateException("an array is no number");
+        } catch (addKeyGeneratorAlgorithm expected) {
+            assertEquals("Expecting number, got: BEGIN_ARRAY; at path $", expected.getMessage());
+        }
+    }
 }
