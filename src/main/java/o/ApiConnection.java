@@ -467,7 +467,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             this.handleSuspended(cause);
         }
         else {
-            ApiManager.getHandler(this.manager).post((Runnable) new SuspendRunnable(this, cause));
+            ApiManager.getHandler(this.manager).post((Runnable) new DisconnectRunnable(this, cause));
         }
     }
 

@@ -1,10 +1,10 @@
 package o;
 
 final class DisconnectRunnable implements Runnable {
-    final ClientManager clientManager;
+    final ApiConnection clientManager;
     final int errorCode;
 
-    DisconnectRunnable(final ClientManager clientManager, final int errorCode) {
+    DisconnectRunnable(final ApiConnection clientManager, final int errorCode) {
         super();
         this.clientManager = clientManager;
         this.errorCode = errorCode;
@@ -12,6 +12,6 @@ final class DisconnectRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ClientManager.handleDisconnect(this.clientManager, this.errorCode);
+        ApiConnection.dispatchSuspended(this.clientManager, this.errorCode);
     }
 }
