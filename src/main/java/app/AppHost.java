@@ -9,7 +9,7 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight;
  * The measurement runtime that its components run in: the app's context, the runtime's logger,
  * the version of Play services on the device, and whether it runs in the app's standard mode.
  */
-public class AppHost {
+public class AppHost implements app.remoteconfig.ServiceHost {
     private final Context context;
     private final boolean standardMode;
     private final Logger logger = new Logger();
@@ -27,6 +27,7 @@ public class AppHost {
         return this.context;
     }
 
+    @Override
     public Logger getLogger() {
         return this.logger;
     }
@@ -57,6 +58,7 @@ public class AppHost {
     public static final class Logger {
         private final Channel error = new Channel(Log.ERROR);
         private final Channel warning = new Channel(Log.WARN);
+        private final Channel verbose = new Channel(Log.VERBOSE);
 
         public Channel errorLog() {
             return this.error;
@@ -64,6 +66,20 @@ public class AppHost {
 
         public Channel warningLog() {
             return this.warning;
+        }
+
+        /** The error level, under the name the config cache uses. */
+        public Channel error() {
+            return this.error;
+        }
+
+        /** The warning level, under the name the config cache uses. */
+        public Channel warning() {
+            return this.warning;
+        }
+
+        public Channel verbose() {
+            return this.verbose;
         }
     }
 
@@ -81,6 +97,15 @@ public class AppHost {
 
         public void logWithArg(String message, Object arg) {
             Log.println(this.priority, "FA", message + ": " + arg);
+        }
+
+        /** The same, under the name the config cache uses. */
+        public void logArg(String message, Object arg) {
+            logWithArg(message, arg);
+        }
+
+        public void logArgs(String message, Object... args) {
+            Log.println(this.priority, "FA", message + ": " + java.util.Arrays.toString(args));
         }
     }
 }

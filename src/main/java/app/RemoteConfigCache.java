@@ -12,6 +12,12 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
+import app.remoteconfig.ConfigEntry;
+import app.remoteconfig.ParamEntry;
+import app.remoteconfig.ServiceHost;
+
+import measurement.ConsentType;
+
 /**
  * Per-app caches keyed by app id, filled from the data store on first use by ensureLoaded or
  * replaced wholesale by storeConfig. A missing app is held as a null value, not as an empty map.
