@@ -1,0 +1,11 @@
+package o
+
+internal class TextProvider(private val text: String) : IapEventJsonDataCreator<Any>(0), component47<Any> {
+    fun text(): String {
+        return text
+    }
+
+    override fun invoke(): Any {
+        return text()
+    }
+}
