@@ -31,6 +31,10 @@ public final class UnsafeAccess {
         return UNSAFE != null;
     }
 
+    public static Object allocateInstance(Class<?> type) throws InstantiationException {
+        return UNSAFE.allocateInstance(type);
+    }
+
     public static long objectFieldOffset(Field field) {
         return UNSAFE.objectFieldOffset(field);
     }

@@ -14,6 +14,26 @@ public final class MessagePrinter {
     }
 
     /**
+     * The message as text (protobuf-lite's MessageLiteToString.toString): the comment after
+     * {@code # }, then each instance field that the message's class declares.
+     */
+    public static String print(Object message, String comment) {
+        StringBuilder buffer = new StringBuilder("# ").append(comment);
+        for (java.lang.reflect.Field field : message.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            field.setAccessible(true);
+            try {
+                printField(buffer, 0, field.getName(), field.get(message));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return buffer.toString();
+    }
+
+    /**
      * Appends {@code name: value} on a new line, indented by {@code indent} spaces. A list prints
      * each of its elements under the name; a map prints each entry as a nested {@code key} and
      * {@code value}; a string is quoted and escaped; a byte string prints its bytes as escaped text.

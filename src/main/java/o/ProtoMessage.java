@@ -220,7 +220,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
     }
 
     @SuppressWarnings("unchecked")
-    protected final B createBuilder() {
+    protected B createBuilder() {
         return (B) run(Operation.NEW_BUILDER);
     }
 
@@ -236,7 +236,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
     }
 
     @SuppressWarnings("unchecked")
-    public final B toBuilder() {
+    public B toBuilder() {
         return createBuilder((M) this);
     }
 

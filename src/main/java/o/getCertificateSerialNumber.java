@@ -4,7 +4,7 @@ package o;
  * The builder base of the lite messages (protobuf-lite's AbstractMessageLite.Builder), with the
  * member names that its builders override.
  */
-public abstract class getCertificateSerialNumber<M, B> implements Cloneable {
+public abstract class getCertificateSerialNumber<M, B> implements Cloneable, ProtoBuilder {
     /** Merges the message in bytes[offset, offset + length) into the one being built, with extensions from registry. */
     public abstract getCertificateSerialNumber ICustomTabsCallbackStub(byte[] bytes, int offset, int length, parsePrivateKey registry);
 

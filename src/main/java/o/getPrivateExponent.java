@@ -10,7 +10,7 @@ public abstract class getPrivateExponent<M extends getPrivateExponent<M, B>, B> 
     protected abstract Object ICustomTabsCallbackStub(int method, Object arg0, Object arg1);
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
         return ICustomTabsCallbackStub(method, arg0, arg1);
     }
 

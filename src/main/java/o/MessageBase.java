@@ -13,6 +13,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import app.UnknownFieldStore;
+import core.ListSupport.MessageList;
+import o.protobuf.ValueList;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +43,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
     private static final Map defaultInstances;
     // The top bit flags the cached state, the lower 31 bits hold the cached size.
     private int memoizedSize = -1;
-    protected UnknownFields unknownFields = UnknownFields.getDefaultInstance();
+    protected UnknownFieldStore unknownFields = UnknownFieldStore.defaultInstance();
 
     static {
         literalSeed = 165;
@@ -316,7 +320,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         int step = flowCounter + 41;
         flowState = step % 128;
         int parity = step % 2;
-        ValueArrayList list = ValueArrayList.emptyList();
+        ProtoFieldList list = ProtoFieldList.empty();
         int step2 = flowCounter + 49;
         flowState = step2 % 128;
         if (step2 % 2 == 0) {
@@ -330,11 +334,11 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         int step = flowCounter + 31;
         flowState = step % 128;
         if (step % 2 == 0) {
-            DataArrayList.emptyList();
+            IntArrayList.emptyList();
             ((Object) null).hashCode();
             throw null;
         }
-        DataArrayList list = DataArrayList.emptyList();
+        IntArrayList list = IntArrayList.emptyList();
         int step2 = flowCounter + 95;
         flowState = step2 % 128;
         if (step2 % 2 == 0) {
@@ -348,12 +352,12 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         int zero = 2 % 2;
         int step = flowCounter + 121;
         flowState = step % 128;
-        RosstandartObjectIdentifiers list;
+        ProtoFieldList list;
         if (step % 2 == 0) {
-            list = RosstandartObjectIdentifiers.asInterface();
+            list = ProtoFieldList.empty();
             int fault = 95 / 0;
         } else {
-            list = RosstandartObjectIdentifiers.asInterface();
+            list = ProtoFieldList.empty();
         }
         int step2 = flowCounter + 73;
         flowState = step2 % 128;
@@ -471,11 +475,11 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         return equal;
     }
 
-    final MessageBase newMutableInstance() {
+    protected final MessageType newMutableInstance() {
         int zero = 2 % 2;
         int step = flowState + 125;
         flowCounter = step % 128;
-        MessageBase instance = (MessageBase) dispatch(step % 2 != 0 ? 3 : 4, null, null);
+        MessageType instance = (MessageType) dispatch(step % 2 != 0 ? 3 : 4, null, null);
         int step2 = flowState + 55;
         flowCounter = step2 % 128;
         int parity = step2 % 2;
@@ -895,13 +899,13 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         return size;
     }
 
-    public final RSAPrivateKey toBuilder() {
+    public final BuilderType toBuilder() {
         int zero = 2 % 2;
         int step = flowCounter + 117;
         flowState = step % 128;
         int parity = step % 2;
-        RSAPrivateKey builder = (RSAPrivateKey) dispatch(5, null, null);
-        builder.IAuthTabCallbackStub(this);
+        BuilderType builder = (BuilderType) dispatch(5, null, null);
+        builder.dispatchIfChanged(this);
         int step2 = flowCounter + 27;
         flowState = step2 % 128;
         if (step2 % 2 == 0) {
@@ -910,11 +914,11 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         return builder;
     }
 
-    protected final RSAPrivateKey createBuilder() {
+    protected final BuilderType createBuilder() {
         int zero = 2 % 2;
         int step = flowCounter + 17;
         flowState = step % 128;
-        RSAPrivateKey builder = (RSAPrivateKey) (step % 2 == 0 ? dispatch(2, null, null)
+        BuilderType builder = (BuilderType) (step % 2 == 0 ? dispatch(2, null, null)
                 : dispatch(5, null, null));
         int step2 = flowCounter + 93;
         flowState = step2 % 128;
