@@ -14,4 +14,12 @@ final class Base64Text {
     static String encodeUrlSafe(byte[] bytes) {
         return Base64Utils.encodeUrlSafe(bytes);
     }
+
+    static byte[] decode(String text) {
+        return Base64Utils.decode(text);
+    }
+
+    static byte[] decodeUrlSafe(String text) {
+        return Base64Utils.decodeUrlSafe(text);
+    }
 }

@@ -10,4 +10,8 @@ final class JsonEscaper {
     static String escapeString(String value) {
         return JsonUtils.escapeString(value);
     }
+
+    static String unescape(String value) {
+        return JsonUtils.unescapeString(value);
+    }
 }

@@ -2012,7 +2012,7 @@ public abstract class JsonFieldResponse {
             return field;
         }
 
-        public final JsonFieldResponse newConcreteTypeInstance() {
+        public final JsonFieldResponse newConcreteTypeInstance() throws InstantiationException, IllegalAccessException {
             try {
                 int zero = 2 % 2;
                 int step = stateB + 103;
@@ -2063,6 +2063,11 @@ public abstract class JsonFieldResponse {
             stateB = doneStep % 128;
             int doneParity = doneStep % 2;
             return wrapper;
+        }
+
+        /** The field's safe-parcelable id. */
+        public final int fieldId() {
+            return safeParcelFieldId;
         }
 
         public final JsonFieldResponse.FieldDescriptor copy() {

@@ -32,7 +32,7 @@ public final class AuthenticatorProgressResponse extends FastParcelableResponse 
     * Only ids 1, 2 and 4 answer. Id 3 (intValue) and any other id throw.
     */
    @Override
-   public final Object getFieldValue(JsonResponse.FieldInfo field) {
+   public final Object getFieldValue(JsonFieldResponse.FieldDescriptor field) {
       switch(field.fieldId()) {
       case 1:
          return this.versionCode;
@@ -51,7 +51,7 @@ public final class AuthenticatorProgressResponse extends FastParcelableResponse 
     * ClassCastException.
     */
    @Override
-   public final void setConcreteType(JsonResponse.FieldInfo field, String name, JsonResponse value) {
+   public final void addConcreteType(JsonFieldResponse.FieldDescriptor field, String name, JsonFieldResponse value) {
       int fieldId = field.fieldId();
       if (fieldId == 4) {
          this.pluginValue = (ProgressResponse)value;
@@ -66,7 +66,7 @@ public final class AuthenticatorProgressResponse extends FastParcelableResponse 
     * Only id 2 takes a list. The list is stored as given and the id is marked set.
     */
    @Override
-   public final void setConcreteTypeArray(JsonResponse.FieldInfo field, String name, ArrayList values) {
+   public final void addConcreteTypeArray(JsonFieldResponse.FieldDescriptor field, String name, ArrayList values) {
       int fieldId = field.fieldId();
       if (fieldId == 2) {
          this.arrayValue = values;
@@ -78,7 +78,7 @@ public final class AuthenticatorProgressResponse extends FastParcelableResponse 
    }
 
    @Override
-   public final boolean isFieldSet(JsonResponse.FieldInfo field) {
+   public final boolean hasField(JsonFieldResponse.FieldDescriptor field) {
       return this.setOfIds.contains(field.fieldId());
    }
 
@@ -126,7 +126,7 @@ public final class AuthenticatorProgressResponse extends FastParcelableResponse 
       FIELD_TYPES = new HashMap();
       // Keys map JSON names to field ids. The ids must match the cases in the getters and setters
       // above.
-      FIELD_TYPES.put("authenticatorData", JsonResponse.FieldInfo.forTypeArray("authenticatorData", 2, AuthenticatorDataItem.class));
-      FIELD_TYPES.put("progress", JsonResponse.FieldInfo.forType("progress", 4, ProgressResponse.class));
+      FIELD_TYPES.put("authenticatorData", JsonFieldResponse.FieldDescriptor.ofConcreteList("authenticatorData", 2, AuthenticatorDataItem.class));
+      FIELD_TYPES.put("progress", JsonFieldResponse.FieldDescriptor.ofConcrete("progress", 4, ProgressResponse.class));
    }
 }

@@ -16,15 +16,15 @@ import java.util.Map;
 import java.util.Stack;
 
 /**
- * Streaming parser that fills a JsonResponse through the fields it declares. Buffers, builders and
+ * Streaming parser that fills a JsonFieldResponse through the fields it declares. Buffers, builders and
  * the state stack belong to the instance, so one instance parses one stream at a time.
  */
-public class JsonParser<T extends JsonResponse> {
+public class JsonParser<T extends JsonFieldResponse> {
     private static final ValueReader INT_READER = (parser, reader) -> parser.readInt(reader);
     private static final ValueReader LONG_READER = (parser, reader) -> parser.readLong(reader);
     private static final ValueReader FLOAT_READER = (parser, reader) -> parser.readFloat(reader);
     private static final ValueReader DOUBLE_READER = (parser, reader) -> parser.readDouble(reader);
-    private static final ValueReader BOOLEAN_READER = (parser, reader) -> parser.readBoolean(reader, false);
+    private static final ValueReader BOOLEAN_READER = new JsonParserReader();
     private static final ValueReader STRING_READER = (parser, reader) -> parser.readKey(reader);
     private static final ValueReader BIG_INTEGER_READER = (parser, reader) -> parser.readBigInteger(reader);
     private static final ValueReader BIG_DECIMAL_READER = (parser, reader) -> parser.readBigDecimal(reader);
@@ -41,6 +41,11 @@ public class JsonParser<T extends JsonResponse> {
     private final StringBuilder largeBuilder = new StringBuilder(1024);
     // Parser states: 0 document, 1 object, 2 field name, 3 quoted name, 4 field value, 5 array.
     private final Stack stateStack = new Stack();
+
+    static boolean access$4200(JsonParser parser, BufferedReader reader, boolean quoted)
+            throws IOException, JsonParseException {
+        return parser.readBoolean(reader, quoted);
+    }
 
     public static class JsonParseException extends Exception {
         public JsonParseException(String errorMessage) {
@@ -133,18 +138,18 @@ public class JsonParser<T extends JsonResponse> {
 
     /**
      * Expects the '{' consumed and state 1 on the stack, and pops that state before returning.
-     * Names not in getFields() have their values skipped. Returns false only for an empty object.
+     * Names not in getFieldMappings() have their values skipped. Returns false only for an empty object.
      */
     @ResultIgnorabilityUnspecified
-    private final boolean readObject(BufferedReader reader, JsonResponse valueHolder) throws IOException, JsonParseException {
-        Map fields = valueHolder.getFields();
+    private final boolean readObject(BufferedReader reader, JsonFieldResponse valueHolder) throws IOException, JsonParseException {
+        Map fields = valueHolder.getFieldMappings();
         String name = readName(reader);
         if (name == null) {
             popState(1);
             return false;
         }
         while (name != null) {
-            JsonResponse.Field field = (JsonResponse.Field) fields.get(name);
+            JsonFieldResponse.FieldDescriptor field = (JsonFieldResponse.FieldDescriptor) fields.get(name);
             if (field == null) {
                 // readNextKey skips the value, pops the name state and reads the following name
                 // itself.
@@ -153,10 +158,10 @@ public class JsonParser<T extends JsonResponse> {
                 // Value state; it is popped, then the name state from readName, once the value is
                 // read.
                 this.stateStack.push(4);
-                int type = field.type;
+                int type = field.typeIn;
                 switch (type) {
                     case 0:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setIntegers(field, readArray(reader, INT_READER));
                             break;
                         } else {
@@ -164,19 +169,19 @@ public class JsonParser<T extends JsonResponse> {
                             break;
                         }
                     case 1:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setBigIntegers(field, readArray(reader, BIG_INTEGER_READER));
                             break;
                         } else {
                             // Hands the value to the holder through the dispatcher.
                             Object[] args = {valueHolder, field, readBigInteger(reader)};
-                            int first = DispatchArgs.next();
-                            int second = DispatchArgs.next();
-                            JsonResponse.dispatch(DispatchArgs.next(), 1522848096, first, -1522848094, args, second, DispatchArgs.next());
+                            int first = DispatchPadding.next();
+                            int second = DispatchPadding.next();
+                            JsonFieldResponse.dispatch(DispatchPadding.next(), 1522848096, first, -1522848094, args, second, DispatchPadding.next());
                             break;
                         }
                     case 2:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setLongs(field, readArray(reader, LONG_READER));
                             break;
                         } else {
@@ -184,7 +189,7 @@ public class JsonParser<T extends JsonResponse> {
                             break;
                         }
                     case 3:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setFloats(field, readArray(reader, FLOAT_READER));
                             break;
                         } else {
@@ -192,19 +197,19 @@ public class JsonParser<T extends JsonResponse> {
                             break;
                         }
                     case 4:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             // Hands the value to the holder through the dispatcher.
                             Object[] args = {valueHolder, field, readArray(reader, DOUBLE_READER)};
-                            int first = DispatchArgs.next();
-                            int second = DispatchArgs.next();
-                            JsonResponse.dispatch(DispatchArgs.next(), 537970695, first, -537970694, args, second, DispatchArgs.next());
+                            int first = DispatchPadding.next();
+                            int second = DispatchPadding.next();
+                            JsonFieldResponse.dispatch(DispatchPadding.next(), 537970695, first, -537970694, args, second, DispatchPadding.next());
                             break;
                         } else {
                             valueHolder.setDouble(field, readDouble(reader));
                             break;
                         }
                     case 5:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setBigDecimals(field, readArray(reader, BIG_DECIMAL_READER));
                             break;
                         } else {
@@ -212,19 +217,19 @@ public class JsonParser<T extends JsonResponse> {
                             break;
                         }
                     case 6:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setBooleans(field, readArray(reader, BOOLEAN_READER));
                             break;
                         } else {
                             // Hands the value to the holder through the dispatcher.
                             Object[] args = {valueHolder, field, readBoolean(reader, false)};
-                            int first = DispatchArgs.next();
-                            int second = DispatchArgs.next();
-                            JsonResponse.dispatch(DispatchArgs.next(), -519354243, first, 519354243, args, second, DispatchArgs.next());
+                            int first = DispatchPadding.next();
+                            int second = DispatchPadding.next();
+                            JsonFieldResponse.dispatch(DispatchPadding.next(), -519354243, first, 519354243, args, second, DispatchPadding.next());
                             break;
                         }
                     case 7:
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             valueHolder.setStrings(field, readArray(reader, STRING_READER));
                             break;
                         } else {
@@ -234,10 +239,10 @@ public class JsonParser<T extends JsonResponse> {
                     case 8:
                         // Base64 text may hold line breaks, so '\n' is the one control character
                         // allowed. The text is read through the 1024-character buffer and builder.
-                        valueHolder.setDecodedBytes(field, Base64Strings.decode(readStringOrNull(reader, this.valueBuffer, this.largeBuilder, NEWLINE)));
+                        valueHolder.setDecodedBytes(field, Base64Text.decode(readStringOrNull(reader, this.valueBuffer, this.largeBuilder, NEWLINE)));
                         break;
                     case 9:
-                        valueHolder.setDecodedBytes(field, Base64Strings.decodeUrlSafe(readStringOrNull(reader, this.valueBuffer, this.largeBuilder, NEWLINE)));
+                        valueHolder.setDecodedBytes(field, Base64Text.decodeUrlSafe(readStringOrNull(reader, this.valueBuffer, this.largeBuilder, NEWLINE)));
                         break;
                     case 10: {
                         HashMap map = null;
@@ -286,23 +291,23 @@ public class JsonParser<T extends JsonResponse> {
                         break;
                     }
                     case 11: {
-                        if (field.isArray) {
+                        if (field.typeInArray) {
                             char start = nextNonWhitespace(reader);
                             if (start == 'n') {
                                 expectLiteral(reader, NULL_CHARS);
-                                valueHolder.setObjects(field, field.fieldName, null);
+                                valueHolder.addConcreteTypeArray(field, field.outputFieldName, null);
                             } else {
                                 this.stateStack.push(5);
                                 if (start != '[') {
                                     throw new JsonParseException("Expected array start");
                                 }
-                                valueHolder.setObjects(field, field.fieldName, readObjectArray(reader, field));
+                                valueHolder.addConcreteTypeArray(field, field.outputFieldName, readObjectArray(reader, field));
                             }
                         } else {
                             char start = nextNonWhitespace(reader);
                             if (start == 'n') {
                                 expectLiteral(reader, NULL_CHARS);
-                                valueHolder.setObject(field, field.fieldName, (JsonResponse) null);
+                                valueHolder.addConcreteType(field, field.outputFieldName, (JsonFieldResponse) null);
                             } else {
                                 // Pushed before the '{' check; readObject pops it.
                                 this.stateStack.push(1);
@@ -310,9 +315,9 @@ public class JsonParser<T extends JsonResponse> {
                                     throw new JsonParseException("Expected start of object");
                                 }
                                 try {
-                                    JsonResponse newValue = field.newInstance();
+                                    JsonFieldResponse newValue = field.newConcreteTypeInstance();
                                     readObject(reader, newValue);
-                                    valueHolder.setObject(field, field.fieldName, newValue);
+                                    valueHolder.addConcreteType(field, field.outputFieldName, newValue);
                                 } catch (InstantiationException e) {
                                     throw new JsonParseException("Error instantiating inner object", e);
                                 } catch (IllegalAccessException e2) {
@@ -469,7 +474,7 @@ public class JsonParser<T extends JsonResponse> {
                         reader.reset();
                         reader.skip(next);
                         if (hasEscapes) {
-                            return JsonEscapes.unescape(builder.toString());
+                            return JsonEscaper.unescape(builder.toString());
                         }
                         return builder.toString();
                     }
@@ -550,7 +555,7 @@ public class JsonParser<T extends JsonResponse> {
      * Expects '[' consumed and state 5 on the stack. A null literal in place of the first element
      * returns null.
      */
-    private final ArrayList readObjectArray(BufferedReader reader, JsonResponse.Field field) throws IOException, JsonParseException {
+    private final ArrayList readObjectArray(BufferedReader reader, JsonFieldResponse.FieldDescriptor field) throws IOException, JsonParseException {
         ArrayList arrayList = new ArrayList();
         char nextNonWhitespace = nextNonWhitespace(reader);
         if (nextNonWhitespace != ']') {
@@ -559,7 +564,7 @@ public class JsonParser<T extends JsonResponse> {
                     this.stateStack.push(1);
                     while (true) {
                         try {
-                            JsonResponse newValue = field.newInstance();
+                            JsonFieldResponse newValue = field.newConcreteTypeInstance();
                             if (readObject(reader, newValue)) {
                                 arrayList.add(newValue);
                                 char separator = nextNonWhitespace(reader);
@@ -908,14 +913,14 @@ public class JsonParser<T extends JsonResponse> {
                 }
                 if (nextNonWhitespace == '[') {
                     this.stateStack.push(5);
-                    Map fields = valueHolder.getFields();
+                    Map fields = valueHolder.getFieldMappings();
                     // The single field receives the whole array.
                     if (fields.size() != 1) {
                         throw new JsonParseException("Object array response class must have a single Field");
                     }
-                    JsonResponse.Field field = (JsonResponse.Field) ((Map.Entry) fields.entrySet().iterator().next()).getValue();
+                    JsonFieldResponse.FieldDescriptor field = (JsonFieldResponse.FieldDescriptor) ((Map.Entry) fields.entrySet().iterator().next()).getValue();
                     ArrayList list = readObjectArray(bufferedReader, field);
-                    valueHolder.setObjects(field, field.fieldName, list);
+                    valueHolder.addConcreteTypeArray(field, field.outputFieldName, list);
                 } else if (nextNonWhitespace == '{') {
                     this.stateStack.push(1);
                     readObject(bufferedReader, valueHolder);
