@@ -40,5 +40,10 @@ public class ComponentHost {
         KeyParser warning();
 
         KeyParser error();
+
+        /** The error and debug levels, as the scheduler's tasks name them. */
+        ErrorLogger getErrorLogger();
+
+        ErrorLogger getDebugLogger();
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import o.scheduler.ScheduledTask;
-
 import java.lang.Thread.UncaughtExceptionHandler;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
@@ -36,7 +34,7 @@ public final class StreamBlockCipher extends HostedComponent {
   }
 
   // Adds the task to the worker queue, starting the worker thread on first use.
-  private final void enqueue(ScheduledTask task) {
+  private final void enqueue(PrioritizedTask task) {
     // The add and the thread check share one lock, so two callers cannot both see no thread and
     // start two.
     synchronized (this.lock) {
@@ -93,7 +91,7 @@ public final class StreamBlockCipher extends HostedComponent {
   public final Future submit(Callable callable) {
     this.checkInitialized();
     Checks.notNull(callable);
-    ScheduledTask task = new ScheduledTask(this, callable, true, "Task exception on worker thread");
+    PrioritizedTask task = new PrioritizedTask(this, callable, true, "Task exception on worker thread");
     // On the worker thread the task runs at once, ahead of anything already queued.
     if (Thread.currentThread() == this.workerThread) {
       task.run();
@@ -107,7 +105,7 @@ public final class StreamBlockCipher extends HostedComponent {
   public final Future submitStrict(Callable callable) {
     this.checkInitialized();
     Checks.notNull(callable);
-    ScheduledTask task = new ScheduledTask(this, callable, false, "Task exception on worker thread");
+    PrioritizedTask task = new PrioritizedTask(this, callable, false, "Task exception on worker thread");
     if (Thread.currentThread() == this.workerThread) {
       // Unlike submit, this logs when running inline jumps ahead of pending tasks.
       if (!this.priorityQueue.isEmpty()) {
@@ -125,13 +123,13 @@ public final class StreamBlockCipher extends HostedComponent {
   public final void post(Runnable runnable) {
     this.checkInitialized();
     Checks.notNull(runnable);
-    this.enqueue(new ScheduledTask(this, runnable, true, "Task exception on worker thread"));
+    this.enqueue(new PrioritizedTask(this, runnable, true, "Task exception on worker thread"));
   }
 
   public final void postToNetwork(Runnable runnable) {
     this.checkInitialized();
     Checks.notNull(runnable);
-    ScheduledTask task = new ScheduledTask(this, runnable, false, "Task exception on network thread");
+    PrioritizedTask task = new PrioritizedTask(this, runnable, false, "Task exception on network thread");
     // The network thread is started lazily under the same lock and rules as the worker.
     synchronized (this.lock) {
       BlockingQueue networkQueue = this.queue;
@@ -150,7 +148,7 @@ public final class StreamBlockCipher extends HostedComponent {
   public final void postNonBlocking(Runnable runnable) {
     this.checkInitialized();
     Checks.notNull(runnable);
-    this.enqueue(new ScheduledTask(this, runnable, false, "Task exception on worker thread"));
+    this.enqueue(new PrioritizedTask(this, runnable, false, "Task exception on worker thread"));
   }
 
   public final void assertNotWorkerThread() {

@@ -9,34 +9,34 @@ import java.util.concurrent.FutureTask;
  * same priority run in creation order.
  */
 final class PrioritizedTask extends FutureTask implements Comparable {
-    final TaskExecutor executor;
+    final StreamBlockCipher executor;
     private final long sequenceNumber;
     private final String taskName;
     final boolean highPriority;
 
-    PrioritizedTask(final TaskExecutor executor, final Runnable runnable, final boolean highPriority, final String taskName) {
+    PrioritizedTask(final StreamBlockCipher executor, final Runnable runnable, final boolean highPriority, final String taskName) {
         super(runnable, null);
         this.executor = Objects.requireNonNull(executor);
         Checks.checkNotNull(taskName);
         // The shared counter provides the FIFO order. An error is logged at Long.MAX_VALUE because
         // no later value can sort after it.
-        this.sequenceNumber = TaskExecutor.sequence.getAndIncrement();
+        this.sequenceNumber = StreamBlockCipher.taskIdCounter.getAndIncrement();
         this.taskName = taskName;
         this.highPriority = highPriority;
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            executor.service.getLogger().getErrorLogger().log("Tasks index overflow");
+            executor.host.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 
-    PrioritizedTask(final TaskExecutor executor, final Callable callable, final boolean highPriority, final String taskName) {
+    PrioritizedTask(final StreamBlockCipher executor, final Callable callable, final boolean highPriority, final String taskName) {
         super(callable);
         this.executor = Objects.requireNonNull(executor);
         Checks.checkNotNull("Task exception on worker thread");
-        this.sequenceNumber = TaskExecutor.sequence.getAndIncrement();
+        this.sequenceNumber = StreamBlockCipher.taskIdCounter.getAndIncrement();
         this.taskName = "Task exception on worker thread";
         this.highPriority = highPriority;
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            executor.service.getLogger().getErrorLogger().log("Tasks index overflow");
+            executor.host.getLogger().getErrorLogger().log("Tasks index overflow");
         }
     }
 
@@ -59,7 +59,7 @@ final class PrioritizedTask extends FutureTask implements Comparable {
             if (sequenceNumber > sequenceNumber2) {
                 return 1;
             }
-            this.executor.service.getLogger().getDebugLogger().log("Two tasks share the same index. index", this.sequenceNumber);
+            this.executor.host.getLogger().getDebugLogger().log("Two tasks share the same index. index", this.sequenceNumber);
             return 0;
         }
         if (!highPriority2) {
@@ -75,7 +75,7 @@ final class PrioritizedTask extends FutureTask implements Comparable {
      */
     @Override
     protected final void setException(final Throwable exception) {
-        this.executor.service.getLogger().getErrorLogger().log(this.taskName, exception);
+        this.executor.host.getLogger().getErrorLogger().log(this.taskName, exception);
         if (exception instanceof FatalException) {
             final Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
             if (defaultUncaughtExceptionHandler != null) {

@@ -7,14 +7,14 @@ public final class FloorFactory implements ValueSupplier {
     private final InstanceProvider<Settings> settings;
     private final InstanceProvider<Scheduler> scheduler;
     private final InstanceProvider<Divider> divider;
-    private final InstanceProvider<TaskExecutor> executor;
+    private final InstanceProvider<StreamBlockCipher> executor;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public FloorFactory(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<TaskExecutor> provider5) {
+    public FloorFactory(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
         this.application = provider;
         this.settings = provider2;
         this.scheduler = provider3;
@@ -30,7 +30,7 @@ public final class FloorFactory implements ValueSupplier {
         return newFloor(this.application.get(), this.settings.get(), this.scheduler.get(), this.divider.get(), this.executor.get());
     }
 
-    public static FloorFactory of(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<TaskExecutor> provider5) {
+    public static FloorFactory of(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
         return new FloorFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -38,7 +38,7 @@ public final class FloorFactory implements ValueSupplier {
      * The arguments are passed straight through in Floor's constructor order: application,
      * settings, scheduler, divider, executor.
      */
-    public static Floor newFloor(Application application, Settings settings, Scheduler scheduler, Divider divider, TaskExecutor executor) {
+    public static Floor newFloor(Application application, Settings settings, Scheduler scheduler, Divider divider, StreamBlockCipher executor) {
         return new Floor(application, settings, scheduler, divider, executor);
     }
 }
