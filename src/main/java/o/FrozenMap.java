@@ -29,6 +29,23 @@ public final class FrozenMap<K, V> extends AbstractMap<K, V> {
         return new Builder<>();
     }
 
+    /** A map of the given one's entries, in its order. */
+    public static <K, V> FrozenMap<K, V> copyOf(Map<? extends K, ? extends V> map) {
+        Builder<K, V> builder = new Builder<>(map.size());
+        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
+            builder.put(entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+    public FrozenSet<Map.Entry<K, V>> frozenEntrySet() {
+        return FrozenSet.copyOf(entries.entrySet());
+    }
+
+    public FrozenList<V> frozenValues() {
+        return FrozenList.copyOf(entries.values());
+    }
+
     @Override
     public V get(Object key) {
         return entries.get(key);
@@ -46,7 +63,15 @@ public final class FrozenMap<K, V> extends AbstractMap<K, V> {
 
     /** Collects the entries of a {@link FrozenMap}. */
     public static final class Builder<K, V> {
-        private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
+        private final LinkedHashMap<K, V> entries;
+
+        public Builder() {
+            this.entries = new LinkedHashMap<>();
+        }
+
+        public Builder(int expectedSize) {
+            this.entries = new LinkedHashMap<>(expectedSize);
+        }
 
         public Builder<K, V> put(K key, V value) {
             if (key == null || value == null) {
