@@ -53,4 +53,51 @@ public interface getHitTestResult extends Modifier {
             return modifier.then(other);
         }
     }
+
+    /**
+     * Compose's Modifier.Node under the name the files use: one node of a layout node's chain, with
+     * its kinds, the kinds of the nodes after it, and its neighbours toward the head and the tail.
+     */
+    abstract class IAuthTabCallbackStub implements popSystemNavigator {
+        private final int kindSet;
+        int aggregateChildKindSet;
+        IAuthTabCallbackStub parent;
+        IAuthTabCallbackStub child;
+        destroyEngineWithActivity layoutNode;
+
+        protected IAuthTabCallbackStub(int kindSet) {
+            this.kindSet = kindSet;
+        }
+
+        /** {@code node}: a node is its own delegatable node. */
+        @Override
+        public final IAuthTabCallbackStub MediaSessionCompatResultReceiverWrapper() {
+            return this;
+        }
+
+        /** {@code isAttached}: the node belongs to a layout node's chain. */
+        public final boolean IResultReceiverStub() {
+            return layoutNode != null;
+        }
+
+        /** {@code parent}: the node before it, toward the chain's head. */
+        public final IAuthTabCallbackStub PlaybackStateCompatCustomAction() {
+            return parent;
+        }
+
+        /** {@code child}: the node after it, toward the chain's tail. */
+        public final IAuthTabCallbackStub RatingCompat() {
+            return child;
+        }
+
+        /** {@code kindSet}. */
+        public final int MediaSessionCompatQueueItem() {
+            return kindSet;
+        }
+
+        /** {@code aggregateChildKindSet}: its own kinds and those of every node after it. */
+        public final int MediaMetadataCompat() {
+            return aggregateChildKindSet;
+        }
+    }
 }

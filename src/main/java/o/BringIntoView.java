@@ -15,7 +15,7 @@ public final class BringIntoView {
         }
         int mask = setDelegateFactory.ICustomTabsCallbackStub(524288);
         if (!node.MediaSessionCompatResultReceiverWrapper().IResultReceiverStub()) {
-            sdkVersion.asInterface("visitAncestors called on an unattached node");
+            ErrorReporting.fail("visitAncestors called on an unattached node");
         }
         getHitTestResult.IAuthTabCallbackStub current = node.MediaSessionCompatResultReceiverWrapper().PlaybackStateCompatCustomAction();
         destroyEngineWithActivity layoutNode = onFlutterUiNoLongerDisplayed.IPostMessageServiceStub(node);
@@ -50,12 +50,12 @@ public final class BringIntoView {
                                             }
                                             if (found != null) {
                                                 if (stack != null) {
-                                                    readSquareApplicationIdFromAndroidManifest.ICustomTabsServiceStub(stack.IAuthTabCallbackStub(found));
+                                                    Boxes.boxBoolean(stack.IAuthTabCallbackStub(found));
                                                 }
                                                 found = null;
                                             }
                                             if (stack != null) {
-                                                readSquareApplicationIdFromAndroidManifest.ICustomTabsServiceStub(stack.IAuthTabCallbackStub(delegate));
+                                                Boxes.boxBoolean(stack.IAuthTabCallbackStub(delegate));
                                             }
                                         }
                                     }
@@ -85,7 +85,7 @@ public final class BringIntoView {
         }
         final fromString coordinates = onFlutterUiNoLongerDisplayed.ITrustedWebActivityCallbackStub(node);
         @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "Landroidx/compose/ui/geometry/Rect;", "invoke"})
-        final class BoundsCallback extends IapEventJsonDataCreator implements component47<enablePluginScriptAtRuntime> {
+        final class BoundsCallback extends IapEventJsonDataCreator<enablePluginScriptAtRuntime> implements component47<enablePluginScriptAtRuntime> {
             @Override
             public enablePluginScriptAtRuntime invoke() {
                 return getRect();

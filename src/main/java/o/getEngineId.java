@@ -1,0 +1,7 @@
+package o;
+
+/** Compose's BringIntoViewModifierNode under the name the files use: a node that brings a child's bounds into view. */
+public interface getEngineId {
+    Object ICustomTabsServiceStub(fromString childCoordinates, component47<enablePluginScriptAtRuntime> boundsProvider,
+            newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation);
+}
