@@ -8,7 +8,8 @@ import java.util.List;
  * the repeated field types that the messages name (protobuf-lite's ProtobufArrayList).
  */
 public final class ProtoFieldList<E> extends ProtoArrayList<E>
-        implements addChild.IconCompatParcelizer<E>, app.MessageInternals.ProtoList<E>, core.ListSupport.MessageList<E>, core.MessageLists.TrackedList<E> {
+        implements addChild.IconCompatParcelizer<E>, app.MessageInternals.ProtoList<E>, core.ListSupport.MessageList<E>, core.MessageLists.TrackedList<E>,
+        proto.MessageLists.ItemList<E> {
     private ProtoFieldList(List<E> elements, boolean modifiable) {
         super(elements, modifiable);
     }

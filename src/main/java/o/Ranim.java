@@ -12,4 +12,9 @@ public final class Ranim {
     public static getHitTestResult asInterface(Modifier modifier, float fraction, int defaults, Object unused) {
         return getHitTestResult.of(SizeKt.fillMaxWidth(modifier, (defaults & 1) != 0 ? 1.0f : fraction));
     }
+
+    /** {@code size(size)}: the modifier at the given square size in dp. */
+    public static getHitTestResult INotificationSideChannelStub(Modifier modifier, float size) {
+        return getHitTestResult.of(ComposeSizes.size(modifier, size));
+    }
 }

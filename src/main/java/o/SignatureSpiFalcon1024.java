@@ -7,6 +7,8 @@ public final class SignatureSpiFalcon1024 {
 
     public static final class IAuthTabCallbackStub {
         public static final int ICustomTabsCallbackStub = android.R.string.search_go;
+        /** The label of the text field's sample trailing icon (a platform placeholder). */
+        public static final int IAuthTabCallbackStub = android.R.string.untitled;
     }
 
     public static final class asInterface {

@@ -18,4 +18,18 @@ final class WOTSPlusPrivateKeyParameters {
             }
         }
     }
+
+    static final class Opaque {
+        private Opaque() {
+        }
+
+        static final class IntSource {
+            private IntSource() {
+            }
+
+            static int value() {
+                return AEADParameters.Noise.nextInt();
+            }
+        }
+    }
 }

@@ -18,5 +18,11 @@ public final class secureHashAlgorithmKECCAK256 {
             this.isIcon = isIcon;
             this.onClick = onClick;
         }
+
+        /** The same with Kotlin's defaults: a null label icon and action where defaults say so. */
+        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, component47 onClick, int defaults,
+                Object unused) {
+            this(textRes, (defaults & 2) != 0 ? null : iconRes, isIcon, (defaults & 8) != 0 ? null : onClick);
+        }
     }
 }

@@ -95,7 +95,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         try {
             int zero = 2 % 2;
             lambdaonReceivedError6 message = parsePartialFrom(defaultInstance, data, 0, data.length,
-                    lambdaonPageCommitVisible18.defaultInstance);
+                    lambdaonPageCommitVisible18.EMPTY);
             if (message != null) {
                 int next = flowCounter + 5;
                 flowState = next % 128;
@@ -159,7 +159,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
                 if (false) {
                     throw (lambdaonReceivedSslError24) null;
                 }
-                WebViewFeatureProxyApi api = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
+                getBytes api = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
                         .forClass(message.getClass());
                 api.mergeFrom(message, data, 0, length, new r8lambda12DQeBDK6qkNggSAFqbxIHM6s(registry));
                 api.makeImmutable(message);

@@ -6,6 +6,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import app.MessageSupport;
+import app.TimeValue;
+import o.KeySource;
+
 /**
  * Message with a name, an optional read time, an exists flag and a list of query names.
  */

@@ -21,7 +21,7 @@ final class lambdaonPageStarted1 implements WebViewClientProxyApiWebViewClientIm
             throw new IllegalArgumentException("Unsupported message type: ".concat(String.valueOf(cls.getName())));
         }
         try {
-            return (WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda2) lambdaonReceivedError6.ICustomTabsCallbackStub(cls.asSubclass(lambdaonReceivedError6.class)).asInterface(3, (Object) null, (Object) null);
+            return (WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda2) lambdaonReceivedError6.getDefaultInstance(cls.asSubclass(lambdaonReceivedError6.class)).dynamicMethod(3, null, null);
         } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for ".concat(String.valueOf(cls.getName())), e);
         }
