@@ -7,8 +7,9 @@ import java.io.IOException;
 
 /**
  * The schema factory that {@link SchemaRegistry} uses (protobuf-lite's ManifestSchemaFactory): it
- * takes a message type's info from {@link lambdaonPageStarted1}. The field layout in that info is
- * hidden, so the schema keeps every field that it reads as an unknown field of the message.
+ * takes the info of {@link lambdaonReceivedError6}'s message types from {@link lambdaonPageStarted1}. The
+ * field layout in that info is hidden, so the schema keeps every field that it reads as an unknown field
+ * of the message. How other message types' layouts are read appears in no file.
  */
 final class contentLength implements getOctets {
     @Override
@@ -16,7 +17,7 @@ final class contentLength implements getOctets {
     public <T> getBytes<T> asInterface(Class<T> messageType) {
         lambdaonPageStarted1 factory = lambdaonPageStarted1.getInstance();
         if (!factory.ICustomTabsCallbackStub(messageType)) {
-            throw new IllegalArgumentException("Unsupported message type: " + messageType.getName());
+            throw new UnsupportedOperationException("Making a message schema is not in this tree");
         }
         factory.ICustomTabsServiceStub(messageType);
         return (getBytes<T>) new UnknownFieldSchema();
@@ -53,23 +54,33 @@ final class contentLength implements getOctets {
         }
 
         @Override
-        public void makeImmutable(lambdaonReceivedError6<?, ?> message) {
-            message.unknownFields.makeImmutable();
+        public void makeImmutable(Object message) {
+            ((lambdaonReceivedError6<?, ?>) message).unknownFields.makeImmutable();
         }
 
         @Override
-        public boolean isInitialized(lambdaonReceivedError6<?, ?> message) {
+        public boolean isInitialized(Object message) {
             return true;
         }
 
         @Override
-        public boolean isEqual(lambdaonReceivedError6<?, ?> message, lambdaonReceivedError6<?, ?> other) {
-            return message.unknownFields.equals(other.unknownFields);
+        public boolean messageEquals(Object message, Object other) {
+            return ((lambdaonReceivedError6<?, ?>) message).unknownFields.equals(((lambdaonReceivedError6<?, ?>) other).unknownFields);
         }
 
         @Override
-        public int hashCodeOf(lambdaonReceivedError6<?, ?> message) {
-            return message.unknownFields.hashCode();
+        public int messageHashCode(Object message) {
+            return ((lambdaonReceivedError6<?, ?>) message).unknownFields.hashCode();
+        }
+
+        @Override
+        public int getSerializedSize(Object message) {
+            throw new UnsupportedOperationException("Writing these messages is not in this tree");
+        }
+
+        @Override
+        public void writeTo(Object message, Pfx writer) {
+            throw new UnsupportedOperationException("Writing these messages is not in this tree");
         }
     }
 }

@@ -338,7 +338,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         }
         Class type = getClass();
         boolean equal = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
-                .forClass(type).isEqual(this, (lambdaonReceivedError6) other);
+                .forClass(type).messageEquals(this, (lambdaonReceivedError6) other);
         int next = flowCounter + 109;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -719,7 +719,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         flowState = next % 128;
         int parity = next % 2;
         int hash = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
-                .forClass(getClass()).hashCodeOf(this);
+                .forClass(getClass()).messageHashCode(this);
         int tail = flowState + 113;
         flowCounter = tail % 128;
         int tailParity = tail % 2;

@@ -26,7 +26,7 @@ public class Q16cJobsTest {
     }
 
     @Test
-    public void schemaRegistryRefusesATypeThatIsNoMessage() {
-        assertThrows(IllegalArgumentException.class, () -> SchemaRegistry.getInstance().schemaFor(String.class));
+    public void messageInfoFactoryRefusesATypeThatIsNoMessage() {
+        assertThrows(IllegalArgumentException.class, () -> lambdaonPageStarted1.getInstance().ICustomTabsServiceStub(String.class));
     }
 }
