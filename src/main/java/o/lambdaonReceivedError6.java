@@ -95,7 +95,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         try {
             int zero = 2 % 2;
             lambdaonReceivedError6 message = parsePartialFrom(defaultInstance, data, 0, data.length,
-                    lambdaonPageCommitVisible18.defaultInstance);
+                    lambdaonPageCommitVisible18.EMPTY);
             if (message != null) {
                 int next = flowCounter + 5;
                 flowState = next % 128;
@@ -159,7 +159,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
                 if (false) {
                     throw (lambdaonReceivedSslError24) null;
                 }
-                WebViewFeatureProxyApi api = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
+                getBytes api = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
                         .forClass(message.getClass());
                 api.mergeFrom(message, data, 0, length, new r8lambda12DQeBDK6qkNggSAFqbxIHM6s(registry));
                 api.makeImmutable(message);
@@ -338,7 +338,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         }
         Class type = getClass();
         boolean equal = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
-                .forClass(type).isEqual(this, (lambdaonReceivedError6) other);
+                .forClass(type).messageEquals(this, (lambdaonReceivedError6) other);
         int next = flowCounter + 109;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -719,7 +719,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
         flowState = next % 128;
         int parity = next % 2;
         int hash = WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda7.getInstance()
-                .forClass(getClass()).hashCodeOf(this);
+                .forClass(getClass()).messageHashCode(this);
         int tail = flowState + 113;
         flowCounter = tail % 128;
         int tailParity = tail % 2;
