@@ -1,6 +1,6 @@
 package messaging;
 
 /** The store of topic operations that a {@link TopicsSyncTask} checks before it syncs. */
-interface TopicsStore {
+public interface TopicsStore {
     boolean hasPendingOperations();
 }

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-class TopicsSyncTask implements Runnable {
+public class TopicsSyncTask implements Runnable {
   private static final String TAG = "FirebaseMessaging";
 
   private final TopicsSubscriber store;
@@ -51,7 +51,7 @@ class TopicsSyncTask implements Runnable {
   private static Boolean networkStatePermission; // guarded by permissionLock
   private static final Object permissionLock = new Object();
 
-  TopicsSyncTask(
+  public TopicsSyncTask(
       TopicsSubscriber sha, Context context, TopicsStore mappings, long backoffMillis) {
     this.store = sha;
     this.context = context;

@@ -16,4 +16,14 @@ public class TopicsClient {
     public Task<Void> ICustomTabsServiceStub(boolean retain) {
         return new Task<>(this.rpc.setRetainProxiedNotifications(retain));
     }
+
+    /** Subscribes the token to a topic; the request that carries it is not in this tree. */
+    public Task<Void> subscribe(String token, String topic) {
+        throw new UnsupportedOperationException("the topic subscribe request is not in this tree");
+    }
+
+    /** Unsubscribes the token from a topic; the request that carries it is not in this tree. */
+    public Task<Void> unsubscribe(String token, String topic) {
+        throw new UnsupportedOperationException("the topic unsubscribe request is not in this tree");
+    }
 }

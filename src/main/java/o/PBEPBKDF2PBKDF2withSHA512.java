@@ -16,6 +16,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import messaging.TopicsSubscriber;
+import messaging.TopicsSyncTask;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -30,7 +33,7 @@ import java.util.concurrent.TimeoutException;
  * Handles the syncing topics with the server. This handles success and failure cases by retrying at
  * appropriate intervals.
  */
-class PBEPBKDF2PBKDF2withSHA512 {
+class PBEPBKDF2PBKDF2withSHA512 implements TopicsSubscriber {
 
     private static final long AWAIT_SECONDS = 30L;
 
@@ -43,7 +46,7 @@ class PBEPBKDF2PBKDF2withSHA512 {
     private final TopicsClient topicsClient;
     private final ScheduledExecutorService scheduler;
     private final Map<String, ArrayDeque<TaskCompletionSource<Void>>> pendingCompletions =
-            new PendingTopicMap<>();
+            new SmallMap<>();
     private final TopicMappings topicMappings;
 
     private boolean syncScheduled = false;
@@ -403,10 +406,10 @@ class PBEPBKDF2PBKDF2withSHA512 {
      *
      * @param delaySeconds The time in seconds to wait before attempting to sync again.
      */
-    void scheduleRetry(long delaySeconds) {
+    public void scheduleRetry(long delaySeconds) {
         int i = 2 % 2;
-        schedule(new RetryRunnable(this, context, topicMappings, Math.min(Math.max(MIN_BACKOFF_SECONDS, 2 * delaySeconds), MAX_BACKOFF_SECONDS)), delaySeconds);
-        setSyncScheduled(true);
+        scheduleTask(new TopicsSyncTask(this, context, topicMappings, Math.min(Math.max(MIN_BACKOFF_SECONDS, 2 * delaySeconds), MAX_BACKOFF_SECONDS)), delaySeconds);
+        setSyncScheduledOrRunning(true);
         int i2 = flowSeed + 53;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -416,7 +419,7 @@ class PBEPBKDF2PBKDF2withSHA512 {
         }
     }
 
-    void schedule(Runnable runnable, long delaySeconds) {
+    public void scheduleTask(Runnable runnable, long delaySeconds) {
         int i = 2 % 2;
         int i2 = flowSeed + 47;
         flowState = i2 % 128;
@@ -436,7 +439,7 @@ class PBEPBKDF2PBKDF2withSHA512 {
      *
      * @return a boolean of whether the sync operation was successful
      */
-    boolean syncTopics() throws IOException {
+    public boolean syncTopics() throws IOException {
         while (true) {
             TopicOperation nextOperation;
             synchronized (this) {
@@ -614,7 +617,7 @@ class PBEPBKDF2PBKDF2withSHA512 {
         return z;
     }
 
-    void setSyncScheduled(boolean scheduled) {
+    public void setSyncScheduledOrRunning(boolean scheduled) {
         synchronized (this) {
             this.syncScheduled = scheduled;
         }
