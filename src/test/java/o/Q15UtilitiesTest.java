@@ -109,4 +109,99 @@ public class Q15UtilitiesTest {
         }
         assertSame(first, Traversals.toIterations(Traversals.<String>identity()).ICustomTabsServiceStub(first));
     }
+
+    @Test
+    public void splineSortsPointsAndInterpolatesBetweenThem() {
+        Spline spline = Spline.createStringLong("alpha", 0L);
+        spline.addPoint(100, 1f);
+        spline.addPoint(0, 0f);
+        spline.addPoint(0, 5f);
+        spline.setup(androidx.constraintlayout.core.motion.utils.CurveFit.LINEAR);
+        assertEquals(0.5f, spline.getValue(0.5f), 1e-4f);
+    }
+
+    @Test
+    public void sharedElementCallbackLinksSnapshotUntilTheEnd() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.view.View shared = new android.view.View(context);
+        android.view.View snapshot = new android.view.View(context);
+        SharedElementTransitionCallback callback = new SharedElementTransitionCallback();
+        List<android.view.View> sharedViews = Collections.singletonList(shared);
+        callback.onSharedElementStart(Collections.singletonList("a"), sharedViews, Collections.singletonList(snapshot));
+        assertSame(snapshot, shared.getTag(finishData.ITrustedWebActivityServiceStub.setTitleOptional));
+        callback.onSharedElementEnd(Collections.singletonList("a"), sharedViews, Collections.emptyList());
+        assertEquals(null, shared.getTag(finishData.ITrustedWebActivityServiceStub.setTitleOptional));
+    }
+
+    @Test
+    public void statusObserverMarksItsMonitorChanged() {
+        java.util.concurrent.atomic.AtomicBoolean changed = new java.util.concurrent.atomic.AtomicBoolean();
+        new StatusObserver(() -> changed, null).onChange(false);
+        assertTrue(changed.get());
+    }
+
+    @Test
+    public void setupSupplierListsTheDoctorActionsInOrder() {
+        SetupSupplier.INSTANCE.invoke();
+        List<subBothFrom> actions = mulWordDwordAddAt.IAuthTabCallbackStub.actions;
+        assertEquals(4, actions.size());
+        assertEquals(PaymentMethodType.HIDE_DOCTOR, actions.get(0).action);
+        assertEquals(PaymentMethodType.START_NATIVE_CHECK, actions.get(1).action);
+        assertEquals(PaymentMethodState.NATIVE_CHECK_STARTED, actions.get(2).action);
+        assertTrue(actions.get(3).action instanceof CustomPaymentMethod);
+    }
+
+    @Test
+    public void setFlagLambdaSetsItsStateTrue() {
+        androidx.compose.runtime.MutableState<Boolean> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        new SetFlagLambda(new getIfDomain<>(state)).invoke();
+        assertTrue(state.getValue());
+    }
+
+    @Test
+    public void queryListenerKnowsCachedResultsAndRefusesASnapshotWithoutChanges() {
+        SkeinDigest_256_224.asInterface options = new SkeinDigest_256_224.asInterface();
+        options.IEngagementSignalsCallbackStub = RIPEMD256.CACHE;
+        SkeinSkeinMacKeyGenerator_1024_1024 listener = new SkeinSkeinMacKeyGenerator_1024_1024(null, options, (value, error) -> {
+        });
+        assertFalse(listener.isNotFromCache());
+        try {
+            listener.onSnapshot(new SkeinSkeinMac_512_128(null, null, null, Collections.emptyList(), false, null, false, false, false));
+            throw new IllegalStateException("a snapshot without changes is refused");
+        } catch (AssertionError expected) {
+            assertTrue(expected.getMessage().endsWith("We got a new snapshot with no changes?"));
+        }
+    }
+
+    @Test
+    public void testResultsButtonsDispatchContinueAndShowThePressedLook() {
+        List<Object> dispatched = new ArrayList<>();
+        android.graphics.Bitmap pressed = android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        DoctorManager manager = new DoctorManager() {
+            public void openTestResults() {
+            }
+
+            public void dispatch(o.doctor.DoctorAction action) {
+                dispatched.add(action.action);
+            }
+        };
+        manager.images = name -> name.equals("rectangle_empty_pressed") ? pressed : null;
+        DoctorManager.instance = manager;
+        DoctorHost.instance = new DoctorHost();
+        try {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            android.widget.Button button = new android.widget.Button(context);
+            TestResultsFragment.onContinueTestingClick(button);
+            assertEquals(1, dispatched.size());
+            assertTrue(dispatched.get(0) instanceof ContinueTestingAction);
+            android.view.MotionEvent down = android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0);
+            assertFalse(TestResultsFragment.onOpenResultsTouch(button, down));
+            assertSame(pressed, ((android.graphics.drawable.BitmapDrawable) button.getBackground()).getBitmap());
+            assertEquals(context.getColor(com.jalvivio.nexgenfl.R.color.open_results_text_pressed), button.getCurrentTextColor());
+        } finally {
+            DoctorManager.instance = null;
+            DoctorHost.instance = null;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package o
+
+internal class StringProvider(private val value: String) : IapEventJsonDataCreator<Any>(0), component47<Any> {
+    fun value(): String {
+        return value
+    }
+
+    override fun invoke(): Any {
+        return value()
+    }
+}
