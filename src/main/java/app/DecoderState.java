@@ -8,6 +8,7 @@ public final class DecoderState {
     public int index;
     public int key;
     public int offset;
+    public int position;
 
     public static char[] prepare(long key, char[] data, int offset) {
         throw new UnsupportedOperationException("hidden-string decoder");

@@ -11,4 +11,9 @@ public final class PigeonApiSslCertificate {
     public static boolean AudioAttributesImplBaseParcelizer() {
         return PlatformVersion.isAtLeastQ();
     }
+
+    /** Whether the device runs Android 5 (Lollipop) or later, where no wait before reading the process list is needed. */
+    public static boolean skipsProcessDelay() {
+        return PlatformVersion.isAtLeastLollipop();
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DecoderState;
+
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
