@@ -78,8 +78,26 @@ class Q09KotlinJobsTest {
         val calls = mutableListOf<String>()
         val authenticator = object : DeviceAuthenticator {
             override fun fetchCertificate(config: AuthConfig, continuation: newSuccess<Any?>): Any? = fetched
+            override fun isConfigured() = TODO()
+            override fun isSupported() = TODO()
+            override fun usesSessionToken() = TODO()
+            override fun tokenStore() = TODO()
+            override fun getMaxAttempts() = TODO()
+            override fun keyStore() = TODO()
+            override fun api() = TODO()
         }
-        CertificateFetchTask(authenticator, object : AuthConfig {}, { calls += "success" },
+        // The fetch hands the configuration on unread.
+        val config = object : AuthConfig {
+            override fun getUserId() = TODO()
+            override fun getApiKey() = TODO()
+            override fun getCommonName() = TODO()
+            override fun getOrganization() = TODO()
+            override fun getOrganizationalUnit() = TODO()
+            override fun getLocality() = TODO()
+            override fun getState() = TODO()
+            override fun getCountry() = TODO()
+        }
+        CertificateFetchTask(authenticator, config, { calls += "success" },
             { calls += "failure: " + it.message }, { calls += "finish" }, null).invoke(null, null)
         return calls
     }

@@ -1,6 +1,13 @@
 package o
 
 import java.security.cert.X509Certificate
+import o.CriticalBitStringExtension as KeyUsageExtension
+import o.DerEncodable as CsrExtension
+import o.Logger as AuthLog
+import o.OutcomeSupport as ResultSupport
+import o.authenticator.AuthResponse
+import o.newSuccess as TaskContinuation
+import sdk.Suspension
 
 /**
  * Resumable flow that returns the stored certificate, or enrolls a new one through a server
@@ -10,8 +17,8 @@ class AuthenticationFlowTask(
     @JvmField val locked: DeviceAuthenticator,
     @JvmField val foreground: AuthConfig,
     @JvmField val stub: References.IntHolder,
-    success: TaskContinuation?
-) : SuspendTask(2, success), TwoArgFunction {
+    success: TaskContinuation<*>?
+) : SuspendTask(2, success), TwoArgFunction<Any?, Any?, Any?> {
     @JvmField
     var step: Int = 0
 
@@ -115,7 +122,7 @@ class AuthenticationFlowTask(
                 }
                 val challenge = challengeResponse.challenge
                 val keyStore = DeviceAuthenticator.keyStoreOf(this.locked)
-                val challengeBytes = challenge.toByteArray(Encodings.DEFAULT)
+                val challengeBytes = challenge.toByteArray(TextCharsets.CHARSET)
                 val pair = keyStore.generateKeyPair(challengeBytes)
                 val attestation = DeviceAuthenticator.keyStoreOf(this.locked).getAttestation()
                 val config = this.foreground
@@ -191,7 +198,7 @@ class AuthenticationFlowTask(
         }
     }
 
-    override fun create(input: Any?, success: TaskContinuation?): TaskContinuation {
+    override fun create(input: Any?, success: TaskContinuation<*>?): TaskContinuation<*> {
         val obj = AuthenticationFlowTask(
             this.locked,
             this.foreground,
@@ -204,6 +211,6 @@ class AuthenticationFlowTask(
 
     override fun invoke(input: Any?, success: Any?): Any? {
         // Each call runs on a fresh instance, so step and pending start at zero and null.
-        return (create(input, success as TaskContinuation?) as AuthenticationFlowTask).invokeSuspend(NoResult.INSTANCE)
+        return (create(input, success as TaskContinuation<*>?) as AuthenticationFlowTask).invokeSuspend(NoResult)
     }
 }
