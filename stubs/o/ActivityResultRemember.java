@@ -10,7 +10,7 @@ public final class ActivityResultRemember {
     private ActivityResultRemember() {
     }
 
-    public static <I, O> ManagedResultLauncher<I, O> rememberLauncher(ActivityResultContract<I, O> contract, SingleArgFunction<O, ?> callback,
+    public static <I, O> ManagedResultLauncher<I, O> rememberLauncher(ActivityResultContract<I, O> contract, kotlin.jvm.functions.Function1<O, ?> callback,
             Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

@@ -9,9 +9,9 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class ManagedResultLauncher<I, O> extends ActivityResultLauncher<I> {
     private final ActivityResultContract<I, O> contract;
-    final SingleArgFunction<O, ?> callback;
+    final kotlin.jvm.functions.Function1<O, ?> callback;
 
-    ManagedResultLauncher(ActivityResultContract<I, O> contract, SingleArgFunction<O, ?> callback) {
+    ManagedResultLauncher(ActivityResultContract<I, O> contract, kotlin.jvm.functions.Function1<O, ?> callback) {
         this.contract = contract;
         this.callback = callback;
     }

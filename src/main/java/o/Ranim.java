@@ -17,4 +17,14 @@ public final class Ranim {
     public static getHitTestResult INotificationSideChannelStub(Modifier modifier, float size) {
         return getHitTestResult.of(ComposeSizes.size(modifier, size));
     }
+
+    /** {@code width(width)} in dp. */
+    public static getHitTestResult ITrustedWebActivityCallbackStub(Modifier modifier, float width) {
+        return getHitTestResult.of(ComposeSizes.width(modifier, width));
+    }
+
+    /** {@code height(height)} in dp. */
+    public static getHitTestResult IEngagementSignalsCallbackStub(Modifier modifier, float height) {
+        return getHitTestResult.of(ComposeSizes.height(modifier, height));
+    }
 }

@@ -32,6 +32,9 @@ public final class XMSSUtil {
      * 2131231248. Look ids up by name, not by position.
      */
     public static final class ICustomTabsServiceStub {
+        /** The scan-card button's icon, as BIKECipherSpiBase names it; its value is not in this tree (0: no resource). */
+        public static int r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss = 0;
+
         public static int AudioAttributesCompatParcelizer = 2131231220;
 
         public static int AudioAttributesImplApi21Parcelizer = 2131231223;

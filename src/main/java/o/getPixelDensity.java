@@ -84,6 +84,48 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
         });
     }
 
+    /** {@code Composer.applier}, or null when there is none. */
+    default setCookie IMediaControllerCallbackStub() {
+        androidx.compose.runtime.Applier<?> applier = getApplier();
+        return applier == null ? null : new setCookie(applier);
+    }
+
+    /** {@code Composer.startReusableNode()}. */
+    default void r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
+        startReusableNode();
+    }
+
+    /** {@code Composer.inserting}. */
+    default boolean ParcelableVolumeInfo() {
+        return getInserting();
+    }
+
+    /** {@code Composer.createNode(factory)}. */
+    default <T> void IEngagementSignalsCallbackStub(component47<T> factory) {
+        createNode(factory);
+    }
+
+    /** {@code Composer.useNode()}. */
+    default void r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs() {
+        useNode();
+    }
+
+    /** {@code Composer.endNode()}. */
+    default void MediaBrowserCompatMediaItem() {
+        endNode();
+    }
+
+    /** {@code Composer.currentCompositionLocalMap}. */
+    default launchUrlWithSession IResultReceiverStub() {
+        return new launchUrlWithSession(getCurrentCompositionLocalMap());
+    }
+
+    /** {@code Composer.apply(value, block)}: runs the block on the current node with the value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void IAuthTabCallbackStub(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
+
     /** {@code Composer.Companion}, with the empty-slot marker under the name the files read. */
     final class Empty {
         Empty() {

@@ -15,4 +15,16 @@ object setOnClusterItemInfoWindowLongClickListener {
                 vertical = Dp(if (defaults and 2 != 0) 0f else vertical)
             )
         )
+
+    /** `Modifier.padding(start, top, end, bottom)` in dp; bits 0 to 3 of defaults leave each at 0. */
+    @JvmStatic
+    fun asInterface(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int, marker: Any?): getHitTestResult =
+        getHitTestResult.of(
+            modifier.padding(
+                start = Dp(if (defaults and 1 != 0) 0f else start),
+                top = Dp(if (defaults and 2 != 0) 0f else top),
+                end = Dp(if (defaults and 4 != 0) 0f else end),
+                bottom = Dp(if (defaults and 8 != 0) 0f else bottom)
+            )
+        )
 }

@@ -53,7 +53,7 @@ public final class BIKECipherSpiBase {
             }
             // The Context is read from the composition local so the scan Intent below can name its
             // target class.
-            final WebViewFeatureManager<Context> localContext = (WebViewFeatureManager<Context>)AndroidCompositionLocals_androidKt.getLocalContext();
+            final WebViewFeatureManager<Context> localContext = WebViewFeatureManager.of(AndroidCompositionLocals_androidKt.getLocalContext());
             isClass.asInterface(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
             final Context context = (Context)composer.asInterface(localContext);
             isClass.asInterface(composer);
@@ -100,7 +100,7 @@ public final class BIKECipherSpiBase {
             composer.MediaMetadataCompat();
             // The callback keeps the same identity across recompositions unless onResult changes.
             // It is rebuilt only in the branch above.
-            final onConfigurationChanged launcher = addMenuProvider.IEngagementSignalsCallbackStub(contract, callback, composer, 8);
+            final ManagedResultLauncher launcher = ActivityResultRemember.rememberLauncher(contract, callback, composer, 8);
             final canScrollHorizontally.IEngagementSignalsCallbackStub alignment = canScrollHorizontally.asInterface.MediaDescriptionCompat();
             final getHitTestResult modifier = getHitTestResult.INotificationSideChannelStub;
             composer.ICustomTabsServiceStub(1696792073);
@@ -128,7 +128,7 @@ public final class BIKECipherSpiBase {
                 public final void launch() {
                     // An explicit Intent is used, and its result returns through the callback
                     // remembered above.
-                    launcher.ICustomTabsCallbackStub(new Intent(context, XMSSSignatureBuilder.class));
+                    launcher.launch(new Intent(context, XMSSSignatureBuilder.class));
                 }
             }
             final getHitTestResult clickableModifier = setThumbStrokeWidthResource.asInterface(modifier, interactionSource, null, enabled, null, null, new LaunchScanCard(), 24, null);
@@ -168,7 +168,7 @@ public final class BIKECipherSpiBase {
             composer.ICustomTabsServiceStub(2058660585);
             isClass.asInterface(composer, -326681643, "C92@4661L9:Row.kt#2w3rfo");
             final AttributionIdInitializer rowScope = (AttributionIdInitializer)FlutterLocationServiceLocalBinder.asInterface;
-            final setConfirmedIconDrawable icon = getMouseCursorChannel.IEngagementSignalsCallbackStub(XMSSUtil.ICustomTabsServiceStub.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss, composer, 0);
+            final androidx.compose.ui.graphics.painter.Painter icon = getMouseCursorChannel.IEngagementSignalsCallbackStub(XMSSUtil.ICustomTabsServiceStub.r8lambdaG6Thfp3wAqF9QgDIJrKyBT1uzss, composer, 0);
             final String contentDescription = getPlugins.IAuthTabCallbackStub(XMSSUtil.ICustomTabsCallbackStub.getOnBackPressedDispatcher, composer, 0);
             final acceptsVideo colorFilter = acceptsVideo.asInterface.IAuthTabCallbackStub(acceptsVideo.ICustomTabsServiceStub, gr.IAuthTabCallbackStub.asInterface(composer, gr.IEngagementSignalsCallbackStub).INotificationSideChannelStub(), 0, 2, null);
             final getHitTestResult iconModifier = (getHitTestResult)getHitTestResult.INotificationSideChannelStub;

@@ -1,0 +1,41 @@
+package o;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Compose's ComposeUiNode under the name the files use, with its companion's node factory and
+ * setters; the setters take the measure policy and the composition locals under the files' names.
+ */
+public final class getTransparencyMode {
+    /** {@code ComposeUiNode.Companion}. */
+    public static final Companion IAuthTabCallbackStub_4 = new Companion();
+
+    private getTransparencyMode() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** {@code Constructor}: it makes Compose's own node, which the composer's createNode takes. */
+        @SuppressWarnings("unchecked")
+        public component47<getTransparencyMode> asInterface() {
+            return () -> (getTransparencyMode) (Object) ComposeUiNode.Companion.getConstructor().invoke();
+        }
+
+        /** {@code SetMeasurePolicy}. */
+        public getSqip_android_base_device_brand<ComposeUiNode, detected, kotlin.Unit> IEngagementSignalsCallbackStub() {
+            return (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy.policy);
+        }
+
+        /** {@code SetResolvedCompositionLocals}. */
+        public getSqip_android_base_device_brand<ComposeUiNode, launchUrlWithSession, kotlin.Unit> IPostMessageServiceStub() {
+            return (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals.map);
+        }
+
+        /** {@code SetCompositeKeyHash}. */
+        public getSqip_android_base_device_brand<ComposeUiNode, Integer, kotlin.Unit> ICustomTabsCallbackStub() {
+            return (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
+        }
+    }
+}
