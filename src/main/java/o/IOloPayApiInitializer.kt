@@ -18,7 +18,7 @@ interface IOloPayApiInitializer {
 }
 
 /** The environment that Olo Pay's API is set up for; its values appear nowhere in the tree. */
-enum class OloPayEnvironment
+enum class OloPayEnvironment(val value: String)
 
 /** Finds the API's base URL for an environment. How it is found is not in this tree, so resolving throws. */
 class OloPayUrlResolver(private val context: Context) {

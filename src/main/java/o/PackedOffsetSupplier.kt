@@ -2,10 +2,10 @@ package o
 
 internal class PackedOffsetSupplier(
   private val source: MagnifierController
-) : IapEventJsonDataCreator(
+) : IapEventJsonDataCreator<Any>(
   0
 
-), component47 {
+), component47<Any> {
   override fun invoke(): Any {
     // Recomputed on every call; nothing is cached between invocations.
     return Offset.IEngagementSignalsCallbackStub(computeOffset())
@@ -20,7 +20,7 @@ internal class PackedOffsetSupplier(
       return Offset.IEngagementSignalsCallbackStub.IEngagementSignalsCallbackStub()
     }
 
-    return MagnifierCenter.calculateCenter(
+    return MagnifierCenter.calculateSelectionMagnifierCenterAndroid(
       MagnifierController.accessContent(this.source),
       MagnifierController.accessSelection(this.source),
       MagnifierController.accessLayout(this.source),

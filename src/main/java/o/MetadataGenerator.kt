@@ -17,7 +17,7 @@ data class MetadataGenerator(
 
     fun metadata(): Map<String, String> {
         // Falls back to "unknown" when no build type matches.
-        val buildType = SdkBuildType.fromName("Public")?.value ?: "unknown"
+        val buildType = SdkBuildType.convertFrom("Public")?.description ?: "unknown"
 
         val initialData =
             mutableMapOf(

@@ -22,20 +22,20 @@ public final class MagnifierCenter {
                 default:
                     throw new UnmatchedBranchException();
             }
-            VsyncFrame layoutResult = textLayoutState.getLayoutResult();
+            androidx.compose.ui.text.TextLayoutResult layoutResult = textLayoutState.getLayoutResult();
             if (layoutResult == null) {
                 return PackedOffset.Companion.getUnspecified();
             }
             float x = PackedOffset.getX(dragPosition);
-            int line = layoutResult.lineForOffset(offset);
-            float left = layoutResult.lineLeft(line);
-            float right = layoutResult.lineRight(line);
+            int line = layoutResult.getLineForOffset(offset);
+            float left = layoutResult.getLineLeft(line);
+            float right = layoutResult.getLineRight(line);
             float clampedX = Ranges.coerceIn(x, Math.min(left, right), Math.max(left, right));
             if (!PackedSize.areEqual(magnifierSize, PackedSize.Companion.getZero()) && Math.abs(x - clampedX) > PackedSize.getWidth(magnifierSize) / 2) {
                 return PackedOffset.Companion.getUnspecified();
             }
-            float top = layoutResult.lineTop(line);
-            long center = Offsets.offsetOf(clampedX, (layoutResult.lineBottom(line) - top) / 2 + top);
+            float top = layoutResult.getLineTop(line);
+            long center = Offsets.offsetOf(clampedX, (layoutResult.getLineBottom(line) - top) / 2 + top);
             NodeCoordinates coordinates = textLayoutState.getInnerCoordinates();
             if (coordinates != null) {
                 if (!coordinates.isAttached()) {
