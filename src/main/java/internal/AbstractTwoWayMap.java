@@ -29,7 +29,7 @@ public abstract class AbstractTwoWayMap<K, V> extends AbstractMap<K, V> implemen
     }
 
     /** Sets the two maps, both empty; the inverse view follows them. */
-    void setDelegates(Map<K, V> forward, Map<V, K> backward) {
+    protected void setDelegates(Map<K, V> forward, Map<V, K> backward) {
         this.forward = forward;
         this.backward = backward;
         this.inverse = new Inverse<>(backward, forward, this);

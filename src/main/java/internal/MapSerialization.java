@@ -6,11 +6,11 @@ import java.io.ObjectOutputStream;
 import java.util.Map;
 
 /** Writes a map's entries to a stream and reads them back (Guava's Serialization): the count, then each key and value. */
-final class MapSerialization {
+public final class MapSerialization {
     private MapSerialization() {
     }
 
-    static <K, V> void writeEntries(Map<K, V> map, ObjectOutputStream stream) throws IOException {
+    public static <K, V> void writeEntries(Map<K, V> map, ObjectOutputStream stream) throws IOException {
         stream.writeInt(map.size());
         for (Map.Entry<K, V> entry : map.entrySet()) {
             stream.writeObject(entry.getKey());
@@ -18,7 +18,7 @@ final class MapSerialization {
         }
     }
 
-    static <K, V> void readEntries(Map<K, V> map, ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    public static <K, V> void readEntries(Map<K, V> map, ObjectInputStream stream) throws IOException, ClassNotFoundException {
         int size = stream.readInt();
         for (int i = 0; i < size; i++) {
             map.put((K) stream.readObject(), (V) stream.readObject());

@@ -3,7 +3,7 @@ package o;
 import java.util.AbstractCollection;
 
 /** A collection that can't be changed once made (Guava's ImmutableCollection, as this package's lists and sets extend it). */
-abstract class ImmutableCollection extends AbstractCollection {
+abstract class ImmutableCollection extends AbstractCollection implements generateRandomInteger {
     /** An iterator that can't remove. */
     public abstract ImmutableIterator unmodifiableIterator();
 

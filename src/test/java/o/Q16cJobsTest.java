@@ -1,10 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +32,43 @@ public class Q16cJobsTest {
     @Test
     public void messageInfoFactoryRefusesATypeThatIsNoMessage() {
         assertThrows(IllegalArgumentException.class, () -> lambdaonPageStarted1.getInstance().ICustomTabsServiceStub(String.class));
+    }
+
+    @Test
+    public void baseEncodingEncodesWholeAndPaddedChunks() throws java.io.IOException {
+        access5800 base64 = new access5800("base64()",
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", '=');
+        StringBuilder text = new StringBuilder();
+        base64.IAuthTabCallbackStub(text, "foob".getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, 4);
+        assertEquals("Zm9vYg==", text.toString());
+        assertEquals(8, base64.ICustomTabsServiceStub(4));
+        assertThrows(IllegalArgumentException.class, () -> new access5800("hex", "0123456789ABCDE=", '='));
+    }
+
+    @Test
+    public void enumBiMapMapsBothWaysAndRefusesATakenValue() {
+        buildHash<java.util.concurrent.TimeUnit, java.math.RoundingMode> map =
+                buildHash.create(java.util.concurrent.TimeUnit.class, java.math.RoundingMode.class);
+        map.put(java.util.concurrent.TimeUnit.SECONDS, java.math.RoundingMode.UP);
+        assertEquals(java.util.concurrent.TimeUnit.SECONDS, map.asInterface().get(java.math.RoundingMode.UP));
+        assertThrows(IllegalArgumentException.class, () -> map.put(java.util.concurrent.TimeUnit.DAYS, java.math.RoundingMode.UP));
+        map.ICustomTabsCallbackStub(java.util.concurrent.TimeUnit.DAYS, java.math.RoundingMode.UP);
+        buildHash<java.util.concurrent.TimeUnit, java.math.RoundingMode> copy = buildHash.copyOf(map);
+        assertEquals(java.util.Collections.singletonMap(java.util.concurrent.TimeUnit.DAYS, java.math.RoundingMode.UP), copy);
+        assertEquals(java.math.RoundingMode.class, copy.valueClass());
+        assertThrows(NullPointerException.class, () -> map.put(null, java.math.RoundingMode.DOWN));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void combinedFutureQueuesItsCallableOnceTheInputsAreDone() {
+        TimeLimitedFuture<Object> input = TimeLimitedFuture.of(() -> "input");
+        List<Runnable> queued = new ArrayList<>();
+        engineVerify<String> combined = new engineVerify<>(
+                (generateRandomInteger) ImmutableList.fromArray(new Object[] {input}, 1), true, queued::add, () -> "combined");
+        assertTrue(queued.isEmpty());
+        input.run();
+        assertEquals(1, queued.size());
+        assertFalse(combined.isDone());
     }
 }

@@ -329,7 +329,7 @@ class access5800 extends access6100 {
         int start = stateA + 123;
         stateB = start % 128;
         int pos = 0;
-        access4500.ICustomTabsServiceStub(0, length, bytes.length);
+        setPk.IAuthTabCallbackStub(0, length, bytes.length);
         while (pos < length) {
             int next = stateB + 123;
             stateA = next % 128;
@@ -349,13 +349,13 @@ class access5800 extends access6100 {
         int bitIndex = 0;
         boolean withinBlock;
         if (next % 2 == 0) {
-            access4500.ICustomTabsServiceStub(offset, offset >>> length, bytes.length);
+            setPk.IAuthTabCallbackStub(offset, offset >>> length, bytes.length);
             withinBlock = length <= this.config.ICustomTabsCallbackStub;
         } else {
-            access4500.ICustomTabsServiceStub(offset, offset + length, bytes.length);
+            setPk.IAuthTabCallbackStub(offset, offset + length, bytes.length);
             withinBlock = length <= this.config.ICustomTabsCallbackStub;
         }
-        access4500.IAuthTabCallbackStub(withinBlock);
+        setPk.asInterface(withinBlock);
         long bitBuffer = 0;
         for (int k = 0; k < length; k++) {
             bitBuffer = (bitBuffer | (bytes[offset + k] & 255)) << 8;

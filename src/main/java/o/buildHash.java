@@ -661,11 +661,11 @@ public final class buildHash<K extends Enum<K>, V extends Enum<V>>
                 throw null;
             }
             return ((buildHash) map).keyType;
-        } else if (!(map instanceof setSecurityStrength)) {
+        } else if (!(map instanceof internal.EnumKeyTwoWayMap)) {
             setPk.asInterface(true ^ map.isEmpty());
             return createSHA1PRF.IEngagementSignalsCallbackStub((Enum) map.keySet().iterator().next());
         } else {
-            Class cls2 = ((setSecurityStrength) map).ICustomTabsServiceStub;
+            Class cls2 = ((internal.EnumKeyTwoWayMap) map).getKeyClass();
             int debugFlags3 = branchCounter + 39;
             branchMirror = debugFlags3 % 128;
             if (debugFlags3 % 2 == 0) {
@@ -757,7 +757,7 @@ public final class buildHash<K extends Enum<K>, V extends Enum<V>>
         objectOutputStream.defaultWriteObject();
         objectOutputStream.writeObject(this.keyType);
         objectOutputStream.writeObject(this.valueType);
-        createSHAKE128.IAuthTabCallbackStub(this, objectOutputStream);
+        internal.MapSerialization.writeEntries(this, objectOutputStream);
         int debugFlags4 = branchMirror + 63;
         branchCounter = debugFlags4 % 128;
         int debugFlags5 = debugFlags4 % 2;
@@ -769,7 +769,7 @@ public final class buildHash<K extends Enum<K>, V extends Enum<V>>
         this.keyType = (Class) java.util.Objects.requireNonNull(objectInputStream.readObject());
         this.valueType = (Class) java.util.Objects.requireNonNull(objectInputStream.readObject());
         ICustomTabsCallbackStub(new EnumMap(this.keyType), new EnumMap(this.valueType));
-        createSHAKE128.ICustomTabsServiceStub(this, objectInputStream);
+        internal.MapSerialization.readEntries(this, objectInputStream);
         int debugFlags2 = branchMirror + 55;
         branchCounter = debugFlags2 % 128;
         int debugFlags3 = debugFlags2 % 2;
