@@ -14,4 +14,13 @@ public class Q13MessagesTest {
         assertEquals("card", message.getName());
         assertEquals("", NameMessage.newBuilder(message).clearName().build().getName());
     }
+
+    @Test
+    public void theParallelizationBuilderFillsAndClearsItsMessagesMap() {
+        NetscapeCertType builder = new NetscapeCertType(null).ICustomTabsServiceStub(java.util.Map.of("a", "b"));
+        getParallelizationParameter message = (getParallelizationParameter) builder.IEngagementSignalsCallbackStub;
+        assertEquals(java.util.Map.of("a", "b"), message.INotificationSideChannelStub());
+        builder.INotificationSideChannelStub();
+        assertEquals(0, ((getParallelizationParameter) builder.IEngagementSignalsCallbackStub).INotificationSideChannelStub().size());
+    }
 }
