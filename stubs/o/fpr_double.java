@@ -14,4 +14,10 @@ public final class fpr_double {
     public static fpr_double IAuthTabCallbackStub(String apiKey, String stripeAccount) {
         return new fpr_double(apiKey, stripeAccount);
     }
+
+    /** The options with the idempotency key left at its default (bit 4 of the mask), which a call sends none of. */
+    public static fpr_double IAuthTabCallbackStub(String apiKey, String stripeAccount, String idempotencyKey, int mask,
+            Object marker) {
+        return new fpr_double(apiKey, stripeAccount);
+    }
 }

@@ -5,6 +5,14 @@ package o
  * result to the caller's callback through [ResultDeliveryLambda].
  */
 abstract class polyEtaPack {
+    /** The client's payment controller; the client that holds one is not in this tree. */
+    open fun IAuthTabCallbackStub(): packPublicKey =
+        throw UnsupportedOperationException("the client's payment controller is not in this tree")
+
+    /** The publishable key its calls use; the client that holds one is not in this tree. */
+    open fun INotificationSideChannelStub(): String =
+        throw UnsupportedOperationException("the client's publishable key is not in this tree")
+
     companion object {
         @JvmStatic
         fun ICustomTabsCallbackStub(

@@ -20,13 +20,15 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
 
+import app.CipherCursor
+
 class PaymentIntentRequestLambda internal constructor(
     private val this_decrypt_key: polyEtaPack,
     private val `$decrypt`: AudioAttributesCompatParcelizer,
     private val `$decrypt_vector`: String,
     private val `$encrypted_string`: String,
     success: newSuccess<in PaymentIntentRequestLambda>?
-) : paymentUrl(2, success as newSuccess<Any?>?), getSqip_android_base_device_brand {
+) : paymentUrl(2, success as newSuccess<Any?>?), getSqip_android_base_device_brand<Any?, Any?, Any?> {
     private var encodedLength4: Int = 0
 
     override fun invokeSuspend(resumed: Any?): Any? {
@@ -52,7 +54,7 @@ class PaymentIntentRequestLambda internal constructor(
             setUnderlineToError.IEngagementSignalsCallbackStub(resumed)
             val decryptKeyId = this_decrypt_key.IAuthTabCallbackStub()
             val payload = OS2IP.asInterface.IEngagementSignalsCallbackStub(OS2IP.IEngagementSignalsCallbackStub, `$decrypt`, null, 2, null)
-            val encryptedDataBlob = replaceConsumedKey.ICustomTabsCallbackStub(`$decrypt_vector`).IEngagementSignalsCallbackStub()
+            val encryptedDataBlob = PaymentIntent.ICustomTabsCallbackStub(`$decrypt_vector`).IEngagementSignalsCallbackStub()
             val encryptionAlgorithm = this_decrypt_key.INotificationSideChannelStub()
             val encryptionContextInfo = fpr_double.IAuthTabCallbackStub(encryptionAlgorithm, `$encrypted_string`, null, 4, null)
             val mode = packPublicKey.IEngagementSignalsCallbackStub.PaymentIntent
@@ -738,7 +740,7 @@ class PaymentIntentRequestLambda internal constructor(
                     decodeBytes(firstByte.toInt(), secondByte.toInt(), thirdByte, name)
                     lookup = ReflectionCache.resolve(
                         offset, count, key, 1026833122, false, name[0] as String,
-                        arrayOf<Class<*>>(Int::class.java, Array<Constructor<*>>::class.java, List::class.java)
+                        arrayOf<Class<*>>(Int::class.java, emptyArray<Constructor<*>>().javaClass, List::class.java)
                     )
                 }
                 (lookup as Method).invoke(null, *args) as Long
