@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ProtoFieldList<E> extends ProtoArrayList<E>
         implements addChild.IconCompatParcelizer<E>, app.MessageInternals.ProtoList<E>, core.ListSupport.MessageList<E>, core.MessageLists.TrackedList<E>,
-        o.protobuf.ValueList<E> {
+        proto.MessageLists.ItemList<E>, o.protobuf.ValueList<E> {
     private ProtoFieldList(List<E> elements, boolean modifiable) {
         super(elements, modifiable);
     }
