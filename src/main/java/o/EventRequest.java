@@ -1,10 +1,15 @@
 package o;
 
-/** A request to handle one event: the event it carries. */
-public final class EventRequest {
-    public final Object value;
+import o.eventbus.EventHandler;
 
-    public EventRequest(Object value) {
+/** A request to handle one event: the event it carries, and the completion its sender waits on. */
+public final class EventRequest extends EventHandler {
+    public final Object value;
+    /** Set once the event's handling has been reported. */
+    public boolean completed;
+
+    public EventRequest(BusEvent value) {
+        super(value);
         this.value = value;
     }
 

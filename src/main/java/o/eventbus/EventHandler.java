@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import o.BusEvent;
 
 /** An event of the bus being handled, with the completion its sender waits on (o.EventHandler is another class). */
-public final class EventHandler {
+public class EventHandler {
     public final BusEvent event;
     private final CompletableFuture<Object> completion = new CompletableFuture<>();
 

@@ -1,10 +1,13 @@
 package o
 
+import app.ManagedJob
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import o.jobs.ResultCallback
 
 class FTRJobManager private constructor() {
     // Job调度器作用域
@@ -21,7 +24,7 @@ class FTRJobManager private constructor() {
 
     @JvmOverloads
     fun <T : Any> launch(
-        options: FTRJobOptions<T>,
+        options: JobOptions<T>,
         onFailure: ResultCallback<Throwable>? = null,
         onSuccess: ResultCallback<T>? = null,
     ) {
@@ -55,7 +58,7 @@ class FTRJobManager private constructor() {
      * 卸载依赖项
      */
     fun unloadDependency(dependency: Dependable) {
-        dependencies.remove(dependency.name())
+        dependencies.remove(dependency.identifier)
     }
 
     /**
@@ -63,7 +66,7 @@ class FTRJobManager private constructor() {
      */
     fun loadDependency(dependency: Dependable) {
         // A dependency with an already loaded name replaces the earlier one.
-        dependencies[dependency.name()] = dependency
+        dependencies[dependency.identifier] = dependency
     }
 
     fun dependencies(): Map<String, Dependable> {
@@ -77,10 +80,10 @@ class FTRJobManager private constructor() {
         jobManagerScope.cancel()
     }
 
-    suspend fun <T> async(options: JobOptions): Result<T> {
+    suspend fun <T> async(options: JobOptions<T>): Result<T> {
         return try {
             // 在当前协程上下文中直接执行
-            JobRunner<T>(options.block).run()
+            ManagedJob<T>(options.block).async()
         } catch (e: Throwable) {
             Result.failure(e)
         }

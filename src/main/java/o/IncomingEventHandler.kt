@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class IncomingEventHandler(private val bus: AppEventBus) : suspend (EventRequest) -> Unit {
     override suspend fun invoke(request: EventRequest) {
         // Every failure below is caught here; cancellation is only logged and reported, and
         // anything else is rethrown wrapped.
         val error = runCatching {
             val event = request.event
-            AppLog.d("EventBus", "incoming event: $event")
+            AppLog.logEvent("EventBus", "incoming event: $event")
             event.prepare()
             event.awaitReady()
             if (event is KeyedEvent) {
@@ -21,7 +23,7 @@ class IncomingEventHandler(private val bus: AppEventBus) : suspend (EventRequest
                 // EventDispatchException.
                 if (!event.hasHandler()) throw NoHandlerException(event)
             }
-            val builder = DispatchTask.Builder<Unit>()
+            val builder = JobOptions.Builder<Unit>()
             builder.setName("$event dispatcher")
             builder.setPriority(3)
             builder.setAction(EventDispatchAction(event, bus))
@@ -36,9 +38,9 @@ class IncomingEventHandler(private val bus: AppEventBus) : suspend (EventRequest
                     TaskTokens.attach(builder)
                 }
             }
-            val runner = TaskRunner.shared()
+            val runner = FTRJobManager.instance
             val task = builder.build()
-            runner.submit(task, { e ->
+            runner.launch(task, { e ->
                 onEventFailed(bus, request, e)
             }, { result ->
                 onEventProcessed(bus, event, request, result)
@@ -46,12 +48,12 @@ class IncomingEventHandler(private val bus: AppEventBus) : suspend (EventRequest
         }.exceptionOrNull()
         if (error != null) {
             // Only cancellation is tolerated, any other failure is rethrown
-            if (error !is EventCancelledException) throw EventDispatchException(request, error)
+            if (error !is CancellationException) throw InternalEventError(request, error)
             val cause = error.cause
             if (cause != null) {
-                AppLog.d("EventBus", "request ${request.event.id} was cancelled due to: ${cause.message}")
+                AppLog.logEvent("EventBus", "request ${request.event.id} was cancelled due to: ${cause.message}")
             } else {
-                AppLog.d("EventBus", "request ${request.event.id} was cancelled")
+                AppLog.logEvent("EventBus", "request ${request.event.id} was cancelled")
             }
             bus.monitor.updates.post(EventCancelledUpdate(request.event))
         }
@@ -81,13 +83,13 @@ class IncomingEventHandler(private val bus: AppEventBus) : suspend (EventRequest
         ) {
             // Failures while reporting are ignored
             runCatching {
-                bus.monitor.updates.post(EventFailedUpdate(false, e))
+                bus.monitor.updates.post(ErrorEvent(false, e))
                 val event = request.event
                 if (event is KeyedEvent) {
-                    val key = PendingRequests.keyOf(event)
+                    val key = EventKeys.keyOf(event)
                     // The event's pending entry is dropped before the request is completed with
                     // null.
-                    PendingRequests.pending.remove(key)
+                    EventKeys.pending.remove(key)
                 }
                 request.complete(null)
             }
