@@ -202,7 +202,7 @@ public abstract class MessageBase<MessageType extends MessageBase<MessageType, B
         return size;
     }
 
-    protected static void registerDefaultInstance(Class type, MessageBase defaultInstance) {
+    protected static void registerDefaultInstance(Class<?> type, MessageBase<?, ?> defaultInstance) {
         int zero = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;

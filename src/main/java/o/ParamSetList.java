@@ -2,12 +2,14 @@ package o;
 
 import java.util.List;
 
+import o.protobuf.ValueList;
+
 public final class ParamSetList extends MessageBase {
     static final ParamSetList DEFAULT_INSTANCE;
     private int presenceBits;
     private int number;
     private boolean active;
-    private ListField items;
+    private ValueList items;
     private String label;
     private boolean hasValue;
     private boolean hidden;
@@ -16,7 +18,7 @@ public final class ParamSetList extends MessageBase {
 
     private ParamSetList() {
         this.label = "";
-        this.items = emptyList();
+        this.items = newBagId();
     }
 
     static {
@@ -34,14 +36,14 @@ public final class ParamSetList extends MessageBase {
     final void setItems(final int index, final ParamSet value) {
         value.getClass();
         if (!this.items.isModifiable()) {
-            this.items = MessageBase.mutableCopy(this.items);
+            this.items = MessageBase.copyValueList(this.items);
         }
         this.items.set(index, value);
     }
 
     // The selector is one-based; unsupported selectors throw.
     @Override
-    protected final Object dynamicMethod(final int method, final Object o, final Object o2) {
+    protected final Object dispatch(final int method, final Object o, final Object o2) {
         switch (method - 1) {
             case 0: {
                 return (byte)1;
@@ -57,7 +59,7 @@ public final class ParamSetList extends MessageBase {
             }
             case 2: {
                 final Object[] properties = { "", "", "", "", ParamSet.class, "", "", "", "", "" };
-                return MessageBase.newMessageInfo(ParamSetList.DEFAULT_INSTANCE, "", properties);
+                return MessageBase.newInvoker(ParamSetList.DEFAULT_INSTANCE, "", properties);
             }
             default: {
                 throw null;

@@ -2,18 +2,20 @@ package o;
 
 import java.util.List;
 
+import o.protobuf.ValueList;
+
 public final class GostSetList extends MessageBase {
     static final GostSetList DEFAULT_INSTANCE;
     private int presenceBits;
     private int number;
     private boolean hasValue;
     private boolean isChecked;
-    private ListField curveItems;
-    private ListField gostItems;
+    private ValueList curveItems;
+    private ValueList gostItems;
 
     private GostSetList() {
-        this.gostItems = emptyList();
-        this.curveItems = emptyList();
+        this.gostItems = newBagId();
+        this.curveItems = newBagId();
     }
 
     static {
@@ -23,7 +25,7 @@ public final class GostSetList extends MessageBase {
     final void setGostItems(final int index, final GostItem value) {
         value.getClass();
         if (!this.gostItems.isModifiable()) {
-            this.gostItems = MessageBase.mutableCopy(this.gostItems);
+            this.gostItems = MessageBase.copyValueList(this.gostItems);
         }
         this.gostItems.set(index, value);
     }
@@ -34,7 +36,7 @@ public final class GostSetList extends MessageBase {
 
     // The selector is one-based; unsupported selectors throw.
     @Override
-    protected final Object dynamicMethod(final int method, final Object o, final Object o2) {
+    protected final Object dispatch(final int method, final Object o, final Object o2) {
         switch (method - 1) {
             case 0: {
                 return (byte)1;
@@ -50,7 +52,7 @@ public final class GostSetList extends MessageBase {
             }
             case 2: {
                 final Object[] properties = { "", "", "", GostItem.class, "", ParamSetList.class, "", "" };
-                return MessageBase.newMessageInfo(GostSetList.DEFAULT_INSTANCE, "", properties);
+                return MessageBase.newInvoker(GostSetList.DEFAULT_INSTANCE, "", properties);
             }
             default: {
                 throw null;
@@ -65,7 +67,7 @@ public final class GostSetList extends MessageBase {
     final void setCurveItems(final int index, final ParamSetList value) {
         value.getClass();
         if (!this.curveItems.isModifiable()) {
-            this.curveItems = MessageBase.mutableCopy(this.curveItems);
+            this.curveItems = MessageBase.copyValueList(this.curveItems);
         }
         this.curveItems.set(index, value);
     }
