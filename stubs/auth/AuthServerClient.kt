@@ -6,9 +6,9 @@ package auth
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.CoroutineScope
 import o.KeyStoreSigner
-import o.RequestQueue
+import o.NetworkRequestQueue
 
-class AuthServerClient(val networkHelper: RequestQueue, val scope: CoroutineScope) {
+class AuthServerClient(val networkHelper: NetworkRequestQueue, val scope: CoroutineScope) {
     suspend fun authenticate(params: AuthenticationParams, keysStore: KeyStoreSigner): Result<X509Certificate> =
         Result.failure(UnsupportedOperationException("No authentication server here"))
 }

@@ -2,8 +2,10 @@
 // is not in the tree, so it takes nothing.
 package o;
 
+import o.network.ResponseListener;
+
 public final class ResponseHandler implements ResponseListener {
     @Override
-    public void onResponse(ApiRequest request, ServerAnswer response) {
+    public void onResponse(NetworkRequest request, NetworkResponse response) {
     }
 }

@@ -3,9 +3,9 @@
 // nothing.
 package o.request;
 
-import o.ApiRequest;
+import o.NetworkRequest;
 
 public final class RequestInterceptor {
-    public static void intercept(ApiRequest request) {
+    public static void intercept(NetworkRequest request) {
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
-import o.RequestQueue;
+import o.NetworkRequestQueue;
 import sdk.GroundOverlayController;
 import sdk.SdkClient;
 import sdk.SdkConfiguration;
@@ -89,9 +89,9 @@ public final class EventsBuffer {
         } else {
             try {
                 int size = this.events.size();
-                RequestQueue networkQueue = sdk_config.apiClient == null ? null : sdk_config.apiClient.httpClient;
+                NetworkRequestQueue networkQueue = sdk_config.apiClient == null ? null : sdk_config.apiClient.httpClient;
                 // Send everything only if the network queue can take all buffered events.
-                if (size + (networkQueue != null ? networkQueue.pending.size() : 0) <= sdkConfiguration.getBufferMaxEvents()) {
+                if (size + (networkQueue != null ? networkQueue.getActiveRequests() : 0) <= sdkConfiguration.getBufferMaxEvents()) {
                     long currentTimeMillis = System.currentTimeMillis();
                     int queuedCount = this.events.size();
                     Iterator iterator = this.events.iterator();

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.ConnectionProvider as NetworkClientFactory
+import app.RequestPolicy as NetworkConfiguration
+import o.HttpClient as NetworkClientFactory
 import o.KeyStoreSigner as AuthKeyStore
-import o.RequestExecutor as NetworkConfiguration
-import o.RequestQueue as NetworkHelper
+import o.NetworkRequestQueue as NetworkHelper
 
 internal class MobileAuthenticatorImpl(
     private val authenticatorSerialScope: CoroutineScope,

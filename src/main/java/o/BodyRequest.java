@@ -9,7 +9,7 @@ public class BodyRequest extends NetworkRequest {
     private final Object body;
 
     public BodyRequest(String url, Map<String, String> headers, Object body, ResponseListener listener) {
-        super(url, Method.POST, headers, listener);
+        super(url, HttpMethod.POST, headers, listener);
         this.body = body;
     }
 

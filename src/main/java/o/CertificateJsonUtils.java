@@ -163,20 +163,20 @@ public final class CertificateJsonUtils {
         return jsonObject;
     }
 
-    public static Object suspendedNetworkPostRequest$default(RequestQueue client, String str, JSONObject jsonObject, Map map, newSuccess callback, int i, Object obj) {
+    public static Object suspendedNetworkPostRequest$default(NetworkRequestQueue client, String str, JSONObject jsonObject, Map map, newSuccess callback, int i, Object obj) {
         if ((i & 4) != 0) {
             map = RequestHeaders.fromMap(MapHelpers.emptyMap());
         }
         return suspendedNetworkPostRequest(client, str, jsonObject, (Map<String, ? extends String>) map, callback);
     }
 
-    public static final Object suspendedNetworkPostRequest(RequestQueue client, String str, JSONObject jsonObject, Map<String, ? extends String> map, newSuccess<? super ServerAnswer> callback) {
+    public static final Object suspendedNetworkPostRequest(NetworkRequestQueue client, String str, JSONObject jsonObject, Map<String, ? extends String> map, newSuccess<? super NetworkResponse> callback) {
         SuspendedCall pendingCall = new SuspendedCall(SuspendSupport.intercept(callback), 1);
         pendingCall.initCancellability();
         SuspendedCall call = pendingCall;
         JsonRequest postRequest = new JsonRequest(str, jsonObject, new PostRequestCallback(call));
         postRequest.addHeaders((Map) map);
-        client.enqueue((ApiRequest) postRequest);
+        client.enqueue((NetworkRequest) postRequest);
         Object result = call.getResult();
         if (result == SuspendSupport.suspendedMarker()) {
             SuspendProbes.probeSuspended(callback);
@@ -184,7 +184,7 @@ public final class CertificateJsonUtils {
         return result;
     }
 
-    public static Object suspendedNetworkGetRequest$default(RequestQueue client, String str, Map map, Map map2, newSuccess callback, int i, Object obj) {
+    public static Object suspendedNetworkGetRequest$default(NetworkRequestQueue client, String str, Map map, Map map2, newSuccess callback, int i, Object obj) {
         if ((i & 2) != 0) {
             map = MapHelpers.emptyMap();
         }
@@ -195,7 +195,7 @@ public final class CertificateJsonUtils {
         return suspendedNetworkGetRequest(client, str, map3, (Map<String, ? extends String>) map2, callback);
     }
 
-    public static final Object suspendedNetworkGetRequest(RequestQueue client, String str, Map<String, String> map, Map<String, ? extends String> map2, newSuccess<? super ServerAnswer> callback) {
+    public static final Object suspendedNetworkGetRequest(NetworkRequestQueue client, String str, Map<String, String> map, Map<String, ? extends String> map2, newSuccess<? super NetworkResponse> callback) {
         SuspendedCall pendingCall = new SuspendedCall(SuspendSupport.intercept(callback), 1);
         pendingCall.initCancellability();
         SuspendedCall call = pendingCall;
@@ -205,7 +205,7 @@ public final class CertificateJsonUtils {
         }
         QueryRequest getRequest = new QueryRequest(buildUpon.build().toString(), new GetRequestCallback(call));
         getRequest.addHeaders((Map) map2);
-        client.enqueue((ApiRequest) getRequest);
+        client.enqueue((NetworkRequest) getRequest);
         Object result = call.getResult();
         if (result == SuspendSupport.suspendedMarker()) {
             SuspendProbes.probeSuspended(callback);

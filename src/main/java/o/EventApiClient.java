@@ -10,6 +10,7 @@ import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.SettingsProvider;
 import o.request.RequestInterceptor;
 
 import org.json.JSONException;
@@ -30,20 +31,20 @@ public final class EventApiClient {
     public final ArrayList listeners;
     public final RequestCallback requestListener;
     public SdkConfiguration session;
-    public final RequestQueue httpClient;
+    public final NetworkRequestQueue httpClient;
     public HashMap defaultHeaders;
     public static String baseUrl = "";
     public static String sdkTag = "";
 
     public EventApiClient(Context context) {
-        this(context, new RequestQueue(new RequestExecutor(), new ConnectionProvider(new TimedHttpsConnector())));
+        this(context, new NetworkRequestQueue(new SettingsProvider(), new HttpClient(new TimedHttpsConnector())));
     }
 
     /**
      * Default headers are read once here, so a configuration that appears later does not change
      * them.
      */
-    public EventApiClient(Context context, RequestQueue httpClient) {
+    public EventApiClient(Context context, NetworkRequestQueue httpClient) {
         this.session = null;
         this.requestListener = new RequestCallback(this);
         Context applicationContext = context.getApplicationContext();
@@ -56,7 +57,7 @@ public final class EventApiClient {
         this.loadDefaultHeaders();
         this.interceptors.add(new RequestInterceptor());
         this.listeners.add(new ResponseHandler());
-        this.listeners.add(new ResponseRecorder());
+        this.listeners.add(new TapResultHandler());
     }
 
     /**
@@ -98,7 +99,7 @@ public final class EventApiClient {
     /**
      * An interceptor failure is logged and the request is still enqueued.
      */
-    public final void dispatchRequest(ApiRequest request) {
+    public final void dispatchRequest(NetworkRequest request) {
         try {
             for (RequestInterceptor interceptor : (ArrayList<RequestInterceptor>) this.interceptors) {
                 if (interceptor != null) {
@@ -158,7 +159,7 @@ public final class EventApiClient {
      * and gives false.
      */
     public final boolean queueRequest(String eventName, String url, JSONObject event, HashMap map) {
-        ApiRequest request;
+        NetworkRequest request;
         try {
             if (this.session.isEncryptionEnabled()) {
                 // Encryption comes first, so query mode puts the wrapped object into the URL.

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Map;
+import java.util.zip.GZIPOutputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -21,12 +22,17 @@ public final class HttpClient {
         return new Connection(connection, null);
     }
 
-    /** The connection's output stream is open for the body. */
+    /**
+     * The connection's output stream is open for the body; a connection that the connector marked
+     * gzip-encoded gets a stream that compresses it.
+     */
     public Connection openPostConnection(String url, Map<String, String> headers, ConnectionConfigurator configurator) throws IOException {
         HttpsURLConnection connection = open(url, headers, configurator);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
-        return new Connection(connection, connection.getOutputStream());
+        boolean gzip = "gzip".equals(connection.getRequestProperty("Content-Encoding"));
+        OutputStream out = connection.getOutputStream();
+        return new Connection(connection, gzip ? new GZIPOutputStream(out) : out);
     }
 
     private HttpsURLConnection open(String url, Map<String, String> headers, ConnectionConfigurator configurator) throws IOException {

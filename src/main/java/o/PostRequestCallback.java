@@ -1,5 +1,7 @@
 package o;
 
+import o.network.ResponseListener;
+
 /** Resumes the caller waiting for a request with the server's answer. */
 public class PostRequestCallback implements ResponseListener {
     public final SuspendedCall call;
@@ -9,7 +11,7 @@ public class PostRequestCallback implements ResponseListener {
     }
 
     @Override
-    public void onResponse(ApiRequest request, ServerAnswer response) {
+    public void onResponse(NetworkRequest request, NetworkResponse response) {
         this.call.resumeWith(response);
     }
 }

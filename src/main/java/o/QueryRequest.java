@@ -1,13 +1,10 @@
 package o;
 
-/** A request whose data travels in its URL, without a body. */
-public final class QueryRequest extends ApiRequest {
-    public QueryRequest(String url, ResponseListener listener) {
-        super(url, listener);
-    }
+import o.network.ResponseListener;
 
-    @Override
-    public byte[] body() {
-        return null;
+/** A request of the API client whose data travels in its URL, without a body. */
+public final class QueryRequest extends NetworkRequest {
+    public QueryRequest(String url, ResponseListener listener) {
+        super(url, HttpMethod.GET, null, listener);
     }
 }

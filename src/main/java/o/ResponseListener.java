@@ -1,6 +1,10 @@
 package o;
 
-/** Hears the answer the server gave to one of the API client's requests. */
-public interface ResponseListener {
-    void onResponse(ApiRequest request, ServerAnswer response);
+import java.util.Map;
+
+/**
+ * Receives a named response: status code, error if any, raw body bytes and headers.
+ */
+interface ResponseListener {
+    void onResponse(String name, int status, Throwable error, byte[] data, Map headers);
 }

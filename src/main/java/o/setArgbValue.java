@@ -1,6 +1,10 @@
 package o;
 
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.TaskType;
 
 /**
  * The SDK's identity store: the identity it runs under (mobile uid and session token), where the
@@ -35,19 +39,30 @@ public final class setArgbValue {
     public static final class Identity {
         public final String mobileUid;
         public final String sessionToken;
-        public final Object taskStates;
+        public final Map<TaskType, onInfoWindowTap> taskStates;
 
-        public Identity(String mobileUid, String sessionToken, Object taskStates) {
+        public Identity(String mobileUid, String sessionToken, Map<TaskType, onInfoWindowTap> taskStates) {
             this.mobileUid = mobileUid;
             this.sessionToken = sessionToken;
             this.taskStates = taskStates;
         }
 
         /** A copy with new values; bits 1, 2 and 4 of mask keep the original's values instead. */
-        public static Identity copy(Identity original, String mobileUid, String sessionToken, Object taskStates, int mask) {
+        public static Identity copy(Identity original, String mobileUid, String sessionToken,
+                Map<TaskType, onInfoWindowTap> taskStates, int mask) {
             return new Identity((mask & 1) != 0 ? original.mobileUid : mobileUid,
                     (mask & 2) != 0 ? original.sessionToken : sessionToken,
                     (mask & 4) != 0 ? original.taskStates : taskStates);
+        }
+
+        /** A copy in which the given task ended with the given status. */
+        public Identity IEngagementSignalsCallbackStub(TaskType task, onInfoWindowTap status) {
+            Map<TaskType, onInfoWindowTap> states = new EnumMap<>(TaskType.class);
+            if (this.taskStates != null) {
+                states.putAll(this.taskStates);
+            }
+            states.put(task, status);
+            return new Identity(this.mobileUid, this.sessionToken, states);
         }
 
         /** The mobile uid, or null before the SDK has one. */

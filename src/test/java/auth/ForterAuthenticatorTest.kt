@@ -4,11 +4,8 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import o.ConnectionProvider
-import o.HttpsConnector
 import o.KeyStoreSigner
-import o.RequestExecutor
-import o.RequestQueue
+import o.NetworkRequestQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +19,7 @@ class ForterAuthenticatorTest {
     @Test
     fun launchedAuthenticationReportsItsFailureThenFinishes() {
         val scope = CoroutineScope(Dispatchers.IO)
-        val queue = RequestQueue(RequestExecutor(), ConnectionProvider(HttpsConnector()))
+        val queue = NetworkRequestQueue()
         val authenticator = MobileAuthenticatorImpl(
             scope, AuthServerClient(queue, scope), KeyStoreSigner.getInstance(RuntimeEnvironment.getApplication())
         )

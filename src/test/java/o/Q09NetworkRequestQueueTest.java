@@ -21,14 +21,14 @@ public class Q09NetworkRequestQueueTest {
         NetworkRequestQueue queue = new NetworkRequestQueue();
         CountDownLatch answered = new CountDownLatch(1);
         NetworkResponse[] answer = new NetworkResponse[1];
-        NetworkRequest request = new NetworkRequest("http://127.0.0.1:9/none", NetworkRequest.Method.GET, null, (r, response) -> {
+        NetworkRequest request = new NetworkRequest("http://127.0.0.1:9/none", HttpMethod.GET, null, (r, response) -> {
             answer[0] = response;
             answered.countDown();
         });
         assertTrue(queue.enqueue(request));
         assertTrue(answered.await(10, TimeUnit.SECONDS));
-        assertEquals(-1, answer[0].code);
-        assertTrue(answer[0].body.startsWith("Error queuing request: "));
+        assertEquals(-1, answer[0].getResponseCode());
+        assertTrue(answer[0].getResponseBody().startsWith("Error queuing request: "));
         // The answer goes out before the request stops being counted.
         for (int i = 0; i < 100 && queue.getActiveRequests() != 0; i++) {
             Thread.sleep(50);
@@ -39,7 +39,7 @@ public class Q09NetworkRequestQueueTest {
     @Test
     public void eachRetryGrowsTheConnectTimeoutByTheMultiplier() throws Exception {
         NetworkRequestQueue queue = new NetworkRequestQueue();
-        NetworkRequest request = new NetworkRequest("https://127.0.0.1/", NetworkRequest.Method.GET, null, null);
+        NetworkRequest request = new NetworkRequest("https://127.0.0.1/", HttpMethod.GET, null, null);
         HttpsURLConnection connection = (HttpsURLConnection) new URL("https://127.0.0.1/").openConnection();
         NetworkRequestQueue.applyTimeouts(queue, connection, request);
         assertEquals(5000, connection.getConnectTimeout());

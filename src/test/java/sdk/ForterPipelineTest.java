@@ -29,17 +29,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import o.AttestationKeyGenerator;
 import o.CertificateJsonUtils;
-import o.ConnectionProvider;
 import o.EventApiClient;
 import o.FlushRunnable;
+import o.HttpClient;
 import o.IdType;
 import o.MessagesPlatformBitmapAsset;
-import o.RequestExecutor;
-import o.RequestQueue;
-import o.ServerAnswer;
+import o.NetworkRequestQueue;
+import o.NetworkResponse;
 import o.TimedHttpsConnector;
 import o.TrackEvent;
 import o.newSuccess;
+import o.onInfoWindowTap;
+import o.setArgbValue;
 
 import org.json.JSONArray;
 
@@ -128,6 +129,32 @@ public class ForterPipelineTest {
     }
 
     @Test
+    public void eachAnswerOfTheEventApiIsRecordedAsTheSendingTasksState() throws Exception {
+        setArgbValue store = setArgbValue.IEngagementSignalsCallbackStub();
+        store.asInterface = new setArgbValue.Identity(null, null, null);
+        client.configuration = new SdkConfiguration("site-7", "mobile-1");
+        client.apiClient = new EventApiClient(RuntimeEnvironment.getApplication());
+        EventApiClient.sdkTag = "https://127.0.0.1:" + server.getAddress().getPort() + "/errors";
+        client.sendEventToNetwork(new ErrorEvent("boom", null));
+        assertEquals(onInfoWindowTap.SUCCEEDED, awaitSendingState(store, onInfoWindowTap.SUCCEEDED));
+
+        // Nothing listens on port 1, so the request fails before any answer.
+        EventApiClient.sdkTag = "https://127.0.0.1:1/errors";
+        client.sendEventToNetwork(new ErrorEvent("boom", null));
+        assertEquals(onInfoWindowTap.FAILED, awaitSendingState(store, onInfoWindowTap.FAILED));
+    }
+
+    private static onInfoWindowTap awaitSendingState(setArgbValue store, onInfoWindowTap expected) throws InterruptedException {
+        onInfoWindowTap state = null;
+        for (int i = 0; i < 200 && state != expected; i++) {
+            Thread.sleep(50);
+            java.util.Map<app.TaskType, onInfoWindowTap> states = store.asInterface.taskStates;
+            state = states == null ? null : states.get(app.TaskType.EVENT_SENDING);
+        }
+        return state;
+    }
+
+    @Test
     public void suspendedPostIsResumedWithTheServersAnswer() throws Exception {
         LinkedBlockingQueue<Object> resumed = new LinkedBlockingQueue<>();
         newSuccess<Object> caller = new newSuccess<Object>() {
@@ -141,14 +168,14 @@ public class ForterPipelineTest {
                 resumed.add(result);
             }
         };
-        RequestQueue queue = new RequestQueue(new RequestExecutor(), new ConnectionProvider(new TimedHttpsConnector()));
+        NetworkRequestQueue queue = new NetworkRequestQueue(new app.SettingsProvider(), new HttpClient(new TimedHttpsConnector()));
         String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/attest";
 
         CertificateJsonUtils.suspendedNetworkPostRequest(queue, url, new JSONObject().put("u", "uid-1"),
                 java.util.Collections.singletonMap("x-forter-siteid", "site-7"), caller);
 
-        ServerAnswer answer = (ServerAnswer) resumed.poll(10, TimeUnit.SECONDS);
-        assertEquals(200, answer.code);
+        NetworkResponse answer = (NetworkResponse) resumed.poll(10, TimeUnit.SECONDS);
+        assertEquals(200, answer.getResponseCode());
         String[] request = received.poll(1, TimeUnit.SECONDS);
         assertEquals("uid-1", new JSONObject(request[1]).getString("u"));
         assertEquals("site-7", request[2]);
