@@ -538,7 +538,7 @@ public class ApiManager implements Handler.Callback {
         return apiManager.clientSetKeys;
     }
 
-    static Map getApiClients(ApiManager apiManager) {
+    public static Map getApiClients(ApiManager apiManager) {
         return apiManager.apiClients;
     }
 

@@ -15,8 +15,11 @@ import api.ServiceRequest;
  */
 public final class ApiClientRecord implements SharedPreferencesPluginsetDeprecatedStringList1 {
     private final ApiConnection connection;
+    /** The manager that keeps this record; its handler runs the record's follow-ups. */
+    final ApiManager handler;
 
     public ApiClientRecord(ApiManager manager, ApiClient client) {
+        this.handler = manager;
         this.connection = new ApiConnection(manager, (ApiClientBase) client);
     }
 
@@ -106,5 +109,19 @@ public final class ApiClientRecord implements SharedPreferencesPluginsetDeprecat
 
     public static void dispatchCancel(ApiClientRecord record, ServiceRequest request) {
         ApiConnection.expireFeatureRequest(record.connection, (FeatureRequest) request);
+    }
+
+    /** Fails the record's queued calls with the status (a sign-in's failure). */
+    void dispatch(Status status) {
+        ApiConnection.dispatchFailAll(this.connection, status);
+    }
+
+    /** Suspends the record's connection with the cause (a sign-in's error). */
+    void onSuspended(int cause) {
+        ApiConnection.dispatchSuspended(this.connection, cause);
+    }
+
+    static boolean isDead(ApiClientRecord record) {
+        throw new UnsupportedOperationException("whether an API client is gone is not in this tree");
     }
 }

@@ -531,7 +531,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
             this.handleConnected();
         }
         else {
-            ApiManager.getHandler(this.manager).post((Runnable) new ConnectedRunnable(this));
+            ApiManager.getHandler(this.manager).post((Runnable) new StateRunnable(this));
         }
     }
 

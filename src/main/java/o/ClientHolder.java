@@ -1,6 +1,6 @@
 package o;
 
 public final class ClientHolder {
-    /** The client manager whose client this holds. */
-    ClientManager clientManager;
+    /** The connection whose client this holds. */
+    ApiConnection clientManager;
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** What runs on the manager's thread once a record's client has signed out; that is in no file of this tree. */
+/** Disconnects a record's client, on the manager's thread, once it has signed out. */
 final class ListRunnable implements Runnable {
     final RecordPoster poster;
 
@@ -10,6 +10,6 @@ final class ListRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("what follows a client's sign-out is not in this tree");
+        this.poster.record.getClient().disconnect(this.poster.record.getClient().getClass().getName() + " signed out");
     }
 }

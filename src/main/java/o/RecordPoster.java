@@ -4,7 +4,7 @@ final class RecordPoster
     implements com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks
 {
 
-    final ClientRecord record;
+    final ApiClientRecord record;
 
     /**
      * Runs the follow-up on the record's handler thread rather than on the caller's thread.
@@ -12,10 +12,10 @@ final class RecordPoster
     @Override
     public final void onSignOutComplete()
     {
-        ClientManager.getHandler(record.handler).post(new ListRunnable(this));
+        api.ApiManager.getHandler(record.handler).post(new ListRunnable(this));
     }
 
-    RecordPoster(ClientRecord clientrecord)
+    RecordPoster(ApiClientRecord clientrecord)
     {
         record = clientrecord;
     }

@@ -8,13 +8,15 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 
 import o.signin.SignInCallbacks;
 
+import api.ApiManager;
+
 import java.util.Set;
 
 final class SignInHandler
     implements RemoteClient.ConnectionCallbacks, SignInCallbacks
 {
 
-    final ClientManager clientManager;
+    final ApiManager clientManager;
     private final Api.Client callbacks;
     private final ApiKey key;
     private IAccountAccessor accessor;
@@ -35,12 +37,12 @@ final class SignInHandler
     public final void onError(int i)
     {
         // Errors for a key with no registered record are dropped.
-        ClientRecord clientrecord = (ClientRecord)ClientManager.getClients(clientManager).get(key);
+        ApiClientRecord clientrecord = (ApiClientRecord)ApiManager.getApiClients(clientManager).get(key);
         if(clientrecord != null)
         {
             // A dead record is failed with status 17. A live one is suspended with the given
             // cause.
-            if(ClientRecord.isDead(clientrecord))
+            if(ApiClientRecord.isDead(clientrecord))
             {
                 clientrecord.dispatch(new Status(17));
                 return;
@@ -58,7 +60,7 @@ final class SignInHandler
     @Override
     public final void onFailure(Status status)
     {
-        ClientRecord clientrecord = (ClientRecord)ClientManager.getClients(clientManager).get(key);
+        ApiClientRecord clientrecord = (ApiClientRecord)ApiManager.getApiClients(clientManager).get(key);
         if(clientrecord != null)
             clientrecord.dispatch(status);
     }
@@ -67,7 +69,7 @@ final class SignInHandler
     public final void onStatus(Status status)
     {
         // The status is posted to the manager's handler so it is handled on that thread.
-        ClientManager.getHandler(clientManager).post(new StatusRunnable(this, status));
+        ApiManager.getHandler(clientManager).post(new StatusRunnable(this, status));
     }
 
     @Override
@@ -108,7 +110,7 @@ final class SignInHandler
     /**
      * Starts with no response and no accessor, so notifyIfReady does nothing until both arrive.
      */
-    public SignInHandler(ClientManager clientmanager, Api.Client clientcallbacks, ApiKey apikey)
+    public SignInHandler(ApiManager clientmanager, Api.Client clientcallbacks, ApiKey apikey)
     {
         clientManager = clientmanager;
         accessor = null;

@@ -9,7 +9,7 @@ final class SignOutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final ClientManager clientManager = this.holder.clientManager;
-        ClientManager.getLogger(clientManager).log(String.valueOf(ClientManager.getLogger(clientManager).getClass().getName()).concat(" disconnecting because it was signed out."));
+        final ApiConnection clientManager = this.holder.clientManager;
+        ApiConnection.getClientOf(clientManager).disconnect(String.valueOf(ApiConnection.getClientOf(clientManager).getClass().getName()).concat(" disconnecting because it was signed out."));
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
 final class StateRunnable implements Runnable {
-    final ClientManager clientManager;
+    final ApiConnection clientManager;
 
-    StateRunnable(final ClientManager clientManager) {
+    StateRunnable(final ApiConnection clientManager) {
         super();
         this.clientManager = clientManager;
     }
 
     @Override
     public final void run() {
-        this.clientManager.dispatch();
+        this.clientManager.handleConnected();
     }
 }

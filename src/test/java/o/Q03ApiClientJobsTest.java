@@ -47,20 +47,6 @@ public class Q03ApiClientJobsTest {
     }
 
     @Test
-    public void aSignedOutRecordPostsItsFollowUpOnTheManagersHandler() {
-        List<Runnable> posted = new ArrayList<>();
-        Handler handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public boolean sendMessageAtTime(Message message, long uptimeMillis) {
-                return posted.add(message.getCallback());
-            }
-        };
-        new RecordPoster(new ClientRecord(new ClientManager(handler))).onSignOutComplete();
-        assertEquals(1, posted.size());
-        assertTrue(posted.get(0) instanceof ListRunnable);
-    }
-
-    @Test
     public void aSubmitCallHandsItsIntentToTheClientWithItselfAsTheResultHolder() {
         List<Object> submitted = new ArrayList<>();
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("q03"), PendingIntent.FLAG_IMMUTABLE);

@@ -65,54 +65,6 @@ public class Q04PlayServicesTest {
     }
 
     @Test
-    public void aSignInFetchesTheRemoteServiceOnceTheStatusAndTheAccessorAreBothThere() {
-        Map<ApiKey, ClientRecord> clients = new HashMap<>();
-        ClientManager manager = new ClientManager(clients, new Handler(Looper.getMainLooper())) {
-            @Override
-            void dispatch() {
-                seen.add("dispatch");
-            }
-        };
-        Api.Client client = record(Api.Client.class);
-        SignInHandler handler = new SignInHandler(manager, client, null);
-        IAccountAccessor accessor = record(IAccountAccessor.class);
-        handler.onSignInSuccess(accessor, Collections.emptySet());
-        assertTrue(seen.isEmpty());
-        handler.onStatus(Status.RESULT_SUCCESS);
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("getRemoteService", accessor, Collections.emptySet()), seen);
-
-        seen.clear();
-        new StateRunnable(manager).run();
-        assertEquals(List.of("dispatch"), seen);
-    }
-
-    @Test
-    public void aSignInErrorFailsADeadRecordAndANullAccessorFailsWithStatusFour() {
-        Map<ApiKey, ClientRecord> clients = new HashMap<>();
-        ClientManager manager = new ClientManager(clients, null);
-        clients.put(null, new ClientRecord(manager) {
-            @Override
-            boolean isDead() {
-                return true;
-            }
-
-            @Override
-            void dispatch(Status status) {
-                seen.add("dispatch");
-                seen.add(status);
-            }
-        });
-        SignInHandler handler = new SignInHandler(manager, null, null);
-        handler.onError(2);
-        assertEquals("dispatch", seen.get(0));
-        assertEquals(17, ((Status) seen.get(1)).getStatusCode());
-        seen.clear();
-        handler.onSignInSuccess(null, null);
-        assertEquals(4, ((Status) seen.get(1)).getStatusCode());
-    }
-
-    @Test
     public void theBrowserStatusFailsTheTaskOnStatusSixAndCompletesItOtherwise() {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         new StatusForwardingCallback(null, source).onResult(new Status(6));

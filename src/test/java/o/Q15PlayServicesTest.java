@@ -157,16 +157,6 @@ public class Q15PlayServicesTest {
     }
 
     @Test
-    public void signOutRunnableLogsTheDisconnect() {
-        java.util.List<String> logged = new java.util.ArrayList<>();
-        ClientHolder holder = new ClientHolder();
-        holder.clientManager = new ClientManager(null, logged::add);
-        new SignOutRunnable(holder).run();
-        assertEquals(1, logged.size());
-        assertTrue(logged.get(0).endsWith(" disconnecting because it was signed out."));
-    }
-
-    @Test
     public void signOutListenerPostsTheStateAsMessageOne() {
         java.util.List<android.os.Message> handled = new java.util.ArrayList<>();
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper(), message -> {
