@@ -6,7 +6,7 @@ import java.util.List;
 
 final class InterceptorRegistry {
     private InterceptorRegistry() {}
-    private static List<TeeInputStream.ICustomTabsServiceStub> listeners;
+    private static List<TeeInputStream.Factory> listeners;
     private static List<UTF8> tracers;
     private static List<isValidWithNetMask> interceptors;
     private static boolean isSet;
@@ -15,7 +15,7 @@ final class InterceptorRegistry {
      * Set may succeed once, and only before any getter runs, so every reader sees one fixed
      * configuration.
      */
-    static void set(List<isValidWithNetMask> globalInterceptors, List<UTF8> globalTracers, List<TeeInputStream.ICustomTabsServiceStub> globalListeners) {
+    static void set(List<isValidWithNetMask> globalInterceptors, List<UTF8> globalTracers, List<TeeInputStream.Factory> globalListeners) {
         synchronized (InterceptorRegistry.class) {
             // The read check comes first, so a late set fails even when nothing was set yet.
             if (hasBeenRead) {
@@ -60,7 +60,7 @@ final class InterceptorRegistry {
      * Guarded by the class lock like the other static fields.
      */
     private static boolean hasBeenRead;
-    static List<TeeInputStream.ICustomTabsServiceStub> getListeners() {
+    static List<TeeInputStream.Factory> getListeners() {
         synchronized (InterceptorRegistry.class) {
             hasBeenRead = true;
             return listeners;

@@ -2,6 +2,8 @@ package o;
 
 import android.util.SparseArray;
 
+import o.consumer.Observer;
+
 /**
  * Offsets and sizes are longs. Observers receive the offset as TargetData and the size as Long.
  */
