@@ -1,20 +1,15 @@
 package o;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
 
-/** A list that never changes once made (Guava's ImmutableList): every write throws. */
-public final class FrozenList<E> extends AbstractList<E> {
-    private static final FrozenList<Object> EMPTY = new FrozenList<>(new ArrayList<>());
+/** Guava's ImmutableList under the name some files use: an {@link ImmutableList} over a copy of its elements. */
+public final class FrozenList<E> extends ImmutableList {
+    private static final FrozenList<Object> EMPTY = new FrozenList<>(new Object[0]);
 
-    private final List<E> elements;
+    private final Object[] elements;
 
-    private FrozenList(ArrayList<E> elements) {
-        this.elements = Collections.unmodifiableList(elements);
+    private FrozenList(Object[] elements) {
+        this.elements = elements;
     }
 
     @SuppressWarnings("unchecked")
@@ -23,24 +18,21 @@ public final class FrozenList<E> extends AbstractList<E> {
     }
 
     public static <E> FrozenList<E> copyOf(Collection<? extends E> elements) {
-        return new FrozenList<>(new ArrayList<>(elements));
+        return new FrozenList<>(elements.toArray());
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public E get(int index) {
-        return elements.get(index);
+        return (E) elements[index];
     }
 
     @Override
     public int size() {
-        return elements.size();
+        return elements.length;
     }
 
     public FrozenList<E> asList() {
         return this;
-    }
-
-    public Iterator<E> unmodifiableIterator() {
-        return elements.iterator();
     }
 }

@@ -1,20 +1,17 @@
 package o;
 
-import java.util.AbstractSet;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
-/** A set that never changes once made (Guava's ImmutableSet): it keeps the order it was given. */
-public final class FrozenSet<E> extends AbstractSet<E> {
-    private static final FrozenSet<Object> EMPTY = new FrozenSet<>(new LinkedHashSet<>());
+/** Guava's ImmutableSet under the name some files use: an {@link ImmutableSet} that keeps the order it was given. */
+public final class FrozenSet<E> extends ImmutableSet {
+    private static final FrozenSet<Object> EMPTY = new FrozenSet<>(FrozenList.empty());
 
-    private final Set<E> elements;
+    private final FrozenList<E> elements;
 
-    private FrozenSet(LinkedHashSet<E> elements) {
-        this.elements = Collections.unmodifiableSet(elements);
+    private FrozenSet(FrozenList<E> elements) {
+        this.elements = elements;
     }
 
     @SuppressWarnings("unchecked")
@@ -23,16 +20,21 @@ public final class FrozenSet<E> extends AbstractSet<E> {
     }
 
     public static <E> FrozenSet<E> copyOf(Collection<? extends E> elements) {
-        return new FrozenSet<>(new LinkedHashSet<>(elements));
+        return new FrozenSet<>(FrozenList.copyOf(new LinkedHashSet<E>(elements)));
     }
 
     @Override
-    public Iterator<E> iterator() {
-        return elements.iterator();
+    public ImmutableIterator unmodifiableIterator() {
+        return elements.unmodifiableIterator();
     }
 
-    public Iterator<E> frozenIterator() {
-        return elements.iterator();
+    @Override
+    public Iterator iterator() {
+        return unmodifiableIterator();
+    }
+
+    public Iterator frozenIterator() {
+        return unmodifiableIterator();
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class FrozenSet<E> extends AbstractSet<E> {
 
     /** The elements in their order, as a list. */
     public FrozenList<E> asList() {
-        return FrozenList.copyOf(elements);
+        return elements;
     }
 }

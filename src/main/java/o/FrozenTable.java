@@ -78,8 +78,8 @@ abstract class FrozenTable<R, C, V> implements KeyedTable<R, C, V>, Serializable
 
         static SerializedState create(FrozenTable<?, ?, ?> table, int[] rowIndices, int[] columnIndices) {
             List<Object> values = new ArrayList<>();
-            for (KeyedTable.Slot<?, ?, ?> cell : table.cellSet()) {
-                values.add(cell.value());
+            for (Object cell : table.cellSet()) {
+                values.add(((KeyedTable.Slot<?, ?, ?>) cell).value());
             }
             return new SerializedState(table.rowKeySet().toArray(), table.columnKeySet().toArray(), values.toArray(), rowIndices, columnIndices);
         }
