@@ -13,6 +13,16 @@ public class ByteData {
         this.bytes = bytes;
     }
 
+    /** For a byte string that holds its bytes itself ({@link AbstractByteString}) and overrides their reads. */
+    protected ByteData() {
+        this.bytes = null;
+    }
+
+    /** protobuf's byte string of these bytes. */
+    final com.google.protobuf.ByteString proto() {
+        return bytes != null ? bytes : com.google.protobuf.ByteString.copyFrom(toByteArray());
+    }
+
     public static ByteData copyFrom(byte[] data) {
         return new ByteData(com.google.protobuf.ByteString.copyFrom(data));
     }
@@ -37,42 +47,42 @@ public class ByteData {
         }
     }
 
-    public final int size() {
+    public int size() {
         return bytes.size();
     }
 
-    public final byte byteAt(int index) {
+    public byte byteAt(int index) {
         return bytes.byteAt(index);
     }
 
-    public final byte[] toByteArray() {
+    public byte[] toByteArray() {
         return bytes.toByteArray();
     }
 
     public final String toStringUtf8() {
-        return bytes.toStringUtf8();
+        return proto().toStringUtf8();
     }
 
     public final String toUtf8String() {
-        return bytes.toStringUtf8();
+        return proto().toStringUtf8();
     }
 
-    public final boolean isValidUtf8() {
+    public boolean isValidUtf8() {
         return bytes.isValidUtf8();
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return other instanceof ByteData && bytes.equals(((ByteData) other).bytes);
+    public boolean equals(Object other) {
+        return other instanceof ByteData && proto().equals(((ByteData) other).proto());
     }
 
     @Override
-    public final int hashCode() {
-        return bytes.hashCode();
+    public int hashCode() {
+        return proto().hashCode();
     }
 
     @Override
     public String toString() {
-        return bytes.toString();
+        return proto().toString();
     }
 }

@@ -8,6 +8,9 @@ public class ByteString extends ByteData {
         super(bytes);
     }
 
+    protected ByteString() {
+    }
+
     /** The hidden calls, as in {@link ByteData#invoke}. */
     public static Object ICustomTabsServiceStub(int part, int key1, int key2, Object[] args, int key3, int rest, int key4) {
         return run(part + rest, args, ByteString::new);

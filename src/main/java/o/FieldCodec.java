@@ -48,7 +48,7 @@ final class FieldCodec {
             case MESSAGE:
                 return CodedOutputStream.computeByteArraySizeNoTag(((ProtoMessage<?, ?>) value).toByteArray());
             case BYTES:
-                return CodedOutputStream.computeBytesSizeNoTag(((ByteData) value).bytes);
+                return CodedOutputStream.computeBytesSizeNoTag(((ByteData) value).proto());
             case UINT32:
                 return CodedOutputStream.computeUInt32SizeNoTag((Integer) value);
             case ENUM:
@@ -107,7 +107,7 @@ final class FieldCodec {
                     out.writeByteArray(number, ((ProtoMessage<?, ?>) value).toByteArray());
                     break;
                 case BYTES:
-                    out.writeBytes(number, ((ByteData) value).bytes);
+                    out.writeBytes(number, ((ByteData) value).proto());
                     break;
                 case UINT32:
                     out.writeUInt32(number, (Integer) value);

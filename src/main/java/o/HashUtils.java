@@ -16,4 +16,12 @@ public final class HashUtils {
     public static int hashAll(Object... values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** Continues the hash h over bytes[offset, offset + length): h = 31 * h + byte, byte by byte. */
+    public static int partialHash(int h, byte[] bytes, int offset, int length) {
+        for (int i = offset; i < offset + length; i++) {
+            h = h * 31 + bytes[i];
+        }
+        return h;
+    }
 }

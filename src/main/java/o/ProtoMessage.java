@@ -338,7 +338,7 @@ public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> implements M
     }
 
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteData data) {
-        return parseWhole(defaultInstance, data.bytes.newCodedInput());
+        return parseWhole(defaultInstance, data.proto().newCodedInput());
     }
 
     protected static <T extends ProtoMessage<T, ?>> T parseFrom(T defaultInstance, ByteData data, ProtoExtensionRegistry registry) {

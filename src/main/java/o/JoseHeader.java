@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import o.jose.JsonUtils;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collections;

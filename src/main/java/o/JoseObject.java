@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import o.jose.JsonUtils;
 import java.text.ParseException;
 import java.util.Map;
 import java.util.Objects;

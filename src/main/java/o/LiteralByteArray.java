@@ -59,7 +59,7 @@ class LiteralByteArray extends AbstractByteString {
 
     @Override
     public final boolean isValidUtf8() {
-        return Utf8.isValidUtf8(this.bytes, 0, size());
+        return Utf8Validator.isValidUtf8(this.bytes, 0, size());
     }
 
     @Override

@@ -2,6 +2,8 @@ package o;
 
 import android.widget.Toast;
 
+import o.integrity.reflection;
+
 import java.io.ByteArrayInputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -84,7 +86,7 @@ public final class MTLSConfigurator {
             // Any failure, including a wrong password or unreadable bytes, is logged and yields
             // null.
             Outcome.Companion companion = Outcome.Companion;
-            final Object failure = Outcome.wrap(OutcomeFactory.failure(t));
+            final Object failure = Outcome.wrap(OutcomeSupport.createFailure(t));
             final Throwable exception = Outcome.exceptionOf(failure);
             if (exception == null) {
                 result = failure;

@@ -1,0 +1,5 @@
+package o;
+
+/** The companion object of {@link MTLSConfigurator}. */
+public final class MTLSConfiguratorCompanion {
+}
