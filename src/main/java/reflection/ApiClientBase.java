@@ -44,4 +44,10 @@ public abstract class ApiClientBase<O extends Api.ApiOptions> extends GoogleApi<
     public Task<Boolean> post(ListenerHolder.ListenerKey<?> key, int methodKey) {
         return doUnregister(key, methodKey);
     }
+
+    /** Submits the call as a write; its task under the files' task type. */
+    @SuppressWarnings("unchecked")
+    protected final <R> o.ResultTask<R> execute(o.taskcall.ApiCall call) {
+        return new o.ResultTask<>((Task<R>) (Object) doWrite(call.call));
+    }
 }

@@ -33,6 +33,11 @@ public final class ApiCall {
             return this;
         }
 
+        public Builder setAutoResolveMissingFeatures(boolean autoResolve) {
+            builder.setAutoResolveMissingFeatures(autoResolve);
+            return this;
+        }
+
         public Builder setMethodKey(int methodKey) {
             builder.setMethodKey(methodKey);
             return this;

@@ -48,6 +48,33 @@ public final class AuthorizationRequest implements Parcelable {
         this.bundle9 = bundle9;
     }
 
+    /** A builder that starts from the given request. */
+    public static Builder IAuthTabCallbackStub(AuthorizationRequest request) {
+        return new Builder(request);
+    }
+
+    /** Builds a copy of a request with another session id (field 7). */
+    public static final class Builder {
+        private final AuthorizationRequest request;
+        private String sessionId;
+
+        Builder(AuthorizationRequest request) {
+            this.request = request;
+            this.sessionId = request.string7;
+        }
+
+        /** Sets the session id. */
+        public Builder IAuthTabCallbackStub(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public AuthorizationRequest build() {
+            return new AuthorizationRequest(request.scopes, request.string2, request.flag3, request.flag4, request.account,
+                    request.string6, sessionId, request.flag8, request.bundle9);
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -5,7 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+
+import o.ResultTask;
+import o.taskcall.ApiCall;
 
 /**
  * Client for the authorization API. Each instance carries its own session id, which is added to
@@ -13,15 +18,15 @@ import com.google.android.gms.common.api.Status;
  */
 public final class AuthorizationClient extends ApiClientBase implements IntentResultParser {
     private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
-    private static final Api.ClientBuilder CLIENT_BUILDER = new AuthorizationClientBuilder();
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new AuthorizationClientBuilder();
     private static final Api AUTHORIZATION_API = new Api<>("Auth.Api.Identity.Authorization.API", CLIENT_BUILDER, CLIENT_KEY);
 
     public AuthorizationClient(Activity activity, AuthorizationOptions apiOptions) {
-        super(activity, AUTHORIZATION_API, createApiOptions(apiOptions), Settings.DEFAULT);
+        super(activity, AUTHORIZATION_API, createApiOptions(apiOptions), Settings.DEFAULT_SETTINGS);
     }
 
     public AuthorizationClient(Context context, AuthorizationOptions apiOptions) {
-        super(context, AUTHORIZATION_API, createApiOptions(apiOptions), Settings.DEFAULT);
+        super(context, AUTHORIZATION_API, createApiOptions(apiOptions), Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -40,12 +45,12 @@ public final class AuthorizationClient extends ApiClientBase implements IntentRe
         // Checks run in this order: no intent, no status, failed status, then no result. A result
         // is read only after the status reports success.
         if (intent == null) {
-            throw new ApiException(Status.asInterface);
+            throw new ApiException(Status.RESULT_INTERNAL_ERROR);
         }
 
         Status status = SafeParcelables.fromIntentExtra(intent, "status", Status.CREATOR);
         if (status == null) {
-            throw new ApiException(Status.IAuthTabCallbackStub);
+            throw new ApiException(Status.RESULT_CANCELED);
         }
 
         if (!status.isSuccess()) {
@@ -55,7 +60,7 @@ public final class AuthorizationClient extends ApiClientBase implements IntentRe
 
         AuthorizationResult result = SafeParcelables.fromIntentExtra(intent, "authorization_result", AuthorizationResult.CREATOR);
         if (result == null) {
-            throw new ApiException(Status.asInterface);
+            throw new ApiException(Status.RESULT_INTERNAL_ERROR);
         }
 
         return result;
@@ -69,7 +74,7 @@ public final class AuthorizationClient extends ApiClientBase implements IntentRe
         builder.IAuthTabCallbackStub(((AuthorizationOptions) getApiOptions()).getSessionId());
         request = builder.build();
 
-        return execute(ApiCall.builder().setFeatures(ApiFeatures.AUTHORIZATION).setRemoteCall(new AuthorizeRemoteCall(this, request)).setAutoResolveMissingFeatures(false).setMethodKey(1534).build());
+        return execute(ApiCall.builder().setFeatures(ApiFeatures.AUTHORIZATION).run(new AuthorizeRemoteCall(this, request)).setAutoResolveMissingFeatures(false).setMethodKey(1534).build());
     }
 
 }
