@@ -1,7 +1,6 @@
 package o
 
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.text.input.internal.selection.TapOnPosition
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal suspend fun PointerInputScope.detectPressDownGesture(

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import crypto.JweException;
+
 @glClearBufferiv
 public class EcKeyDecrypter extends EcCryptoProvider implements JweDecrypter, CriticalHeaderAware {
     public static final Set<EcdhAlgorithm> SUPPORTED_ALGORITHMS;
@@ -54,16 +56,16 @@ public class EcKeyDecrypter extends EcCryptoProvider implements JweDecrypter, Cr
     }
 
     @Override
-    public Set<String> getCriticalHeaders() {
-        return this.criticalHeaderParams.getCriticalHeaders();
+    public Set<String> getDeferredCriticalHeaders() {
+        return this.criticalHeaderParams.getDeferredCriticalHeaders();
     }
 
     /**
-     * Reports the same set as getCriticalHeaders.
+     * Reports the same set as getDeferredCriticalHeaders.
      */
     @Override
     public Set<String> getProcessedCriticalHeaders() {
-        return this.criticalHeaderParams.getCriticalHeaders();
+        return this.criticalHeaderParams.getDeferredCriticalHeaders();
     }
 
     @Override
