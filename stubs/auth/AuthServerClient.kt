@@ -5,10 +5,10 @@ package auth
 
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.CoroutineScope
-import o.KeyStoreSigner
+import o.CircleBuilder
 import o.NetworkRequestQueue
 
 class AuthServerClient(val networkHelper: NetworkRequestQueue, val scope: CoroutineScope) {
-    suspend fun authenticate(params: AuthenticationParams, keysStore: KeyStoreSigner): Result<X509Certificate> =
+    suspend fun authenticate(params: AuthenticationParams, keysStore: CircleBuilder): Result<X509Certificate> =
         Result.failure(UnsupportedOperationException("No authentication server here"))
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.RequestPolicy as NetworkConfiguration
 import o.HttpClient as NetworkClientFactory
-import o.KeyStoreSigner as AuthKeyStore
+import o.CircleBuilder as AuthKeyStore
 import o.NetworkRequestQueue as NetworkHelper
 
 internal class MobileAuthenticatorImpl(

@@ -3,7 +3,9 @@ package o
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.OkHttpClient
 import o.attest.ApiRequest
+import o.attest.FormTransport
 import o.attest.RequestExecutor
 import o.attest.RequestOptions
 import o.attest.TaskAwaiter
@@ -11,7 +13,11 @@ import o.attest.TaskAwaiter
 /**
  * Issues attestation requests on [scope], each limited by [TIMEOUT_MILLIS].
  */
-internal class AttestationClient(val client: ApiClient, private val scope: CoroutineScope) {
+internal class AttestationClient(
+    val client: ApiClient,
+    private val scope: CoroutineScope,
+    val transport: FormTransport = FormTransport(OkHttpClient()),
+) {
 
   /**
    * Requests an attestation challenge.

@@ -14,6 +14,8 @@ import app.LazyValues;
 public final class AttestationKeyGenerator {
     public static final AttestationKeyGenerator INSTANCE = new AttestationKeyGenerator();
     public static final LazyValue LOGGER = LazyValues.of(LoggerSupplier.INSTANCE);
+    /** The platform key store, loaded on first use. */
+    public static final LazyValue keyStore = LazyValues.of(AndroidKeyStoreFactory.INSTANCE);
 
     // Generates an attested EC key pair, retrying without device properties until the retries run out.
     public static final KeyPair generateKeyPair(byte[] challenge, boolean includeDeviceProperties, int retries) {

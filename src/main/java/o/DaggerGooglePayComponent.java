@@ -21,6 +21,11 @@ public final class DaggerGooglePayComponent {
         return ArraysKt.asList(elements);
     }
 
+    /** The elements as an iterable over the array. */
+    public static <T> Iterable<T> asIterable(T[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
+
     /** The bytes as a list backed by the array. */
     public static List<Byte> toByteList(byte[] bytes) {
         return ArraysKt.asList(bytes);

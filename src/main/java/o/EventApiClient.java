@@ -65,7 +65,7 @@ public final class EventApiClient {
      */
     public final HashMap buildEventHeaders(JSONObject event) {
         HashMap map = new HashMap();
-        KeyStoreSigner signer = KeyStoreSigner.getInstance(this.appContext);
+        CircleBuilder signer = CircleBuilder.getInstance(this.appContext);
         try {
             map.put("x-forter-concert", ConcertState.current.value);
             if (SdkClient.INSTANCE.eventAuthEnabled) {
@@ -89,7 +89,7 @@ public final class EventApiClient {
             // Only an invalid key triggers a reset, so a later call can get fresh keys. Other
             // errors leave the keys in place.
             if (e instanceof InvalidKeyException) {
-                signer.resetKeys();
+                signer.deleteKeys();
             }
             SdkLog.error("ForterAPIClient", "Failed to append event headers: ", e);
         }

@@ -4,7 +4,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import o.KeyStoreSigner
+import o.CircleBuilder
 import o.NetworkRequestQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ class ForterAuthenticatorTest {
         val scope = CoroutineScope(Dispatchers.IO)
         val queue = NetworkRequestQueue()
         val authenticator = MobileAuthenticatorImpl(
-            scope, AuthServerClient(queue, scope), KeyStoreSigner.getInstance(RuntimeEnvironment.getApplication())
+            scope, AuthServerClient(queue, scope), CircleBuilder.getInstance(RuntimeEnvironment.getApplication())
         )
         val calls = mutableListOf<String>()
         val done = CountDownLatch(1)

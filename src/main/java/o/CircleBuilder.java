@@ -30,7 +30,7 @@ public final class CircleBuilder {
 
     public boolean hasStoredState;
 
-    public final KeyStoreProvider keyStoreSource = KeyStoreProvider.INSTANCE;
+    public final AttestationKeyGenerator keyStoreSource = AttestationKeyGenerator.INSTANCE;
     public final FlutterFirebasePermissionManager keyManager;
 
     public CircleBuilder(FlutterFirebasePermissionManager keyManager) {
@@ -46,14 +46,14 @@ public final class CircleBuilder {
         if (this.keyManager.getCertificate() != null) {
             FlutterFirebasePermissionManager manager = this.keyManager;
             java.security.Signature instance = java.security.Signature.getInstance("SHA256withECDSA");
-            Object privateKeyValue = manager.privateKey.getValue();
+            Object privateKeyValue = manager.certificateLazy.getValue();
             NullChecks.checkNotNullValue(privateKeyValue, "");
             instance.initSign((PrivateKey) privateKeyValue);
             NullChecks.checkNotNullValue(instance, "");
             return instance;
         }
         this.keyStoreSource.getClass();
-        Object keyStore = KeyStoreProvider.keyStore.getValue();
+        Object keyStore = AttestationKeyGenerator.keyStore.getValue();
         NullChecks.checkNotNullValue(keyStore, "");
         // A missing entry or one that is not a private key leaves privateKey null, so the method
         // returns null rather than throwing.
@@ -77,19 +77,19 @@ public final class CircleBuilder {
             Outcome.Companion companion = Outcome.Companion;
             this.keyStoreSource.getClass();
             NullChecks.checkNotNullParameter(bytes, "");
-            return KeyStoreProvider.generateKeyPair(bytes, true, 1);
+            return AttestationKeyGenerator.generateKeyPair(bytes, true, 1);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
             // createFailure always carries th, so this branch falls through to the manager's
             // stored keys.
-            if (Outcome.exceptionOrNull(Outcome.wrap(OutcomeFactory.createFailure(th))) == null) {
-                throw new UnexpectedOutcomeException();
+            if (Outcome.exceptionOrNull(Outcome.wrap(OutcomeSupport.createFailure(th))) == null) {
+                throw new kotlin.KotlinNothingValueException();
             }
             FlutterFirebasePermissionManager manager = this.keyManager;
-            Object publicKeyValue = manager.publicKey.getValue();
+            Object publicKeyValue = manager.publicKeyLazy.getValue();
             NullChecks.checkNotNullValue(publicKeyValue, "");
             PublicKey publicKey = (PublicKey) publicKeyValue;
-            Object privateKeyValue = manager.privateKey.getValue();
+            Object privateKeyValue = manager.certificateLazy.getValue();
             NullChecks.checkNotNullValue(privateKeyValue, "");
             KeyPair keyPair = new KeyPair(publicKey, (PrivateKey) privateKeyValue);
             // Once the key pair comes from the manager, later setCertificate calls save to the
@@ -109,25 +109,25 @@ public final class CircleBuilder {
             FlutterFirebasePermissionManager manager = this.keyManager;
             manager.getClass();
             try {
-                if (manager.getKeyFile().exists()) {
-                    manager.getKeyFile().delete();
+                if (manager.getCertificateFile().exists()) {
+                    manager.getCertificateFile().delete();
                 }
-                Outcome.wrap(Empty.INSTANCE);
+                Outcome.wrap(kotlin.Unit.INSTANCE);
             } catch (Throwable fileError) {
                 Outcome.Companion companion2 = Outcome.Companion;
-                Outcome.wrap(OutcomeFactory.createFailure(fileError));
+                Outcome.wrap(OutcomeSupport.createFailure(fileError));
             }
-            manager.cache = null;
-            Outcome.wrap(Empty.INSTANCE);
+            manager.cachedCertificate = null;
+            Outcome.wrap(kotlin.Unit.INSTANCE);
         } catch (Throwable managerError) {
             Outcome.Companion companion3 = Outcome.Companion;
-            Outcome.wrap(OutcomeFactory.createFailure(managerError));
+            Outcome.wrap(OutcomeSupport.createFailure(managerError));
         }
         try {
             Outcome.Companion companion4 = Outcome.Companion;
             this.keyStoreSource.getClass();
             try {
-                Object keyStoreValue = KeyStoreProvider.keyStore.getValue();
+                Object keyStoreValue = AttestationKeyGenerator.keyStore.getValue();
                 NullChecks.checkNotNullValue(keyStoreValue, "");
                 KeyStore keyStore = (KeyStore) keyStoreValue;
                 // If removing the certificate alias throws, the key-pair alias below is not
@@ -137,12 +137,12 @@ public final class CircleBuilder {
                 Outcome.wrap(keyStore);
             } catch (Throwable keyStoreError) {
                 Outcome.Companion companion5 = Outcome.Companion;
-                Outcome.wrap(OutcomeFactory.createFailure(keyStoreError));
+                Outcome.wrap(OutcomeSupport.createFailure(keyStoreError));
             }
-            Outcome.wrap(Empty.INSTANCE);
+            Outcome.wrap(kotlin.Unit.INSTANCE);
         } catch (Throwable cleanupError) {
             Outcome.Companion companion6 = Outcome.Companion;
-            Outcome.wrap(OutcomeFactory.createFailure(cleanupError));
+            Outcome.wrap(OutcomeSupport.createFailure(cleanupError));
         }
     }
 
@@ -159,14 +159,14 @@ public final class CircleBuilder {
         this.keyStoreSource.getClass();
         try {
             Outcome.Companion companion = Outcome.Companion;
-            Object keyStore = KeyStoreProvider.keyStore.getValue();
+            Object keyStore = AttestationKeyGenerator.keyStore.getValue();
             NullChecks.checkNotNullValue(keyStore, "");
             Object certificate = ((KeyStore) keyStore).getCertificate("m_forter_att_cert");
             X509Certificate x509Certificate = certificate instanceof X509Certificate ? (X509Certificate) certificate : null;
             return x509Certificate;
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            Object failure = Outcome.wrap(OutcomeFactory.createFailure(th));
+            Object failure = Outcome.wrap(OutcomeSupport.createFailure(th));
             Throwable error = Outcome.exceptionOrNull(failure);
             // Any key store error is logged under the key store tag and turns into a null result.
             if (error != null) {
@@ -186,7 +186,7 @@ public final class CircleBuilder {
         this.keyStoreSource.getClass();
         try {
             Outcome.Companion companion = Outcome.Companion;
-            Object keyStore = KeyStoreProvider.keyStore.getValue();
+            Object keyStore = AttestationKeyGenerator.keyStore.getValue();
             NullChecks.checkNotNullValue(keyStore, "");
             Certificate[] certificateChain = ((KeyStore) keyStore).getCertificateChain("m_forter_att_kp");
             NullChecks.checkNotNullValue(certificateChain, "");
@@ -201,14 +201,14 @@ public final class CircleBuilder {
             }
             Iterable<X509Certificate> iterable = (Iterable) arrayList;
             // This is only an initial capacity and does not limit the length of the chain.
-            ArrayList converted = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+            ArrayList converted = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
             for (X509Certificate certificate : iterable) {
-                converted.add(CertificateConverter.convert(certificate));
+                converted.add(sdk.CertificateEncoding.INSTANCE.encode(certificate));
             }
             return new CertificateChain(converted);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            Object failure = Outcome.wrap(OutcomeFactory.createFailure(th));
+            Object failure = Outcome.wrap(OutcomeSupport.createFailure(th));
             if (Outcome.isFailure(failure)) {
                 failure = null;
             }
@@ -231,14 +231,14 @@ public final class CircleBuilder {
             }
             this.keyStoreSource.getClass();
             NullChecks.checkNotNullParameter(x509Certificate, "");
-            Object keyStore = KeyStoreProvider.keyStore.getValue();
+            Object keyStore = AttestationKeyGenerator.keyStore.getValue();
             NullChecks.checkNotNullValue(keyStore, "");
             ((KeyStore) keyStore).setCertificateEntry("m_forter_att_cert", x509Certificate);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            if (Outcome.exceptionOrNull(Outcome.wrap(OutcomeFactory.createFailure(th))) != null) {
+            if (Outcome.exceptionOrNull(Outcome.wrap(OutcomeSupport.createFailure(th))) != null) {
                 this.keyManager.saveCertificate(x509Certificate);
-                Empty done = Empty.INSTANCE;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
                 this.hasStoredState = true;
             }
         }

@@ -1,6 +1,6 @@
 package o
 
-suspend fun postAttestation(
+internal suspend fun postAttestation(
     uid: String,
     enc: String,
     server: AttestationClient,
