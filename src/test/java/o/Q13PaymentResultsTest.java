@@ -11,8 +11,8 @@ import org.junit.Test;
 
 /** Bank account collection results and the payment confirmation options a selection maps to. */
 public class Q13PaymentResultsTest {
-    private final withSignedPublicKeys intent = new withSignedPublicKeys() {
-    };
+    private final withSignedPublicKeys intent = (withSignedPublicKeys) java.lang.reflect.Proxy.newProxyInstance(
+            withSignedPublicKeys.class.getClassLoader(), new Class<?>[] {withSignedPublicKeys.class}, (proxy, method, args) -> null);
 
     @Test
     public void aBankAccountCollectionResultIsMappedForItsCaller() {
