@@ -1,0 +1,122 @@
+package o;
+
+import java.nio.charset.Charset;
+
+/**
+ * Wraps a byte array starting at index 0. getOffset always returns 0 here, and size is the whole
+ * array length.
+ */
+class LiteralByteArray extends AbstractByteString {
+    protected final byte[] bytes;
+
+    protected int getOffset() {
+        return 0;
+    }
+
+    @Override
+    protected final int partialHash(int i, int i2, int i3) {
+        return HashUtils.partialHash(i, this.bytes, 0, i3);
+    }
+
+    @Override
+    protected final String toString(Charset charset) {
+        byte[] bArr = this.bytes;
+        int size = size();
+        return new String(bArr, 0, size, charset);
+    }
+
+    @Override
+    public final ByteString substring(int i, int i2) {
+        int length = checkRange(0, i2, size());
+        return length == 0 ? ByteString.EMPTY : new BoundedByteString(this.bytes, 0, length);
+    }
+
+    @Override
+    byte internalByteAt(int i) {
+        return this.bytes[i];
+    }
+
+    @Override
+    final void writeTo(ByteOutput byteOutput) {
+        byte[] bArr = this.bytes;
+        int size = size();
+        ((ByteOutputWriter) byteOutput).writeLazy(bArr, 0, size);
+    }
+
+    LiteralByteArray(byte[] bArr) {
+        // A null array throws NullPointerException before the field is set. The array is stored,
+        // not copied.
+        bArr.getClass();
+        this.bytes = bArr;
+    }
+
+    @Override
+    public byte byteAt(int i) {
+        // There is no explicit range check, so an index outside the array throws
+        // ArrayIndexOutOfBoundsException.
+        return this.bytes[i];
+    }
+
+    @Override
+    public final boolean isValidUtf8() {
+        return Utf8Validator.isValidUtf8(this.bytes, 0, size());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ByteString) || size() != ((ByteString) obj).size()) {
+            return false;
+        }
+        if (size() == 0) {
+            return true;
+        }
+        // Other ByteString kinds are compared by their own equals, with this passed as the
+        // argument.
+        if (!(obj instanceof LiteralByteArray)) {
+            return obj.equals(this);
+        }
+        LiteralByteArray literalByteArray = (LiteralByteArray) obj;
+        // A cached hash of 0 counts as not yet computed. Only two non-zero hashes that differ
+        // prove inequality without a scan.
+        int hash = getHash();
+        int hash2 = literalByteArray.getHash();
+        if (hash != 0 && hash2 != 0 && hash != hash2) {
+            return false;
+        }
+        int size = size();
+        if (size > literalByteArray.size()) {
+            throw new IllegalArgumentException("Length too large: " + size + size());
+        }
+        if (size > literalByteArray.size()) {
+            StringBuilder sb = new StringBuilder(59);
+            sb.append("Ran off end of other: 0, ");
+            sb.append(size);
+            sb.append(", ");
+            sb.append(literalByteArray.size());
+            throw new IllegalArgumentException(sb.toString());
+        }
+        if (!(literalByteArray instanceof LiteralByteArray)) {
+            return literalByteArray.substring(0, size).equals(substring(0, size));
+        }
+        byte[] bArr = this.bytes;
+        byte[] bArr2 = literalByteArray.bytes;
+        literalByteArray.getOffset();
+        // both arrays are compared from index 0
+        int otherIndex = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            if (bArr[i2] != bArr2[otherIndex]) {
+                return false;
+            }
+            otherIndex++;
+        }
+        return true;
+    }
+
+    @Override
+    public int size() {
+        return this.bytes.length;
+    }
+}
