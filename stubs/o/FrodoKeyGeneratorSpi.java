@@ -31,6 +31,8 @@ public final class FrodoKeyGeneratorSpi {
         long MediaBrowserCompatItemReceiver();
 
         long ITrustedWebActivityServiceStub();
+
+        long getColorValue();
     }
 
     /** A size of the theme's shapes. */

@@ -9,6 +9,10 @@ typealias setPaymentMethodSelectedCallbackpayments_core_release = PointerInputCh
 
 /** Compose's Offset, with its x and its companion's zero under the names the files call. */
 object adjustFloatingContextMenuPosition {
+    /** An Offset from its packed value (x's float bits high, y's low): the packed value itself. */
+    @JvmStatic
+    fun ICustomTabsServiceStub(packed: Long): Long = packed
+
     /** Offset's companion. */
     @JvmField
     val IEngagementSignalsCallbackStub = Offsets

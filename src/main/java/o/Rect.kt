@@ -3,7 +3,7 @@ package o
 import androidx.compose.ui.geometry.Offset
 
 /** Compose's geometry Rect under the name the files use, with their names for its members. */
-class Rect(val rect: androidx.compose.ui.geometry.Rect) {
+open class Rect(val rect: androidx.compose.ui.geometry.Rect) {
     fun MediaBrowserCompatSearchResultReceiver(): Float = rect.left
 
     fun MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(): Float = rect.top

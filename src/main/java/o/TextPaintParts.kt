@@ -37,8 +37,8 @@ class InAppWebViewDownloadStartListener(val canvas: Canvas) {
     }
 }
 
-/** Compose's Rect under the name the files use. */
-class enablePluginScriptAtRuntime(val rect: Rect)
+/** Compose's Rect under the name the files use; its edges as [o.Rect] reads them. */
+class enablePluginScriptAtRuntime(rect: Rect) : o.Rect(rect)
 
 /** Compose's Rect(offset, size), under the name the files call. */
 object injectDeferredObject {

@@ -32,7 +32,13 @@ class setLocalizationMessageHandler private constructor(private val size: TextUn
 }
 
 /** A Compose font family under the name the files use. */
-open class FlutterLoader(@JvmField val family: FontFamily)
+open class FlutterLoader(family: FontFamily) : requestSendAccessibilityEvent(family) {
+    companion object IEngagementSignalsCallbackStub {
+        /** Which of Compose's named font families this is, is not in this tree. */
+        fun ICustomTabsCallbackStub(): requestSendAccessibilityEvent =
+            throw UnsupportedOperationException("which font family this is, is not in this tree")
+    }
+}
 
 /** Compose's font family of a platform typeface, under the name the files use. */
 object TypefaceFontFamily {

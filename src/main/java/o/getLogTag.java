@@ -20,6 +20,10 @@ public final class getLogTag {
         private asInterface() {
         }
 
+        public static getLogTag MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+            throw new UnsupportedOperationException("which font weight this is, is not in this tree");
+        }
+
         public static getLogTag RatingCompat() {
             throw new UnsupportedOperationException("which font weight this is, is not in this tree");
         }

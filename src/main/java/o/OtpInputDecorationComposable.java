@@ -6,9 +6,9 @@ final class OtpInputDecorationComposable extends IapEventJsonDataCreator impleme
     final String value;
 
     OtpInputDecorationComposable(boolean hideValue, String value) {
+        super(2);
         this.hideValue = hideValue;
         this.value = value;
-        super(2);
     }
 
     @Override
