@@ -16,4 +16,9 @@ public class reduce5 extends Base64URL {
     public static reduce5 IAuthTabCallbackStub(byte[] bytes) {
         return new reduce5(Base64URL.encode(bytes).toString());
     }
+
+    /** decode: the bytes the text stands for. */
+    public byte[] IAuthTabCallbackStub() {
+        return decode();
+    }
 }

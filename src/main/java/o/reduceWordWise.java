@@ -11,6 +11,8 @@ import java.util.Set;
  * use. Two are equal when their names are.
  */
 public final class reduceWordWise {
+    /** EdDSA. */
+    public static final reduceWordWise ITrustedWebActivityCallbackStub = new reduceWordWise(JWSAlgorithm.EdDSA);
     final JWSAlgorithm algorithm;
 
     public reduceWordWise(JWSAlgorithm algorithm) {
