@@ -24,14 +24,14 @@ import o.connectionless.ApiClientImpl;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public abstract class ApiClientBase<O extends Api.ApiOptions.HasOptions> implements HasApiManager<O> {
+public abstract class ApiClientBase<O extends Api.ApiOptions> implements HasApiManager<O> {
 
     protected final ApiManager googleApiManager;
     @NotOnlyInitialized private final ApiClient apiClient;
     private final Context context;
 
     private final Api api;
-    private final Api.ApiOptions.HasOptions options;
+    private final Api.ApiOptions options;
     private final ApiKey apiManager;
     private final Looper looper;
     private final int clientId;
@@ -142,7 +142,7 @@ public abstract class ApiClientBase<O extends Api.ApiOptions.HasOptions> impleme
      * context, never the Activity passed in. The attribution tag is read from the caller's
      * original context.
      */
-    private ApiClientBase(Context context, Activity activity, Api api, Api.ApiOptions.HasOptions options, Settings settings) {
+    private ApiClientBase(Context context, Activity activity, Api api, Api.ApiOptions options, Settings settings) {
 
         Checks.checkNotNull(context, "Null context is not permitted.");
         Checks.checkNotNull(api, "Api must not be null.");

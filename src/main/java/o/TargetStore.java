@@ -1,5 +1,10 @@
 package o;
 
+import core.DocumentKey;
+import internal.SnapshotVersion;
+
+import o.firestore.KeySet;
+
 /**
  * Holds TargetData by query target, with sequence number, limbo version and snapshot version, and
  * maps target IDs to document key sets.

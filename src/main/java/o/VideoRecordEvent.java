@@ -3,6 +3,8 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import o.protobuf.MessageBase;
+
 public final class VideoRecordEvent extends MessageBase<VideoRecordEvent, VideoRecordEvent.Builder> implements ValueOrBuilder {
     private static final VideoRecordEvent DEFAULT_INSTANCE = new VideoRecordEvent();
     private static volatile Parser<VideoRecordEvent> PARSER = null;

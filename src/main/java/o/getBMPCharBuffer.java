@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.ActivityTransitionRequest;
+import com.google.android.gms.location.SleepSegmentRequest;
+
 public final class getBMPCharBuffer extends ApiClientBase implements ActivityRecognitionClient {
     /**
      * API and this class share this one key object.
@@ -26,14 +30,14 @@ public final class getBMPCharBuffer extends ApiClientBase implements ActivityRec
     public final Task<Void> asInterface(PendingIntent pendingIntent) {
         // Method keys by call: 2401/2402 add/remove activity updates, 2405/2406 transitions,
         // 2410/2411 sleep segments.
-        return runApiCall(TaskApiCall.builder().run(new RemoveTransitionUpdatesCall(pendingIntent)).setMethodKey(2406).build());
+        return doRegister(TaskApiCall.builder().setRunnable(new RemoveTransitionUpdatesCall(pendingIntent)).setMethodKey(2406).build());
     }
 
     @Override // o.ActivityRecognitionClient
     public final Task<Void> requestActivityTransitionUpdates(ActivityTransitionRequest transitionRequest, PendingIntent pendingIntent) {
-        // Sets the request from read() before it is wrapped, so the built call already carries it.
-        transitionRequest.ICustomTabsCallbackStub(read());
-        return runApiCall(TaskApiCall.builder().run(new RequestTransitionUpdatesCall(transitionRequest, pendingIntent)).setMethodKey(2405).build());
+        // Tags the request with the attribution tag before it is wrapped, so the built call already carries it.
+        transitionRequest.zza(getContextAttributionTag());
+        return doRegister(TaskApiCall.builder().setRunnable(new RequestTransitionUpdatesCall(transitionRequest, pendingIntent)).setMethodKey(2405).build());
     }
 
     @Override // o.ActivityRecognitionClient
@@ -41,26 +45,26 @@ public final class getBMPCharBuffer extends ApiClientBase implements ActivityRec
         ActivityUpdatesRequestBuilder builder = new ActivityUpdatesRequestBuilder();
         builder.setIntervalMillis(intervalMillis);
         ActivityUpdatesRequest request = builder.build();
-        // The request is built first, then tagged from read(), like the transition request.
-        request.setAttributionTag(read());
-        return runApiCall(TaskApiCall.builder().run(new RequestActivityUpdatesCall(request, pendingIntent)).setMethodKey(2401).build());
+        // The request is built first, then tagged with the attribution tag, like the transition request.
+        request.setAttributionTag(getContextAttributionTag());
+        return doRegister(TaskApiCall.builder().setRunnable(new RequestActivityUpdatesCall(request, pendingIntent)).setMethodKey(2401).build());
     }
 
     @Override // o.ActivityRecognitionClient
     public final Task<Void> ICustomTabsServiceStub(PendingIntent pendingIntent) {
-        return runApiCall(TaskApiCall.builder().run(new RemoveActivityUpdatesCall(pendingIntent)).setMethodKey(2402).build());
+        return doRegister(TaskApiCall.builder().setRunnable(new RemoveActivityUpdatesCall(pendingIntent)).setMethodKey(2402).build());
     }
 
     @Override // o.ActivityRecognitionClient
     public final Task<Void> ICustomTabsCallbackStub(PendingIntent pendingIntent) {
-        return runApiCall(TaskApiCall.builder().run(new RemoveSleepSegmentUpdatesCall(pendingIntent)).setMethodKey(2411).build());
+        return doRegister(TaskApiCall.builder().setRunnable(new RemoveSleepSegmentUpdatesCall(pendingIntent)).setMethodKey(2411).build());
     }
 
     @Override // o.ActivityRecognitionClient
     public final Task<Void> requestSleepSegmentUpdates(PendingIntent pendingIntent, SleepSegmentRequest sleepSegmentRequest) {
         // Only the sleep-segment request checks the PendingIntent before building its call.
         Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
-        // Sent with runFeatureApiCall and SLEEP_SEGMENTS; the other requests use plain runApiCall.
-        return runFeatureApiCall(TaskApiCall.builder().run(new RequestSleepSegmentUpdatesCall(this, pendingIntent, sleepSegmentRequest)).setFeatures(ActivityRecognitionFeatures.SLEEP_SEGMENTS).setMethodKey(2410).build());
+        // Only this request needs a feature, SLEEP_SEGMENTS.
+        return doRegister(TaskApiCall.builder().setRunnable(new RequestSleepSegmentUpdatesCall(this, pendingIntent, sleepSegmentRequest)).setFeatures(ActivityRecognitionFeatures.SLEEP_SEGMENTS).setMethodKey(2410).build());
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class RemoveActivityUpdatesCall extends ActivityRecognitionCall {
+    RemoveActivityUpdatesCall(PendingIntent pendingIntent) {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class RemoveSleepSegmentUpdatesCall extends ActivityRecognitionCall {
+    RemoveSleepSegmentUpdatesCall(PendingIntent pendingIntent) {
+    }
+}

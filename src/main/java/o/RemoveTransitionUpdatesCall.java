@@ -1,0 +1,8 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class RemoveTransitionUpdatesCall extends ActivityRecognitionCall {
+    RemoveTransitionUpdatesCall(PendingIntent pendingIntent) {
+    }
+}

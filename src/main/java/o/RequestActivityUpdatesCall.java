@@ -1,0 +1,8 @@
+package o;
+
+import android.app.PendingIntent;
+
+final class RequestActivityUpdatesCall extends ActivityRecognitionCall {
+    RequestActivityUpdatesCall(ActivityUpdatesRequest request, PendingIntent pendingIntent) {
+    }
+}

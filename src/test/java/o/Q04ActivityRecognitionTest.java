@@ -1,0 +1,44 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.location.SleepSegmentRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q04ActivityRecognitionTest {
+    @Test
+    public void activityUpdatesFailWithoutTheServiceAndSleepSegmentsNeedAnIntent() throws Exception {
+        getBMPCharBuffer client = new getBMPCharBuffer(RuntimeEnvironment.getApplication());
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
+        Task<Void> task = client.requestActivityUpdates(1000L, intent);
+        for (int i = 0; i < 100 && !task.isComplete(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        // The service is not on this device: API_UNAVAILABLE.
+        assertEquals(17, ((ApiException) task.getException()).getStatusCode());
+        assertThrows(NullPointerException.class,
+                () -> client.requestSleepSegmentUpdates(null, SleepSegmentRequest.getDefaultSleepSegmentRequest()));
+    }
+
+    @Test
+    public void boolValueIsBuiltAndClearedOnACopy() {
+        VideoRecordEvent event = VideoRecordEvent.of(true);
+        assertTrue(event.getValue());
+        assertFalse(VideoRecordEvent.newBuilder(event).clearValue().build().getValue());
+        assertTrue(event.getValue());
+    }
+}
