@@ -7,7 +7,20 @@ package o;
 public final class setUpPostalField {
     public static final ICustomTabsCallbackStub ICustomTabsServiceStub = new ICustomTabsCallbackStub();
 
-    private setUpPostalField() {
+    private final Object value;
+
+    private setUpPostalField(Object value) {
+        this.value = value;
+    }
+
+    /** A result value boxed, as a generic container keeps it (Result.box). */
+    public static setUpPostalField IAuthTabCallbackStub(Object value) {
+        return new setUpPostalField(value);
+    }
+
+    /** The boxed result value (Result.unbox). */
+    public Object IEngagementSignalsCallbackStub() {
+        return value;
     }
 
     /** Result's companion. */

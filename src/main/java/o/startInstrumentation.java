@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = { 2, 0, 0 }, INotificationSideChannelStub = 48, asInterface = { "Lkotlinx/serialization/internal/ArrayListSerializer;", "E", "Lkotlinx/serialization/internal/CollectionSerializer;", "", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "element", "Lkotlinx/serialization/KSerializer;", "<init>", "(Lkotlinx/serialization/KSerializer;)V", "descriptor", "Lkotlinx/serialization/descriptors/SerialDescriptor;", "getDescriptor", "()Lkotlinx/serialization/descriptors/SerialDescriptor;", "builder", "builderSize", "", "toResult", "toBuilder", "checkCapacity", "", "size", "insert", "index", "(Ljava/util/ArrayList;ILjava/lang/Object;)V", "kotlinx-serialization-core" })
 @createDeviceContext
 public final class startInstrumentation<E> extends setOpenParams
@@ -33,7 +36,7 @@ public final class startInstrumentation<E> extends setOpenParams
     private static int writeCounter;
     private static int readCounter;
     private static long keyMask;
-    private final moveDatabaseFrom delegate;
+    private final SerialDescriptor delegate;
 
     static {
         keyLengthF = 228;
@@ -197,7 +200,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public Object createList() {
+    public Object builder() {
         int unused = 2 % 2;
         int next = readCounter + 53;
         writeCounter = next % 128;
@@ -212,7 +215,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public int sizeOf(Object value) {
+    public int builderSize(Object value) {
         int unused = 2 % 2;
         int next = readCounter + 33;
         writeCounter = next % 128;
@@ -233,7 +236,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public void setCapacity(Object value, int capacity) {
+    public void checkCapacity(Object value, int capacity) {
         try {
             int unused = 2 % 2;
             Object stampField = MemberCache.lookup(375279652);
@@ -400,7 +403,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public Object toArrayList(Object value) {
+    public Object toBuilder(Object value) {
         int unused = 2 % 2;
         int next = writeCounter + 95;
         readCounter = next % 128;
@@ -415,7 +418,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public void addAt(Object value, int index, Object element) {
+    public void insert(Object value, int index, Object element) {
         int unused = 2 % 2;
         int next = writeCounter + 111;
         readCounter = next % 128;
@@ -429,7 +432,7 @@ public final class startInstrumentation<E> extends setOpenParams
     }
 
     @Override
-    public Object toList(Object value) {
+    public Object toResult(Object value) {
         int unused = 2 % 2;
         int next = writeCounter + 33;
         readCounter = next % 128;
@@ -444,17 +447,17 @@ public final class startInstrumentation<E> extends setOpenParams
     public startInstrumentation(createWindowContext elementSerializer) {
         super(elementSerializer);
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(elementSerializer, "");
-        delegate = (moveDatabaseFrom) new sendStickyBroadcast(elementSerializer.IEngagementSignalsCallbackStub());
+        delegate = new ArrayListClassDesc(elementSerializer.getDescriptor());
     }
 
     @Override
-    public moveDatabaseFrom getDelegate() {
+    public SerialDescriptor getDescriptor() {
         int unused = 2 % 2;
         int counter = writeCounter;
         int next = counter + 63;
         readCounter = next % 128;
         int parity = next % 2;
-        moveDatabaseFrom descriptor = delegate;
+        SerialDescriptor descriptor = delegate;
         if (parity == 0) {
             int crash = 77 / 0;
         }

@@ -18,6 +18,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/serialization/json/JsonPrimitiveSerializer;", "Lkotlinx/serialization/KSerializer;", "Lkotlinx/serialization/json/JsonPrimitive;", "<init>", "()V", "descriptor", "Lkotlinx/serialization/descriptors/SerialDescriptor;", "getDescriptor", "()Lkotlinx/serialization/descriptors/SerialDescriptor;", "serialize", "", "encoder", "Lkotlinx/serialization/encoding/Encoder;", "value", "deserialize", "decoder", "Lkotlinx/serialization/encoding/Decoder;", "kotlinx-serialization-json"})
 public final class glDrawElements implements createWindowContext {
     private static int[] keyTable;
@@ -34,7 +47,7 @@ public final class glDrawElements implements createWindowContext {
     private static int initCounter;
     private static int initParity;
     public static final glDrawElements INSTANCE;
-    private static final moveDatabaseFrom descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         METHOD_NAME_SEED = 165;
@@ -50,9 +63,9 @@ public final class glDrawElements implements createWindowContext {
         initParity = 1;
         initKeyTable();
         INSTANCE = new glDrawElements();
-        descriptor = registerDeviceIdChangeListener.IAuthTabCallbackStub("kotlinx.serialization.json.JsonPrimitive",
-                (openFileOutput) getWallpaperDesiredMinimumWidth.IPostMessageServiceStub.asInterface,
-                new moveDatabaseFrom[0], null, 8, null);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive",
+                PrimitiveKind.STRING.INSTANCE,
+                new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
         int step = initCounter + 25;
         initParity = step % 128;
         if (step % 2 == 0) {
@@ -64,7 +77,7 @@ public final class glDrawElements implements createWindowContext {
     }
 
     @Override
-    public Object ICustomTabsCallbackStub(sendOrderedBroadcast decoder) {
+    public Object deserialize(Decoder decoder) {
         int zero = 2 % 2;
         int before = callCounter + 125;
         callParity = before % 128;
@@ -73,7 +86,7 @@ public final class glDrawElements implements createWindowContext {
             ((Object) null).hashCode();
             throw null;
         }
-        glEnableVertexAttribArray value = decodePrimitive(decoder);
+        JsonPrimitive value = decodePrimitive(decoder);
         int after = callCounter + 21;
         callParity = after % 128;
         int parity = after % 2;
@@ -81,12 +94,12 @@ public final class glDrawElements implements createWindowContext {
     }
 
     @Override
-    public void IEngagementSignalsCallbackStub(sendOrderedBroadcastAsUser encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         int zero = 2 % 2;
         int before = callParity + 113;
         callCounter = before % 128;
         int parity = before % 2;
-        encodePrimitive(encoder, (glEnableVertexAttribArray) value);
+        encodePrimitive(encoder, (JsonPrimitive) value);
         int after = callCounter + 115;
         callParity = after % 128;
         if (after % 2 == 0) {
@@ -95,30 +108,30 @@ public final class glDrawElements implements createWindowContext {
     }
 
     @Override
-    public moveDatabaseFrom IEngagementSignalsCallbackStub() {
+    public SerialDescriptor getDescriptor() {
         int zero = 2 % 2;
         int current = callParity;
         int before = current + 89;
         callCounter = before % 128;
         int parity = before % 2;
-        moveDatabaseFrom result = descriptor;
+        SerialDescriptor result = descriptor;
         int after = current + 77;
         callCounter = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    public void encodePrimitive(sendOrderedBroadcastAsUser encoder, glEnableVertexAttribArray value) {
+    public void encodePrimitive(Encoder encoder, JsonPrimitive value) {
         try {
             int zero = 2 % 2;
             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(encoder, "");
             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(value, "");
-            glCullFace.IEngagementSignalsCallbackStub(encoder);
-            if (value instanceof glDepthMask) {
+            JsonElementSerializersKt.asJsonEncoder(encoder);
+            if (value instanceof JsonNull) {
                 int step = callParity + 83;
                 callCounter = step % 128;
                 int parity = step % 2;
-                encoder.IEngagementSignalsCallbackStub((getDatabasePath) glDepthRangef.asInterface_4, glDepthMask.INSTANCE);
+                encoder.encodeSerializableValue((SerializationStrategy) glDepthRangef.INSTANCE, JsonNull.INSTANCE);
                 return;
             }
             // The check state is kept in reflectively resolved static fields and refreshed when stale.
@@ -306,7 +319,8 @@ public final class glDrawElements implements createWindowContext {
                     }
                 }
             }
-            encoder.IEngagementSignalsCallbackStub((getDatabasePath) glDeleteRenderbuffers.IEngagementSignalsCallbackStub, (glDepthFunc) value);
+            // kotlinx's JSON literal serializer is not public; the served JSON primitive serializer writes a literal through it.
+            encoder.encodeSerializableValue((SerializationStrategy) JsonPrimitive.Companion.serializer(), (JsonLiteral) value);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -519,22 +533,22 @@ public final class glDrawElements implements createWindowContext {
         }
     }
 
-    public glEnableVertexAttribArray decodePrimitive(sendOrderedBroadcast decoder) {
+    public JsonPrimitive decodePrimitive(Decoder decoder) {
         int zero = 2 % 2;
         int before = callCounter + 125;
         callParity = before % 128;
         int parity = before % 2;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(decoder, "");
-        glCompileShader element = glCullFace.asInterface(decoder).ICustomTabsCallbackStub();
-        if (!(element instanceof glEnableVertexAttribArray)) {
-            throw glGetVertexAttribiv.IEngagementSignalsCallbackStub(-1,
-                    "Unexpected JSON element, expected JsonPrimitive, had " + getNumber.asInterface(element.getClass()),
+        JsonElement element = JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
+        if (!(element instanceof JsonPrimitive)) {
+            throw JsonExceptionsKt.JsonDecodingException(-1,
+                    "Unexpected JSON element, expected JsonPrimitive, had " + KotlinClasses.get(element.getClass()),
                     (CharSequence) element.toString());
         }
         int after = callParity + 23;
         callCounter = after % 128;
         int afterParity = after % 2;
-        return (glEnableVertexAttribArray) element;
+        return (JsonPrimitive) element;
     }
 
     static void initKeyTable() {

@@ -22,6 +22,10 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2,
         0, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/serialization/internal/ConcurrentHashMapParametrizedCache;",
         "T", "Lkotlinx/serialization/internal/ParametrizedSerializerCache;", "compute", "Lkotlin/Function2;",
@@ -42,7 +46,7 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
     private static int counterD;
     private static int[] keyCache;
     private final ConcurrentHashMap<Class<?>, setMaxFileSize<T>> cache;
-    private final getSqip_android_base_device_brand<getS4<Object>, List<? extends sendRequest>, createWindowContext<T>> delegate;
+    private final getSqip_android_base_device_brand<KClass<Object>, List<? extends KType>, createWindowContext<T>> delegate;
 
     static {
         counterC = 0;
@@ -52,21 +56,21 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
         keyCache = new int[]{};
     }
 
-    public isOpaque(getSqip_android_base_device_brand<? super getS4<Object>, ? super List<? extends sendRequest>, ? extends createWindowContext<T>> sqip_android_base_device_brand) {
+    public isOpaque(getSqip_android_base_device_brand<? super KClass<Object>, ? super List<? extends KType>, ? extends createWindowContext<T>> sqip_android_base_device_brand) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(sqip_android_base_device_brand,
                 "");
-        delegate = (getSqip_android_base_device_brand<getS4<Object>, List<? extends sendRequest>, createWindowContext<T>>) (getSqip_android_base_device_brand) sqip_android_base_device_brand;
+        delegate = (getSqip_android_base_device_brand<KClass<Object>, List<? extends KType>, createWindowContext<T>>) (getSqip_android_base_device_brand) sqip_android_base_device_brand;
         cache = new ConcurrentHashMap<>();
     }
 
     @Override
-    public Object ICustomTabsServiceStub(getS4<Object> s, List<? extends sendRequest> list) {
+    public Object ICustomTabsServiceStub(KClass<Object> s, List<? extends KType> list) {
         try {
             int guard = 2 % 2;
             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(s, "");
             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(list, "");
             ConcurrentMap map = (ConcurrentMap) cache;
-            Class c = component24.ICustomTabsCallbackStub(s);
+            Class c = JvmClassMappingKt.getJavaClass(s);
             Object o1 = map.get(c);
             if (o1 == null) {
                 o1 = new setMaxFileSize<>();
@@ -259,7 +263,7 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
             setMaxFileSize size = (setMaxFileSize) o1;
             java.lang.Iterable iterable = (java.lang.Iterable) list;
             Collection collection = (Collection) new ArrayList<>(getApplication.IAuthTabCallbackStub(iterable, 10));
-            for (sendRequest request : (java.lang.Iterable<sendRequest>) iterable) {
+            for (KType request : (java.lang.Iterable<KType>) iterable) {
                 collection.add(new getLogMessages(request));
             }
             List list1 = (List) collection;

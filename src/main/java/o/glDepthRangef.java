@@ -18,6 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/serialization/json/JsonNullSerializer;", "Lkotlinx/serialization/KSerializer;", "Lkotlinx/serialization/json/JsonNull;", "<init>", "()V", "descriptor", "Lkotlinx/serialization/descriptors/SerialDescriptor;", "getDescriptor", "()Lkotlinx/serialization/descriptors/SerialDescriptor;", "serialize", "", "encoder", "Lkotlinx/serialization/encoding/Encoder;", "value", "deserialize", "decoder", "Lkotlinx/serialization/encoding/Decoder;", "kotlinx-serialization-json"})
 public final class glDepthRangef implements createWindowContext {
     public static final glDepthRangef INSTANCE;
@@ -46,7 +55,7 @@ public final class glDepthRangef implements createWindowContext {
 
     private static int stateD = 1;
 
-    private static final moveDatabaseFrom descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Decodes a string from the char table through reflectively resolved helpers.
     private static void decodeString(char key, int offset, int length, Object[] result) {
@@ -170,7 +179,7 @@ public final class glDepthRangef implements createWindowContext {
 
     // Runs an integrity check before decoding the value.
     @Override
-    public Object ICustomTabsCallbackStub(sendOrderedBroadcast broadcast) {
+    public Object deserialize(Decoder broadcast) {
         try {
             int i = 2 % 2;
             Object expectedField = MemberCache.get(-1142508064);
@@ -314,12 +323,12 @@ public final class glDepthRangef implements createWindowContext {
     }
 
     @Override
-    public void IEngagementSignalsCallbackStub(sendOrderedBroadcastAsUser sendOrderedBroadcastAsUser, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         int i = 2 % 2;
         int next = stateB + 115;
         stateA = next % 128;
         int parity = next % 2;
-        IAuthTabCallbackStub(sendOrderedBroadcastAsUser, (glDepthMask) value);
+        IAuthTabCallbackStub(encoder, (JsonNull) value);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -327,7 +336,7 @@ public final class glDepthRangef implements createWindowContext {
     }
 
     @Override
-    public moveDatabaseFrom IEngagementSignalsCallbackStub() {
+    public SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i2 = stateA + 69;
         stateB = i2 % 128;
@@ -338,15 +347,15 @@ public final class glDepthRangef implements createWindowContext {
         return descriptor;
     }
 
-    public void IAuthTabCallbackStub(sendOrderedBroadcastAsUser sendOrderedBroadcastAsUser, glDepthMask mask) {
+    public void IAuthTabCallbackStub(Encoder encoder, JsonNull mask) {
         int i = 2 % 2;
         int i2 = stateA + 21;
         stateB = i2 % 128;
         int parity = i2 % 2;
-        getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(sendOrderedBroadcastAsUser, "");
+        getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(encoder, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(mask, "");
-        glCullFace.IEngagementSignalsCallbackStub(sendOrderedBroadcastAsUser);
-        sendOrderedBroadcastAsUser.ICustomTabsServiceStub();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        encoder.encodeNull();
         int next = stateB + 27;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -354,26 +363,26 @@ public final class glDepthRangef implements createWindowContext {
         }
     }
 
-    public glDepthMask ICustomTabsServiceStub(sendOrderedBroadcast sendorderedbroadcast) {
+    public JsonNull ICustomTabsServiceStub(Decoder sendorderedbroadcast) {
         int i = 2 % 2;
         int i2 = stateA + 35;
         stateB = i2 % 128;
         int i3 = i2 % 2;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(sendorderedbroadcast, "");
-        glCullFace.IEngagementSignalsCallbackStub(sendorderedbroadcast);
-        if (sendorderedbroadcast.IAuthTabCallbackStub()) {
-            throw new glGetUniformLocation("Expected 'null' literal");
+        JsonElementSerializersKt.asJsonDecoder(sendorderedbroadcast);
+        if (sendorderedbroadcast.decodeNotNullMark()) {
+            throw new JsonDecodingException("Expected 'null' literal");
         }
         int next = stateB + 115;
         stateA = next % 128;
-        glDepthMask mask;
+        JsonNull mask;
         if (next % 2 != 0) {
-            sendorderedbroadcast.IEngagementSignalsCallbackStub();
-            mask = glDepthMask.INSTANCE;
+            sendorderedbroadcast.decodeNull();
+            mask = JsonNull.INSTANCE;
             int trap = 46 / 0;
         } else {
-            sendorderedbroadcast.IEngagementSignalsCallbackStub();
-            mask = glDepthMask.INSTANCE;
+            sendorderedbroadcast.decodeNull();
+            mask = JsonNull.INSTANCE;
         }
         int after = stateB + 73;
         stateA = after % 128;
@@ -384,7 +393,7 @@ public final class glDepthRangef implements createWindowContext {
     static {
         initTables();
         INSTANCE = new glDepthRangef();
-        descriptor = registerDeviceIdChangeListener.IAuthTabCallbackStub("kotlinx.serialization.json.JsonNull", (openFileOutput) openFileOutput.asInterface.asInterface, new moveDatabaseFrom[0], null, 8, null);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
         int i = stateC + 7;
         stateD = i % 128;
         if (i % 2 == 0) {

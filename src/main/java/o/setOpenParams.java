@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * kotlinx.serialization's serializer of collections under the name {@link startInstrumentation}
+ * extends: it reads and writes the elements with the element serializer; a subclass builds the
+ * collection.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class setOpenParams extends kotlinx.serialization.internal.CollectionSerializer {
+    @SuppressWarnings("unchecked")
+    protected setOpenParams(createWindowContext elementSerializer) {
+        super(elementSerializer);
+    }
+}
