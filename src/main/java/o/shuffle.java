@@ -20,6 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
 public final class shuffle {
     private static long key;
     private static final byte[] tableC = {};
@@ -35,7 +43,7 @@ public final class shuffle {
     private static int asInterface;
     private static int ICustomTabsServiceStub;
     public static final shuffle ICustomTabsCallbackStub;
-    public static final showInterstitial IAuthTabCallbackStub;
+    public static final HttpClient IAuthTabCallbackStub;
 
     static {
         try {
@@ -52,17 +60,17 @@ public final class shuffle {
             shuffle.ICustomTabsServiceStub = 1;
             initKey();
             ICustomTabsCallbackStub = new shuffle();
-            glVertexAttribI4iv.ICustomTabsServiceStub iCustomTabsServiceStub = new glVertexAttribI4iv.ICustomTabsServiceStub();
-            glTexSubImage3D.asInterface asinterface = new glTexSubImage3D.asInterface();
+            OkHttpClient.Builder iCustomTabsServiceStub = new OkHttpClient.Builder();
+            CertificatePinner.Builder asinterface = new CertificatePinner.Builder();
             addToEachOther addtoeachother = addToEachOther.ICustomTabsServiceStub;
-            iCustomTabsServiceStub.asInterface(asinterface.IAuthTabCallbackStub("*.perimeterx.net", "").IAuthTabCallbackStub());
+            iCustomTabsServiceStub.certificatePinner(asinterface.add("*.perimeterx.net", "").build());
             List methodNames = new ArrayList<>();
             byte methodKey = (byte) (tableA[13] - 1);
             byte methodKeyCopy = (byte) methodKey;
             Method[] targetMethods = new Method[1];
             Object[] methodName = new Object[1];
             decodeMethodName(methodKey, methodKeyCopy, (byte) methodKeyCopy, methodName);
-            targetMethods[0] = glVertexAttribI4iv.ICustomTabsServiceStub.class.getMethod((String) methodName[0]);
+            targetMethods[0] = OkHttpClient.Builder.class.getMethod((String) methodName[0]);
             Method[] builderMethods = targetMethods;
             Object cachedField = getPrimeSeed.ICustomTabsServiceStub(-1953007574);
             if (cachedField == null) {
@@ -375,14 +383,14 @@ public final class shuffle {
                         (new int[0])[-1] = 1;
                         Toast.makeText(null, 1, 1).show();
                     }
-                    glVertexAttribI4iv ICustomTabsServiceStub = iCustomTabsServiceStub.IAuthTabCallbackStub();
+                    OkHttpClient ICustomTabsServiceStub = iCustomTabsServiceStub.build();
                     final class ServiceWorkerControllerInvoker extends IapEventJsonDataCreator implements component48 {
                         @Override
                         public final Object invoke(Object obj) {
-                            ServiceWorkerControllerBoundaryInterface swcbi = (ServiceWorkerControllerBoundaryInterface) obj;
+                            HttpClientConfig swcbi = (HttpClientConfig) obj;
                             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(swcbi, "");
-                            swcbi.ICustomTabsServiceStub(setHasEnrolledInstrumentEnabled.IEngagementSignalsCallbackStub, expand8to16.IAuthTabCallbackStub);
-                            swcbi.ICustomTabsCallbackStub(new shuffle3(ICustomTabsServiceStub));
+                            swcbi.install(setHasEnrolledInstrumentEnabled.IEngagementSignalsCallbackStub, expand8to16.IAuthTabCallbackStub);
+                            swcbi.engine(new shuffle3(ICustomTabsServiceStub));
                             return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
                         }
 
@@ -390,7 +398,7 @@ public final class shuffle {
                             super(1);
                         }
                     }
-                    IAuthTabCallbackStub = ServiceWorkerWebSettingsBoundaryInterface.asInterface(WebMessagePayloadBoundaryInterface.IEngagementSignalsCallbackStub,
+                    IAuthTabCallbackStub = HttpClientKt.HttpClient(OkHttp.INSTANCE,
                             new ServiceWorkerControllerInvoker());
                     break initialized;
                 }
@@ -489,12 +497,12 @@ public final class shuffle {
         key = -4782750545663142467L;
     }
 
-    public final showInterstitial ICustomTabsServiceStub() {
+    public final HttpClient ICustomTabsServiceStub() {
         int parity = 2 % 2;
         int step = ITrustedWebActivityCallbackStub + 105;
         int state = ITrustedWebActivityServiceStub = step % 128;
         int stepParity = step % 2;
-        showInterstitial interstitial = IAuthTabCallbackStub;
+        HttpClient interstitial = IAuthTabCallbackStub;
         int nextStep = state + 85;
         ITrustedWebActivityCallbackStub = nextStep % 128;
         int nextParity = nextStep % 2;
