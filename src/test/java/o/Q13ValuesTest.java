@@ -86,4 +86,12 @@ public class Q13ValuesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> new PageRecord(new JSONObject().put("page", "p").put("action", "open")));
     }
+
+    @Test
+    public void advancedMarkerOptionsKeepTheirCollisionBehaviourAndIconView() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        OptionsBuilder options = new OptionsBuilder().IAuthTabCallbackStub(OptionsBuilder.Type.TYPE_2).ICustomTabsCallbackStub(view);
+        assertEquals(2, options.getMode());
+        assertEquals(view, options.getView());
+    }
 }
