@@ -22,4 +22,20 @@ public final class ComposerSupport {
     public static void traceEventEnd() {
         ComposerKt.traceEventEnd();
     }
+
+    /** Moves the movable content at the writer's current group out into a state of its own; that work is not in this tree. */
+    public static NestedStateExtractor extractContentAtCurrent(Object content, ContentStateReference reference,
+            SlotTableWriter writer, androidx.compose.runtime.Applier<?> applier) {
+        throw new UnsupportedOperationException("extracting movable content is not in this tree");
+    }
+
+    /** The index of the group after the writer's current one; the writer's group sizes are not in this tree. */
+    public static int nextGroup(SlotTableWriter writer) {
+        throw new UnsupportedOperationException("the slot writer's group sizes are not in this tree");
+    }
+
+    /** Compose runtime's internal error. */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -94,4 +94,32 @@ public class Q13ValuesTest {
         assertEquals(2, options.getMode());
         assertEquals(view, options.getView());
     }
+
+    @Test
+    public void movableContentOfAnotherTableIsNotExtracted() {
+        SlotTableData table = new SlotTableData() {
+            public boolean ownsAnchor(Object anchor) {
+                return false;
+            }
+
+            public int anchorIndex(Object anchor) {
+                throw new AssertionError();
+            }
+
+            public SlotTableWriter openWriter() {
+                throw new AssertionError();
+            }
+        };
+        MutableElementList<ContentStateReference> references = new MutableElementList<>(0, 1, null);
+        references.add(new ContentStateReference() {
+            public Object getAnchor() {
+                return "elsewhere";
+            }
+
+            public Object getContent() {
+                return null;
+            }
+        });
+        assertTrue(new NestedStateExtractor(table).extractNestedStates(null, references).isEmpty());
+    }
 }
