@@ -21,16 +21,16 @@ internal class PagerShadowSuspendAction(
         )
         val resource = Pager.scrollState(pager)
         // Starting from zero makes each run cover the full distance.
-        resource.animateTo(0.0f)
+        resource.snapTo(0.0f)
         try {
-            Pager.scrollState(pager).run(f, shadow)
+            Pager.scrollState(pager).animateTo(f, shadow)
         } catch (e: Throwable) {
             val state = Pager.scrollState(pager)
-            state.animateTo(0.0f)
+            state.snapTo(0.0f)
             throw e
         }
         val state = Pager.scrollState(pager)
         // The offset also returns to zero after a normal finish.
-        state.animateTo(0.0f)
+        state.snapTo(0.0f)
     }
 }

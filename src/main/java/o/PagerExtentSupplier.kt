@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.foundation.MarqueeAnimationMode
+
 /**
  * Supplies the distance to animate over, or null when the content fits or the
  * pager's mode requires it to be enabled first.
@@ -15,7 +17,7 @@ internal class PagerExtentSupplier(
      */
     fun extent(): Float? = if (Pager.pageOffset(pager) <= Pager.pageSize(pager)) {
         null
-    } else if (pager.mode == PagerMode.WhileEnabled && !Pager.isEnabled(pager)) {
+    } else if (pager.mode == MarqueeAnimationMode.WhileFocused && !Pager.isEnabled(pager)) {
         null
     } else {
         (Pager.pageOffset(pager) + Pager.spacing(pager)).toFloat()

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
 internal class PagerPlacementAction(
     private val placeable: Placeable,
     private val pager: Pager,
-) : Placeable.PlacementScope.() -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
 
     override fun invoke(scope: Placeable.PlacementScope) {
         this@PagerPlacementAction.place(scope)
@@ -18,7 +18,7 @@ internal class PagerPlacementAction(
         with(scope) {
             // The x offset is the negated scroll value times the scale, e.g. value 10 with scale 2
             // gives x = -20; y stays 0.
-            placeable.ICustomTabsServiceStub(
+            placeable.place(
                 Pixels.offset((-Pager.scrollState(pager).value * Pager.offsetScale(pager)).toFloat()),
                 0,
             )
