@@ -7,12 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.RemoteException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.node.ModifierNodeElement;
+import com.google.android.gms.maps.model.LatLng;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +84,41 @@ public class Q12LibraryCodeTest {
     @Test
     public void clientCertificateThatDoesNotOpenGivesNoTlsContext() {
         assertNull(new MTLSConfigurator(new byte[] {1, 2, 3}).configure());
+    }
+
+    @Test
+    public void layoutIdTagsTheModifierWithItsId() {
+        Modifier tagged = LayoutIdUtils.layoutId(Modifier.Companion, "title");
+        assertEquals("title", ((LayoutIdParentData) ((ModifierNodeElement<?>) tagged).create()).getLayoutId());
+    }
+
+    @Test
+    public void mapElementWrapsItsItemBindersAndTurnsRemoteFailuresUnchecked() {
+        LatLng position = new LatLng(1, 2);
+        MapItemWrapper element = new MapItemWrapper(new MapItemDelegate() {
+            @Override
+            public List<IBinder> getItemBinders() {
+                return Arrays.asList(new Binder(), null);
+            }
+
+            @Override
+            public LatLng getPosition() {
+                return position;
+            }
+        });
+        assertEquals(1, element.getItems().size());
+        assertEquals(position, element.getPosition());
+        MapItemWrapper failing = new MapItemWrapper(new MapItemDelegate() {
+            @Override
+            public List<IBinder> getItemBinders() throws RemoteException {
+                throw new RemoteException();
+            }
+
+            @Override
+            public LatLng getPosition() throws RemoteException {
+                throw new RemoteException();
+            }
+        });
+        assertThrows(RemoteCallException.class, failing::getItems);
     }
 }

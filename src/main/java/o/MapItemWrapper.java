@@ -30,7 +30,7 @@ public final class MapItemWrapper {
             for (IBinder iBinder : (List<IBinder>) itemIBinders) {
 
                 MapItem item =
-                        MapItem.wrap(com.google.android.gms.internal.maps.zzq.zzb(iBinder));
+                        MapItem.wrap(com.google.android.gms.internal.maps.zzr.zzb(iBinder));
 
                 // Binders that wrap to null are dropped, so the result can be shorter than the
                 // binder list.
