@@ -71,4 +71,35 @@ public class Q16cJobsTest {
         assertEquals(1, queued.size());
         assertFalse(combined.isDone());
     }
+
+    @Test
+    public void editorInfoTakesTheTextFieldsImeOptions() {
+        android.view.inputmethod.EditorInfo editorInfo = new android.view.inputmethod.EditorInfo();
+        // The selection runs from 1 to 2, packed as Compose packs a TextRange.
+        translateFeatureBounds.update(editorInfo, new ImeOptions(androidx.compose.ui.text.input.ImeOptions.Companion.getDefault()),
+                new TextFieldValue("abc", (1L << 32) | 2L));
+        // A multi-line text field that corrects: no enter action, and the editor starts on the selection.
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                | android.text.InputType.TYPE_TEXT_FLAG_AUTO_CORRECT, editorInfo.inputType);
+        assertEquals(android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION
+                | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN, editorInfo.imeOptions);
+        assertEquals(1, editorInfo.initialSelStart);
+        assertEquals(2, editorInfo.initialSelEnd);
+    }
+
+    @Test
+    public void dmaConsentParamsTravelAsBundleAndKey() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("ad_user_data", "granted");
+        bundle.putString("is_dma_region", "true");
+        bundle.putString("ad_personalization", "denied");
+        ValidationParams params = ValidationParams.fromBundle(bundle, 30);
+        assertEquals("30:1", params.getConsentKey());
+        assertEquals(ConsentStatus.GRANTED, ValidationParams.fromString("30:1").getAdUserData());
+        android.os.Bundle written = params.toBundle();
+        assertEquals("granted", written.getString("ad_user_data"));
+        assertEquals("true", written.getString("is_dma_region"));
+        assertEquals(Boolean.FALSE, ValidationParams.getAdPersonalization(bundle));
+        assertEquals(ValidationParams.DEFAULT, ValidationParams.fromString(""));
+    }
 }

@@ -26,7 +26,7 @@ public final class ValidationParams {
      */
     public static Boolean getAdPersonalization(Bundle bundle) {
         if (bundle != null) {
-            ConsentState state = Utils.fromString(bundle.getString("ad_personalization"));
+            ConsentStatus state = ConsentAgreements.agreementFromString(bundle.getString("ad_personalization"));
             if (state != null) {
                 // ordinal 2 is "denied", ordinal 3 is "granted"
                 int ordinal = state.ordinal();
@@ -47,8 +47,8 @@ public final class ValidationParams {
             return new ValidationParams((Boolean) null, source, null, null);
         } else {
             EnumMap consents = new EnumMap(ConsentType.class);
-            for (ConsentType type : ConsentPolicy.DMA.getConsentTypes()) {
-                consents.put(type, Utils.fromString(bundle.getString(type.key)));
+            for (ConsentType type : ConsentTypeGroup.DMA.getTypes()) {
+                consents.put(type, ConsentAgreements.agreementFromString(bundle.getString(type.key)));
             }
 
             Boolean isDmaRegion = null;
@@ -73,8 +73,8 @@ public final class ValidationParams {
             int source = Integer.parseInt(parts[0]);
             EnumMap consents = new EnumMap(ConsentType.class);
             int index = 1;
-            for (ConsentType type : ConsentPolicy.DMA.getConsentTypes()) {
-                consents.put(type, Utils.fromKeyChar(parts[index].charAt(0)));
+            for (ConsentType type : ConsentTypeGroup.DMA.getTypes()) {
+                consents.put(type, ConsentAgreements.agreementFromChar(parts[index].charAt(0)));
                 index++;
             }
 
@@ -84,7 +84,7 @@ public final class ValidationParams {
         }
     }
 
-    static ValidationParams fromAdUserData(ConsentState state, int source) {
+    static ValidationParams fromAdUserData(ConsentStatus state, int source) {
         EnumMap consents = new EnumMap(ConsentType.class);
         consents.put(ConsentType.AD_USER_DATA, state);
         // the given source is not used; these params always carry source -10
@@ -109,7 +109,7 @@ public final class ValidationParams {
 
     ValidationParams(Boolean adUserData, int source, Boolean isDmaRegion, String cpsDisplayStr) {
         this.consents = new EnumMap(ConsentType.class);
-        this.consents.put(ConsentType.AD_USER_DATA, Utils.fromBoolean(adUserData));
+        this.consents.put(ConsentType.AD_USER_DATA, ConsentAgreements.agreementFromBoolean(adUserData));
         this.source = source;
         this.consentKey = this.buildConsentKey();
         this.isDmaRegion = isDmaRegion;
@@ -117,8 +117,8 @@ public final class ValidationParams {
     }
 
     public final boolean hasAnyConsent() {
-        for (ConsentState state : (Collection<ConsentState>) this.consents.values()) {
-            if (state != ConsentState.UNINITIALIZED) {
+        for (ConsentStatus state : (Collection<ConsentStatus>) this.consents.values()) {
+            if (state != ConsentStatus.UNINITIALIZED) {
                 return true;
             }
         }
@@ -146,9 +146,9 @@ public final class ValidationParams {
     private final String buildConsentKey() {
         StringBuilder builder = new StringBuilder();
         builder.append(this.source);
-        for (ConsentType type : ConsentPolicy.DMA.getConsentTypes()) {
+        for (ConsentType type : ConsentTypeGroup.DMA.getTypes()) {
             builder.append(":");
-            builder.append(Utils.toKeyChar((ConsentState) this.consents.get(type)));
+            builder.append(ConsentAgreements.charFromAgreement((ConsentStatus) this.consents.get(type)));
         }
 
         return builder.toString();
@@ -158,7 +158,7 @@ public final class ValidationParams {
         Bundle bundle = new Bundle();
         // A state whose bundle string is null leaves its key out of the bundle entirely.
         for (Map.Entry entry : (Set<Map.Entry>) this.consents.entrySet()) {
-            String value = Utils.toBundleString((ConsentState) entry.getValue());
+            String value = ConsentAgreements.stringFromAgreement((ConsentStatus) entry.getValue());
             if (value != null) {
                 bundle.putString(((ConsentType) entry.getKey()).key, value);
             }
@@ -180,11 +180,11 @@ public final class ValidationParams {
     /**
      * A missing or null AD_USER_DATA entry reads as UNINITIALIZED.
      */
-    public final ConsentState getAdUserData() {
+    public final ConsentStatus getAdUserData() {
         Object value = this.consents.get(ConsentType.AD_USER_DATA);
-        ConsentState state = (ConsentState) value;
+        ConsentStatus state = (ConsentStatus) value;
         if (value == null) {
-            state = ConsentState.UNINITIALIZED;
+            state = ConsentStatus.UNINITIALIZED;
         }
 
         return state;
@@ -217,12 +217,12 @@ public final class ValidationParams {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("source=");
-        builder.append(Utils.sourceToString(this.source));
-        for (ConsentType type : ConsentPolicy.DMA.getConsentTypes()) {
+        builder.append(ConsentAgreements.sourceName(this.source));
+        for (ConsentType type : ConsentTypeGroup.DMA.getTypes()) {
             builder.append(",");
             builder.append(type.key);
             builder.append("=");
-            ConsentState state = (ConsentState) this.consents.get(type);
+            ConsentStatus state = (ConsentStatus) this.consents.get(type);
             if (state == null) {
                 builder.append("uninitialized");
             } else {
