@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import o.predicate.Filter;
+
 /**
  * Set-valued form of the entry-filtered multimap. The general methods forward to the set-typed
  * ones, and those cast the parent's results to Set.

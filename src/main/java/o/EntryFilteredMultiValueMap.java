@@ -1,0 +1,56 @@
+package o;
+
+import com.google.common.collect.Collections2;
+import com.google.common.collect.ForwardingMultimap;
+import com.google.common.collect.Multimap;
+import com.google.common.collect.Multimaps;
+
+import java.util.Collection;
+import java.util.Map;
+
+import o.predicate.Filter;
+
+/**
+ * The entries of another multimap that a filter keeps, as a live view (Guava's
+ * Multimaps.filterEntries); its entries are made by createEntries.
+ */
+class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implements MultiValueMap<K, V> {
+    final MultiValueMap<K, V> unfiltered;
+    private final Filter<? super Map.Entry<K, V>> filter;
+    private final Multimap<K, V> filtered;
+
+    EntryFilteredMultiValueMap(MultiValueMap<K, V> unfiltered, Filter<? super Map.Entry<K, V>> filter) {
+        this.unfiltered = unfiltered;
+        this.filter = filter;
+        this.filtered = Multimaps.filterEntries(unfiltered, filter);
+    }
+
+    @Override
+    protected Multimap<K, V> delegate() {
+        return filtered;
+    }
+
+    /** The values of a key that the filter keeps; any object may be asked for. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Collection get(Object key) {
+        return filtered.get((K) key);
+    }
+
+    public MultiValueMap<K, V> unfiltered() {
+        return unfiltered;
+    }
+
+    Filter<? super Map.Entry<K, V>> entryFilter() {
+        return filter;
+    }
+
+    Collection<Map.Entry<K, V>> createEntries() {
+        return Collections2.filter(unfiltered.entries(), filter);
+    }
+
+    @Override
+    public Collection<Map.Entry<K, V>> entries() {
+        return createEntries();
+    }
+}
