@@ -20,4 +20,18 @@ public final class PaymentResources {
         private Images() {
         }
     }
+
+    public static final class Strings {
+        public static int methodLabel = 0;
+
+        private Strings() {
+        }
+    }
+
+    public static final class Drawables {
+        public static int methodIcon = 0;
+
+        private Drawables() {
+        }
+    }
 }
