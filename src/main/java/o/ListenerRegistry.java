@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.registry.Subscription;
+
 /**
  * Process-wide registry. Each listener sits in its own holder, so removal can clear the holder
  * before dropping it from the list.
