@@ -3,6 +3,9 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import o.bytes.ByteSequence;
+import o.lite.MessageBase;
+
 public final class CertRule extends MessageBase<CertRule, CertRule.Builder> implements CertRuleOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final CertRule DEFAULT_INSTANCE = new CertRule();

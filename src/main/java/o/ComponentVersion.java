@@ -3,6 +3,10 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import o.dispatch.Counter;
+import o.lite.GeneratedMessage;
+import o.lite.MessageValue;
+
 public final class ComponentVersion extends
 	        GeneratedMessage<
 	        ComponentVersion, ComponentVersion.Builder> implements ComponentVersionOrBuilder {
