@@ -2,7 +2,8 @@ package o;
 
 import android.os.Bundle;
 
-public final class askForPermission implements MessagesSharedPreferencesApiExternalSyntheticLambda4.ICustomTabsCallbackStub.INotificationSideChannelStub {
+public final class askForPermission implements MessagesSharedPreferencesApiExternalSyntheticLambda4.ICustomTabsCallbackStub.INotificationSideChannelStub,
+        com.google.android.gms.common.api.Api.ApiOptions.Optional {
     public static final askForPermission asInterface = new askForPermission(new Bundle(), null);
     private final Bundle ICustomTabsServiceStub;
 

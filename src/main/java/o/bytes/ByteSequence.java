@@ -5,6 +5,8 @@ package o.bytes;
  * names another class (a TLV byte sequence).
  */
 public class ByteSequence extends o.ByteData {
+    public static final ByteSequence EMPTY = new ByteSequence(com.google.protobuf.ByteString.EMPTY);
+
     protected ByteSequence(com.google.protobuf.ByteString bytes) {
         super(bytes);
     }

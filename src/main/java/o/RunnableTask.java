@@ -6,9 +6,9 @@ final class RunnableTask extends com.google.android.gms.internal.measurement.zzc
     final Runnable runnable;
 
     RunnableTask(getCertIssuer owner, Runnable runnable) {
+        super();
         this.runnable = runnable;
         Objects.requireNonNull(owner);
-        super();
     }
 
     @Override

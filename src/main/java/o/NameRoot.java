@@ -3,10 +3,12 @@ package o;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NameRoot extends MessageBase<NameRoot, Builder> implements NameRootOrBuilder {
+import o.protobuf.MessageBase;
+
+public final class NameRoot extends MessageBase<NameRoot, NameRoot.Builder> implements NameRootOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static final NameRoot DEFAULT_INSTANCE;
-    private static volatile MessageReader<NameRoot> PARSER = null;
+    private static volatile MessageParser<NameRoot> PARSER = null;
     public static final int ROOT_FIELD_NUMBER = 2;
     private String name_;
     private String root_;
@@ -19,11 +21,11 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
     @Override // o.NameRootOrBuilder
     public ByteData getNameBytes() {
         Object[] objArr = {this.name_};
-        int first = DispatchArgs.next();
-        int second = DispatchArgs.next();
-        int third = DispatchArgs.next();
+        int first = DispatchKeys.next();
+        int second = DispatchKeys.next();
+        int third = DispatchKeys.next();
         // Built through an indirect static call
-        return (ByteData) ByteData.invoke(-1505848217, second, DispatchArgs.next(), objArr, third, 1505848223, first);
+        return (ByteData) ByteData.invoke(-1505848217, second, DispatchKeys.next(), objArr, third, 1505848223, first);
     }
 
     private void setName(String str) {
@@ -36,8 +38,8 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
     }
 
     private void mergeName(ByteData byteData) {
-        validateBytes(byteData);
-        this.name_ = byteData.asString();
+        checkUtf8(byteData);
+        this.name_ = byteData.toUtf8String();
     }
 
     @Override // o.NameRootOrBuilder
@@ -48,11 +50,11 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
     @Override // o.NameRootOrBuilder
     public ByteData getRootBytes() {
         Object[] objArr = {this.root_};
-        int first = DispatchArgs.next();
-        int second = DispatchArgs.next();
-        int third = DispatchArgs.next();
+        int first = DispatchKeys.next();
+        int second = DispatchKeys.next();
+        int third = DispatchKeys.next();
         // Built through an indirect static call
-        return (ByteData) ByteData.invoke(-1505848217, second, DispatchArgs.next(), objArr, third, 1505848223, first);
+        return (ByteData) ByteData.invoke(-1505848217, second, DispatchKeys.next(), objArr, third, 1505848223, first);
     }
 
     private void setRoot(String str) {
@@ -65,15 +67,15 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
     }
 
     private void mergeRoot(ByteData byteData) {
-        validateBytes(byteData);
-        this.root_ = byteData.asString();
+        checkUtf8(byteData);
+        this.root_ = byteData.toUtf8String();
     }
 
     public static NameRoot parseFrom(ByteBuffer byteBuffer) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static NameRoot parseFrom(ByteBuffer byteBuffer, ParseRegistry parseRegistry) {
+    public static NameRoot parseFrom(ByteBuffer byteBuffer, ExtensionLookup parseRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, parseRegistry);
     }
 
@@ -81,7 +83,7 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
         return MessageBase.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static NameRoot parseFrom(ByteData byteData, ParseRegistry parseRegistry) {
+    public static NameRoot parseFrom(ByteData byteData, ExtensionLookup parseRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, byteData, parseRegistry);
     }
 
@@ -89,7 +91,7 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
         return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static NameRoot parseFrom(byte[] bArr, ParseRegistry parseRegistry) {
+    public static NameRoot parseFrom(byte[] bArr, ExtensionLookup parseRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, bArr, parseRegistry);
     }
 
@@ -97,7 +99,7 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
         return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NameRoot parseFrom(InputStream inputStream, ParseRegistry parseRegistry) {
+    public static NameRoot parseFrom(InputStream inputStream, ExtensionLookup parseRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, parseRegistry);
     }
 
@@ -105,15 +107,15 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static NameRoot parseDelimitedFrom(InputStream inputStream, ParseRegistry parseRegistry) {
+    public static NameRoot parseDelimitedFrom(InputStream inputStream, ExtensionLookup parseRegistry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, parseRegistry);
     }
 
-    public static NameRoot parseFrom(InputReader inputReader) {
+    public static NameRoot parseFrom(CodedInput inputReader) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, inputReader);
     }
 
-    public static NameRoot parseFrom(InputReader inputReader, ParseRegistry parseRegistry) {
+    public static NameRoot parseFrom(CodedInput inputReader, ExtensionLookup parseRegistry) {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, inputReader, parseRegistry);
     }
 
@@ -138,7 +140,7 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageReader<NameRoot> parser = PARSER;
+                MessageParser<NameRoot> parser = PARSER;
                 if (parser == null) {
                     synchronized (NameRoot.class) {
                         parser = PARSER;
@@ -168,7 +170,7 @@ public final class NameRoot extends MessageBase<NameRoot, Builder> implements Na
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageReader<NameRoot> parser() {
+    public static MessageParser<NameRoot> parser() {
         return DEFAULT_INSTANCE.getParser();
     }
 

@@ -19,7 +19,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class RetryingNameResolverWrapper extends ForwardingResolver {
+import io.grpc.internal.RetryScheduler;
+
+import reflection.PemHeader;
+
+final class RetryingNameResolverWrapper extends DelegatingBase64 {
    private static long xorKeyLong;
    private static int xorKeyInt;
    private static char xorKeyChar;
@@ -36,7 +40,7 @@ final class RetryingNameResolverWrapper extends ForwardingResolver {
    private static int opCounterD = 1;
    private final Base64 delegate;
    private final PemHeader executor;
-   static final AttributeSet.Key<RetryingNameResolverWrapper.ResultHandler> resolutionResultListenerKey = AttributeSet.Key.create("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
+   static final io.grpc.Attributes.Key<RetryingNameResolverWrapper.ResultHandler> resolutionResultListenerKey = io.grpc.Attributes.Key.create("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
    private final RetryScheduler resolver;
    private static final byte[] methodNameTable = new byte[]{};
 
@@ -74,7 +78,7 @@ final class RetryingNameResolverWrapper extends ForwardingResolver {
    }
 
    @Override
-   public void start(Base64.Listener listener) {
+   public void start(Base64.Listener2 listener) {
       int unusedModulo = 2 % 2;
       super.start(new ListenerWrapper(listener));
       int step = opCounterA + 17;
@@ -1069,15 +1073,15 @@ final class RetryingNameResolverWrapper extends ForwardingResolver {
       }
    }
 
-   class ListenerWrapper extends Base64.Listener {
-      private Base64.Listener next;
+   class ListenerWrapper extends Base64.Listener2 {
+      private Base64.Listener2 next;
 
-      ListenerWrapper(Base64.Listener listener) {
+      ListenerWrapper(Base64.Listener2 listener) {
          next = listener;
       }
 
       @Override
-      public void onResult(Base64.Result result) {
+      public void onResult(Base64.ResolutionResult result) {
          if (result.getAttributes().get(RetryingNameResolverWrapper.resolutionResultListenerKey) != null) {
             throw new IllegalStateException(
                "RetryingNameResolver can only be used once to wrap a NameResolver"
@@ -1101,7 +1105,7 @@ final class RetryingNameResolverWrapper extends ForwardingResolver {
       }
 
       @Override
-      public void onError(ResolveStatus status) {
+      public void onError(io.grpc.Status status) {
          this.next.onError(status);
          RetryingNameResolverWrapper.executorOf(RetryingNameResolverWrapper.this)
             .execute(
@@ -1111,7 +1115,7 @@ final class RetryingNameResolverWrapper extends ForwardingResolver {
    }
 
    class ResultHandler {
-      public void handle(ResolveStatus status) {
+      public void handle(io.grpc.Status status) {
          if (status.isOk()) {
             RetryingNameResolverWrapper.retrySchedulerOf(RetryingNameResolverWrapper.this).reset();
          } else {

@@ -5,13 +5,15 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import o.longrunning.OperationOrBuilder;
+
 public final class OperationsPage extends ProtoMessage<OperationsPage, OperationsPage.Builder> implements OperationsPageOrBuilder {
     private static final OperationsPage DEFAULT_INSTANCE = new OperationsPage();
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 2;
     public static final int OPERATIONS_FIELD_NUMBER = 1;
     private static volatile MessageParser<OperationsPage> PARSER;
     private String nextPageToken_ = "";
-    private ProtoInternal.ProtoList<Operation> operations_ = emptyMessageList();
+    private ProtoInternal.ProtoList<o.longrunning.Operation> operations_ = emptyProtoList();
 
     static {
         ProtoMessage.registerDefaultInstance(OperationsPage.class, DEFAULT_INSTANCE);
@@ -21,7 +23,7 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     }
 
     @Override
-    public List<Operation> getOperationsList() {
+    public List<o.longrunning.Operation> getOperationsList() {
         return this.operations_;
     }
 
@@ -35,7 +37,7 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     }
 
     @Override
-    public Operation getOperations(int index) {
+    public o.longrunning.Operation getOperations(int index) {
         return this.operations_.get(index);
     }
 
@@ -44,37 +46,37 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     }
 
     private void ensureMutable() {
-        ProtoInternal.ProtoList<Operation> operations = this.operations_;
+        ProtoInternal.ProtoList<o.longrunning.Operation> operations = this.operations_;
         if (!operations.isModifiable()) {
             this.operations_ = ProtoMessage.mutableCopy(operations);
         }
     }
 
-    private void setOperation(int index, Operation value) {
+    private void setOperation(int index, o.longrunning.Operation value) {
         value.getClass();
         ensureMutable();
         this.operations_.set(index, value);
     }
 
-    private void addOperation(Operation value) {
+    private void addOperation(o.longrunning.Operation value) {
         value.getClass();
         ensureMutable();
         this.operations_.add(value);
     }
 
-    private void addOperation(int index, Operation value) {
+    private void addOperation(int index, o.longrunning.Operation value) {
         value.getClass();
         ensureMutable();
         this.operations_.add(index, value);
     }
 
-    private void addAllOperations(Iterable<? extends Operation> values) {
+    private void addAllOperations(Iterable<? extends o.longrunning.Operation> values) {
         ensureMutable();
-        MessageBase.addAll(values, this.operations_);
+        AbstractProtoMessage.addAll(values, this.operations_);
     }
 
     private void clearOperations() {
-        this.operations_ = emptyMessageList();
+        this.operations_ = emptyProtoList();
     }
 
     private void removeOperation(int index) {
@@ -91,10 +93,10 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     public ProtoBytes getNextPageTokenBytes() {
         // The bytes come from an indirect call that takes the token as its only argument.
         Object[] args = {this.nextPageToken_};
-        int first = IntSource.next();
-        int second = IntSource.next();
-        int third = IntSource.next();
-        return (ProtoBytes) ProtoBytes.invoke(-1505848217, second, IntSource.next(), args, third, 1505848223, first);
+        int first = DispatchKeys.next();
+        int second = DispatchKeys.next();
+        int third = DispatchKeys.next();
+        return (ProtoBytes) ProtoBytes.invoke(-1505848217, second, DispatchKeys.next(), args, third, 1505848223, first);
     }
 
     private void setNextPageToken(String value) {
@@ -168,14 +170,14 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     }
 
     @Override
-    public final Object invokeMethod(ProtoMessage.MethodKind method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(ProtoMessage.Operation method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new OperationsPage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"operations_", Operation.class, "nextPageToken_"};
+                Object[] objects = {"operations_", o.longrunning.Operation.class, "nextPageToken_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -207,7 +209,7 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
     }
 
     public static MessageParser<OperationsPage> parser() {
-        return DEFAULT_INSTANCE.parserForType();
+        return DEFAULT_INSTANCE.getParser();
     }
 
     public static final class Builder extends ProtoMessage.BaseBuilder<OperationsPage, Builder> implements OperationsPageOrBuilder {
@@ -216,7 +218,7 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
         }
 
         @Override
-        public List<Operation> getOperationsList() {
+        public List<o.longrunning.Operation> getOperationsList() {
             return Collections.unmodifiableList(((OperationsPage) this.instance).getOperationsList());
         }
 
@@ -226,47 +228,47 @@ public final class OperationsPage extends ProtoMessage<OperationsPage, Operation
         }
 
         @Override
-        public Operation getOperations(int index) {
+        public o.longrunning.Operation getOperations(int index) {
             return ((OperationsPage) this.instance).getOperations(index);
         }
 
-        public Builder setOperation(int index, Operation value) {
+        public Builder setOperation(int index, o.longrunning.Operation value) {
             copyOnWrite();
             ((OperationsPage) this.instance).setOperation(index, value);
             return this;
         }
 
-        public Builder setOperation(int index, Operation.Builder builderForValue) {
+        public Builder setOperation(int index, o.longrunning.Operation.Builder builderForValue) {
             copyOnWrite();
-            ((OperationsPage) this.instance).setOperation(index, (Operation) builderForValue.build());
+            ((OperationsPage) this.instance).setOperation(index, (o.longrunning.Operation) builderForValue.build());
             return this;
         }
 
-        public Builder addOperation(Operation value) {
+        public Builder addOperation(o.longrunning.Operation value) {
             copyOnWrite();
             ((OperationsPage) this.instance).addOperation(value);
             return this;
         }
 
-        public Builder addOperation(int index, Operation value) {
+        public Builder addOperation(int index, o.longrunning.Operation value) {
             copyOnWrite();
             ((OperationsPage) this.instance).addOperation(index, value);
             return this;
         }
 
-        public Builder addOperation(Operation.Builder builderForValue) {
+        public Builder addOperation(o.longrunning.Operation.Builder builderForValue) {
             copyOnWrite();
-            ((OperationsPage) this.instance).addOperation((Operation) builderForValue.build());
+            ((OperationsPage) this.instance).addOperation((o.longrunning.Operation) builderForValue.build());
             return this;
         }
 
-        public Builder addOperation(int index, Operation.Builder builderForValue) {
+        public Builder addOperation(int index, o.longrunning.Operation.Builder builderForValue) {
             copyOnWrite();
-            ((OperationsPage) this.instance).addOperation(index, (Operation) builderForValue.build());
+            ((OperationsPage) this.instance).addOperation(index, (o.longrunning.Operation) builderForValue.build());
             return this;
         }
 
-        public Builder addAllOperations(Iterable<? extends Operation> values) {
+        public Builder addAllOperations(Iterable<? extends o.longrunning.Operation> values) {
             copyOnWrite();
             ((OperationsPage) this.instance).addAllOperations(values);
             return this;

@@ -17,6 +17,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
+import o.bytes.ByteSequence;
+import o.protobuf.MessageBase;
+
 public final class PaddedBitmap extends MessageBase<PaddedBitmap, PaddedBitmap.Builder> implements PaddedBitmapOrBuilder {
     private static int decodeState;
     private static int decodeSeed = 1;
@@ -624,7 +627,7 @@ public final class PaddedBitmap extends MessageBase<PaddedBitmap, PaddedBitmap.B
         int step = branchState + 75;
         branchSeed = step % 128;
         int parity = step % 2;
-        MessageBase parsed = MessageBase.parseFrom(DEFAULT_INSTANCE, stream);
+        MessageBase parsed = MessageBase.<PaddedBitmap>parseFrom(DEFAULT_INSTANCE, stream);
         if (parity == 0) {
             PaddedBitmap message = (PaddedBitmap) parsed;
             ((Object) null).hashCode();

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyCallbackAdapter implements PairConsumer {
+import o.auth.RemoteService;
+
+public final class ProxyCallbackAdapter implements ResultConsumer {
 	public final CompletionListener callback;
 	public final SslCertificateProxyApi api;
 
@@ -14,7 +16,7 @@ public final class ProxyCallbackAdapter implements PairConsumer {
 	 * types throw ClassCastException.
 	 */
 	@Override
-	public final void accept(Object obj, Object obj2) {
+	public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
 		((RemoteService) ((ViewUtilsDisplayUpdater) obj).getService()).execute(new ListenerCallback(this.callback, (ResultHolder) obj2), this.api);
 	}
 }
