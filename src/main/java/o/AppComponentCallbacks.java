@@ -18,9 +18,9 @@ public final class AppComponentCallbacks implements ComponentCallbacks2 {
       // Only TRIM_MEMORY_UI_HIDDEN, sent when the app's UI is no longer visible, counts as going
       // to background; other levels are ignored.
       if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-         AppLifecycleTracker tracker = AppLifecycleTracker.getInstance();
-         AppLifecycleEvent event = AppLifecycleEvent.ON_BACKGROUND;
-         tracker.onEvent(event);
+         MutableListenable<AppVisibility> tracker = ForegroundMonitor.getForegroundStateListenable();
+         AppVisibility event = AppVisibility.ON_BACKGROUND;
+         tracker.setValue(event);
       }
    }
 }

@@ -6,26 +6,24 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-import o.lifecycle.ActivityLifecycleTracker;
-
 /**
- * Forwards every activity lifecycle event to {@link ActivityLifecycleTracker} and marks the app as
- * being in the foreground when an activity resumes while the app is in the background.
+ * Hands every activity lifecycle event to {@link ForegroundMonitor} and marks the app as being in
+ * the foreground when an activity resumes while the app is in the background.
  */
 public final class ClusterManagerLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Each event holds the activity only through a WeakReference, so a queued event does not
         // by itself keep the activity reachable.
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_CREATED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_CREATED,
                 new WeakReference<Activity>(activity), savedInstanceState));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_DESTROYED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_DESTROYED,
                 new WeakReference<Activity>(activity), null));
     }
 
@@ -35,8 +33,8 @@ public final class ClusterManagerLifecycleCallbacks implements Application.Activ
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_PAUSED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_PAUSED,
                 new WeakReference<Activity>(activity), null));
     }
 
@@ -44,11 +42,11 @@ public final class ClusterManagerLifecycleCallbacks implements Application.Activ
     public final void onActivityResumed(Activity activity) {
         // Only a background-to-foreground change is made. The state is set before the resume event
         // is posted, so anything reacting to that event already sees foreground.
-        if (ActivityLifecycleTracker.appState().getState() == AppVisibility.ON_BACKGROUND) {
-            ActivityLifecycleTracker.appState().setState(AppVisibility.ON_FOREGROUND);
+        if (ForegroundMonitor.INSTANCE.foregroundValue() == AppVisibility.ON_BACKGROUND) {
+            ForegroundMonitor.getForegroundStateListenable().setValue(AppVisibility.ON_FOREGROUND);
         }
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_RESUMED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_RESUMED,
                 new WeakReference<Activity>(activity), null));
     }
 
@@ -56,22 +54,22 @@ public final class ClusterManagerLifecycleCallbacks implements Application.Activ
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         // outState is forwarded here, as savedInstanceState is on create; every other event
         // carries null.
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_SAVE_INSTANCE,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_SAVE_INSTANCE,
                 new WeakReference<Activity>(activity), outState));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_STARTED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_STARTED,
                 new WeakReference<Activity>(activity), null));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        ActivityLifecycleTracker.events()
-                .post(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_STOPPED,
+        ForegroundMonitor.getActivityLifeCycleEventListenable()
+                .setValue(new ActivityLifecycleEvent(ActivityLifecycleEventType.ON_STOPPED,
                 new WeakReference<Activity>(activity), null));
     }
 }

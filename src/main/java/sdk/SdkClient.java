@@ -17,6 +17,8 @@ import o.EventApiClient;
 import o.FlushRunnable;
 import o.IdType;
 import o.MessagesPlatformBitmapAsset;
+import o.AppVisibility;
+import o.ForegroundMonitor;
 import o.QueryRequest;
 import o.TrackEvent;
 import o.setArgbValue;
@@ -284,7 +286,7 @@ public final class SdkClient {
             boolean initialized = instance.isInitialized(false);
             SdkConfiguration current = getConfiguration();
             boolean inBackground;
-            if (foregroundMonitor.getState() == AppVisibility.ON_BACKGROUND) {
+            if (foregroundMonitor.foregroundValue() == AppVisibility.ON_BACKGROUND) {
                 inBackground = true;
             } else {
                 inBackground = false;
@@ -742,7 +744,7 @@ public final class SdkClient {
             stateMachine.setState(failedState);
             return;
         }
-        if (!ForegroundMonitor.init(this.application)) {
+        if (!ForegroundMonitor.initialize(this.application)) {
             SdkLog.severe("QuillaClient",
                     "Failed to initiate foreground monitor");
             SdkState failedState = SdkState.ERROR;

@@ -16,6 +16,7 @@ import java.util.Date
 import java.util.Timer
 import java.util.UUID
 import javax.net.ssl.SSLPeerUnverifiedException
+import o.ForegroundChecker
 import o.ConnectionState as ConnectionStatus
 import o.DefenderType as Product
 import o.StateHolder as ConnectionMonitor
@@ -348,7 +349,7 @@ class SessionManager(
             }
         }
         if (startedChallenge) {
-            if (ForegroundMonitor.INSTANCE.getState() == AppVisibility.ON_FOREGROUND) {
+            if (ForegroundChecker.INSTANCE.isInForeground(context)) {
                 val tokenData = state.tokenData
                 store.present(challenge, currentVid())
             } else {

@@ -38,13 +38,13 @@ public class ComponentsTest {
 
     @Test
     public void hidingTheUiCountsAsGoingToBackground() {
-        AppLifecycleTracker tracker = AppLifecycleTracker.getInstance();
-        tracker.state.setValue(null);
+        MutableListenable<AppVisibility> state = ForegroundMonitor.getForegroundStateListenable();
+        state.setValue(AppVisibility.ON_FOREGROUND);
         AppComponentCallbacks callbacks = new AppComponentCallbacks();
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
-        assertNull(tracker.state.getValue());
+        assertEquals(AppVisibility.ON_FOREGROUND, state.getValue());
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
-        assertEquals(AppLifecycleEvent.ON_BACKGROUND, tracker.state.getValue());
+        assertEquals(AppVisibility.ON_BACKGROUND, state.getValue());
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.view.Window;
 
 import androidx.appcompat.view.WindowCallbackWrapper;
 
-import com.google.common.eventbus.Subscribe;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,27 +71,16 @@ public class Q07LifecycleTest {
         assertSame(original, window.getCallback());
     }
 
-    /** The lifecycle callbacks post each event on the bus and bring the app to the foreground on resume. */
+    /** The lifecycle callbacks hand each event to the foreground monitor and bring the app to the foreground on resume. */
     @Test
     public void callbacksPostEventsAndForeground() {
-        List<ActivityLifecycleEventType> events = new ArrayList<>();
-        Object subscriber = new Object() {
-            @Subscribe
-            public void on(ActivityLifecycleEvent event) {
-                events.add(event.type);
-            }
-        };
-        o.lifecycle.ActivityLifecycleTracker.events().register(subscriber);
-        try {
-            o.lifecycle.ActivityLifecycleTracker.appState().setState(AppVisibility.ON_BACKGROUND);
-            Activity activity = Robolectric.buildActivity(Activity.class).get();
-            ClusterManagerLifecycleCallbacks callbacks = new ClusterManagerLifecycleCallbacks();
-            callbacks.onActivityCreated(activity, null);
-            callbacks.onActivityResumed(activity);
-            assertEquals(List.of(ActivityLifecycleEventType.ON_CREATED, ActivityLifecycleEventType.ON_RESUMED), events);
-            assertSame(AppVisibility.ON_FOREGROUND, o.lifecycle.ActivityLifecycleTracker.appState().getState());
-        } finally {
-            o.lifecycle.ActivityLifecycleTracker.events().unregister(subscriber);
-        }
+        ForegroundMonitor.getForegroundStateListenable().setValue(AppVisibility.ON_BACKGROUND);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        ClusterManagerLifecycleCallbacks callbacks = new ClusterManagerLifecycleCallbacks();
+        callbacks.onActivityCreated(activity, null);
+        assertSame(ActivityLifecycleEventType.ON_CREATED, ((ActivityLifecycleEvent) ForegroundMonitor.getActivityLifeCycleEventListenable().getValue()).type);
+        callbacks.onActivityResumed(activity);
+        assertSame(ActivityLifecycleEventType.ON_RESUMED, ((ActivityLifecycleEvent) ForegroundMonitor.getActivityLifeCycleEventListenable().getValue()).type);
+        assertSame(AppVisibility.ON_FOREGROUND, ForegroundMonitor.INSTANCE.foregroundValue());
     }
 }

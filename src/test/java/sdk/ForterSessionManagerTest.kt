@@ -11,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -57,25 +56,16 @@ class ForterSessionManagerTest {
     @Test
     fun blockedResponseShowsTheChallengeAndAnswersCancelledWhenNoOneCanWait() {
         val manager = manager()
-        // A started activity keeps the app in the foreground, whatever application earlier tests registered the monitor with.
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
-        ForegroundMonitor.INSTANCE.onActivityStarted(activity)
         val answered = CountDownLatch(1)
         var result: ChallengeResult? = null
-        ForegroundMonitor.INSTANCE.onActivityStarted(android.app.Activity())
-        try {
-            assertFalse(manager.handleBlockedResponse("fine", null))
-            assertTrue(manager.handleBlockedResponse("blocked") { result = it; answered.countDown() })
-            for (i in 0 until 50) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle()
-                if (answered.await(100, TimeUnit.MILLISECONDS)) break
-            }
-        } finally {
-            ForegroundMonitor.INSTANCE.onActivityStopped(android.app.Activity())
+        assertFalse(manager.handleBlockedResponse("fine", null))
+        assertTrue(manager.handleBlockedResponse("blocked") { result = it; answered.countDown() })
+        for (i in 0 until 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (answered.await(100, TimeUnit.MILLISECONDS)) break
         }
         assertEquals(ChallengeResult.CANCELLED, result)
         assertEquals(1, presented.size)
-        ForegroundMonitor.INSTANCE.onActivityStopped(activity)
     }
 
     @Test

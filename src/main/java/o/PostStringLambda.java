@@ -1,5 +1,8 @@
 package o;
 
+import sdk.HashedEvent;
+import sdk.SdkClient;
+
 public final class PostStringLambda extends paymentUrl implements getSqip_android_base_device_brand {
     public Object value;
 
@@ -29,9 +32,9 @@ public final class PostStringLambda extends paymentUrl implements getSqip_androi
         getLifecycleCallbackssqip_releaseannotations.asInterface();
         setUnderlineToError.IEngagementSignalsCallbackStub(obj);
         String str = (String) this.value;
-        updateInitialTileOverlays sink = updateInitialTileOverlays.IEngagementSignalsCallbackStub;
+        SdkClient sink = SdkClient.INSTANCE;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(str, "");
-        sink.asInterface(new GoogleMapsPlugin(str));
+        sink.sendEvent(new HashedEvent(str));
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
     }
 }

@@ -10,7 +10,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import o.block.ContextProvider;
+import o.block.ErrorCodes;
+import o.captcha.SessionInfo;
+
 import org.json.JSONObject;
+
+import sdk.AppInfo;
+import sdk.DeviceInfo;
 
 /**
  * Shows the block activity and forwards its callbacks to the listener. Handlers are found through
@@ -28,7 +35,7 @@ public final class BlockHandler implements BlockPresenter, BlockActivityCallback
     public final void show(final BlockInfo blockInfo, final String str) {
         try {
             Checks.checkNotNull(blockInfo, "");
-            final Application application = AppHolder.application;
+            final Application application = AppInfo.Companion.getApplication();
             if (application != null) {
                 final String page = blockInfo.getPage();
                 // The activity starts on the main thread. Without an application nothing is shown,
@@ -40,7 +47,7 @@ public final class BlockHandler implements BlockPresenter, BlockActivityCallback
             Checks.checkNotNull(data, "");
             final String destination = ReportSettings.destination;
             if (destination != null) {
-                final Application reportApplication = AppHolder.application;
+                final Application reportApplication = AppInfo.Companion.getApplication();
                 if (reportApplication != null) {
                     final JSONObject payload = new JSONObject();
                     for (final Map.Entry entry : (Set<Map.Entry>)data.entrySet()) {
@@ -79,8 +86,8 @@ public final class BlockHandler implements BlockPresenter, BlockActivityCallback
         intent.putExtra("vid", vid != null && vid.length() != 0 ? blockInfo.vid : str);
         application.startActivity(intent);
         final CaptchaManager instance = CaptchaManager.INSTANCE;
-        if (instance != null && instance.isTracked()) {
-            final Tracker tracker = instance.config.tracker;
+        if (instance != null && instance.isEnabled()) {
+            final SessionInfo tracker = instance.config.session;
             if (tracker != null) {
                 tracker.flagged = true;
             }
