@@ -2,6 +2,16 @@ package reflection;
 
 public final class R {
 
+    public static final class interpolator {
+        public static int trim_start_interpolator = com.jalvivio.nexgenfl.R.interpolator.trim_start_interpolator;
+        public static int trim_end_interpolator = com.jalvivio.nexgenfl.R.interpolator.trim_end_interpolator;
+        public static int trim_offset_interpolator = com.jalvivio.nexgenfl.R.interpolator.trim_offset_interpolator;
+        public static int linear_interpolator = android.R.interpolator.linear;
+
+        private interpolator() {
+        }
+    }
+
     public static final class attr {
         public static int attr_7f010040 = 2130772032;
         public static int attr_7f010041 = 2130772033;
