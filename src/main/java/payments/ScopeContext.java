@@ -1,0 +1,5 @@
+package payments;
+
+/** The coroutine scope a body runs in (kotlinx's CoroutineScope), as this package names it. */
+public interface ScopeContext extends kotlinx.coroutines.CoroutineScope {
+}
