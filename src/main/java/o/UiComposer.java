@@ -7,6 +7,17 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
         return getSkipping();
     }
 
+    @Override
+    UiComposer startRestartGroup(int key);
+
+    @Override
+    RestartScope endRestartGroup();
+
+    /** Whether a boolean input changed since the last composition (Composer.changed(Boolean)). */
+    default boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** {@code Composer.Companion} under this name: holds the marker of an empty slot. */
     Marker Companion = new Marker();
 

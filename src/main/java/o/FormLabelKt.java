@@ -1,6 +1,9 @@
 package o;
 
-@FileMetadata(kind = 2, data1 = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u001a)\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0001\u00a2\u0006\u0002\u0010\b\u00a8\u0006\t", version = {1, 9, 0}, extraInt = 48, data2 = {"FormLabel", "", "text", "", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Ljava/lang/String;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "stripe-ui-core_release"})
+import o.theme.ThemeColors;
+import reflection.ChangedFlags;
+
+@KotlinMetadata(kind = 2, data1 = "\0\u001c\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u001a)\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u00052\b\b\u0002\u0010\u0006\u001a\u00020\u0007H\u0001\u00a2\u0006\u0002\u0010\b\u00a8\u0006\t", version = {1, 9, 0}, extraInt = 48, data2 = {"FormLabel", "", "text", "", "modifier", "Landroidx/compose/ui/Modifier;", "enabled", "", "(Ljava/lang/String;Landroidx/compose/ui/Modifier;ZLandroidx/compose/runtime/Composer;II)V", "stripe-ui-core_release"})
 public final class FormLabelKt {
 
     public static final void FormLabel(final String text, UiModifier modifier, boolean enabled, UiComposer composer, final int changed, final int defaults) {
@@ -52,7 +55,7 @@ public final class FormLabelKt {
         final UiModifier labelModifier = modifier;
         final boolean labelEnabled = enabled;
         // Re-runs this composable with the same arguments when its scope is recomposed.
-        @FileMetadata(kind = 3, version = {1, 9, 0}, extraInt = 48)
+        @KotlinMetadata(kind = 3, version = {1, 9, 0}, extraInt = 48)
         final class RestartBlock extends LambdaBase implements TwoArgFunction {
             public final void update(UiComposer nextComposer, int flags) {
                 FormLabelKt.FormLabel(text, labelModifier, labelEnabled, nextComposer, ChangedFlags.update(changed | 1), defaults);
