@@ -12,7 +12,7 @@ final class CurrentLocationCallback extends LocationResultCallback {
     public final void onLocationResult(LocationResult locationResult) {
         // The result is set before removal, so a RemoteException from removal, which is ignored,
         // cannot undo delivery.
-        this.listener.setResult(locationResult.asInterface());
+        this.listener.setResult(locationResult.getLastLocation());
         try {
             // Keeps the RemoteException handler valid even when the call declares no such exception.
             if (false) {
