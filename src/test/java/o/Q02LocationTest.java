@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.location.Location;
+import android.os.IInterface;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.location.LocationResult;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.location.LocationClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q02LocationTest {
@@ -34,5 +45,33 @@ public class Q02LocationTest {
         assertTrue(((String) removed.get(0)).startsWith("GetCurrentLocation@"));
         assertFalse((Boolean) removed.get(1));
         assertEquals(2, removed.size());
+    }
+
+    @Test
+    public void pendingIntentUpdatesAreRequestedUntilTheServiceAnswersAndRemovedAtOnce() {
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("q02"),
+                PendingIntent.FLAG_IMMUTABLE);
+        List<Object> calls = new ArrayList<>();
+        LocationService service = (LocationService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {LocationService.class}, (proxy, method, args) -> calls.add(args[1]));
+        LocationClient client = new LocationClient() {
+            public void removeUpdates(PendingIntent pendingIntent) {
+                calls.add(pendingIntent);
+            }
+
+            public IInterface getService() {
+                return service;
+            }
+        };
+        CompletionSource<Void> requested = new CompletionSource<>();
+        new LocationRequestAction(intent).accept(client, requested);
+        assertFalse(requested.getTask().isComplete());
+        ((StatusCallback) calls.get(0)).onResult(new Status(13));
+        assertTrue(requested.getTask().getException() instanceof ApiException);
+
+        CompletionSource<Void> removed = new CompletionSource<>();
+        new LocationRemoveAction(intent).accept(client, removed);
+        assertSame(intent, calls.get(1));
+        assertTrue(removed.getTask().isSuccessful());
     }
 }

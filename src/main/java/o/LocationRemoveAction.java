@@ -1,5 +1,7 @@
 package o;
 
+import o.location.LocationClient;
+
 import android.app.PendingIntent;
 
 final class LocationRemoveAction implements ResultAction {
@@ -11,7 +13,7 @@ final class LocationRemoveAction implements ResultAction {
     }
 
     @Override
-    public final void apply(Object obj, Object completion) {
+    public final void accept(Object obj, Object completion) {
         CompletionSource listener = (CompletionSource) completion;
         LocationClient locationClient = (LocationClient) obj;
         ServiceApi serviceApi = ServiceHolders.DEFAULT_HOLDER;

@@ -1,5 +1,7 @@
 package o;
 
+import o.location.LocationClient;
+
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.internal.StatusCallback;
@@ -13,7 +15,7 @@ final class LocationRequestAction implements ResultAction {
     }
 
     @Override
-    public final void apply(Object client, Object completion) {
+    public final void accept(Object client, Object completion) {
         CompletionSource listener = (CompletionSource) completion;
         LocationClient locationClient = (LocationClient) client;
         ServiceApi serviceApi = ServiceHolders.DEFAULT_HOLDER;

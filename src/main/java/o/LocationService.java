@@ -1,0 +1,10 @@
+package o;
+
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.internal.StatusCallback;
+
+/** The fused location service as its pending-intent request sees it. */
+interface LocationService extends android.os.IInterface {
+    void requestUpdates(PendingIntent pendingIntent, StatusCallback callback);
+}

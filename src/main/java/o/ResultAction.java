@@ -1,0 +1,5 @@
+package o;
+
+/** A call run against a connected client with the source it completes (Play services' RemoteCall). */
+interface ResultAction extends RemoteCall {
+}
