@@ -12,7 +12,10 @@ import android.os.IInterface;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.StatusCallback;
+import com.google.android.gms.location.DeviceOrientation;
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationResult;
 
 import java.lang.reflect.Proxy;
@@ -73,5 +76,22 @@ public class Q02LocationTest {
         new LocationRemoveAction(intent).accept(client, removed);
         assertSame(intent, calls.get(1));
         assertTrue(removed.getTask().isSuccessful());
+    }
+
+    @Test
+    public void anOrientationReachesTheCurrentRegistrationOnlyAndAReplacedOneIsCleared() throws Exception {
+        List<Object> heard = new ArrayList<>();
+        DeviceOrientationListener first = heard::add;
+        DeviceOrientationListener second = orientation -> heard.add("second");
+        com.google.android.gms.common.api.internal.ListenerHolder<DeviceOrientationListener> firstHolder =
+                ListenerHolders.createListenerHolder(first, Runnable::run, "DeviceOrientationListener");
+        LocationCallbackHolder transport = new LocationCallbackHolder(new CallbackRegistration(firstHolder));
+        DeviceOrientation orientation = new DeviceOrientation.Builder(new float[] {0f, 0f, 0f, 1f}, 90f, 5f, 1L).build();
+        transport.zzd(orientation);
+        transport.setCallback(new CallbackRegistration(
+                ListenerHolders.createListenerHolder(second, Runnable::run, "DeviceOrientationListener")));
+        transport.zzd(orientation);
+        assertEquals(List.of(orientation, "second"), heard);
+        assertFalse(firstHolder.hasListener());
     }
 }

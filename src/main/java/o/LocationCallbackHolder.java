@@ -8,7 +8,7 @@ final class LocationCallbackHolder extends com.google.android.gms.location.zzs {
     }
 
     @Override
-    public final void IAuthTabCallbackStub(LocationUpdate locationUpdate) {
+    public final void zzd(com.google.android.gms.location.DeviceOrientation locationUpdate) {
         CallbackRegistration current;
         // Read the registration under the lock but notify outside it, so the listener runs without
         // holding this monitor.
