@@ -20,4 +20,8 @@ public final class fpr_double {
             Object marker) {
         return new fpr_double(apiKey, stripeAccount);
     }
+
+    /** The options' kind that a provider hands out and a payment intent is read with; no file calls a member of it. */
+    public interface IAuthTabCallbackStub {
+    }
 }

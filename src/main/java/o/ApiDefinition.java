@@ -9,7 +9,7 @@ public final class ApiDefinition {
     }
 
     /** A client of the API: it is bound to an account accessor and the value its host shares. */
-    public interface Client {
+    public interface Client extends Api.AnyClient {
         void bind(IAccountAccessor accessor, Object sharedValue);
     }
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 /**
  * Binder callback interface, with one method for each kind of reply.
  */
-public interface AuthCallbacks extends IInterface {
+public interface AuthCallbacks extends PigeonApiWebViewPoint {
     void onHelper(AuthResponse response);
 
     void onPackageName(String str);

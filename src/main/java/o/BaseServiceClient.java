@@ -20,6 +20,12 @@ public abstract class BaseServiceClient<T extends IInterface> extends GmsClient<
         super(context, looper, apiCode, settings.settings, connectionCallbacks, failureListener);
     }
 
+    protected BaseServiceClient(Context context, Looper looper, int apiCode, com.google.android.gms.common.internal.ClientSettings settings,
+                                com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+                                com.google.android.gms.common.api.internal.OnConnectionFailedListener failureListener) {
+        super(context, looper, apiCode, settings, connectionCallbacks, failureListener);
+    }
+
     /** The service features this client needs; none unless the subclass names some. */
     public ServiceFeature[] getFeatures() {
         return FactoryArrays.EMPTY;

@@ -12,6 +12,10 @@ public final class ClientApi {
         }
     }
 
+    /** An API's client as a call is handed it ({@code Api.AnyClient}). */
+    public interface ClientStub extends com.google.android.gms.common.api.Api.AnyClient {
+    }
+
     /** A connected client that a call runs against. */
     public interface ServiceClient {
     }

@@ -20,4 +20,14 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
     /** An API's client, as a call runs against it (Api.AnyClient). */
     public interface AnyClient extends Api.AnyClient {
     }
+
+    /**
+     * The key of the API that {@link ApiResultHandler}'s calls run against; which API that is no file
+     * shows, so its calls are keyed apart from every other.
+     */
+    public static final Api.AnyClientKey<Service> API = new Api.AnyClientKey<>();
+
+    /** The client of that API, as a call runs against it. */
+    public interface Service extends AnyClient {
+    }
 }

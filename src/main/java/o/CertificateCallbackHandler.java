@@ -2,7 +2,7 @@ package o;
 
 /**
  * Remote call that submits the stored request. The reply goes to the task through
- * AuthResponseCallback.
+ * CertificateStatusCallback.
  */
 public final class CertificateCallbackHandler implements RemoteCall {
     public final AuthRequestData target;
@@ -12,11 +12,11 @@ public final class CertificateCallbackHandler implements RemoteCall {
     }
 
     @Override // o.RemoteCall
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         AuthRequestData requestData = this.target;
         AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;
         TaskCompletion completion = (TaskCompletion) obj2;
-        AuthResponseCallback responseCallback = new AuthResponseCallback(requestData, completion);
-        ((AuthServiceClient) connectionClient.getService()).submit(responseCallback);
+        CertificateStatusCallback responseCallback = new CertificateStatusCallback(requestData, completion);
+        ((AuthServiceClient) connectionClient.getService()).clearToken(responseCallback);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 通过 {@link AuthClient} 执行的 API 调用，失败时以 Status 构造结果。
  */
-abstract class ApiResultCallback extends ApiCalls.BaseCall {
+abstract class ApiResultCallback extends ApiMethods.ApiMethod<ApiResult, ApiDefinition.Client> {
     public ApiResultCallback(ApiClient client) {
         super(AuthApi.API, client);
     }
@@ -21,7 +21,7 @@ abstract class ApiResultCallback extends ApiCalls.BaseCall {
     }
 
     @Override
-    public final void execute(ApiDefinition.Client anyClient) {
+    public final void execute(ApiDefinition.Client anyClient) throws android.os.RemoteException {
         // The client must be an AuthClient whose service is an AuthServiceClient; any other type
         // fails the cast.
         AuthClient typedClient = (AuthClient) anyClient;

@@ -7,24 +7,30 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
+import java.util.Set;
+
 /**
  * Binds the auth service and sends the extras built from the AuthOptions.
  */
-public final class AuthServiceConnectionClient extends BaseServiceClient {
+public final class AuthServiceConnectionClient extends BaseServiceClient implements AuthClient, ClientWrapper {
     private final Bundle extras;
 
     @Override // o.BaseServiceClient
-    public final boolean usesTelemetry() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override // o.BaseServiceClient
-    public final boolean requiresAccount() {
-        ClientSettings settings = getSettings();
+    public final boolean isAccountSupported() {
+        ClientSettings settings = getClientSettings();
         String accountName = settings.getAccountName();
         // An account is needed only when an account name is set and AuthApis.API has scopes. If
         // either is missing, this returns false.
-        return (TextUtils.isEmpty(accountName) ^ true) && (settings.getScopes(AuthApis.API).isEmpty() ^ true);
+        return (TextUtils.isEmpty(accountName) ^ true) && (settings.getApplicableScopes(AuthApi.API).isEmpty() ^ true);
     }
 
     public AuthServiceConnectionClient(Context context, Looper looper, ClientSettings clientSettings, AuthOptions authOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
@@ -52,17 +58,29 @@ public final class AuthServiceConnectionClient extends BaseServiceClient {
     }
 
     @Override // o.BaseServiceClient
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.service.START";
     }
 
     @Override // o.BaseServiceClient
-    public final Bundle getServiceExtras() {
+    public final Bundle getExtras() {
         return this.extras;
     }
 
     @Override // o.BaseServiceClient
-    public final int getMinVersion() {
+    public final int getMinApkVersion() {
         return 12451000;
+    }
+
+    /** Hands the account accessor and the scopes that the connection shares to the service request. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void bind(IAccountAccessor accessor, Object sharedValue) {
+        getRemoteService(accessor, (Set<Scope>) sharedValue);
+    }
+
+    @Override
+    public final IInterface getClient() throws android.os.DeadObjectException {
+        return getService();
     }
 }

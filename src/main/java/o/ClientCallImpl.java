@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Failed calls produce a FailedResult carrying the given status.
  */
-abstract class ClientCallImpl extends ApiMethods.ApiMethodImpl {
+abstract class ClientCallImpl extends ApiMethods.ApiMethod<Result, ClientApi.ClientStub> {
    public ClientCallImpl(ApiClient apiClient) {
       super(ApiKeys.CLIENT_KEY, apiClient);
    }
@@ -23,7 +23,7 @@ abstract class ClientCallImpl extends ApiMethods.ApiMethodImpl {
    }
    
    @Override
-   public final void execute(ClientApi.ClientStub stub) {
+   public final void execute(ClientApi.ClientStub stub) throws android.os.RemoteException {
       // The stub must be a ClientWrapper holding an AuthServiceClient. Any other type fails the
       // cast.
       ClientWrapper wrapper = (ClientWrapper) stub;

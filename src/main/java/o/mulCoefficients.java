@@ -1,0 +1,5 @@
+package o;
+
+/** A dependency that {@link CertificatePinningFactory} hands lazily to a {@link ReadFromProperty}; no file calls a member of it. */
+public interface mulCoefficients {
+}
