@@ -86,4 +86,40 @@ public class Q13ValuesTest {
         assertThrows(IllegalArgumentException.class,
                 () -> new PageRecord(new JSONObject().put("page", "p").put("action", "open")));
     }
+
+    @Test
+    public void advancedMarkerOptionsKeepTheirCollisionBehaviourAndIconView() {
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        OptionsBuilder options = new OptionsBuilder().IAuthTabCallbackStub(OptionsBuilder.Type.TYPE_2).ICustomTabsCallbackStub(view);
+        assertEquals(2, options.getMode());
+        assertEquals(view, options.getView());
+    }
+
+    @Test
+    public void movableContentOfAnotherTableIsNotExtracted() {
+        SlotTableData table = new SlotTableData() {
+            public boolean ownsAnchor(Object anchor) {
+                return false;
+            }
+
+            public int anchorIndex(Object anchor) {
+                throw new AssertionError();
+            }
+
+            public SlotTableWriter openWriter() {
+                throw new AssertionError();
+            }
+        };
+        MutableElementList<ContentStateReference> references = new MutableElementList<>(0, 1, null);
+        references.add(new ContentStateReference() {
+            public Object getAnchor() {
+                return "elsewhere";
+            }
+
+            public Object getContent() {
+                return null;
+            }
+        });
+        assertTrue(new NestedStateExtractor(table).extractNestedStates(null, references).isEmpty());
+    }
 }
