@@ -12,6 +12,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import o.zip.CoroutineContinuation
+import o.zip.CoroutineLambda
+import o.zip.DeviceInfo
+import o.zip.ErrorState
+import o.zip.RequestParameters
+import o.zip.ResultCallback
+import o.zip.ValueCollector
+import o.zip.ValueFlow
 
 internal class DialogPrepareContinuation(
     internal val flow: ValueFlow,
@@ -29,7 +37,7 @@ internal class DialogPrepareContinuation(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val parity = 2 % 2
-        val suspended = CoroutineIntrinsics.suspendedMarker()
+        val suspended = CoroutineIntrinsics.getSuspendedMarker()
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

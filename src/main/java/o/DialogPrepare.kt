@@ -16,10 +16,10 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 
 internal class DialogPrepare internal constructor(
-    @JvmField internal val launchedActionBar: getActionBar,
-    @JvmField internal val mainActionBar: getActionBar,
-    @JvmField internal val childFinisher: finishFromChild,
-    @JvmField internal val deviceSdkInt: getSqip_android_base_device_sdk_int,
+    @JvmField internal val launchedActionBar: getActionBar<Any?>,
+    @JvmField internal val mainActionBar: getActionBar<Any?>,
+    @JvmField internal val childFinisher: finishFromChild<Any?>,
+    @JvmField internal val deviceSdkInt: getSqip_android_base_device_sdk_int<Any?, Any?, Any?, Any?>,
     completion: newSuccess<Any?>?
 ) : paymentUrl(2, completion), getSqip_android_base_device_brand<Any?, Any?, Any?> {
 
@@ -58,7 +58,7 @@ internal class DialogPrepare internal constructor(
             try {
                 val context = scope.bO_()
                 val contextElement = triggerSearch.asInterface(context)
-                val combined = scope.bO_().plus(callback as newError)
+                val combined = scope.bO_().plus(callback)
                 val start = CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub
                 val block = DialogPrepareContinuation(
                     mainActionBar, context, contextElement, job, childFinisher, deviceSdkInt, callback, null
