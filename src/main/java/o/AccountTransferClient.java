@@ -16,6 +16,7 @@ import com.google.android.gms.common.internal.GmsClient;
  */
 public final class AccountTransferClient
   extends GmsClient
+  implements ServiceApi.Client
 {
   private final Bundle extras;
   

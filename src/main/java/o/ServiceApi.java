@@ -30,4 +30,8 @@ public final class ServiceApi<O extends ServiceApi.ApiOptions> {
     /** The client of that API, as a call runs against it. */
     public interface Service extends AnyClient {
     }
+
+    /** A connected client of an API (Api.Client), as an {@link ApiTaskCall} runs against it. */
+    public interface Client extends Api.Client {
+    }
 }

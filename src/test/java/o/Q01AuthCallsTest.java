@@ -121,4 +121,24 @@ public class Q01AuthCallsTest {
         built.coefficients.get();
         assertEquals(1, asked[0]);
     }
+
+    @Test
+    public void anAccountTransferCallKeepsItsSourceBeforeItAsksForTheService() {
+        Context context = RuntimeEnvironment.getApplication();
+        ClientSettings settings = new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build();
+        AccountTransferClient client = new AccountTransferClient(context, Looper.getMainLooper(), settings, null,
+                new com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks() {
+                    public void onConnected(Bundle hint) { }
+                    public void onConnectionSuspended(int cause) { }
+                }, result -> { });
+        AuthServiceCall call = new AuthServiceCall(5, null) {
+            @Override
+            protected void execute(AccountTransferProxy service) {
+            }
+        };
+        CompletionSource<Object> source = new CompletionSource<>();
+        org.junit.Assert.assertThrows(IllegalStateException.class, () -> call.execute(client, source));
+        assertSame(source, call.completionSource);
+        assertEquals(5, call.getResolutionId());
+    }
 }

@@ -11,13 +11,13 @@ abstract class AuthServiceCall extends ApiTaskCall {
    }
 
    @Override
-   public final void doExecute(ServiceApi.Client client, CompletionSource source) {
-      AuthServiceClient serviceClient = (AuthServiceClient)client;
+   public final void doExecute(ServiceApi.Client client, CompletionSource source) throws android.os.RemoteException {
+      AccountTransferClient serviceClient = (AccountTransferClient)client;
       // Stored before execute() so the subclass can complete this source from inside or after that
       // call.
       this.completionSource = source;
-      this.execute((AuthService)serviceClient.getService());
+      this.execute((AccountTransferProxy)serviceClient.getService());
    }
 
-   protected abstract void execute(AuthService service);
+   protected abstract void execute(AccountTransferProxy service);
 }
