@@ -20,6 +20,11 @@ public final class CardEntryResultParcelable implements RealCreateCardNonceReque
         this.reified = reified;
     }
 
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
     public void setRequests(List<TypeHandle> upperBounds) {
         this.upperBounds = upperBounds;
     }

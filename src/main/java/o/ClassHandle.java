@@ -1,5 +1,5 @@
 package o;
 
 /** Kotlin's KClass as the reflection factory CardDataRequestJsonAdapter hands it out. */
-public interface ClassHandle extends DeviceInfoRequestJsonAdapter {
+public interface ClassHandle extends ReflectedClass {
 }

@@ -22,4 +22,14 @@ final class CollectionUtils {
         }
         return (ArrayList) collection;
     }
+
+    /** The list's only element, or null when it has none or more than one (Kotlin's singleOrNull). */
+    public static <T> T singleOrNull(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    /** The collection's size, or the default for an iterable that is not a collection. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
 }

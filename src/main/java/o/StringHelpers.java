@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static app.ToStringHelpers.Helper toStringHelper(Object instance) {
         return app.ToStringHelpers.toStringHelper(instance);
     }
+
+    /** The text repeated count times (Kotlin's repeat). */
+    public static String repeat(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

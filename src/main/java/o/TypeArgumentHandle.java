@@ -1,5 +1,5 @@
 package o;
 
 /** Kotlin's KTypeProjection: one type argument of a reflected type. */
-public interface TypeArgumentHandle {
+public interface TypeArgumentHandle extends TypeArgument {
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A reflected type (Kotlin's TypeReference): its classifier, its type arguments, the type it is a
  * platform type of, and its flags (1: marked nullable).
  */
-public final class TypeHandleImpl implements TypeHandle {
+public final class TypeHandleImpl implements TypeHandle, ReflectedType {
     private final DeviceInfoRequestJsonAdapter classifier;
     private final List<TypeArgumentHandle> arguments;
     private final TypeHandle delegate;
@@ -25,6 +25,11 @@ public final class TypeHandleImpl implements TypeHandle {
 
     @Override
     public DeviceInfoRequestJsonAdapter getPayload() {
+        return this.classifier;
+    }
+
+    @Override
+    public DeviceInfoRequestJsonAdapter getClassifier() {
         return this.classifier;
     }
 
