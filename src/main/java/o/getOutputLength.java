@@ -1,6 +1,9 @@
 package o;
 
-/** The enum that KMACwithSHAKE128_params checks numbers against; its wire values are not in this tree. */
+/**
+ * The enum of PublicKeyAndChallenge's challenge type, which KMACwithSHAKE128_params checks numbers
+ * against; its wire values are not in this tree.
+ */
 final class getOutputLength {
     private getOutputLength() {
     }

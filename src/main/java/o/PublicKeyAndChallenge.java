@@ -9,18 +9,18 @@ public final class PublicKeyAndChallenge extends MessageBase {
     static {
         PublicKeyAndChallenge publicKeyAndChallenge = new PublicKeyAndChallenge();
         INSTANCE = publicKeyAndChallenge;
-        MessageBase.registerDefault(PublicKeyAndChallenge.class, publicKeyAndChallenge);
+        MessageBase.registerDefaultInstance(PublicKeyAndChallenge.class, publicKeyAndChallenge);
     }
 
     private PublicKeyAndChallenge() {
     }
 
     public static PublicKeyAndChallengeBuilder getInstance() {
-        return (PublicKeyAndChallengeBuilder) INSTANCE.newBuilder();
+        return (PublicKeyAndChallengeBuilder) INSTANCE.createBuilder();
     }
 
     public final int getChallengeType() {
-        int value = NISTNamedCurves.fromNumber(this.challengeType);
+        int value = getOutputLength.ICustomTabsServiceStub(this.challengeType);
         if (value == 0) {
             return 1;
         }
@@ -52,7 +52,7 @@ public final class PublicKeyAndChallenge extends MessageBase {
             default:
                 throw null;
             case 2:
-                return buildMessageInfo(INSTANCE, "", new Object[]{"", "", KMACwithSHAKE128_params.VERIFIER, "", NISTObjectIdentifiers.VERIFIER});
+                return newInvoker(INSTANCE, "", new Object[]{"", "", KMACwithSHAKE128_params.INSTANCE, "", NISTObjectIdentifiers.VERIFIER});
             case 3:
                 return new PublicKeyAndChallenge();
             case 4:
