@@ -12,7 +12,7 @@ public abstract class AbstractSerializable<MessageType extends AbstractSerializa
             // The buffer is sized from getSerializedSize, so writeTo must produce exactly that
             // many bytes.
             int i = getSerializedSize();
-            OkHttpEngineContainer okHttpEngineContainer = OkHttpEngineContainer.ICustomTabsServiceStub;
+            OkHttpEngineContainer okHttpEngineContainer = OkHttpEngineContainer.EMPTY;
             byte[] bytes = new byte[i];
             plus passThroughError = plus.ICustomTabsCallbackStub(bytes);
             writeTo(passThroughError);
