@@ -94,7 +94,7 @@ final class PublicKeyFactoryX25519Converter<E> extends withSuppPrivInfo.RemoteAc
     }
 
     @Override
-    public DERMacDataType.asInterface<E> AudioAttributesImplApi21Parcelizer() {
+    public DERMacDataType.Entry<E> AudioAttributesImplApi21Parcelizer() {
         return asInterface().AudioAttributesImplApi21Parcelizer();
     }
 
@@ -104,7 +104,7 @@ final class PublicKeyFactoryX25519Converter<E> extends withSuppPrivInfo.RemoteAc
     }
 
     @Override
-    public DERMacDataType.asInterface<E> AudioAttributesImplApi26Parcelizer() {
+    public DERMacDataType.Entry<E> AudioAttributesImplApi26Parcelizer() {
         try {
             Object[] state;
             // Reuses the stored state while its timestamp is recent, otherwise recomputes and stores it.
@@ -405,12 +405,12 @@ final class PublicKeyFactoryX25519Converter<E> extends withSuppPrivInfo.RemoteAc
     }
 
     @Override
-    public DERMacDataType.asInterface<E> AudioAttributesImplBaseParcelizer() {
+    public DERMacDataType.Entry<E> AudioAttributesImplBaseParcelizer() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public DERMacDataType.asInterface<E> MediaBrowserCompatCustomActionResultReceiver() {
+    public DERMacDataType.Entry<E> MediaBrowserCompatCustomActionResultReceiver() {
         throw new UnsupportedOperationException();
     }
 
