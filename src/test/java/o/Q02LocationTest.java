@@ -1,0 +1,97 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.location.Location;
+import android.os.IInterface;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.StatusCallback;
+import com.google.android.gms.location.DeviceOrientation;
+import com.google.android.gms.location.DeviceOrientationListener;
+import com.google.android.gms.location.LocationResult;
+
+import java.lang.reflect.Proxy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.location.LocationClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q02LocationTest {
+    @Test
+    public void aCurrentLocationRequestTakesTheLastLocationAndThenRemovesItsListener() {
+        List<Object> removed = new ArrayList<>();
+        ResultSource<Location> result = new ResultSource<>();
+        CurrentLocationCallback callback = new CurrentLocationCallback((key, flag, source) -> {
+            removed.add(key.describe());
+            removed.add(flag);
+        }, result);
+        Location first = new Location("gps");
+        Location last = new Location("network");
+        callback.onLocationResult(LocationResult.create(Arrays.asList(first, last)));
+        assertSame(last, result.getTask().getResult());
+        assertTrue(((String) removed.get(0)).startsWith("GetCurrentLocation@"));
+        assertFalse((Boolean) removed.get(1));
+        assertEquals(2, removed.size());
+    }
+
+    @Test
+    public void pendingIntentUpdatesAreRequestedUntilTheServiceAnswersAndRemovedAtOnce() {
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("q02"),
+                PendingIntent.FLAG_IMMUTABLE);
+        List<Object> calls = new ArrayList<>();
+        LocationService service = (LocationService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {LocationService.class}, (proxy, method, args) -> calls.add(args[1]));
+        LocationClient client = new LocationClient() {
+            public void removeUpdates(PendingIntent pendingIntent) {
+                calls.add(pendingIntent);
+            }
+
+            public IInterface getService() {
+                return service;
+            }
+        };
+        CompletionSource<Void> requested = new CompletionSource<>();
+        new LocationRequestAction(intent).accept(client, requested);
+        assertFalse(requested.getTask().isComplete());
+        ((StatusCallback) calls.get(0)).onResult(new Status(13));
+        assertTrue(requested.getTask().getException() instanceof ApiException);
+
+        CompletionSource<Void> removed = new CompletionSource<>();
+        new LocationRemoveAction(intent).accept(client, removed);
+        assertSame(intent, calls.get(1));
+        assertTrue(removed.getTask().isSuccessful());
+    }
+
+    @Test
+    public void anOrientationReachesTheCurrentRegistrationOnlyAndAReplacedOneIsCleared() throws Exception {
+        List<Object> heard = new ArrayList<>();
+        DeviceOrientationListener first = heard::add;
+        DeviceOrientationListener second = orientation -> heard.add("second");
+        com.google.android.gms.common.api.internal.ListenerHolder<DeviceOrientationListener> firstHolder =
+                ListenerHolders.createListenerHolder(first, Runnable::run, "DeviceOrientationListener");
+        LocationCallbackHolder transport = new LocationCallbackHolder(new CallbackRegistration(firstHolder));
+        DeviceOrientation orientation = new DeviceOrientation.Builder(new float[] {0f, 0f, 0f, 1f}, 90f, 5f, 1L).build();
+        transport.zzd(orientation);
+        transport.setCallback(new CallbackRegistration(
+                ListenerHolders.createListenerHolder(second, Runnable::run, "DeviceOrientationListener")));
+        transport.zzd(orientation);
+        assertEquals(List.of(orientation, "second"), heard);
+        assertFalse(firstHolder.hasListener());
+    }
+}
