@@ -16,6 +16,10 @@ public final class ClientApi {
     public interface ClientStub extends com.google.android.gms.common.api.Api.AnyClient {
     }
 
+    /** The connected client that a {@link ClientTask} runs against. */
+    public interface Client extends ClientStub {
+    }
+
     /** A connected client that a call runs against. */
     public interface ServiceClient {
     }

@@ -65,6 +65,10 @@ public class Q02LocationTest {
             public IInterface getService() {
                 return service;
             }
+
+            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
+                    boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
+            }
         };
         CompletionSource<Void> requested = new CompletionSource<>();
         new LocationRequestAction(intent).accept(client, requested);
@@ -93,5 +97,40 @@ public class Q02LocationTest {
         transport.zzd(orientation);
         assertEquals(List.of(orientation, "second"), heard);
         assertFalse(firstHolder.hasListener());
+    }
+
+    interface FusedClient extends LocationClient, ClientApi.Client { }
+
+    @Test
+    public void aCallbackTaskUpdatesTheCallbackByItsKeyAndEndsWithTheReportedStatus() throws Exception {
+        LocationCallbackListener listener = new LocationCallbackListener() {
+            public void onFlushComplete() { }
+            public void onLocationAvailability(com.google.android.gms.location.LocationAvailability a) { }
+            public void onLocationResult(com.google.android.gms.location.LocationResult r) { }
+            public android.os.IBinder asBinder() { return null; }
+        };
+        List<Object> seen = new ArrayList<>();
+        LocationCallbackTask task = new LocationCallbackTask(null, new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+        }, listener);
+        task.execute((ClientApi.Client) new FusedClient() {
+            public void removeUpdates(PendingIntent pendingIntent) { }
+            public IInterface getService() { return null; }
+            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key, boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(key);
+                seen.add(value);
+                try {
+                    callback.onResult(new Status(13));
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        assertEquals(List.of(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(listener, "LocationCallback"), true), seen);
+        assertTrue(task.isReady());
+        assertEquals(13, task.await(0, java.util.concurrent.TimeUnit.MILLISECONDS).getStatusCode());
     }
 }

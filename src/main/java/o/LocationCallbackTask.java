@@ -1,5 +1,7 @@
 package o;
 
+import o.location.LocationClient;
+
 /**
  * Task that registers the caller's location callback once it runs against a connected client.
  */
