@@ -66,6 +66,10 @@ public class Q02LocationTest {
                 return service;
             }
 
+            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+            }
+
             public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
                     boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
             }
@@ -99,7 +103,23 @@ public class Q02LocationTest {
         assertFalse(firstHolder.hasListener());
     }
 
-    interface FusedClient extends LocationClient, ClientApi.Client { }
+    interface FusedClient extends LocationClient, ClientApi.Client {
+        default void removeUpdates(PendingIntent pendingIntent) { }
+        default IInterface getService() { return null; }
+        default void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
+                com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
+                boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+    }
+
+    private static ApiClient mainClient() {
+        return new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+        };
+    }
 
     @Test
     public void aCallbackTaskUpdatesTheCallbackByItsKeyAndEndsWithTheReportedStatus() throws Exception {
@@ -110,15 +130,8 @@ public class Q02LocationTest {
             public android.os.IBinder asBinder() { return null; }
         };
         List<Object> seen = new ArrayList<>();
-        LocationCallbackTask task = new LocationCallbackTask(null, new o.connectionless.BaseClient("none") {
-            @Override
-            public android.os.Looper getLooper() {
-                return android.os.Looper.getMainLooper();
-            }
-        }, listener);
-        task.execute((ClientApi.Client) new FusedClient() {
-            public void removeUpdates(PendingIntent pendingIntent) { }
-            public IInterface getService() { return null; }
+        LocationCallbackTask task = new LocationCallbackTask(null, mainClient(), listener);
+        task.execute(new FusedClient() {
             public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key, boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
                 seen.add(key);
                 seen.add(value);
@@ -132,5 +145,20 @@ public class Q02LocationTest {
         assertEquals(List.of(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(listener, "LocationCallback"), true), seen);
         assertTrue(task.isReady());
         assertEquals(13, task.await(0, java.util.concurrent.TimeUnit.MILLISECONDS).getStatusCode());
+    }
+
+    @Test
+    public void aRequestTaskHandsTheStoredRequestAndTheSourcesUpdatesToTheClient() {
+        List<Object> seen = new ArrayList<>();
+        com.google.android.gms.location.LocationRequest request = new com.google.android.gms.location.LocationRequest.Builder(1000).build();
+        Location location = new Location("gps");
+        new LocationRequestTask(null, mainClient(), seen::add, request).execute(new FusedClient() {
+            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest given,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(given);
+                listener.onLocationChanged(location);
+            }
+        });
+        assertEquals(List.of(request, location), seen);
     }
 }

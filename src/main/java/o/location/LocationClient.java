@@ -15,6 +15,9 @@ public interface LocationClient {
 
     IInterface getService();
 
+    /** Requests updates for the listener; the status callback gets the outcome. */
+    void requestLocationUpdates(Listener listener, com.google.android.gms.location.LocationRequest request, IStatusCallback callback);
+
     /** Updates the location callback that the key names; the status callback gets the outcome. */
     void updateLocationCallback(ListenerHolder.ListenerKey<?> key, boolean value, IStatusCallback callback);
 }

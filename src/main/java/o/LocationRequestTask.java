@@ -1,5 +1,7 @@
 package o;
 
+import o.location.LocationClient;
+
 /**
  * Task that starts location updates for a source with the stored request.
  */
