@@ -1,7 +1,7 @@
 package o;
 
 /** Made by {@link SM4ECB1} from the values it is given; it keeps them. */
-public final class SM4GMAC {
+public final class SM4GMAC implements SM4CMAC {
     final com.google.firebase.FirebaseApp app;
     final DSTU7624GMAC256 gmac;
     final SipHash128Mac48 mac;

@@ -1,7 +1,7 @@
 package o;
 
 /** Made by {@link Salsa20} from the values it is given; it keeps them. */
-public final class SM4Poly1305KeyGen {
+public final class SM4Poly1305KeyGen implements Salsa20Base {
     final SipHash128Mac48 mac;
     final SM4KeyGen keyGen;
     final SM4CMAC cmac;

@@ -80,21 +80,21 @@ public final class RC6AlgParamGen {
             this.shacal2MappingsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHashMac24.IEngagementSignalsCallbackStub(this.serpentCfbProvider, this.gmacProvider, this.rc5Ecb32Provider, (switchExpDotFocusedTo) this.sipHashMac48Provider, this.skipjackMacProvider));
             this.sipHash128Mac48Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHash128Mappings.ICustomTabsServiceStub((switchExpDotFocusedTo) this.shacal2AlgParamsProvider, this.shacal2MappingsProvider));
             this.serpentCbcProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SCRYPTMappings.IAuthTabCallbackStub());
-            this.sm4KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4Poly1305.IEngagementSignalsCallbackStub(this.serpentCfbProvider, this.serpentCbcProvider));
+            this.sm4KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4Poly1305.of(this.serpentCfbProvider, this.serpentCbcProvider));
             // Must be assigned before rc5KeyGen64Provider, which is built from it on the next
             // line.
             this.ecbProvider = Shacal2.IEngagementSignalsCallbackStub(ecb);
             this.rc5KeyGen64Provider = SerpentTKeyGen.ICustomTabsCallbackStub(RC6ECB.IAuthTabCallbackStub(this.ecbProvider));
             // Depends on five earlier providers, including sipHash128Mac48Provider and
             // rc5KeyGen64Provider, so it cannot move above either of them.
-            this.sm4GmacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4ECB1.IEngagementSignalsCallbackStub(this.firebaseAppProvider, this.gmacProvider, this.sipHash128Mac48Provider, this.rc5KeyGen64Provider, this.firstErrorProvider));
+            this.sm4GmacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4ECB1.IEngagementSignalsCallbackStub(this.firebaseAppProvider, this.gmacProvider, this.sipHash128Mac48Provider, (switchExpDotFocusedTo) this.rc5KeyGen64Provider, this.firstErrorProvider));
             this.seedPoly1305Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4AlgParams.ICustomTabsCallbackStub(this.sm4KeyGenProvider));
             this.wrappedSeedPoly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Rijndael.ICustomTabsCallbackStub(this.contextProvider, this.secondErrorProvider, this.seedPoly1305Provider));
             this.seedAlgParamsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SEEDECB1.ICustomTabsServiceStub(this.contextProvider, this.serpentCbcProvider));
             // Draws on seven providers, so it must stay after wrappedSeedPoly1305KeyGenProvider
             // and seedAlgParamsProvider are set.
-            this.sm4Poly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20.ICustomTabsServiceStub(this.sipHash128Mac48Provider, this.sm4KeyGenProvider, (switchExpDotFocusedTo) this.sm4GmacProvider, this.serpentCfbProvider, this.wrappedSeedPoly1305KeyGenProvider, this.seedAlgParamsProvider, this.firstErrorProvider));
-            this.salsa20KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20AlgParams.IAuthTabCallbackStub(this.sm4Poly1305KeyGenProvider));
+            this.sm4Poly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20.create(this.sipHash128Mac48Provider, this.sm4KeyGenProvider, (switchExpDotFocusedTo) this.sm4GmacProvider, this.serpentCfbProvider, this.wrappedSeedPoly1305KeyGenProvider, (switchExpDotFocusedTo) this.seedAlgParamsProvider, this.firstErrorProvider));
+            this.salsa20KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20AlgParams.create((switchExpDotFocusedTo) this.sm4Poly1305KeyGenProvider));
             this.rc6Ecb1Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SCRYPT.asInterface(this.firebaseAppProvider, this.sipHash128Mac48Provider, this.firstErrorProvider, this.salsa20KeyGenProvider));
         }
 
@@ -184,36 +184,36 @@ public final class RC6AlgParamGen {
         }
 
         /**
-         * Each setter passes the value through SerpentTSerpentGMAC.IEngagementSignalsCallbackStub
+         * Each setter passes the value through BuilderChecks.checkNotNull
          * before storing it.
          */
         public Builder setContext(final Context context) {
-            this.context = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(context);
+            this.context = BuilderChecks.checkNotNull(context);
             return this;
         }
 
         public Builder setFirstError(final newError error) {
-            this.firstError = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(error);
+            this.firstError = BuilderChecks.checkNotNull(error);
             return this;
         }
 
         public Builder setSecondError(final newError error) {
-            this.secondError = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(error);
+            this.secondError = BuilderChecks.checkNotNull(error);
             return this;
         }
 
         public Builder setFirebaseApp(final com.google.firebase.FirebaseApp firebaseApp) {
-            this.firebaseApp = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(firebaseApp);
+            this.firebaseApp = BuilderChecks.checkNotNull(firebaseApp);
             return this;
         }
 
         public Builder setGmac(final DSTU7624GMAC256 gmac) {
-            this.gmac = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(gmac);
+            this.gmac = BuilderChecks.checkNotNull(gmac);
             return this;
         }
 
         public Builder setEcb(final DSTU7624ECB_256<getMyLocationEnabled> ecb) {
-            this.ecb = SerpentTSerpentGMAC.IEngagementSignalsCallbackStub(ecb);
+            this.ecb = BuilderChecks.checkNotNull(ecb);
             return this;
         }
 
@@ -222,12 +222,12 @@ public final class RC6AlgParamGen {
         public RC6GMAC ICustomTabsServiceStub() {
             // Checks run in field order, so the first unset slot, starting with context, is the
             // one that gets reported.
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.context, Context.class);
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.firstError, newError.class);
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.secondError, newError.class);
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.firebaseApp, com.google.firebase.FirebaseApp.class);
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.gmac, DSTU7624GMAC256.class);
-            SerpentTSerpentGMAC.ICustomTabsCallbackStub(this.ecb, DSTU7624ECB_256.class);
+            BuilderChecks.checkBuilderRequirement(this.context, Context.class);
+            BuilderChecks.checkBuilderRequirement(this.firstError, newError.class);
+            BuilderChecks.checkBuilderRequirement(this.secondError, newError.class);
+            BuilderChecks.checkBuilderRequirement(this.firebaseApp, com.google.firebase.FirebaseApp.class);
+            BuilderChecks.checkBuilderRequirement(this.gmac, DSTU7624GMAC256.class);
+            BuilderChecks.checkBuilderRequirement(this.ecb, DSTU7624ECB_256.class);
             // Every build creates a new Graph, and repeated builds share the same bound instances.
             return new Graph(this.context, this.firstError, this.secondError, this.firebaseApp, this.gmac, this.ecb);
         }

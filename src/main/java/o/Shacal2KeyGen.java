@@ -1,0 +1,19 @@
+package o;
+
+/** Dagger's factory of {@link Shacal2AlgParams}, as RC6AlgParamGen calls it. */
+public final class Shacal2KeyGen implements Shacal2AlgParamGen<Shacal2AlgParams> {
+    private final switchExpDotFocusedTo<android.content.Context> context;
+
+    private Shacal2KeyGen(switchExpDotFocusedTo<android.content.Context> context) {
+        this.context = context;
+    }
+
+    public static Shacal2KeyGen IAuthTabCallbackStub(switchExpDotFocusedTo<android.content.Context> context) {
+        return new Shacal2KeyGen(context);
+    }
+
+    @Override
+    public Shacal2AlgParams get() {
+        return new Shacal2AlgParams(context.get());
+    }
+}
