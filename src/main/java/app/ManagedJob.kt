@@ -3,6 +3,8 @@ package app
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import o.FTRJobManager
+import o.JobOptions
 
 /**
  * Properties read the config map on each access, so a missing key or a wrong value type fails only
@@ -16,7 +18,7 @@ class ManagedJob<T>(config: Map<String, Any?>) {
     val dependenciesRequirements: Map<String, JobOptions.DependencyRequirement> by config
 
     private val jobManagerScope: CoroutineScope
-        get() = JobManager.instance.scope
+        get() = FTRJobManager.instance.jobManagerScope
 
     /**
      * Verifies every registered dependency this job has a requirement for, then runs the
@@ -24,10 +26,10 @@ class ManagedJob<T>(config: Map<String, Any?>) {
      */
     suspend fun async(): Result<T> = withContext(jobManagerScope.coroutineContext) {
         runCatching {
-            for (dependency in JobManager.instance.dependencies.values) {
-                val requirement = dependenciesRequirements[dependency.name] ?: continue
+            for (dependency in FTRJobManager.instance.dependencies().values) {
+                val requirement = dependenciesRequirements[dependency.identifier] ?: continue
                 doWithRetry {
-                    val result = dependency.handle(requirement.config)
+                    val result = dependency.isSatisfied(requirement.config)
                     AppLogger.debug(
                         "FTRJobManager",
                         "Job $debugTag is verified by dependency: ${requirement.name} result: $result"
@@ -35,7 +37,7 @@ class ManagedJob<T>(config: Map<String, Any?>) {
                     if (!result) {
                         // Throwing makes doWithRetry repeat the verification; each dependency has
                         // its own retry budget.
-                        throw JobExceptions.DependencyNotSatisfiedException(dependency.name)
+                        throw JobExceptions.DependencyNotSatisfiedException(dependency.identifier)
                     }
                 }
             }

@@ -38,7 +38,7 @@ class JobOptions<T> private constructor(
         fun build(): JobOptions<T> {
             val task = action
             val requirements = dependencies.associate {
-                it.name to app.JobOptions.DependencyRequirement(it.name, it.parameters as Map<String, Any>)
+                it.name to DependencyRequirement(it.name, it.parameters as Map<String, Any>)
             }
             return JobOptions(
                 name, task, scope,
@@ -52,6 +52,9 @@ class JobOptions<T> private constructor(
             )
         }
     }
+
+    /** A dependency that a job waits for, and the arguments it is handled with. */
+    class DependencyRequirement(val name: String, val config: Map<String, Any>)
 
     /** A named condition the job waits for, with its parameters. */
     class Dependency(@JvmField val name: String, @JvmField val parameters: Map<String, *>)

@@ -1,6 +1,8 @@
 package app
 
 import kotlinx.coroutines.runBlocking
+import o.FTRJobManager
+import o.JobOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,10 +12,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class Q06ManagedJobTest {
     private fun job(met: Boolean, ran: MutableList<String>): ManagedJob<String> {
-        JobManager.instance.dependencies["ready"] = object : Dependency {
+        FTRJobManager.instance.loadDependency(object : Dependency {
             override val name = "ready"
             override suspend fun handle(arguments: Map<String, Any>) = met
-        }
+        })
         return ManagedJob(
             mapOf(
                 "tag" to "job",
@@ -32,6 +34,6 @@ class Q06ManagedJobTest {
         val failed = job(false, ran).async()
         assertTrue(failed.exceptionOrNull() is JobExceptions.DependencyNotSatisfiedException)
         assertEquals(listOf("task"), ran)
-        JobManager.instance.dependencies.clear()
+        FTRJobManager.instance.unloadDependency(FTRJobManager.instance.dependencies().getValue("ready"))
     }
 }
