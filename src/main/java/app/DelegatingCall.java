@@ -1,5 +1,8 @@
 package app;
 
+import o.Hex;
+import o.UrlBase64Encoder;
+
 /**
  * Every onMessage goes to delegate(); subclasses choose which listener that is.
  */

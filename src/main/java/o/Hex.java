@@ -4,7 +4,7 @@ package o;
  * Each of the four calls fetches delegate() again, so a subclass may return a different object per
  * call.
  */
-abstract class Hex<ReqT> extends UrlBase64Encoder.Listener<ReqT> {
+public abstract class Hex<ReqT> extends UrlBase64Encoder.Listener<ReqT> {
     protected abstract UrlBase64Encoder.Listener<?> delegate();
 
     @Override // o.UrlBase64Encoder.Listener

@@ -19,6 +19,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import o.RequestInterceptor;
+import o.UrlBase64Encoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,7 +103,7 @@ public class P19ForwardingTest {
             }
 
             @Override
-            public void onHalfClose() {
+            public void onInputClosed() {
                 events.add("half close");
             }
 
@@ -113,7 +114,7 @@ public class P19ForwardingTest {
         };
         DelegatingCall<String> call = new DelegatingCall.Base<String>(delegate) { };
         call.onMessage("m");
-        call.onHalfClose();
+        call.onInputClosed();
         call.onComplete();
         assertEquals(List.of("message m", "half close", "complete"), events);
     }
