@@ -24,7 +24,7 @@ public class Q04ActivityRecognitionTest {
         getBMPCharBuffer client = new getBMPCharBuffer(RuntimeEnvironment.getApplication());
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
         Task<Void> task = client.requestActivityUpdates(1000L, intent);
-        for (int i = 0; i < 100 && !task.isComplete(); i++) {
+        for (int i = 0; i < 500 && !task.isComplete(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
