@@ -9,6 +9,7 @@ public final class PathIteratorPreApi34Impl {
     /** What a camera use case captures (CameraX's CaptureType). */
     public enum ICustomTabsCallbackStub {
         IMAGE_CAPTURE,
-        VIDEO_CAPTURE
+        VIDEO_CAPTURE,
+        METERING_REPEATING
     }
 }

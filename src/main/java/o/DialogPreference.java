@@ -45,4 +45,21 @@ public final class DialogPreference {
             throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
     }
+
+    /** Tells the callback of the future's outcome on the executor, once it is done (addCallback). */
+    public static <V> void IAuthTabCallbackStub(expandSbox<V> future, CheckBoxPreference<? super V> callback, java.util.concurrent.Executor executor) {
+        future.asInterface(() -> {
+            V value;
+            try {
+                value = getUninterruptibly(future);
+            } catch (java.util.concurrent.ExecutionException e) {
+                callback.ICustomTabsCallbackStub(e.getCause());
+                return;
+            } catch (RuntimeException | Error e) {
+                callback.ICustomTabsCallbackStub(e);
+                return;
+            }
+            callback.ICustomTabsCallbackStub(value);
+        }, executor);
+    }
 }

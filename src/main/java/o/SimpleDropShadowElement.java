@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import o.camera.ConfigBuilder;
+import o.camera.SizeSelector;
+
 class SimpleDropShadowElement {
     private static final int OUTPUT_FORMAT = 34;
     private static final String TAG = "MeteringRepeating";
@@ -60,7 +63,7 @@ class SimpleDropShadowElement {
             public void ICustomTabsCallbackStub(Throwable th) {
                 throw new IllegalStateException("Future should never fail. Did it get completed by GC?", th);
             }
-        }, CreationExtras.asInterface());
+        }, CreationExtras.directExecutor());
         builder.IEngagementSignalsCallbackStub(this.cancellable);
         // Any earlier resolver is notified before it is replaced. Only the newest one goes to the
         // builder.
