@@ -27,6 +27,10 @@ public interface DERMacDataType<E> extends Collection<E> {
         String toString();
     }
 
+    /** An entry under the name that some files give it. */
+    interface asInterface<E> extends Entry<E> {
+    }
+
     @Override // java.util.Collection
     boolean add(E e);
 
