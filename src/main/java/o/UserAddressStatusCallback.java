@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+
+import o.identity.ApiCallback;
+
 final class UserAddressStatusCallback extends ApiCallback {
     final com.google.android.gms.identity.intents.UserAddressRequest request;
     final int requestCode;
@@ -10,10 +15,10 @@ final class UserAddressStatusCallback extends ApiCallback {
         this.requestCode = requestCode;
     }
 
-    @Override // o.ApiCallback
-    public final void execute(ClientBuilder.Handle handle) {
+    @Override // o.identity.ApiCallback
+    public final void execute(Api.AnyClient handle) {
         RequestHandler requestHandler = (RequestHandler) handle;
         ((RequestHandler) requestHandler).requestUserAddress(this.request, this.requestCode);
-        setResult((Result) com.google.android.gms.common.api.Status.ITrustedWebActivityServiceStub);
+        setResult((Result) com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     }
 }
