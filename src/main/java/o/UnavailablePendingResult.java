@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.ResultTransform;
+import com.google.android.gms.common.api.TransformedResult;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.TimeUnit;
@@ -25,12 +29,12 @@ public abstract class UnavailablePendingResult<A extends ApiResult, B extends Ap
     }
 
     @Override
-    public final void setResultCallback(ApiResultCallback<? super B> callback) {
+    public final void setResultCallback(ResultCallback<? super B> callback) {
         throw null;
     }
 
     @Override
-    public final void setResultCallback(ApiResultCallback<? super B> callback, long time, TimeUnit timeUnit) {
+    public final void setResultCallback(ResultCallback<? super B> callback, long time, TimeUnit timeUnit) {
         throw null;
     }
 
@@ -46,7 +50,7 @@ public abstract class UnavailablePendingResult<A extends ApiResult, B extends Ap
 
     @Override
     @ResultIgnorabilityUnspecified
-    public final <S extends ApiResult> TransformedApiResult<S> then(ApiResultTransform<? super B, ? extends S> transform) {
+    public final <S extends Result> TransformedResult<S> then(ResultTransform<? super B, ? extends S> transform) {
         throw null;
     }
 }
