@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -65,11 +64,7 @@ abstract class GenericSigner<E> extends AbstractCollection<E> implements DigestF
 
     @Override
     public Iterator<E> iterator() {
-        List<E> elements = new ArrayList<>();
-        for (DERMacDataType.asInterface<E> entry : MediaBrowserCompatSearchResultReceiver()) {
-            elements.addAll(Collections.nCopies(entry.getCount(), entry.getElement()));
-        }
-        return Collections.unmodifiableList(elements).iterator();
+        return withSuppPrivInfo.IEngagementSignalsCallbackStub(this);
     }
 
     @Override
