@@ -13,4 +13,9 @@ public final class ComposableLambdas {
         ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, tracked, block);
         return (ThreeArgFunction<Object, Object, Object, Object>) (p1, c, changed) -> lambda.invoke(p1, (Composer) c, (Integer) changed);
     }
+
+    /** A composable lambda made outside a composition (composableLambdaInstance), as a composable singleton holds it. */
+    public static Object composableLambda(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

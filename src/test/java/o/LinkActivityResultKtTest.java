@@ -29,7 +29,8 @@ public class LinkActivityResultKtTest {
         assertTrue(result instanceof LinkActivityResult.Completed);
         PaymentMethod paymentMethod = ((LinkActivityResult.Completed) result).paymentMethod;
         assertEquals("pm_123", paymentMethod.id);
-        assertEquals("card", paymentMethod.type);
+        assertEquals("card", paymentMethod.code);
+        assertSame(PaymentMethod.Type.Card, paymentMethod.type);
     }
 
     @Test

@@ -84,6 +84,21 @@ public class Q03WaitedPartsTest {
     }
 
     @Test
+    public void theSavedMethodsRowPreviewSkipsWhenUnchangedAndOtherwiseBuildsItsTabs() {
+        List<String> calls = new ArrayList<>();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {androidx.compose.runtime.Composer.class}, (p, m, a) -> {
+                    calls.add(m.getName());
+                    return m.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        SavedPaymentMethodTabLayoutLambda.INSTANCE.invoke(composer, 2);
+        assertEquals(List.of("getSkipping", "skipToGroupEnd"), calls);
+        calls.clear();
+        assertSame(kotlin.Unit.INSTANCE, SavedPaymentMethodTabLayoutLambda.INSTANCE.invoke(composer, 0));
+        assertEquals(List.of(), calls);
+    }
+
+    @Test
     public void anAuthProxyClientMadeWithoutOptionsTakesTheDefaultOnes() {
         assertSame(askForPermission.asInterface, new PermissionClient(RuntimeEnvironment.getApplication(), null).getOptions());
     }

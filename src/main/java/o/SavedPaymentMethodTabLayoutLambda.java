@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 @KotlinMetadata(k = 3, d1 = "", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SavedPaymentMethodTabLayoutLambda extends LambdaBase implements Function2 {
     public static final SavedPaymentMethodTabLayoutLambda INSTANCE = new SavedPaymentMethodTabLayoutLambda();
@@ -13,11 +18,11 @@ final class SavedPaymentMethodTabLayoutLambda extends LambdaBase implements Func
     }
 
     public final void Content(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.skipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-641270447, changed, -1, "com.stripe.android.paymentsheet.ui.ComposableSingletons$SavedPaymentMethodTabLayoutUIKt.lambda-1.<anonymous> (SavedPaymentMethodTabLayoutUI.kt:176)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-641270447, changed, -1, "com.stripe.android.paymentsheet.ui.ComposableSingletons$SavedPaymentMethodTabLayoutUIKt.lambda-1.<anonymous> (SavedPaymentMethodTabLayoutUI.kt:176)");
             }
 
             PaymentTab[] tabs = new PaymentTab[5];
@@ -27,24 +32,24 @@ final class SavedPaymentMethodTabLayoutLambda extends LambdaBase implements Func
             tabs[1] = cardTab;
             PaymentTab sepaTab = PaymentTab.SepaTab.INSTANCE;
             tabs[2] = sepaTab;
-            ResolvableString label = ResolvableStringFactory.create("4242");
+            ResolvableString label = ResolvableStringUtilsKt.resolvableString("4242");
             String typeCodeCard = PaymentMethod.Type.Card.code;
             PaymentMethod.Type cardType = PaymentMethod.Type.Card;
 
             CardBrand visaBrand = CardBrand.Visa;
-            PaymentMethod.CardDetails cardDetails = new PaymentMethod.CardDetails(visaBrand, null, null, null, null, null, null, "4242", null, null, null, null, 3966, null);
+            PaymentMethod.Card cardDetails = new PaymentMethod.Card(visaBrand, null, null, null, null, null, null, "4242", null, null, null, null, 3966, null);
 
             PaymentMethod paymentMethodCard = new PaymentMethod("001", null, false, typeCodeCard, cardType, null, null, cardDetails, null, null, null, null, null, null, null, null, null, null, null, 524128, null);
-            PaymentMethodEntry entryCard = new PaymentMethodEntry(label, paymentMethodCard, false, 4, null);
+            DisplayableSavedPaymentMethod entryCard = new DisplayableSavedPaymentMethod(label, paymentMethodCard, false, 4, null);
             PaymentTab tabItem = new PaymentTab.Item(entryCard, true);
             tabs[3] = tabItem;
 
-            ResolvableString label2 = ResolvableStringFactory.create("4242");
+            ResolvableString label2 = ResolvableStringUtilsKt.resolvableString("4242");
             String typeCodeSepa = PaymentMethod.Type.SepaDebit.code;
             PaymentMethod.Type sepaType = PaymentMethod.Type.SepaDebit;
 
             PaymentMethod paymentMethodSepa = new PaymentMethod("002", null, false, typeCodeSepa, sepaType, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524256, null);
-            PaymentMethodEntry entrySepa = new PaymentMethodEntry(label2, paymentMethodSepa, false, 4, null);
+            DisplayableSavedPaymentMethod entrySepa = new DisplayableSavedPaymentMethod(label2, paymentMethodSepa, false, 4, null);
             PaymentTab tabItem2 = new PaymentTab.Item(entrySepa, true);
             tabs[4] = tabItem2;
 
@@ -69,8 +74,8 @@ final class SavedPaymentMethodTabLayoutLambda extends LambdaBase implements Func
                     768
             );
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

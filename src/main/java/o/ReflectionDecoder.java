@@ -14,6 +14,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 @KotlinMetadata(k = 3, mv = {1, 9, 0}, xi = 48)
 public final class ReflectionDecoder {
     private static char[] decryptKey;
