@@ -65,6 +65,14 @@ public class Q02LocationTest {
             public IInterface getService() {
                 return service;
             }
+
+            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+            }
+
+            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
+                    boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
+            }
         };
         CompletionSource<Void> requested = new CompletionSource<>();
         new LocationRequestAction(intent).accept(client, requested);
@@ -93,5 +101,64 @@ public class Q02LocationTest {
         transport.zzd(orientation);
         assertEquals(List.of(orientation, "second"), heard);
         assertFalse(firstHolder.hasListener());
+    }
+
+    interface FusedClient extends LocationClient, ClientApi.Client {
+        default void removeUpdates(PendingIntent pendingIntent) { }
+        default IInterface getService() { return null; }
+        default void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
+                com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
+                boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+    }
+
+    private static ApiClient mainClient() {
+        return new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+        };
+    }
+
+    @Test
+    public void aCallbackTaskUpdatesTheCallbackByItsKeyAndEndsWithTheReportedStatus() throws Exception {
+        LocationCallbackListener listener = new LocationCallbackListener() {
+            public void onFlushComplete() { }
+            public void onLocationAvailability(com.google.android.gms.location.LocationAvailability a) { }
+            public void onLocationResult(com.google.android.gms.location.LocationResult r) { }
+            public android.os.IBinder asBinder() { return null; }
+        };
+        List<Object> seen = new ArrayList<>();
+        LocationCallbackTask task = new LocationCallbackTask(null, mainClient(), listener);
+        task.execute(new FusedClient() {
+            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key, boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(key);
+                seen.add(value);
+                try {
+                    callback.onResult(new Status(13));
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        assertEquals(List.of(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(listener, "LocationCallback"), true), seen);
+        assertTrue(task.isReady());
+        assertEquals(13, task.await(0, java.util.concurrent.TimeUnit.MILLISECONDS).getStatusCode());
+    }
+
+    @Test
+    public void aRequestTaskHandsTheStoredRequestAndTheSourcesUpdatesToTheClient() {
+        List<Object> seen = new ArrayList<>();
+        com.google.android.gms.location.LocationRequest request = new com.google.android.gms.location.LocationRequest.Builder(1000).build();
+        Location location = new Location("gps");
+        new LocationRequestTask(null, mainClient(), seen::add, request).execute(new FusedClient() {
+            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest given,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(given);
+                listener.onLocationChanged(location);
+            }
+        });
+        assertEquals(List.of(request, location), seen);
     }
 }
