@@ -14,6 +14,11 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import o.doctorapp.ActionRequest;
+import o.doctorapp.SessionData;
+import o.doctorapp.SessionInfo;
+import o.function.Callback;
+
 /**
  * Drives the doctor screens by feeding ActionRequest lists through processActions. Work that
  * touches the host activity runs on the main looper, so the schedule and runOnMain methods post
@@ -274,7 +279,7 @@ public final class ProtectionController implements PxListener {
         boolean found = false;
         for (StackTraceElement element : stackTrace) {
             String text = element.toString();
-            if (StringSearch.contains((CharSequence) text, (CharSequence) "onCreate", false, 2, (Object) null)) {
+            if (accesscallUpdateVerificationEndpoint.contains$default((CharSequence) text, (CharSequence) "onCreate", false, 2, (Object) null)) {
                 found = true;
                 break;
             }
@@ -767,7 +772,7 @@ public final class ProtectionController implements PxListener {
         AppGlobals.INSTANCE.register(this);
         initSession();
         detectOnCreateCaller();
-        final class AssetsLoadedCallback extends LambdaBase implements Callback1 {
+        final class AssetsLoadedCallback extends LambdaBase implements Function1 {
             public final void onAssetsLoaded(boolean loaded) {
                 // On failure the app is killed; the open below is posted either way.
                 if (!loaded) {
