@@ -21,7 +21,9 @@ public final class fpr_double {
         return new fpr_double(apiKey, stripeAccount);
     }
 
-    /** The options' kind that a provider hands out and a payment intent is read with; no file calls a member of it. */
+    /** The options' kind that a provider hands out and a payment intent is read with. */
     public interface IAuthTabCallbackStub {
+        /** Whether the options are live mode's. */
+        boolean ICustomTabsServiceStub();
     }
 }

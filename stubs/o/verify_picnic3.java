@@ -1,6 +1,7 @@
 // Stand-in for Stripe's PaymentSheet (Stripe's Android SDK, which no registry serves), under the
 // name the files use: how a sheet is initialized (`read`: with a payment intent, a setup intent,
-// or deferred to an intent configuration) and the intent configuration (`write`) with its mode.
+// or deferred to an intent configuration), the intent configuration (`write`) with its mode, and a
+// customer's configuration with how the sheet reaches the customer.
 package o;
 
 public class verify_picnic3 {
@@ -16,6 +17,10 @@ public class verify_picnic3 {
             public PaymentIntent(String clientSecret) {
                 this.clientSecret = clientSecret;
             }
+
+            public String getClientSecret() {
+                return clientSecret;
+            }
         }
 
         /** With a setup intent's client secret. */
@@ -24,6 +29,10 @@ public class verify_picnic3 {
 
             public SetupIntent(String clientSecret) {
                 this.clientSecret = clientSecret;
+            }
+
+            public String getClientSecret() {
+                return clientSecret;
             }
         }
 
@@ -62,6 +71,47 @@ public class verify_picnic3 {
             }
 
             public static final class Setup extends Mode {
+            }
+        }
+    }
+
+    /** A customer's configuration: how the sheet reaches the customer ({@link #IEngagementSignalsCallbackStub()}). */
+    public static final class AudioAttributesCompatParcelizer {
+        private final INotificationSideChannelStub accessType;
+
+        public AudioAttributesCompatParcelizer(INotificationSideChannelStub accessType) {
+            this.accessType = accessType;
+        }
+
+        public INotificationSideChannelStub IEngagementSignalsCallbackStub() {
+            return accessType;
+        }
+    }
+
+    /** How the sheet reaches a customer: through a customer session or a legacy ephemeral key. */
+    public abstract static class INotificationSideChannelStub {
+        private INotificationSideChannelStub() {
+        }
+
+        /** Through a customer session, by its client secret ({@link #ICustomTabsServiceStub()}). */
+        public static final class IEngagementSignalsCallbackStub extends INotificationSideChannelStub {
+            private final String clientSecret;
+
+            public IEngagementSignalsCallbackStub(String clientSecret) {
+                this.clientSecret = clientSecret;
+            }
+
+            public String ICustomTabsServiceStub() {
+                return clientSecret;
+            }
+        }
+
+        /** Through a legacy ephemeral key. */
+        public static final class asInterface extends INotificationSideChannelStub {
+            public final String ephemeralKeySecret;
+
+            public asInterface(String ephemeralKeySecret) {
+                this.ephemeralKeySecret = ephemeralKeySecret;
             }
         }
     }

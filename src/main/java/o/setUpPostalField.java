@@ -2,12 +2,21 @@ package o;
 
 /**
  * Kotlin's Result under the files' name: a result value is the value itself, or a failure made by
- * {@link setUnderlineToError#asInterface}. The field is Result's companion.
+ * {@link setUnderlineToError#asInterface}. The field is Result's companion; an instance is a boxed result.
  */
-public final class setUpPostalField {
+public final class setUpPostalField<T> {
+    /** A boxed result's value, as a value or a failure. */
+    private final Object value;
+
     public static final ICustomTabsCallbackStub ICustomTabsServiceStub = new ICustomTabsCallbackStub();
 
-    private setUpPostalField() {
+    private setUpPostalField(Object value) {
+        this.value = value;
+    }
+
+    /** The boxed result's value. */
+    public Object IEngagementSignalsCallbackStub() {
+        return value;
     }
 
     /** Result's companion. */

@@ -29,4 +29,7 @@ public interface withSignedPublicKeys {
 
     /** The type of its next action, or null. */
     IAuthTabCallbackStub r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg();
+
+    /** The codes of the payment method types it takes. */
+    java.util.List<String> r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
 }

@@ -23,6 +23,10 @@ public class Q02IntentResultOutcomeTest {
             public IAuthTabCallbackStub r8lambdaQUUwrpYSdd6n6dD7wrAaa0S4oXg() {
                 return nextActionType;
             }
+
+            public java.util.List<String> r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs() {
+                return null;
+            }
         };
         return new IntentResultOutcome<withSignedPublicKeys>(IntentResultOutcome.DEFAULT_OUTCOME) {
             public String getFailureMessage() {

@@ -27,7 +27,7 @@ public final class PaymentSheetExtensionsKt {
         Iterable<String> paymentMethodTypes = (Iterable) intent.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
         Collection destination = new ArrayList();
         for (String element : paymentMethodTypes) {
-            if (!getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(element,
+            if (!Checks.areEqual(element,
                     isShard.AudioAttributesImplApi26Parcelizer.WeChatPay.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM)) {
                 destination.add(element);
             }
@@ -50,14 +50,14 @@ public final class PaymentSheetExtensionsKt {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(mode, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(externalPaymentMethods, "");
         String customerSessionClientSecret = customer != null ? toElementSessionParam(customer) : null;
-        if (mode instanceof verify_picnic3.read.ICustomTabsCallbackStub) {
-            return new getLmsParameters.asInterface(((verify_picnic3.read.ICustomTabsCallbackStub) mode).IEngagementSignalsCallbackStub(), null, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods, 2, null);
+        if (mode instanceof verify_picnic3.read.PaymentIntent) {
+            return new getLmsParameters.asInterface(((verify_picnic3.read.PaymentIntent) mode).getClientSecret(), null, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods, 2, null);
         }
-        if (mode instanceof verify_picnic3.read.asInterface) {
-            return new getLmsParameters.ICustomTabsCallbackStub(((verify_picnic3.read.asInterface) mode).IAuthTabCallbackStub(), null, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods, 2, null);
+        if (mode instanceof verify_picnic3.read.SetupIntent) {
+            return new getLmsParameters.ICustomTabsCallbackStub(((verify_picnic3.read.SetupIntent) mode).getClientSecret(), null, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods, 2, null);
         }
-        if (mode instanceof verify_picnic3.read.IAuthTabCallbackStub) {
-            return new getLmsParameters.IAuthTabCallbackStub(null, getAuxBits.IEngagementSignalsCallbackStub(((verify_picnic3.read.IAuthTabCallbackStub) mode).IEngagementSignalsCallbackStub()), externalPaymentMethods, defaultPaymentMethodId, customerSessionClientSecret, 1, null);
+        if (mode instanceof verify_picnic3.read.DeferredIntent) {
+            return new getLmsParameters.IAuthTabCallbackStub(null, getAuxBits.IEngagementSignalsCallbackStub(((verify_picnic3.read.DeferredIntent) mode).getIntentConfiguration()), externalPaymentMethods, defaultPaymentMethodId, customerSessionClientSecret, 1, null);
         }
         throw new accessswitchToDetails();
     }

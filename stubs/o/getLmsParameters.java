@@ -1,0 +1,73 @@
+// Stand-in for the parameters of an elements session (Stripe's Android SDK, which no registry
+// serves), under the name the files use: for a payment intent, a setup intent or a deferred intent.
+package o;
+
+import java.util.List;
+
+public abstract class getLmsParameters {
+    private getLmsParameters() {
+    }
+
+    /** For a payment intent, by its client secret; the constructor takes Kotlin's default-argument mask. */
+    public static final class asInterface extends getLmsParameters {
+        public final String clientSecret;
+        public final String locale;
+        public final String customerSessionClientSecret;
+        public final String defaultPaymentMethodId;
+        public final List<String> externalPaymentMethods;
+
+        public asInterface(String clientSecret, String locale, String customerSessionClientSecret,
+                String defaultPaymentMethodId, List<String> externalPaymentMethods, int mask, Object marker) {
+            this.clientSecret = clientSecret;
+            this.locale = locale;
+            this.customerSessionClientSecret = customerSessionClientSecret;
+            this.defaultPaymentMethodId = defaultPaymentMethodId;
+            this.externalPaymentMethods = externalPaymentMethods;
+        }
+    }
+
+    /** For a setup intent, by its client secret; the constructor takes Kotlin's default-argument mask. */
+    public static final class ICustomTabsCallbackStub extends getLmsParameters {
+        public final String clientSecret;
+        public final String locale;
+        public final String customerSessionClientSecret;
+        public final String defaultPaymentMethodId;
+        public final List<String> externalPaymentMethods;
+
+        public ICustomTabsCallbackStub(String clientSecret, String locale, String customerSessionClientSecret,
+                String defaultPaymentMethodId, List<String> externalPaymentMethods, int mask, Object marker) {
+            this.clientSecret = clientSecret;
+            this.locale = locale;
+            this.customerSessionClientSecret = customerSessionClientSecret;
+            this.defaultPaymentMethodId = defaultPaymentMethodId;
+            this.externalPaymentMethods = externalPaymentMethods;
+        }
+    }
+
+    /** For a deferred intent, by its parameters; the constructor takes Kotlin's default-argument mask. */
+    public static final class IAuthTabCallbackStub extends getLmsParameters {
+        public final String locale;
+        public final incrementIndex deferredIntentParams;
+        public final List<String> externalPaymentMethods;
+        public final String defaultPaymentMethodId;
+        public final String customerSessionClientSecret;
+
+        public IAuthTabCallbackStub(String locale, incrementIndex deferredIntentParams, List<String> externalPaymentMethods,
+                String defaultPaymentMethodId, String customerSessionClientSecret, int mask, Object marker) {
+            this.locale = locale;
+            this.deferredIntentParams = deferredIntentParams;
+            this.externalPaymentMethods = externalPaymentMethods;
+            this.defaultPaymentMethodId = defaultPaymentMethodId;
+            this.customerSessionClientSecret = customerSessionClientSecret;
+        }
+
+        public incrementIndex AudioAttributesCompatParcelizer() {
+            return deferredIntentParams;
+        }
+
+        /** The locale. */
+        public String ICustomTabsCallbackStub() {
+            return locale;
+        }
+    }
+}
