@@ -13,6 +13,16 @@ public final class ListenerHandle<L> {
         this.listener = null;
     }
 
+    /** Hands the event to the listener, or tells it that delivery failed once the listener is cleared. */
+    public void post(Event event) {
+        L current = listener;
+        if (current == null) {
+            event.onDeliveryFailed();
+        } else {
+            event.deliver(current);
+        }
+    }
+
     /** An event for a held listener: delivered to it, or told that delivery failed. */
     public interface Event {
         void deliver(Object listener);

@@ -16,19 +16,19 @@ final class ResultWrapper extends zzv {
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(LocationAvailability locationAvailability) {
+    public final void zze(LocationAvailability locationAvailability) {
         // The handle is read again on every callback, so a handle set through withListenerHandle
         // applies to every later event.
         this.owner.getListenerHandle().post(new LocationAvailabilityConsumer(this, locationAvailability));
     }
 
     @Override
-    public final void ICustomTabsServiceStub() {
+    public final void zzf() {
         this.owner.getListenerHandle().post(new ReleaseEvent(this));
     }
 
     @Override
-    public final void IEngagementSignalsCallbackStub(LocationResult locationResult) {
+    public final void zzd(LocationResult locationResult) {
         this.owner.getListenerHandle().post(new LocationResultConsumer(this, locationResult));
     }
 

@@ -99,6 +99,57 @@ public class Q03WaitedPartsTest {
     }
 
     @Test
+    public void theActivityUpdateCallsAskTheLocationServiceAndSucceed() throws Exception {
+        List<Object> calls = new ArrayList<>();
+        UpdatesService service = new UpdatesService() {
+            @Override
+            public void requestUpdates(long interval, boolean trigger, android.app.PendingIntent intent) {
+                calls.add(interval + " " + trigger);
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return null;
+            }
+        };
+        o.location.LocationClient client = (o.location.LocationClient) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {o.location.LocationClient.class, com.google.android.gms.common.api.Api.AnyClient.class}, (p, m, a) -> {
+                    calls.add(m.getName());
+                    return m.getName().equals("getService") ? service : null;
+                });
+        android.app.PendingIntent intent = android.app.PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0,
+                new android.content.Intent("q03"), android.app.PendingIntent.FLAG_IMMUTABLE);
+        PendingIntentApi api = new PendingIntentApi();
+        ApiClient apiClient = new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+        };
+        PendingIntentRequest request = new PendingIntentRequest(api, apiClient, 1000L, intent);
+        request.execute((com.google.android.gms.common.api.Api.AnyClient) client);
+        new RemoveUpdatesCall(api, apiClient, intent).execute((com.google.android.gms.common.api.Api.AnyClient) client);
+        assertEquals(List.of("getService", "1000 true", "removeUpdates"), calls);
+        assertTrue(request.isReady());
+        assertThrows(IllegalArgumentException.class, () -> new PendingIntentRequest(api, apiClient, -1L, intent)
+                .execute((com.google.android.gms.common.api.Api.AnyClient) client));
+    }
+
+    @Test
+    public void aKeyedLocationRequestGoesToTheClientWithItsSink() throws Exception {
+        List<Object> args = new ArrayList<>();
+        Object client = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {o.location.LocationClient.class},
+                (p, m, a) -> args.addAll(List.of(a)));
+        CallbackKey key = new CallbackKey() {
+        };
+        ResultSink sink = new ResultSink() {
+        };
+        com.google.android.gms.location.LocationRequest request = new com.google.android.gms.location.LocationRequest.Builder(1000L).build();
+        new RequestAction(key, request).execute(client, sink);
+        assertEquals(List.of(key, request, sink), args);
+    }
+
+    @Test
     public void anAuthProxyClientMadeWithoutOptionsTakesTheDefaultOnes() {
         assertSame(askForPermission.asInterface, new PermissionClient(RuntimeEnvironment.getApplication(), null).getOptions());
     }

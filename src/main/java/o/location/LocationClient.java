@@ -18,6 +18,14 @@ public interface LocationClient {
     /** Requests updates for the listener; the status callback gets the outcome. */
     void requestLocationUpdates(Listener listener, com.google.android.gms.location.LocationRequest request, IStatusCallback callback);
 
+    /**
+     * Requests updates for the callback that the key names; the sink gets the outcome. How the
+     * service is asked is not in this tree, so unless a client says, it throws.
+     */
+    default void requestLocationUpdates(o.CallbackKey key, com.google.android.gms.location.LocationRequest request, o.ResultSink sink) {
+        throw new UnsupportedOperationException("The keyed location request is not in this tree");
+    }
+
     /** Updates the location callback that the key names; the status callback gets the outcome. */
     void updateLocationCallback(ListenerHolder.ListenerKey<?> key, boolean value, IStatusCallback callback);
 }

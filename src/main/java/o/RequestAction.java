@@ -1,5 +1,7 @@
 package o;
 
+import o.location.LocationClient;
+
 /**
  * Asks the service for location updates with the stored key and request. The listener must be a
  * ResultSink, or the cast throws.
@@ -14,9 +16,9 @@ final class RequestAction implements ClientCall {
     }
 
     @Override
-    public final void accept(Object service, Object listener) {
+    public final void execute(Object service, Object listener) {
         ResultSink container = (ResultSink) listener;
-        ApiDescriptor descriptor = LocationApi.DESCRIPTOR;
+        com.google.android.gms.common.api.Api<?> descriptor = com.google.android.gms.location.LocationServices.API;
         ((LocationClient) service).requestLocationUpdates(key, request, container);
     }
 
