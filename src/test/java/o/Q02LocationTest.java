@@ -57,21 +57,13 @@ public class Q02LocationTest {
         List<Object> calls = new ArrayList<>();
         LocationService service = (LocationService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {LocationService.class}, (proxy, method, args) -> calls.add(args[1]));
-        LocationClient client = new LocationClient() {
+        LocationClient client = new FusedClient() {
             public void removeUpdates(PendingIntent pendingIntent) {
                 calls.add(pendingIntent);
             }
 
             public IInterface getService() {
                 return service;
-            }
-
-            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
-                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
-            }
-
-            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
-                    boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
             }
         };
         CompletionSource<Void> requested = new CompletionSource<>();
@@ -110,6 +102,9 @@ public class Q02LocationTest {
                 com.google.android.gms.common.api.internal.IStatusCallback callback) { }
         default void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
                 boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void addGeofences(o.geofencing.GeofenceRequest request, PendingIntent pendingIntent,
+                com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void removeGeofences(GeofenceRequest request, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
     }
 
     private static ApiClient mainClient() {
@@ -160,5 +155,38 @@ public class Q02LocationTest {
             }
         });
         assertEquals(List.of(request, location), seen);
+    }
+
+    @Test
+    public void theListFormOfAddingGeofencesQueuesARequestThatTriggersOnEntryAndDwell() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        FusedClient fused = new FusedClient() {
+            public void addGeofences(o.geofencing.GeofenceRequest request, PendingIntent pendingIntent,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(request.initialTrigger);
+                seen.addAll(request.geofences);
+            }
+        };
+        ApiClient client = new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+
+            @Override
+            public <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result,
+                    T extends ApiMethods.ApiMethod<R, A>> T enqueue(T call) {
+                try {
+                    call.execute((A) fused);
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+                return call;
+            }
+        };
+        GeofenceSpec fence = (GeofenceSpec) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GeofenceSpec.class},
+                (proxy, method, args) -> null);
+        new GeofencingApiHandler().addGeofenceList(client, List.of(fence), null);
+        assertEquals(List.of(5, fence), seen);
     }
 }

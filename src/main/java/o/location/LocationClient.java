@@ -15,6 +15,12 @@ public interface LocationClient {
 
     IInterface getService();
 
+    /** Adds the request's geofences, reported to the pending intent. */
+    void addGeofences(o.geofencing.GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback callback);
+
+    /** Removes the geofences that the removal request names. */
+    void removeGeofences(o.GeofenceRequest request, IStatusCallback callback);
+
     /** Requests updates for the listener; the status callback gets the outcome. */
     void requestLocationUpdates(Listener listener, com.google.android.gms.location.LocationRequest request, IStatusCallback callback);
 

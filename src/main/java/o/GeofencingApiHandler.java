@@ -6,6 +6,8 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
+import o.geofencing.GeofenceRequest;
+
 /**
  * Each geofencing operation is wrapped in a call object and queued on the given client, which
  * returns the pending result to the caller.
@@ -16,7 +18,7 @@ public final class GeofencingApiHandler implements GeofencingOperations {
         // The listener is attached before the source is returned, so even a task completed right
         // away still reaches the callback.
         TaskSource taskSource = new TaskSource<>();
-        taskSource.getTask().addCompletionListener(new TaskForwardingListener(callback));
+        taskSource.getTask().addOnCompleteListener(new TaskForwardingListener(callback));
         return taskSource;
     }
 
