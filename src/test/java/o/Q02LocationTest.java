@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
@@ -188,5 +189,21 @@ public class Q02LocationTest {
                 (proxy, method, args) -> null);
         new GeofencingApiHandler().addGeofenceList(client, List.of(fence), null);
         assertEquals(List.of(5, fence), seen);
+    }
+
+    @Test
+    public void aListenerBindingRegistersACallbackThatCompletesWithItsResult() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        o.binding.ResultHolder result = new o.binding.ResultHolder() { };
+        CompletionHolder completion = new CompletionHolder() { };
+        o.binding.ResponseHolder<Object> response = new o.binding.ResponseHolder<>();
+        o.binding.ServiceClient service = (callback, holder) -> {
+            seen.add(holder);
+            ((ResultCallback) callback).zzd(new com.google.android.gms.internal.location.zzl(Status.RESULT_SUCCESS));
+        };
+        new ListenerBinding(result, completion).accept((o.binding.ServiceHolder) () -> service, response);
+        assertEquals(List.of(completion), seen);
+        assertSame(result, response.getTask().getResult());
+        assertThrows(NullPointerException.class, () -> new ListenerBinding(result, null).accept((o.binding.ServiceHolder) () -> service, response));
     }
 }

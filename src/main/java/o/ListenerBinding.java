@@ -1,5 +1,11 @@
 package o;
 
+import o.binding.ResponseHolder;
+import o.binding.ResultHolder;
+import o.binding.ResultListener;
+import o.binding.ServiceClient;
+import o.binding.ServiceHolder;
+
 public final class ListenerBinding implements ResultListener {
     public final ResultHolder resultHolder;
     public final CompletionHolder completionHolder;
