@@ -35,4 +35,7 @@ public interface ValuedGraph<N, V> {
     V edgeValueOrDefault(N nodeU, N nodeV, V defaultValue);
 
     V edgeValueOrDefault(NodePair<N> endpoints, V defaultValue);
+
+    /** The graph of this graph's nodes and edges, without the values. */
+    GraphModel<N> asGraph();
 }

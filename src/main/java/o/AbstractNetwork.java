@@ -22,9 +22,12 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Network<N, E> {
+import com.google.common.base.Function;
+import com.google.common.collect.Maps;
+
+public abstract class AbstractNetwork<N, E> extends BaseValueGraph<N, E> implements ValuedGraph<N, E> {
     @Override
-    public Graph<N> asGraph() {
+    public GraphModel<N> asGraph() {
         return new AbstractGraph<N>() {
             private static int decodeStep;
             private static int decodeFlow = 1;
@@ -395,12 +398,12 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
             }
 
             @Override
-            public Set<EndpointPair<N>> edges() {
+            public Set<NodePair<N>> edges() {
                 int i = 2 % 2;
                 int step = flowState + 87;
                 flowStep = step % 128;
                 int parity = step % 2;
-                Set<EndpointPair<N>> set = AbstractNetwork.this.edges();
+                Set<NodePair<N>> set = AbstractNetwork.this.edges();
                 int nextStep = flowStep + 91;
                 flowState = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -440,7 +443,7 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
             }
 
             @Override
-            public ElementOrder<N> nodeOrder() {
+            public ElementOrdering<N> nodeOrder() {
                 int i = 2 % 2;
                 int step = flowStep + 101;
                 flowState = step % 128;
@@ -450,7 +453,7 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
                     network.nodeOrder();
                     throw null;
                 }
-                ElementOrder<N> order = network.nodeOrder();
+                ElementOrdering<N> order = network.nodeOrder();
                 int nextStep = flowStep + 109;
                 flowState = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -458,12 +461,12 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
             }
 
             @Override
-            public ElementOrder<N> edgeOrder() {
+            public ElementOrdering<N> edgeOrder() {
                 int i = 2 % 2;
                 int step = flowState + 49;
                 flowStep = step % 128;
                 int parity = step % 2;
-                ElementOrder<N> order = AbstractNetwork.this.edgeOrder();
+                ElementOrdering<N> order = AbstractNetwork.this.incidentEdgeOrder();
                 if (parity == 0) {
                     int quotient = 98 / 0;
                 }
@@ -622,10 +625,10 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Network)) {
+        if (!(obj instanceof ValuedGraph)) {
             return false;
         }
-        Network network = (Network) obj;
+        ValuedGraph network = (ValuedGraph) obj;
         return isDirected() == network.isDirected() && nodes().equals(network.nodes()) && incidentEdgeMap(this).equals(incidentEdgeMap(network));
     }
 
@@ -640,9 +643,9 @@ public abstract class AbstractNetwork<N, E> extends NetworkBase<N> implements Ne
                 + nodes() + ", edges: " + String.valueOf(incidentEdgeMap(this));
     }
 
-    private static <N, E> Map<EndpointPair<N>, E> incidentEdgeMap(Network<N, E> network) {
+    private static <N, E> Map<NodePair<N>, E> incidentEdgeMap(ValuedGraph<N, E> network) {
         return Maps.asMap(network.edges(),
-                (Function<EndpointPair<N>, E>) edge -> java.util.Objects.requireNonNull(network.edgeValueOrDefault(edge.nodeU(),
+                (Function<NodePair<N>, E>) edge -> java.util.Objects.requireNonNull(network.edgeValueOrDefault(edge.nodeU(),
                 edge.nodeV(), null)));
     }
 }
