@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import o.graph.Filter;
+
 /**
  * Graph keyed by node, each mapped to its connection record; the edge count is stored separately.
  */
@@ -32,26 +34,26 @@ class CompositePublicKey<N, V> extends Filter<N, V> {
 
     @Override
     public Iterable successorNodes(Object obj) {
-        return successors((N) obj);
+        return AudioAttributesCompatParcelizer((N) obj);
     }
 
     @Override
     public Iterable predecessorNodes(Object obj) {
-        return predecessors((N) obj);
+        return IPostMessageServiceStub((N) obj);
     }
 
     @Override
-    protected long edgeCount() {
+    protected long ICustomTabsServiceStub() {
         return this.edgeCount;
     }
 
     @Override
-    public boolean isDirected() {
+    public boolean IAuthTabCallbackStub() {
         return this.isDirected;
     }
 
     @Override
-    public boolean allowsSelfLoops() {
+    public boolean asInterface() {
         return this.allowsSelfLoops;
     }
 
@@ -61,52 +63,52 @@ class CompositePublicKey<N, V> extends Filter<N, V> {
     }
 
     @Override
-    public Set<N> nodes() {
+    public Set<N> IPostMessageServiceStub() {
         return this.nodeConnections.keySet();
     }
 
     @Override
-    public Set<N> adjacentNodes(N n) {
+    public Set<N> ITrustedWebActivityCallbackStub(N n) {
         EACObjectIdentifiers<N, V> connections = checkedConnections(n);
-        return nodeBoundSet(connections.adjacentNodes(), n);
+        return ICustomTabsServiceStub(connections.adjacentNodes(), n);
     }
 
     @Override
-    public Set<N> predecessors(N n) {
+    public Set<N> IPostMessageServiceStub(N n) {
         EACObjectIdentifiers<N, V> connections = checkedConnections(n);
-        return nodeBoundSet(connections.predecessors(), n);
+        return ICustomTabsServiceStub(connections.predecessors(), n);
     }
 
     @Override
-    public Set<N> successors(N n) {
+    public Set<N> AudioAttributesCompatParcelizer(N n) {
         EACObjectIdentifiers<N, V> connections = checkedConnections(n);
-        return nodeBoundSet(connections.successors(), n);
+        return ICustomTabsServiceStub(connections.successors(), n);
     }
 
     @Override
-    public Set<AEADAlgorithm<N>> incidentEdges(N n) {
+    public Set<AEADAlgorithm<N>> IEngagementSignalsCallbackStub(N n) {
         final EACObjectIdentifiers<N, V> connections = checkedConnections(n);
-        return nodeBoundSet(new IncidentEdgeSet<N>(this, n) {
+        return ICustomTabsServiceStub(new withStoreEncryptionAlgorithm<N>(this, n) {
             @Override
             public Iterator<AEADAlgorithm<N>> iterator() {
-                // node is the field inherited from IncidentEdgeSet
-                return connections.incidentEdgeIterator(node);
+                // ICustomTabsCallbackStub is the node field inherited from withStoreEncryptionAlgorithm
+                return connections.incidentEdgeIterator(ICustomTabsCallbackStub);
             }
         }, n);
     }
 
     @Override
-    public boolean hasEdgeConnecting(N n, N n2) {
+    public boolean asInterface(N n, N n2) {
         Checks.checkNotNull(n);
         Checks.checkNotNull(n2);
         return hasEdgeConnectingInternal(n, n2);
     }
 
     @Override
-    public boolean hasEdgeConnecting(AEADAlgorithm<N> endpoints) {
+    public boolean ICustomTabsCallbackStub(AEADAlgorithm<N> endpoints) {
         Checks.checkNotNull(endpoints);
         // If isOrderingCompatible fails, the result is false and no lookup is made.
-        return isOrderingCompatible(endpoints) && hasEdgeConnectingInternal(endpoints.nodeU(), endpoints.nodeV());
+        return isOrderingCompatible(endpoints) && hasEdgeConnectingInternal(endpoints.asInterface(), endpoints.IAuthTabCallbackStub());
     }
 
     @Override
@@ -118,10 +120,10 @@ class CompositePublicKey<N, V> extends Filter<N, V> {
 
     @Override
     public V edgeValueOrDefault(AEADAlgorithm<N> endpoints, V v) {
-        // Unlike hasEdgeConnecting, mismatched endpoints go through validateEndpoints rather than
+        // Unlike the pair's edge check, mismatched endpoints go through the endpoint check rather than
         // yielding false.
-        validateEndpoints(endpoints);
-        return edgeValueOrDefaultInternal(endpoints.nodeU(), endpoints.nodeV(), v);
+        IEngagementSignalsCallbackStub(endpoints);
+        return edgeValueOrDefaultInternal(endpoints.asInterface(), endpoints.IAuthTabCallbackStub(), v);
     }
 
     private final EACObjectIdentifiers<N, V> checkedConnections(N n) {

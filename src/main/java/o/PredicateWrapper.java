@@ -6,7 +6,7 @@ package o;
 final class PredicateWrapper<N> extends UntrustedInput<N> implements isValid<N> {
     private final BCFKSStoreParameter<N, getStoreEncryptionAlgorithm.asInterface> delegate;
 
-    PredicateWrapper(getEntry<? super N> entry) {
+    PredicateWrapper(GraphSettings<? super N> entry) {
         this.delegate = new getPrivateKeys<>(entry);
     }
 

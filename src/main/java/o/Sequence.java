@@ -1,5 +1,7 @@
 package o;
 
+import o.collect.ECGOST3410Signer;
+
 @KeyAgreementSpiDHwithSHA384KDFAndSharedInfo(IEngagementSignalsCallbackStub = "N")
 public class Sequence<N> extends UntrustedInput<N> {
     private final TextBundle<N> bundle;

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-abstract class getDetail<N>
+public abstract class getDetail<N>
   implements TextBundle<N>
 {
   protected long ICustomTabsServiceStub()
@@ -662,7 +662,7 @@ abstract class getDetail<N>
       public fromEncoding<AEADAlgorithm<N>> IAuthTabCallbackStub()
       {
         if (ICustomTabsServiceStub.IAuthTabCallbackStub()) {
-          return ISO9796d2Signer.AudioAttributesImplApi21Parcelizer(ISO9796d2Signer.IAuthTabCallbackStub(ISO9796d2Signer.asInterface(ICustomTabsServiceStub.IPostMessageServiceStub(ICustomTabsCallbackStub).iterator(), (withIterations<N, AEADAlgorithm>) other -> AEADAlgorithm.asInterface(other, ICustomTabsCallbackStub)), ISO9796d2Signer.asInterface(createSHAKE256.IEngagementSignalsCallbackStub(ICustomTabsServiceStub.AudioAttributesCompatParcelizer(ICustomTabsCallbackStub), Ed25519phSigner.asInterface(ICustomTabsCallbackStub)).IAuthTabCallbackStub(), new addExtraArgs(this))));
+          return ISO9796d2Signer.AudioAttributesImplApi21Parcelizer(ISO9796d2Signer.IAuthTabCallbackStub(ISO9796d2Signer.asInterface(ICustomTabsServiceStub.IPostMessageServiceStub(ICustomTabsCallbackStub).iterator(), (withIterations<N, AEADAlgorithm>) other -> AEADAlgorithm.asInterface(other, ICustomTabsCallbackStub)), ISO9796d2Signer.asInterface(createSHAKE256.IEngagementSignalsCallbackStub(ICustomTabsServiceStub.AudioAttributesCompatParcelizer(ICustomTabsCallbackStub), Ed25519phSigner.ICustomTabsCallbackStub(ICustomTabsCallbackStub)).IAuthTabCallbackStub(), new addExtraArgs(this))));
         }
         return ISO9796d2Signer.AudioAttributesImplApi21Parcelizer(ISO9796d2Signer.asInterface(ICustomTabsServiceStub.ITrustedWebActivityCallbackStub(ICustomTabsCallbackStub).iterator(), (withIterations<N, AEADAlgorithm<N>>) other -> AEADAlgorithm.ICustomTabsCallbackStub(ICustomTabsCallbackStub, other)));
       }
