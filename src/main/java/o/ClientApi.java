@@ -12,6 +12,14 @@ public final class ClientApi {
         }
     }
 
+    /** An API's client as a call is handed it ({@code Api.AnyClient}). */
+    public interface ClientStub extends com.google.android.gms.common.api.Api.AnyClient {
+    }
+
+    /** The connected client that a {@link ClientTask} runs against. */
+    public interface Client extends ClientStub {
+    }
+
     /** A connected client that a call runs against. */
     public interface ServiceClient {
     }

@@ -3,33 +3,47 @@ package o;
 import com.google.common.collect.Sets;
 
 import java.util.AbstractSet;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.NavigableSet;
 import java.util.Set;
 
-/** A view of the elements of one set that another lacks (Guava's Sets.difference under the files' names). */
-final class createSHAKE256<E> extends AbstractSet<E> {
-    private final Set<E> difference;
-
-    private createSHAKE256(Set<E> difference) {
-        this.difference = difference;
+/** Guava's Sets under the name the files use. */
+final class createSHAKE256 {
+    private createSHAKE256() {
     }
 
-    static <E> createSHAKE256<E> IEngagementSignalsCallbackStub(Set<E> set, Set<?> other) {
-        return new createSHAKE256<>(Sets.difference(set, other));
+    /** A view of the set that refuses every change. */
+    static <E> NavigableSet<E> IEngagementSignalsCallbackStub(NavigableSet<E> set) {
+        return Collections.unmodifiableNavigableSet(set);
     }
 
-    /** The elements, without remove. */
-    Iterator<E> IAuthTabCallbackStub() {
-        return difference.iterator();
+    /** A view of the elements of the set that the other lacks (Sets.difference). */
+    static <E> SetView<E> IEngagementSignalsCallbackStub(Set<E> set, Set<?> other) {
+        return new SetView<>(Sets.difference(set, other));
     }
 
-    @Override
-    public Iterator<E> iterator() {
-        return IAuthTabCallbackStub();
-    }
+    /** A view that can't be changed (Guava's Sets.SetView). */
+    static final class SetView<E> extends AbstractSet<E> {
+        private final Set<E> view;
 
-    @Override
-    public int size() {
-        return difference.size();
+        private SetView(Set<E> view) {
+            this.view = view;
+        }
+
+        /** The elements, without remove. */
+        Iterator<E> IAuthTabCallbackStub() {
+            return view.iterator();
+        }
+
+        @Override
+        public Iterator<E> iterator() {
+            return IAuthTabCallbackStub();
+        }
+
+        @Override
+        public int size() {
+            return view.size();
+        }
     }
 }
