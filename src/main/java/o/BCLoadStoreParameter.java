@@ -39,4 +39,7 @@ public interface BCLoadStoreParameter<N, E> {
 
     /** Adds an outgoing edge to the node. */
     void IAuthTabCallbackStub(E edge, N node);
+
+    /** The edges to the node. */
+    Set<E> edgesConnecting(N node);
 }

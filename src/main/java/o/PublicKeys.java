@@ -36,26 +36,26 @@ public final class PublicKeys<N, E> extends BaseNetwork<N, E> implements BCFKSLo
         Checks.checkNotNull(n3, "nodeV");
         Checks.checkNotNull(e, "edge");
         if (containsEdge(e)) {
-            AEADAlgorithm<N> existingEndpoints = incidentNodes(e);
+            AEADAlgorithm<N> existingEndpoints = AudioAttributesImplApi21Parcelizer(e);
             AEADAlgorithm newEndpoints = AEADAlgorithm.of(this, n, n2);
             Checks.checkArgument(existingEndpoints.equals(newEndpoints), "Edge %s already exists between the following nodes: %s, so it cannot be reused to connect the following nodes: %s.", e, existingEndpoints, newEndpoints);
             return false;
         }
         BCLoadStoreParameter<N, E> connectionsU = nodeConnections.get(n);
-        if (!allowsParallelEdges()) {
-            Checks.checkArgument(connectionsU == null || !connectionsU.successors().contains(n3), "Nodes %s and %s are already connected by a different edge. To construct a graph that allows parallel edges, call allowsParallelEdges(true) on the Builder.", n, n2);
+        if (!IEngagementSignalsCallbackStub()) {
+            Checks.checkArgument(connectionsU == null || !connectionsU.ITrustedWebActivityServiceStub().contains(n3), "Nodes %s and %s are already connected by a different edge. To construct a graph that allows parallel edges, call allowsParallelEdges(true) on the Builder.", n, n2);
         }
         boolean equals = n.equals(n3);
-        if (!allowsSelfLoops()) {
+        if (!asInterface()) {
             Checks.checkArgument(!equals, "Cannot add self-loop edge on node %s, as self-loops are not allowed. To construct a graph that allows self-loops, call allowsSelfLoops(true) on the Builder.", n);
         }
         BCLoadStoreParameter<N, E> addNode = connectionsU == null ? addNode(n) : connectionsU;
-        addNode.addOutEdge(e, n3);
+        addNode.IAuthTabCallbackStub(e, n3);
         BCLoadStoreParameter<N, E> connectionsV = nodeConnections.get(n3);
         if (connectionsV == null) {
             connectionsV = addNode(n2);
         }
-        connectionsV.addInEdge(e, n, equals);
+        connectionsV.IAuthTabCallbackStub(e, n, equals);
         edgeToReferenceNode.put(e, n);
         return true;
     }
@@ -63,7 +63,7 @@ public final class PublicKeys<N, E> extends BaseNetwork<N, E> implements BCFKSLo
     @Override // o.BCFKSLoadStoreParameterMacAlgorithm
     public boolean insertEdgeBetween(AEADAlgorithm<N> endpoints, E e) {
         validateEndpoints(endpoints);
-        return insertEdge(endpoints.nodeU(), endpoints.nodeV(), e);
+        return insertEdge(endpoints.asInterface(), endpoints.IAuthTabCallbackStub(), e);
     }
 
     @Override // o.BCFKSLoadStoreParameterMacAlgorithm
@@ -73,7 +73,7 @@ public final class PublicKeys<N, E> extends BaseNetwork<N, E> implements BCFKSLo
         if (connections == null) {
             return false;
         }
-        Iterator it = FrozenList.copyOf(connections.incidentEdges()).unmodifiableIterator();
+        Iterator it = FrozenList.copyOf(connections.asInterface()).unmodifiableIterator();
         while (it.hasNext()) {
             removeEdge((E) it.next());
         }
@@ -89,21 +89,21 @@ public final class PublicKeys<N, E> extends BaseNetwork<N, E> implements BCFKSLo
             return false;
         }
         BCLoadStoreParameter connectionsU = Objects.requireNonNull(nodeConnections.get(nodeU));
-        Object nodeV = connectionsU.adjacentNode(e);
+        Object nodeV = connectionsU.ICustomTabsCallbackStub(e);
         BCLoadStoreParameter connectionsV = Objects.requireNonNull(nodeConnections.get(nodeV));
-        connectionsU.removeOutEdge(e);
-        connectionsV.removeInEdge(e, allowsSelfLoops() && nodeU.equals(nodeV));
+        connectionsU.ICustomTabsServiceStub(e);
+        connectionsV.ICustomTabsServiceStub(e, asInterface() && nodeU.equals(nodeV));
         edgeToReferenceNode.remove(e);
         return true;
     }
 
     private BCLoadStoreParameter<N, E> newNodeHolder() {
-        if (isDirected()) {
-            if (allowsParallelEdges()) {
+        if (ITrustedWebActivityCallbackStub()) {
+            if (IEngagementSignalsCallbackStub()) {
                 return SQLFilter.of();
             }
-            return TrustedInput.of();
-        } else if (allowsParallelEdges()) {
+            return TrustedInput.emptyInstance();
+        } else if (IEngagementSignalsCallbackStub()) {
             return ParallelEdgeConnections.of();
         } else {
             return PKCS12Key.of();
