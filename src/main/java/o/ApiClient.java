@@ -386,6 +386,12 @@ public abstract class ApiClient implements ConnectedApiClient {
   @Deprecated
   public interface ConnectionFailedListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {}
 
+  /** The connection callbacks that a service client is made with. */
+  public interface ConnectionListener extends ClientSetup {}
+
+  /** The failure listener that a service client is made with. */
+  public interface FailureListener extends ConnectionFailureListener {}
+
   public static void dumpAll(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     Set instances = INSTANCES;
     synchronized(instances) {

@@ -18,7 +18,7 @@ public final class AuthCredentialsClient
                                  AuthOptions credentialsOptions,
                                  ApiClient.FailureListener connectionFailedListener,
                                  ApiClient.ConnectionListener connectionCallbacks2) {
-        super(context, looper, 68, connectionCallbacks, connectionFailedListener, connectionCallbacks2);
+        super(context, looper, 68, connectionCallbacks, connectionCallbacks2, connectionFailedListener);
         // Falls back to the default options when none are given
         if (credentialsOptions == null) {
             credentialsOptions = AuthOptions.DEFAULT;
