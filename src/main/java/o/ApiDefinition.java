@@ -13,6 +13,13 @@ public final class ApiDefinition {
         void bind(IAccountAccessor accessor, Object sharedValue);
     }
 
+    /** Builds an API's client from the settings, options and callbacks it is given. */
+    public abstract static class ClientBuilder {
+        public abstract Client buildClient(android.content.Context context, android.os.Looper looper, ClientConfig clientConfig,
+                                           Object options, ConnectionListener connectionListener,
+                                           ConnectionFailureListener connectionFailureListener);
+    }
+
     /** The options that an API's clients are made with. */
     public interface Options extends Api.ApiOptions {
         /** No options. */

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.signin.SignInOptions;
+
 /**
  * Builds the client; the options object must be SignInOptions or the cast fails.
  */
