@@ -2,11 +2,13 @@ package o;
 
 import android.app.Activity;
 
+import o.activity.ClientApi;
+
 public class ActivityApiClient  extends ApiClientBase<ClientApi.Options> {
 
     ActivityApiClient(Activity activity, ClientApi.Options options) {
         // Binds this client to ClientApi.API with the default configuration.
-        super(activity, ClientApi.API, options, ApiClientBase.Config.DEFAULT);
+        super(activity, ClientApi.API, options, ApiClientBase.Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -14,10 +16,10 @@ public class ActivityApiClient  extends ApiClientBase<ClientApi.Options> {
      * @param request 请求的参数。
      * @return 返回一个AsyncResult对象，用于异步获取请求结果。
      */
-    public AsyncResult<ApiResponse> fetchDigest(ApiRequest request) {
+    public Task<ApiResponse> fetchDigest(ApiRequest request) {
         // Every call wraps the request in a new RequestOperation; the result arrives through the
         // returned AsyncResult.
-        return this.execute(ApiCall.builder().setCallId(23708).setOperation(new RequestOperation(request)).build());
+        return this.doBlock(TaskApiCall.<ClientApi.Client, ApiResponse>builder().setMethodKey(23708).setMethod(new RequestOperation(request)).build());
     }
 
     public static final int CODE;

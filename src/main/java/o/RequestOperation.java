@@ -1,0 +1,15 @@
+package o;
+
+/** Sends an {@link ApiRequest} to the connected client and completes the call's task; that service call is not in this tree. */
+final class RequestOperation implements RemoteCall {
+    final ApiRequest request;
+
+    RequestOperation(ApiRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void accept(Object client, Object source) {
+        throw new UnsupportedOperationException("the activity client's request is not in this tree");
+    }
+}
