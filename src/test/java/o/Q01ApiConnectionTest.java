@@ -18,6 +18,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,15 @@ public class Q01ApiConnectionTest {
         Client() {
             super(RuntimeEnvironment.getApplication(), API, new Options(), Settings.DEFAULT_SETTINGS);
         }
+    }
+
+    /** Robolectric quits background loopers after each test: start each test on a new shared thread and manager. */
+    @Before
+    public void freshManager() throws Exception {
+        ServiceConnector.handlerThread = null;
+        java.lang.reflect.Field instance = api.ApiManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     static <T> Task<T> finished(Task<T> task) throws InterruptedException {

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,11 @@ public class Q02ClientRecordTest {
         }, new Api.ClientKey<>());
         return new ApiClientRecord(manager, new ApiClientBase<Q01ApiConnectionTest.Options>(RuntimeEnvironment.getApplication(), api,
                 new Q01ApiConnectionTest.Options(), ApiClientBase.Settings.DEFAULT_SETTINGS) { });
+    }
+
+    @Before
+    public void freshManager() throws Exception {
+        new Q01ApiConnectionTest().freshManager();
     }
 
     private static void drain(ApiManager manager) throws InterruptedException {
