@@ -14,7 +14,12 @@ public final class setUpPostalField<T> {
         this.value = value;
     }
 
-    /** The boxed result's value. */
+    /** A result value boxed, as a generic container keeps it (Result.box). */
+    public static setUpPostalField IAuthTabCallbackStub(Object value) {
+        return new setUpPostalField(value);
+    }
+
+    /** The boxed result's value (Result.unbox). */
     public Object IEngagementSignalsCallbackStub() {
         return value;
     }

@@ -8,8 +8,24 @@ package o.protobuf;
 public abstract class MessageBase<M extends MessageBase<M, B>, B extends MessageBase.BuilderBase<M, B>>
         extends o.ProtoMessage<M, B> {
 
+    /** The operations under GeneratedMessageLite's name for them (o.VideoRecordEvent answers by it). */
+    public enum MethodToInvoke {
+        GET_MEMOIZED_IS_INITIALIZED,
+        SET_MEMOIZED_IS_INITIALIZED,
+        BUILD_MESSAGE_INFO,
+        NEW_MUTABLE_INSTANCE,
+        NEW_BUILDER,
+        GET_DEFAULT_INSTANCE,
+        GET_PARSER
+    }
+
+    /** A message that answers by {@link MethodToInvoke} overrides this one. */
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return super.dynamicMethod(Operation.valueOf(method.name()), arg0, arg1);
+    }
+
     protected Object dispatch(Operation operation, Object arg0, Object arg1) {
-        return super.dynamicMethod(operation, arg0, arg1);
+        return dynamicMethod(MethodToInvoke.valueOf(operation.name()), arg0, arg1);
     }
 
     @Override
@@ -21,6 +37,20 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Message
     public abstract static class BuilderBase<M extends MessageBase<M, B>, B extends BuilderBase<M, B>>
             extends o.ProtoMessage.BaseBuilder<M, B> {
         protected BuilderBase(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    /** The builder under GeneratedMessageLite's name for it. */
+    public abstract static class Builder<M extends MessageBase<M, B>, B extends Builder<M, B>> extends BuilderBase<M, B> {
+        protected Builder(M defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    /** Parses messages of one type through its default instance. */
+    public static class DefaultInstanceBasedParser<T extends MessageBase<T, ?>> extends DefaultParser<T> {
+        public DefaultInstanceBasedParser(T defaultInstance) {
             super(defaultInstance);
         }
     }
