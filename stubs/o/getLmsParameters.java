@@ -8,16 +8,16 @@ public abstract class getLmsParameters {
     private getLmsParameters() {
     }
 
-    /** For a payment intent, by its client secret; the constructor takes Kotlin's default-argument mask. */
-    public static final class asInterface extends getLmsParameters {
+    /** For an intent known by its client secret; the constructors take Kotlin's default-argument mask. */
+    public abstract static class ByClientSecret extends getLmsParameters {
         public final String clientSecret;
         public final String locale;
         public final String customerSessionClientSecret;
         public final String defaultPaymentMethodId;
         public final List<String> externalPaymentMethods;
 
-        public asInterface(String clientSecret, String locale, String customerSessionClientSecret,
-                String defaultPaymentMethodId, List<String> externalPaymentMethods, int mask, Object marker) {
+        ByClientSecret(String clientSecret, String locale, String customerSessionClientSecret,
+                String defaultPaymentMethodId, List<String> externalPaymentMethods) {
             this.clientSecret = clientSecret;
             this.locale = locale;
             this.customerSessionClientSecret = customerSessionClientSecret;
@@ -26,21 +26,19 @@ public abstract class getLmsParameters {
         }
     }
 
-    /** For a setup intent, by its client secret; the constructor takes Kotlin's default-argument mask. */
-    public static final class ICustomTabsCallbackStub extends getLmsParameters {
-        public final String clientSecret;
-        public final String locale;
-        public final String customerSessionClientSecret;
-        public final String defaultPaymentMethodId;
-        public final List<String> externalPaymentMethods;
+    /** For a payment intent. */
+    public static final class asInterface extends ByClientSecret {
+        public asInterface(String clientSecret, String locale, String customerSessionClientSecret,
+                String defaultPaymentMethodId, List<String> externalPaymentMethods, int mask, Object marker) {
+            super(clientSecret, locale, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods);
+        }
+    }
 
+    /** For a setup intent. */
+    public static final class ICustomTabsCallbackStub extends ByClientSecret {
         public ICustomTabsCallbackStub(String clientSecret, String locale, String customerSessionClientSecret,
                 String defaultPaymentMethodId, List<String> externalPaymentMethods, int mask, Object marker) {
-            this.clientSecret = clientSecret;
-            this.locale = locale;
-            this.customerSessionClientSecret = customerSessionClientSecret;
-            this.defaultPaymentMethodId = defaultPaymentMethodId;
-            this.externalPaymentMethods = externalPaymentMethods;
+            super(clientSecret, locale, customerSessionClientSecret, defaultPaymentMethodId, externalPaymentMethods);
         }
     }
 
