@@ -2,12 +2,13 @@ package o;
 
 /**
  * Kotlin's Result under the files' name: a result value is the value itself, or a failure made by
- * {@link setUnderlineToError#asInterface}. The field is Result's companion.
+ * {@link setUnderlineToError#asInterface}. The field is Result's companion; an instance is a boxed result.
  */
-public final class setUpPostalField {
-    public static final ICustomTabsCallbackStub ICustomTabsServiceStub = new ICustomTabsCallbackStub();
-
+public final class setUpPostalField<T> {
+    /** A boxed result's value, as a value or a failure. */
     private final Object value;
+
+    public static final ICustomTabsCallbackStub ICustomTabsServiceStub = new ICustomTabsCallbackStub();
 
     private setUpPostalField(Object value) {
         this.value = value;
@@ -18,7 +19,7 @@ public final class setUpPostalField {
         return new setUpPostalField(value);
     }
 
-    /** The boxed result value (Result.unbox). */
+    /** The boxed result's value (Result.unbox). */
     public Object IEngagementSignalsCallbackStub() {
         return value;
     }

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
@@ -57,21 +58,13 @@ public class Q02LocationTest {
         List<Object> calls = new ArrayList<>();
         LocationService service = (LocationService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {LocationService.class}, (proxy, method, args) -> calls.add(args[1]));
-        LocationClient client = new LocationClient() {
+        LocationClient client = new FusedClient() {
             public void removeUpdates(PendingIntent pendingIntent) {
                 calls.add(pendingIntent);
             }
 
             public IInterface getService() {
                 return service;
-            }
-
-            public void requestLocationUpdates(o.location.Listener listener, com.google.android.gms.location.LocationRequest request,
-                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
-            }
-
-            public void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
-                    boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) {
             }
         };
         CompletionSource<Void> requested = new CompletionSource<>();
@@ -110,6 +103,9 @@ public class Q02LocationTest {
                 com.google.android.gms.common.api.internal.IStatusCallback callback) { }
         default void updateLocationCallback(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey<?> key,
                 boolean value, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void addGeofences(o.geofencing.GeofenceRequest request, PendingIntent pendingIntent,
+                com.google.android.gms.common.api.internal.IStatusCallback callback) { }
+        default void removeGeofences(GeofenceRequest request, com.google.android.gms.common.api.internal.IStatusCallback callback) { }
     }
 
     private static ApiClient mainClient() {
@@ -160,5 +156,54 @@ public class Q02LocationTest {
             }
         });
         assertEquals(List.of(request, location), seen);
+    }
+
+    @Test
+    public void theListFormOfAddingGeofencesQueuesARequestThatTriggersOnEntryAndDwell() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        FusedClient fused = new FusedClient() {
+            public void addGeofences(o.geofencing.GeofenceRequest request, PendingIntent pendingIntent,
+                    com.google.android.gms.common.api.internal.IStatusCallback callback) {
+                seen.add(request.initialTrigger);
+                seen.addAll(request.geofences);
+            }
+        };
+        ApiClient client = new o.connectionless.BaseClient("none") {
+            @Override
+            public android.os.Looper getLooper() {
+                return android.os.Looper.getMainLooper();
+            }
+
+            @Override
+            public <A extends com.google.android.gms.common.api.Api.AnyClient, R extends com.google.android.gms.common.api.Result,
+                    T extends ApiMethods.ApiMethod<R, A>> T enqueue(T call) {
+                try {
+                    call.execute((A) fused);
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+                return call;
+            }
+        };
+        GeofenceSpec fence = (GeofenceSpec) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GeofenceSpec.class},
+                (proxy, method, args) -> null);
+        new GeofencingApiHandler().addGeofenceList(client, List.of(fence), null);
+        assertEquals(List.of(5, fence), seen);
+    }
+
+    @Test
+    public void aListenerBindingRegistersACallbackThatCompletesWithItsResult() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        o.binding.ResultHolder result = new o.binding.ResultHolder() { };
+        CompletionHolder completion = new CompletionHolder() { };
+        o.binding.ResponseHolder<Object> response = new o.binding.ResponseHolder<>();
+        o.binding.ServiceClient service = (callback, holder) -> {
+            seen.add(holder);
+            ((ResultCallback) callback).zzd(new com.google.android.gms.internal.location.zzl(Status.RESULT_SUCCESS));
+        };
+        new ListenerBinding(result, completion).accept((o.binding.ServiceHolder) () -> service, response);
+        assertEquals(List.of(completion), seen);
+        assertSame(result, response.getTask().getResult());
+        assertThrows(NullPointerException.class, () -> new ListenerBinding(result, null).accept((o.binding.ServiceHolder) () -> service, response));
     }
 }
