@@ -21,6 +21,14 @@ public final class CredentialSavingClient
         super(context, looper, 223, connectionCallbacks, apiClientConnectionCallback, googleApiClientOnConnectionFailedListener);
     }
 
+    /** Made by the API's client builder ({@link ApiClientFactory}) with Play services' callbacks. */
+    public CredentialSavingClient(Context context, Looper looper, CredentialSavingOptions api,
+                                  com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+                                  com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener,
+                                  com.google.android.gms.common.internal.ClientSettings settings) {
+        super(context, looper, 223, settings, connectionCallbacks, connectionFailedListener);
+    }
+
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {

@@ -1,5 +1,5 @@
 package o;
 
-/** The options of the credential-saving API; its client does not read them. */
-public class CredentialSavingOptions {
+/** The options of the credential-saving API ({@link AccountLinkingClient}); its client does not read them. */
+public class CredentialSavingOptions implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
 }

@@ -4,7 +4,7 @@ package o;
  * Play services' RemoteCall under the name the files use: run against a connected client, it
  * completes the task source that it is handed.
  */
-public interface SharedPreferencesAsyncApiCompanionExternalSyntheticLambda8 extends com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
+public interface SharedPreferencesAsyncApiCompanionExternalSyntheticLambda8 extends RemoteCall {
     void ICustomTabsServiceStub(Object client, Object source) throws android.os.RemoteException;
 
     @Override

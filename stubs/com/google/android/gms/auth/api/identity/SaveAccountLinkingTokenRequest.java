@@ -35,6 +35,35 @@ public final class SaveAccountLinkingTokenRequest implements Parcelable {
         this.int6 = int6;
     }
 
+    /** A builder that copies the request; {@link o.AccountLinkingClient} sets its session id with it. */
+    public static Builder asInterface(SaveAccountLinkingTokenRequest request) {
+        return new Builder(request);
+    }
+
+    /**
+     * Builds a copy of a request with another session id: field 5, the one string that the
+     * library's public getters (token type, service id, scopes at fields 2 to 4) don't name.
+     */
+    public static final class Builder {
+        private final SaveAccountLinkingTokenRequest request;
+        private String sessionId;
+
+        Builder(SaveAccountLinkingTokenRequest request) {
+            this.request = request;
+            this.sessionId = request.string5;
+        }
+
+        public Builder IAuthTabCallbackStub(String sessionId) {
+            this.sessionId = sessionId;
+            return this;
+        }
+
+        public SaveAccountLinkingTokenRequest build() {
+            return new SaveAccountLinkingTokenRequest(request.pendingIntent, request.string2, request.string3, request.strings4,
+                    sessionId, request.int6);
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

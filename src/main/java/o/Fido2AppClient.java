@@ -19,7 +19,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Fido2AppClient extends ServiceClientBase {
+import app.CharDecoder;
+
+public final class Fido2AppClient extends BaseServiceClient {
     private static int decodeCounter = 0;
     private static int decodeShadowCounter = 1;
     private static long cipherKey = 6767553736067367700L;
@@ -54,7 +56,7 @@ public final class Fido2AppClient extends ServiceClientBase {
     }
 
     @Override
-    public final ServiceFeature[] getApiFeatures() {
+    public final ServiceFeature[] getFeatures() {
         int zero = 2 % 2;
         int next = counter + 103;
         shadowCounter = next % 128;
@@ -70,7 +72,7 @@ public final class Fido2AppClient extends ServiceClientBase {
     }
 
     @Override
-    public final Bundle getServiceArgs() {
+    public final Bundle getExtras() {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putString("FIDO2_ACTION_START_SERVICE", "com.google.android.gms.fido.fido2.regular.START");
@@ -83,7 +85,7 @@ public final class Fido2AppClient extends ServiceClientBase {
     // Hashes a reflectively obtained value (and a value mixed from this instance's identity hash)
     // and compares it with a stored hash; afterwards runs a reflective check that throws on mismatch.
     @Override
-    public final int computeVersionCode() {
+    public final int getMinApkVersion() {
         try {
             int zero = 2 % 2;
             Object cachedField = MemberCache.lookup(-1142508064);
@@ -229,8 +231,8 @@ public final class Fido2AppClient extends ServiceClientBase {
     private static void decodeString(int selector, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipher cipher = new CharCipher();
-            char[] chars = CharCipher.prepare(cipherKey ^ 0x56c9b7f88b3c1a3dL, encoded, selector);
+            CharDecoder cipher = new CharDecoder();
+            char[] chars = CharDecoder.prepare(cipherKey ^ 0x56c9b7f88b3c1a3dL, encoded, selector);
             cipher.index = 4;
             int next = decodeCounter + 17;
             decodeShadowCounter = next % 128;
@@ -310,7 +312,7 @@ public final class Fido2AppClient extends ServiceClientBase {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         int zero = 2 % 2;
         int next = counter + 115;
         shadowCounter = next % 128;
@@ -321,7 +323,7 @@ public final class Fido2AppClient extends ServiceClientBase {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean usesClientTelemetry() {
         int zero = 2 % 2;
         int next = shadowCounter + 27;
         counter = next % 128;
@@ -341,7 +343,7 @@ public final class Fido2AppClient extends ServiceClientBase {
         return "com.google.android.gms.fido.fido2.internal.regular.IFido2AppService";
     }
 
-    public Fido2AppClient(Context context, Looper looper, ServiceClientConfig config, ApiClient.ConnectionCallback connectionCallback, ApiClient.FailureListener failureListener) {
+    public Fido2AppClient(Context context, Looper looper, ClientCallbacks config, ClientSetup connectionCallback, ConnectionFailureListener failureListener) {
         super(context, looper, 148, config, connectionCallback, failureListener);
     }
 

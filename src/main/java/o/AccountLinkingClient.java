@@ -5,9 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
-public final class AccountLinkingClient extends ApiClient implements ApiClientBaseInterface {
+import o.identity.Features;
+import reflection.SessionIds;
+
+public final class AccountLinkingClient extends ApiClientBase implements ApiClientBaseInterface {
     private static final Api API;
     private static final Api.ClientKey CLIENT_KEY;
     private static final Api.AbstractClientBuilder CLIENT_BUILDER;
@@ -17,10 +22,10 @@ public final class AccountLinkingClient extends ApiClient implements ApiClientBa
     public final Status parseStatus(Intent intent) {
         // Without an intent or a "status" extra, a fixed fallback status is returned
         if (intent == null) {
-            return Status.asInterface;
+            return Status.RESULT_INTERNAL_ERROR;
         }
-        Status status = IntentExtras.getParcelable(intent, "status", Status.CREATOR);
-        return status == null ? Status.asInterface : status;
+        Status status = SafeParcelableSerializer.deserializeFromIntentExtra(intent, "status", Status.CREATOR);
+        return status == null ? Status.RESULT_INTERNAL_ERROR : status;
     }
 
     @Override
@@ -52,16 +57,16 @@ public final class AccountLinkingClient extends ApiClient implements ApiClientBa
         API = new Api<>("Auth.Api.Identity.CredentialSaving.API", CLIENT_BUILDER, CLIENT_KEY);
     }
 
-    public AccountLinkingClient(Activity activity, ApiOptions apiOptions) {
-        super(activity, AccountLinkingClient.API, apiOptions, ApiClient.Settings.DEFAULT);
-        this.scope = Scopes.getAccountLinkingScope();
+    public AccountLinkingClient(Activity activity, CredentialSavingOptions apiOptions) {
+        super(activity, AccountLinkingClient.API, apiOptions, ApiClientBase.Settings.DEFAULT_SETTINGS);
+        this.scope = SessionIds.generate();
     }
 
     /**
      * Both constructors take the scope from the same source, so they behave the same.
      */
-    public AccountLinkingClient(Context context, ApiOptions apiOptions) {
-        super(context, AccountLinkingClient.API, apiOptions, ApiClient.Settings.DEFAULT);
-        this.scope = Scopes.getAccountLinkingScope();
+    public AccountLinkingClient(Context context, CredentialSavingOptions apiOptions) {
+        super(context, AccountLinkingClient.API, apiOptions, ApiClientBase.Settings.DEFAULT_SETTINGS);
+        this.scope = SessionIds.generate();
     }
 }

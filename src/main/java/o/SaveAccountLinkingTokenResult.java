@@ -1,0 +1,5 @@
+package o;
+
+/** What saving an account linking token answers ({@link ApiClientBaseInterface}); no file reads it. */
+public final class SaveAccountLinkingTokenResult {
+}
