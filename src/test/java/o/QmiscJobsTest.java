@@ -18,6 +18,15 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,5 +67,61 @@ public class QmiscJobsTest {
         assertTrue(service instanceof Fido2AppServiceProxy);
         assertSame(binder, service.asBinder());
         assertNull(client.createServiceInterface(null));
+    }
+
+    private static LocalDocument document(String path, long readTime) {
+        return new LocalDocument() {
+            @Override public LocalDocumentKey key() { return new LocalDocumentKey(path); }
+            @Override public long readTime() { return readTime; }
+        };
+    }
+
+    @Test
+    public void indexBackfillerIndexesEachCollectionOnceAndMovesItsOffset() {
+        Map<String, IndexProgress.Offset> offsets = new HashMap<>();
+        offsets.put("a", IndexProgress.Offset.of(1, new LocalDocumentKey("a/0"), 1));
+        offsets.put("b", IndexProgress.Offset.of(2, new LocalDocumentKey("b/0"), 4));
+        ArrayDeque<String> next = new ArrayDeque<>(Arrays.asList("a", "b", "a", "c"));
+        List<Object> written = new ArrayList<>();
+        CollectionIndexStore store = new CollectionIndexStore() {
+            @Override public String nextCollection() { return next.poll(); }
+            @Override public IndexProgress.Offset offsetOf(String collection) { return offsets.get(collection); }
+            @Override public void writeEntries(Collection<Map.Entry<LocalDocumentKey, LocalDocument>> entries) {
+                for (Map.Entry<LocalDocumentKey, LocalDocument> entry : entries) written.add(entry.getKey());
+            }
+            @Override public void saveOffset(String collection, IndexProgress.Offset offset) { offsets.put(collection, offset); }
+        };
+        ChangedDocumentSource source = (collection, offset, limit) -> {
+            Map<LocalDocumentKey, LocalDocument> documents = new LinkedHashMap<>();
+            if (collection.equals("a")) {
+                for (LocalDocument document : Arrays.asList(document("a/2", 7), document("a/1", 5))) {
+                    documents.put(document.key(), document);
+                }
+                return new DocumentReadResult(3, documents);
+            }
+            return new DocumentReadResult(0, documents);
+        };
+        List<String> tasks = new ArrayList<>();
+        StorageEngine storage = new StorageEngine() {
+            @Override public <T> T runTask(String action, java.util.function.Supplier<T> task) {
+                tasks.add(action);
+                return task.get();
+            }
+        };
+        IndexBackfiller backfiller = new IndexBackfiller(storage, new TaskQueue(null), () -> store, () -> source);
+
+        assertEquals(2, backfiller.ICustomTabsServiceStub());
+        assertEquals(Arrays.asList("Backfill Indexes"), tasks);
+        assertEquals(Arrays.asList(new LocalDocumentKey("a/2"), new LocalDocumentKey("a/1")), written);
+        // The latest document's place with the higher batch id; a collection with nothing read keeps
+        // its place, and the repeated "a" ends the pass before "c".
+        IndexProgress.Offset a = offsets.get("a");
+        assertEquals(7, a.version());
+        assertEquals(new LocalDocumentKey("a/2"), a.key());
+        assertEquals(3, a.batchId());
+        IndexProgress.Offset b = offsets.get("b");
+        assertEquals(new LocalDocumentKey("b/0"), b.key());
+        assertEquals(4, b.batchId());
+        assertEquals(Arrays.asList("c"), new ArrayList<>(next));
     }
 }

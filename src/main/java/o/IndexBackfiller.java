@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import o.firestore.ComponentSupplier;
+
 public class IndexBackfiller {
     // Log tag.
     private static final String IAuthTabCallbackStub_4 = "IndexBackfiller";
@@ -53,7 +55,7 @@ public class IndexBackfiller {
             if (collection == null || hashSet.contains(collection)) {
                 break;
             }
-            DebugLog.debug(IAuthTabCallbackStub_4, "Processing collection: %s", collection);
+            Logger.debug(IAuthTabCallbackStub_4, "Processing collection: %s", collection);
             // E.g. with limit 50, a collection yielding 30 leaves 20 for the next one.
             i -= ICustomTabsCallbackStub(collection, i);
             hashSet.add(collection);
@@ -73,7 +75,7 @@ public class IndexBackfiller {
         indexStore.writeEntries(result.entries());
         // With no entries read, the old offset is kept, apart from the batch id.
         IndexProgress.Offset newOffset = IAuthTabCallbackStub(existingOffset, result);
-        DebugLog.debug(IAuthTabCallbackStub_4, "Updating offset: %s", newOffset);
+        Logger.debug(IAuthTabCallbackStub_4, "Updating offset: %s", newOffset);
         indexStore.saveOffset(str, newOffset);
         return result.entries().size();
     }
@@ -126,7 +128,7 @@ public class IndexBackfiller {
         private void schedule(long j) {
             // Only the latest pending task is kept, so stop cancels the next scheduled run.
             this.pendingTask = this.taskQueue.enqueueDelayed(TaskQueue.TaskKind.INDEX_BACKFILL, j, () -> {
-                DebugLog.debug(IndexBackfiller.IAuthTabCallbackStub_4, "Documents written: %s", IndexBackfiller.this.ICustomTabsServiceStub());
+                Logger.debug(IndexBackfiller.IAuthTabCallbackStub_4, "Documents written: %s", IndexBackfiller.this.ICustomTabsServiceStub());
                 // Rescheduling happens only after a run returns; if the run throws, no further run
                 // is queued.
                 schedule(IndexBackfiller.IEngagementSignalsCallbackStub);
