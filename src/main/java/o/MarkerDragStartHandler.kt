@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableSharedFlow
+import o.eventsource.GroundOverlayController
+import o.eventsource.ListenerRegistry
 
 class MarkerDragStartHandler(
     @JvmField val context: Context,
