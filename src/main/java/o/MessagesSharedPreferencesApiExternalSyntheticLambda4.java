@@ -32,6 +32,10 @@ public class MessagesSharedPreferencesApiExternalSyntheticLambda4<O extends Api.
         /** {@link Api.ApiOptions.NotRequiredOptions}: options a client may go without. */
         interface INotificationSideChannelStub extends ICustomTabsCallbackStub, Api.ApiOptions.NotRequiredOptions {
         }
+
+        /** The options of the API whose client {@link HandlerFactory} builds; it reads none of them. */
+        interface IEngagementSignalsCallbackStub extends ICustomTabsCallbackStub {
+        }
     }
 
     /** The clients of one API. */

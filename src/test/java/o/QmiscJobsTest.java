@@ -124,4 +124,20 @@ public class QmiscJobsTest {
         assertEquals(4, b.batchId());
         assertEquals(Arrays.asList("c"), new ArrayList<>(next));
     }
+
+    @Test
+    public void imagePickerRequestHandsItsRequestOnAndCompletesWithTheServicesStatus() throws Exception {
+        ApiRequest request = new ApiRequest() { };
+        ImagePickerRequest call = new ImagePickerRequest(null, 0, request);
+        List<Object> sent = new ArrayList<>();
+        List<ResultCallback> callbacks = new ArrayList<>();
+        call.execute((callback, given) -> {
+            callbacks.add(callback);
+            sent.add(given);
+        });
+        assertEquals(Arrays.asList(request), sent);
+        assertEquals(1608, call.methodKey);
+        callbacks.get(0).zzd(new com.google.android.gms.internal.location.zzl(Status.RESULT_SUCCESS));
+        assertSame(call, call.getTask().getResult());
+    }
 }

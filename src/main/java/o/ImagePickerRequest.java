@@ -1,5 +1,7 @@
 package o;
 
+import o.servicecall.ApiCall;
+
 final class ImagePickerRequest extends ApiCall {
     final ApiRequest request;
 
