@@ -1,5 +1,7 @@
 package o;
 
+import core.EntryKey;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ public interface CollectionIndexStore {
     /** How far the collection's documents are indexed. */
     IndexProgress.Offset offsetOf(String collection);
 
-    void writeEntries(Collection<Map.Entry<LocalDocumentKey, LocalDocument>> entries);
+    void writeEntries(Collection<Map.Entry<EntryKey, LocalDocument>> entries);
 
     void saveOffset(String collection, IndexProgress.Offset offset);
 }

@@ -1,14 +1,16 @@
 package o;
 
+import core.EntryKey;
+
 import java.util.Collection;
 import java.util.Map;
 
 /** The documents that one read of a {@link ChangedDocumentSource} gave, and the highest batch id among their changes. */
 public final class DocumentReadResult {
     private final int highestBatchId;
-    private final Map<LocalDocumentKey, LocalDocument> documents;
+    private final Map<EntryKey, LocalDocument> documents;
 
-    public DocumentReadResult(int highestBatchId, Map<LocalDocumentKey, LocalDocument> documents) {
+    public DocumentReadResult(int highestBatchId, Map<EntryKey, LocalDocument> documents) {
         this.highestBatchId = highestBatchId;
         this.documents = documents;
     }
@@ -17,7 +19,7 @@ public final class DocumentReadResult {
         return highestBatchId;
     }
 
-    public Collection<Map.Entry<LocalDocumentKey, LocalDocument>> entries() {
+    public Collection<Map.Entry<EntryKey, LocalDocument>> entries() {
         return documents.entrySet();
     }
 }

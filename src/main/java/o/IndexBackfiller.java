@@ -1,5 +1,7 @@
 package o;
 
+import core.EntryKey;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -82,7 +84,7 @@ public class IndexBackfiller {
 
     // Returns the greatest offset among the read documents, keeping the larger batch id.
     private IndexProgress.Offset IAuthTabCallbackStub(IndexProgress.Offset offset, DocumentReadResult result) {
-        Iterator<Map.Entry<LocalDocumentKey, LocalDocument>> it = result.entries().iterator();
+        Iterator<Map.Entry<EntryKey, LocalDocument>> it = result.entries().iterator();
         IndexProgress.Offset latest = offset;
         while (it.hasNext()) {
             IndexProgress.Offset candidate = IndexProgress.Offset.fromDocument(it.next().getValue());

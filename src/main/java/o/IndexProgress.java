@@ -1,5 +1,7 @@
 package o;
 
+import core.EntryKey;
+
 /** How far Firestore's index of a collection has come ({@link IndexBackfiller}). */
 public final class IndexProgress {
     private IndexProgress() {
@@ -11,16 +13,16 @@ public final class IndexProgress {
         static final int NO_BATCH = -1;
 
         private final long version;
-        private final LocalDocumentKey key;
+        private final EntryKey key;
         private final int batchId;
 
-        private Offset(long version, LocalDocumentKey key, int batchId) {
+        private Offset(long version, EntryKey key, int batchId) {
             this.version = version;
             this.key = key;
             this.batchId = batchId;
         }
 
-        public static Offset of(long version, LocalDocumentKey key, int batchId) {
+        public static Offset of(long version, EntryKey key, int batchId) {
             return new Offset(version, key, batchId);
         }
 
@@ -33,7 +35,7 @@ public final class IndexProgress {
             return version;
         }
 
-        public LocalDocumentKey key() {
+        public EntryKey key() {
             return key;
         }
 
@@ -47,7 +49,7 @@ public final class IndexProgress {
             if (byVersion != 0) {
                 return byVersion;
             }
-            int byKey = key.compareTo(other.key);
+            int byKey = key.compareKey(other.key);
             return byKey != 0 ? byKey : Integer.compare(batchId, other.batchId);
         }
 

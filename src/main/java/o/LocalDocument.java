@@ -1,8 +1,10 @@
 package o;
 
+import core.EntryKey;
+
 /** A document of Firestore's local storage: its key and when it was read. */
 public interface LocalDocument {
-    LocalDocumentKey key();
+    EntryKey key();
 
     long readTime();
 }

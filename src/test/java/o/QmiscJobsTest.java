@@ -1,5 +1,7 @@
 package o;
 
+import core.EntryKey;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -71,7 +73,7 @@ public class QmiscJobsTest {
 
     private static LocalDocument document(String path, long readTime) {
         return new LocalDocument() {
-            @Override public LocalDocumentKey key() { return new LocalDocumentKey(path); }
+            @Override public EntryKey key() { return new EntryKey(path); }
             @Override public long readTime() { return readTime; }
         };
     }
@@ -79,20 +81,20 @@ public class QmiscJobsTest {
     @Test
     public void indexBackfillerIndexesEachCollectionOnceAndMovesItsOffset() {
         Map<String, IndexProgress.Offset> offsets = new HashMap<>();
-        offsets.put("a", IndexProgress.Offset.of(1, new LocalDocumentKey("a/0"), 1));
-        offsets.put("b", IndexProgress.Offset.of(2, new LocalDocumentKey("b/0"), 4));
+        offsets.put("a", IndexProgress.Offset.of(1, new EntryKey("a/0"), 1));
+        offsets.put("b", IndexProgress.Offset.of(2, new EntryKey("b/0"), 4));
         ArrayDeque<String> next = new ArrayDeque<>(Arrays.asList("a", "b", "a", "c"));
         List<Object> written = new ArrayList<>();
         CollectionIndexStore store = new CollectionIndexStore() {
             @Override public String nextCollection() { return next.poll(); }
             @Override public IndexProgress.Offset offsetOf(String collection) { return offsets.get(collection); }
-            @Override public void writeEntries(Collection<Map.Entry<LocalDocumentKey, LocalDocument>> entries) {
-                for (Map.Entry<LocalDocumentKey, LocalDocument> entry : entries) written.add(entry.getKey());
+            @Override public void writeEntries(Collection<Map.Entry<EntryKey, LocalDocument>> entries) {
+                for (Map.Entry<EntryKey, LocalDocument> entry : entries) written.add(entry.getKey());
             }
             @Override public void saveOffset(String collection, IndexProgress.Offset offset) { offsets.put(collection, offset); }
         };
         ChangedDocumentSource source = (collection, offset, limit) -> {
-            Map<LocalDocumentKey, LocalDocument> documents = new LinkedHashMap<>();
+            Map<EntryKey, LocalDocument> documents = new LinkedHashMap<>();
             if (collection.equals("a")) {
                 for (LocalDocument document : Arrays.asList(document("a/2", 7), document("a/1", 5))) {
                     documents.put(document.key(), document);
@@ -112,15 +114,15 @@ public class QmiscJobsTest {
 
         assertEquals(2, backfiller.ICustomTabsServiceStub());
         assertEquals(Arrays.asList("Backfill Indexes"), tasks);
-        assertEquals(Arrays.asList(new LocalDocumentKey("a/2"), new LocalDocumentKey("a/1")), written);
+        assertEquals(Arrays.asList(new EntryKey("a/2"), new EntryKey("a/1")), written);
         // The latest document's place with the higher batch id; a collection with nothing read keeps
         // its place, and the repeated "a" ends the pass before "c".
         IndexProgress.Offset a = offsets.get("a");
         assertEquals(7, a.version());
-        assertEquals(new LocalDocumentKey("a/2"), a.key());
+        assertEquals(new EntryKey("a/2"), a.key());
         assertEquals(3, a.batchId());
         IndexProgress.Offset b = offsets.get("b");
-        assertEquals(new LocalDocumentKey("b/0"), b.key());
+        assertEquals(new EntryKey("b/0"), b.key());
         assertEquals(4, b.batchId());
         assertEquals(Arrays.asList("c"), new ArrayList<>(next));
     }

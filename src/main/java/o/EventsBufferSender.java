@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 
+import o.buffer.EventDispatcher;
+
 /**
  * Drains at most limit events from the buffer's iterator, then logs how long the run took since
  * startTime.
