@@ -131,6 +131,14 @@ public abstract class ApiClientBase<O extends Api.ApiOptions> implements HasApiM
         this(activity, api, options, new Settings.Builder().setStatusExceptionMapper(statusExceptionMapper).setLooper(activity.getMainLooper()).build());
     }
 
+    public ApiClientBase(Context context, MessagesSharedPreferencesApiExternalSyntheticLambda4<O> api, O options, Settings settings) {
+        this(context, api.api(), options, settings);
+    }
+
+    public ApiClientBase(Activity activity, MessagesSharedPreferencesApiExternalSyntheticLambda4<O> api, O options, Settings settings) {
+        this(activity, api.api(), options, settings);
+    }
+
     public ApiClientBase(Activity activity, Api<O> apiOptions, O options, Settings settings) {
         // The Activity serves both as the context and as the Activity to register.
         this(activity, activity, apiOptions, options, settings);
@@ -376,6 +384,26 @@ public abstract class ApiClientBase<O extends Api.ApiOptions> implements HasApiM
 
         // Passes 0 as the int argument to unregisterListener.
         return unregisterListener(listenerKey, 0);
+    }
+
+    /** {@link #doBlock} with its task as a {@link ResultTask}. */
+    public <TResult, A extends Api.AnyClient> ResultTask<TResult> doRead(TaskCall<A, TResult> taskApiCall) {
+        return new ResultTask<>(doBlock(taskApiCall));
+    }
+
+    /** {@link #doRegister} with its task as a {@link ResultTask}. */
+    public <TResult, A extends Api.AnyClient> ResultTask<TResult> doWrite(TaskCall<A, TResult> taskApiCall) {
+        return new ResultTask<>(doRegister(taskApiCall));
+    }
+
+    /** {@link #registerListener(RegistrationRequest)} with its task as a {@link ResultTask}. */
+    public <A extends Api.AnyClient> ResultTask<Void> doRegisterEventListener(RegistrationRequest<A, ?> registrationRequest) {
+        return new ResultTask<>(registerListener(registrationRequest));
+    }
+
+    /** {@link #unregisterListener} with its task as a {@link ResultTask}. */
+    public ResultTask<Boolean> doUnregisterEventListener(ListenerHolder.ListenerKey<?> listenerKey, int i) {
+        return new ResultTask<>(unregisterListener(listenerKey, i));
     }
 
     @ResultIgnorabilityUnspecified

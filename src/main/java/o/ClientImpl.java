@@ -1,5 +1,12 @@
 package o;
 
+import android.app.PendingIntent;
+import android.location.Location;
+
+import com.google.android.gms.location.LocationRequest;
+
+import o.listener.ListenerWrapper;
+
 /**
  * Play services location's client, as the location calls (ClientCall) use it; its requests to the
  * location service are not in this tree.
@@ -13,5 +20,69 @@ public class ClientImpl {
     /** Asks for the last known location that matches the request; the source's task answers. */
     public void getLastLocation(com.google.android.gms.location.LastLocationRequest request, ResultSource source) {
         throw new UnsupportedOperationException("the location client's last-location request is not in this tree");
+    }
+
+    /** Asks for the last known location that matches the query. */
+    public void getLastLocation(LastLocationQuery query, ResultSource source) {
+        getLastLocation(query.request, source);
+    }
+
+    /** Asks for a current location that matches the query, until the signal cancels it. */
+    public void getCurrentLocation(CurrentLocationQuery query, CancelSignal cancelSignal, ResultSource source) {
+        throw missing("current-location request");
+    }
+
+    /** Asks whether locations are available. */
+    public void getLocationAvailability(ResultSource source) {
+        throw missing("availability request");
+    }
+
+    /** Delivers the locations that wait in batches now. */
+    public void flushLocations(ResultSource source) {
+        throw missing("flush");
+    }
+
+    /** Sets the location that mock mode reports. */
+    public void setMockLocation(Location location, ResultSource source) {
+        throw missing("mock location");
+    }
+
+    /** A registration's listener step: mock mode's registration, and a location listener's removal. */
+    public void addListener(ResultSource source) {
+        throw missing("mock mode registration");
+    }
+
+    /** A registration's listener step: mock mode's removal, and a location callback's removal. */
+    public void removeListener(ResultSource source) {
+        throw missing("mock mode removal");
+    }
+
+    /** Registers the holder's location listener or callback for updates that match the request. */
+    public void requestLocationUpdates(ListenerWrapper<?> holder, LocationRequest request, ResultSource source) {
+        throw missing("location updates request");
+    }
+
+    /** Requests updates sent to the intent. */
+    public void requestLocationUpdates(PendingIntent intent, LocationRequest request, ResultSource source) {
+        throw missing("pending-intent updates request");
+    }
+
+    /** Removes the updates sent to the intent. */
+    public void removeLocationUpdates(PendingIntent intent, ResultSource source, Object extra) {
+        throw missing("pending-intent updates removal");
+    }
+
+    /** Registers the holder's orientation listener with the request. */
+    public void registerListener(ListenerWrapper<?> holder, OrientationRequest request, ResultSource source) {
+        throw missing("orientation updates request");
+    }
+
+    /** Unregisters the listener that the key names. */
+    public void unregisterListener(ListenerHolder.ListenerKey<?> key, ResultSource source) {
+        throw missing("listener removal");
+    }
+
+    private static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException("the location client's " + what + " is not in this tree");
     }
 }

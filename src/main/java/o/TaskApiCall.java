@@ -30,6 +30,12 @@ public final class TaskApiCall {
             return this;
         }
 
+        /** What runs on the client, given as a {@link ClientCall}. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Builder<A, R> run(ClientCall call) {
+            return setRunnable(call::execute);
+        }
+
         /** {@link #setRunnable} under the other name the files use. */
         public Builder<A, R> setMethod(RemoteCall call) {
             return setRunnable(call);

@@ -10,6 +10,9 @@ import com.google.android.gms.location.LocationAvailability;
 
 import java.util.concurrent.Executor;
 
+import o.fused.LocationClient;
+import o.listener.ListenerWrapper;
+
 /**
  * Location client over LOCATION_API: each method either runs one service call as a read or write
  * with a numeric method key, or registers or unregisters a listener holder.
@@ -264,7 +267,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
             if (enabled) {
                 // Enabling twice returns an already completed task and registers nothing more.
                 if (mockModeToken != null) {
-                    return ResultTasks.forValue((Object) null);
+                    return TaskResults.create(null);
                 }
 
                 // The token object stands for the registered mock mode listener.
@@ -290,11 +293,11 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
         }
 
         // Disabling while no token is held is a no-op with a completed task.
-        return ResultTasks.forValue((Object) null);
+        return TaskResults.create(null);
     }
 
     @Override
-    public final String getApiName(Context context) {
+    public final String getAttributionTagFor(Context context) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.listener.ListenerWrapper;
+
 /**
  * Registers an orientation listener holder with its request on the connected client; the outcome
  * is reported through the source.

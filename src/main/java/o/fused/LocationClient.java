@@ -1,0 +1,63 @@
+package o.fused;
+
+import android.app.PendingIntent;
+import android.location.Location;
+import android.os.Looper;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.concurrent.Executor;
+
+import o.CancelSignal;
+import o.CurrentLocationQuery;
+import o.LastLocationQuery;
+import o.LocationUpdateCallback;
+import o.LocationUpdateListener;
+import o.OrientationCallback;
+import o.OrientationRequest;
+import o.ResultTask;
+
+/**
+ * The fused location provider client as {@link o.LocationClientImpl} offers it (o.LocationClient
+ * is the activity recognition service's client): each call answers with a task.
+ */
+public interface LocationClient {
+    ResultTask<Void> flushLocations();
+
+    ResultTask<Void> setMockLocation(Location location);
+
+    ResultTask<Void> setMockMode(boolean enabled);
+
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateCallback callback);
+
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateCallback callback, Looper looper);
+
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateListener listener);
+
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateListener listener, Looper looper);
+
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, PendingIntent intent);
+
+    ResultTask<Void> removeLocationUpdates(LocationUpdateCallback callback);
+
+    ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener);
+
+    ResultTask<Void> removeLocationUpdates(PendingIntent intent);
+
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, OrientationCallback callback);
+
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, OrientationCallback callback, Looper looper);
+
+    ResultTask<Void> removeOrientationUpdates(OrientationCallback callback);
+
+    ResultTask<LocationAvailability> getLocationAvailability();
+
+    ResultTask<Location> getCurrentLocation(int priority, CancelSignal cancelSignal);
+
+    ResultTask<Location> getCurrentLocation(CurrentLocationQuery query, CancelSignal cancelSignal);
+
+    ResultTask<Location> getLastLocation();
+
+    ResultTask<Location> getLastLocation(LastLocationQuery query);
+}

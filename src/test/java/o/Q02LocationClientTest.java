@@ -1,0 +1,80 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Q02LocationClientTest {
+    private static Exception failure(com.google.android.gms.tasks.Task<?> task) throws InterruptedException {
+        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return task.getException();
+    }
+
+    private static CancelSignal signal(boolean canceled) {
+        return new CancelSignal() {
+            @Override
+            public boolean isCancellationRequested() {
+                return canceled;
+            }
+
+            @Override
+            public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
+                return this;
+            }
+        };
+    }
+
+    @Test
+    public void lastLocationFailsWithoutTheService() throws Exception {
+        LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
+        // Play services is not on this device: API_UNAVAILABLE.
+        assertEquals(17, ((ApiException) failure(client.getLastLocation())).getStatusCode());
+    }
+
+    @Test
+    public void locationUpdatesRegistrationFailsWithoutTheService() throws Exception {
+        LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
+        LocationUpdateListener listener = location -> { };
+        LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build();
+        assertEquals(17, ((ApiException) failure(client.requestLocationUpdates(request, listener, Looper.getMainLooper()))).getStatusCode());
+    }
+
+    @Test
+    public void currentLocationWithASignalIsAnsweredThroughItsOwnSource() throws Exception {
+        LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
+        assertThrows(IllegalStateException.class, () -> client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, signal(true)));
+        assertEquals(17, ((ApiException) failure(client.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, signal(false)))).getStatusCode());
+        assertThrows(IllegalArgumentException.class, () -> client.setMockLocation(null));
+    }
+
+    @Test
+    public void mockModeIsEnabledOnceAndDisabledOnce() throws Exception {
+        LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
+        client.setMockMode(true);
+        ResultTask<Void> again = client.setMockMode(true);
+        assertTrue(again.isSuccessful());
+        assertNull(again.getResult());
+        client.setMockMode(false);
+        // No token is held any more: disabling again completes at once.
+        assertTrue(client.setMockMode(false).isSuccessful());
+    }
+}
