@@ -27,6 +27,10 @@ public final class ApiMethods {
             this.api = null;
         }
 
+        protected ApiMethod(MessagesSharedPreferencesApiExternalSyntheticLambda4<?> api, ApiClient client) {
+            this(api.api(), client);
+        }
+
         protected ApiMethod(Api<?> api, ApiClient client) {
             super(Checks.checkNotNull(client));
             Checks.checkNotNull(api, "Api must not be null");

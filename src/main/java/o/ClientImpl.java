@@ -82,6 +82,11 @@ public class ClientImpl {
         throw missing("listener removal");
     }
 
+    /** Submits the request with the intent; the callback gets the outcome. */
+    public void submitPendingRequest(PendingIntentRequest request, PendingIntent intent, com.google.android.gms.common.api.internal.IStatusCallback callback) {
+        throw missing("pending-intent request");
+    }
+
     private static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException("the location client's " + what + " is not in this tree");
     }

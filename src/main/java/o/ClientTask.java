@@ -1,29 +1,11 @@
 package o;
 
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.Status;
-
 /**
- * A location call that runs against the connected client ({@link ClientApi.Client}); its result
- * is a status. Which API it is keyed to no file shows, so its calls are keyed apart.
+ * A location call that runs against the connected client ({@link ClientApi.Client}); the name the
+ * fused location API's calls give {@link ApiCallback}, keyed to the location API.
  */
-abstract class ClientTask extends ApiMethods.ApiMethod<Status, Api.AnyClient> {
-    private static final Api.ClientKey<Api.Client> KEY = new Api.ClientKey<>();
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
+abstract class ClientTask extends ApiCallback {
     ClientTask(ApiClient client) {
-        super((Api.AnyClientKey) KEY, client);
-    }
-
-    @Override
-    protected final Status createFailedResult(Status status) {
-        return status;
-    }
-
-    public abstract void execute(ClientApi.Client client);
-
-    @Override
-    public final void execute(Api.AnyClient client) {
-        execute((ClientApi.Client) client);
+        super(client);
     }
 }

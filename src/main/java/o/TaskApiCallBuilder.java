@@ -12,6 +12,10 @@ public final class TaskApiCallBuilder<O extends Api.ApiOptions> extends Messages
         super(name, builder, key);
     }
 
+    /** The client that the API's result-style calls ({@link ApiMethod}) run against. */
+    public interface Stub extends Api.AnyClient {
+    }
+
     /** The options of an API whose clients are made with none. */
     public static final class Options {
         public static final Api.ApiOptions.NoOptions NO_OPTIONS = Api.ApiOptions.NO_OPTIONS;

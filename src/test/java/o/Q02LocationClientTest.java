@@ -5,13 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.OnTokenCanceledListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +83,35 @@ public class Q02LocationClientTest {
         client.setMockMode(false);
         // No token is held any more: disabling again completes at once.
         assertTrue(client.setMockMode(false).isSuccessful());
+    }
+
+    interface MockLocationClient extends ClientApi.Client, LocationServiceClient {
+        default void submitListRequest(List<Object> request, TaskSource result) { }
+    }
+
+    @Test
+    public void aMockLocationCallSetsTheLocationAndEndsWithTheReportedStatus() throws Exception {
+        Location location = new Location("gps");
+        List<Object> seen = new ArrayList<>();
+        ApiClient apiClient = new o.connectionless.BaseClient("none") {
+            @Override
+            public Looper getLooper() {
+                return Looper.getMainLooper();
+            }
+        };
+        SetMockLocationCall call = new SetMockLocationCall(null, apiClient, location);
+        call.execute(new MockLocationClient() {
+            @Override
+            public void setLocation(Location given, IStatusCallback callback) {
+                seen.add(given);
+                try {
+                    callback.onResult(new Status(0));
+                } catch (android.os.RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        assertEquals(List.of(location), seen);
+        assertEquals(0, call.await(0, TimeUnit.MILLISECONDS).getStatusCode());
     }
 }

@@ -10,7 +10,7 @@ final class PendingRemoveCall extends ApiMethod {
     final PendingIntentRequest request;
     final PendingIntent intent;
 
-    PendingRemoveCall(ApiMethodBase base, ApiClient client,
+    PendingRemoveCall(LocationApiImpl base, ApiClient client,
                              PendingIntentRequest request, PendingIntent intent) {
         super(client);
         this.request = request;
@@ -21,8 +21,8 @@ final class PendingRemoveCall extends ApiMethod {
      * The stub is expected to be a ClientImpl; any other stub fails the cast.
      */
     @Override
-    public final void doExecute(TaskApiCallBuilder.Stub stub) {
+    public final void execute(TaskApiCallBuilder.Stub stub) {
         ((ClientImpl) stub).submitPendingRequest(this.request, this
-            .intent, ApiMethodBase.access$4200(this));
+            .intent, LocationApiImpl.access$4200(this));
     }
 }
