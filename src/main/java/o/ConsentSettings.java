@@ -4,7 +4,7 @@ public final class ConsentSettings implements DSTU4145ECBinary {
     public static final EncryptedPrivateKeyInfo consentStateFlag;
 
     static {
-        CertificationRequestInfo info = new CertificationRequestInfo(CertificationRequest.ICustomTabsCallbackStub("com.google.android.gms.measurement"))
+        CertificationRequestInfo info = new CertificationRequestInfo(PhenotypeUris.getUri("com.google.android.gms.measurement"))
                 .IEngagementSignalsCallbackStub().ICustomTabsServiceStub();
         info.IAuthTabCallbackStub("measurement.client.3p_consent_state_v1", true);
         // Only this flag is kept; asInterface unboxes it, so its value must be a Long.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import java.util.Objects;
 
 final class Attribute extends ContentObserver {
-    Attribute(ContentWatcher watcher, Handler handler) {
+    Attribute(UriLoader watcher, Handler handler) {
         // The handler and the watcher are not kept; the watcher is only null-checked.
         super(null);
         Objects.requireNonNull(watcher);
@@ -14,6 +14,6 @@ final class Attribute extends ContentObserver {
 
     @Override
     public final void onChange(boolean z) {
-        EncryptedPrivateKeyInfo.onContentChanged();
+        EncryptedPrivateKeyInfo.invalidate();
     }
 }

@@ -10,7 +10,7 @@ final class getCertId extends EncryptedPrivateKeyInfo {
   */
  @Override
  @javax.annotation.Nullable
- final Object IAuthTabCallbackStub(Object obj) {
+ final Object transform(Object obj) {
   if (obj instanceof String) {
    return (String) obj;
   }

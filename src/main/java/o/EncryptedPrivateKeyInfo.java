@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.annotation.Nullable;
 
+import o.flags.BuildInfo;
+import o.flags.ContextHolder;
+
 /**
  * A keyed value that is read lazily and cached per generation. Any bump of generationCounter makes
  * every instance reload on its next getValue.
@@ -19,7 +22,7 @@ public abstract class EncryptedPrivateKeyInfo {
     @Nullable
     private static volatile ConfigState configState;
     final String key;
-    final RequestInfo requestInfo;
+    final CertificationRequestInfo requestInfo;
     private volatile boolean resolved;
     /**
      * -1 is below the counter's starting value of 0, so the first getValue always loads.
@@ -43,7 +46,7 @@ public abstract class EncryptedPrivateKeyInfo {
     /**
      * requestInfo.uri must be non-null, otherwise IllegalArgumentException.
      */
-    EncryptedPrivateKeyInfo(RequestInfo requestInfo2, String key, Object defaultValue2, boolean resolved2, byte[] data) {
+    EncryptedPrivateKeyInfo(CertificationRequestInfo requestInfo2, String key, Object defaultValue2, boolean resolved2, byte[] data) {
         if (requestInfo2.uri == null) {
             throw new IllegalArgumentException("Must pass a valid SharedPreferences file name or ContentProvider URI");
         }
@@ -72,8 +75,8 @@ public abstract class EncryptedPrivateKeyInfo {
                         if (configState2 == null || configState2.getContext() != context) {
                             if (configState2 != null) {
                                 UriLoader.clearCache();
-                                ContentLoader.clearCache();
-                                ValueLoader.clearCache();
+                                SharedPreferencesCache.clearAll();
+                                lambdaonPermissionRequest6.reset();
                             }
                             configState = new DefaultConfigState(context, ParamsFactory.create(new ContextHolder(context)));
                             generationCounter.incrementAndGet();
@@ -92,7 +95,7 @@ public abstract class EncryptedPrivateKeyInfo {
         generationCounter.incrementAndGet();
     }
 
-    public final Object getValue() {
+    public final Object IAuthTabCallbackStub() {
         Object obj;
         Object fallbackValue;
         // The generation is read once before loading. A bump during the load leaves
@@ -114,10 +117,10 @@ public abstract class EncryptedPrivateKeyInfo {
                     // Throws IllegalStateException when init never ran. This happens after the
                     // override lookup, which tolerates a null state.
                     Preconditions.checkState(configState2 != null, "Must call PhenotypeFlagInitializer.maybeInit() first");
-                    RequestInfo requestInfo2 = this.requestInfo;
+                    CertificationRequestInfo requestInfo2 = this.requestInfo;
                     Uri uri = requestInfo2.uri;
-                    ValueMap values = uri != null ? GmsPhenotypeHelper.isUriSupported(configState2.getContext(), uri) ? UriLoader.load(configState2.getContext().getContentResolver(), uri, EncryptedPrivateKeyInfo::invalidate) : null : ContentLoader.load(configState2.getContext(), Preconditions.checkNotNull(null), EncryptedPrivateKeyInfo::invalidate);
-                    if (values == null || (fallbackValue = values.get(this.key)) == null) {
+                    OIWObjectIdentifiers values = uri != null ? GmsPhenotypeHelper.isPhenotypeTrusted(configState2.getContext(), uri) ? UriLoader.load(configState2.getContext().getContentResolver(), uri, EncryptedPrivateKeyInfo::invalidate) : null : SharedPreferencesCache.getInstance(configState2.getContext(), Preconditions.checkNotNull(null), EncryptedPrivateKeyInfo::invalidate);
+                    if (values == null || (fallbackValue = values.ICustomTabsServiceStub(this.key)) == null) {
                         obj = null;
                     } else {
                         obj = transform(fallbackValue);
@@ -127,7 +130,7 @@ public abstract class EncryptedPrivateKeyInfo {
                     // source.
                     if (obj == null) {
                         if (!requestInfo2.skipFallback) {
-                            String serverUrl = ValueLoader.forContext(configState2.getContext()).load(this.key);
+                            String serverUrl = lambdaonPermissionRequest6.getInstance(configState2.getContext()).readGservice(this.key);
                             if (serverUrl != null) {
                                 pkg = transform(serverUrl);
                             }

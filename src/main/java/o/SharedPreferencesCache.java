@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import app.DirectBootUtils;
+
 /**
  * Caches one instance per preferences name and keeps a lazily loaded snapshot of all values. A
  * change event drops the snapshot so the next read reloads it.
@@ -18,7 +20,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
      * Keyed by the full name, including any "direct_boot:" prefix. It is only read or changed
      * while holding the class lock.
      */
-    private static final Map instances = new ArrayBackedMap();
+    private static final Map instances = new SmallMap();
     private volatile Map allPreferences;
     private final SharedPreferences preferences;
     private SharedPreferences.OnSharedPreferenceChangeListener listener;
@@ -37,7 +39,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
         synchronized (SharedPreferencesCache.class) {
             Map map = instances;
             for (SharedPreferencesCache content : (Collection<SharedPreferencesCache>) map.values())
-                content.preferences.unregisterOnSharedPreferenceChangeListener(ObjectUtil.checkNotNull(content.listener));
+                content.preferences.unregisterOnSharedPreferenceChangeListener(Preconditions.checkNotNull(content.listener));
             map.clear();
         }
 
@@ -47,7 +49,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
         SharedPreferences delegate;
         // When direct boot is supported and the user is still locked, only "direct_boot:" names
         // can be opened. Any other name returns null.
-        if (DirectBootSupport.isSupported() && !name.startsWith("direct_boot:") && !DirectBootSupport.isUserUnlocked(context))
+        if (DirectBootUtils.isApiSupported() && !name.startsWith("direct_boot:") && !DirectBootUtils.isUserUnlockedOrNotNeeded(context))
             return null;
         Context content = null;
         synchronized (SharedPreferencesCache.class) {
@@ -62,15 +64,15 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
                     if (name.startsWith("direct_boot:")) {
                         // Device-protected storage exists only with direct boot support. Without
                         // it, the plain context is used.
-                        if (DirectBootSupport.isSupported())
+                        if (DirectBootUtils.isApiSupported())
                             content = context.createDeviceProtectedStorageContext();
                         else
                             content = context;
                         // Strips the 12-character "direct_boot:" prefix, so "direct_boot:foo"
                         // opens the file "foo".
-                        delegate = LocaleUtil.getSharedPreferences(content, name.substring(12), 0, StorageFlags.DEFAULT);
+                        delegate = LocaleUtil.getPreferences(content, name.substring(12), 0, StorageFlags.DEFAULT);
                     } else {
-                        delegate = LocaleUtil.getSharedPreferences(context, name, 0, StorageFlags.DEFAULT);
+                        delegate = LocaleUtil.getPreferences(context, name, 0, StorageFlags.DEFAULT);
                     }
                 } finally {
                     StrictMode.setThreadPolicy(threadpolicy);
@@ -87,7 +89,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
     }
 
     @Override
-    public final Object getValue(String key) {
+    public final Object ICustomTabsServiceStub(String key) {
         // Double-checked loading. allPreferences is volatile, so a snapshot published under the
         // lock is seen fully by threads that skip the lock.
         Map map = allPreferences;
@@ -116,7 +118,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
     final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         synchronized (lock) {
             allPreferences = null;
-            EncryptedPrivateKeyInfo.notifyChanged();
+            EncryptedPrivateKeyInfo.invalidate();
         }
         synchronized (this) {
             for (PreferenceChangeCallback gen : (List<PreferenceChangeCallback>) callbacks)

@@ -8,7 +8,7 @@ public final class MeasurementFlags implements DSTU4145PublicKey {
     static {
         // All flags are built once, when the class loads. The boolean after each name is passed as
         // that flag's default.
-        CertificationRequestInfo builder = new CertificationRequestInfo(CertificationRequest.ICustomTabsCallbackStub("com.google.android.gms.measurement")).IEngagementSignalsCallbackStub().ICustomTabsServiceStub();
+        CertificationRequestInfo builder = new CertificationRequestInfo(PhenotypeUris.getUri("com.google.android.gms.measurement")).IEngagementSignalsCallbackStub().ICustomTabsServiceStub();
         // Called for its effect on the builder only. The returned flag is not kept, and no method
         // here reads it.
         builder.IAuthTabCallbackStub("measurement.service.audience.fix_skip_audience_with_failed_filters", true);

@@ -1,0 +1,6 @@
+package o;
+
+/** Told by {@link SharedPreferencesCache} when its preferences change. */
+interface PreferenceChangeCallback {
+    void onPreferencesChanged();
+}

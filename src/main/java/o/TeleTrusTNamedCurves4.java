@@ -1,0 +1,6 @@
+package o;
+
+/** The overlapping bundles flag of measurement ({@link OverlappingBundlesFlag}). */
+public interface TeleTrusTNamedCurves4 {
+    boolean asInterface();
+}
