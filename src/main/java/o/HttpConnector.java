@@ -11,6 +11,8 @@ import java.util.zip.GZIPOutputStream;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import o.network.ConnectionListener;
+
 /**
  * Opens HTTPS connections through the factory and wraps them so closing disconnects.
  */
