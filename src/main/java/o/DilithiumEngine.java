@@ -22,9 +22,20 @@ public final class DilithiumEngine {
         return gf_sq.of(moshi.<T>adapter(type, annotations));
     }
 
+    /** The adapter of {@code type} (Moshi.adapter). */
+    public <T> gf_sq<T> ICustomTabsServiceStub(Type type) {
+        return gf_sq.of(moshi.<T>adapter(type));
+    }
+
     /** Moshi's Builder. */
     public static final class IAuthTabCallbackStub {
         private final com.squareup.moshi.Moshi.Builder builder = new com.squareup.moshi.Moshi.Builder();
+
+        /** Adds the adapter for {@code type} (Moshi.Builder.add). */
+        public <T> IAuthTabCallbackStub asInterface(Type type, gf_sq<T> adapter) {
+            builder.add(type, adapter.toJsonAdapter());
+            return this;
+        }
 
         /** build */
         public DilithiumEngine ICustomTabsServiceStub() {

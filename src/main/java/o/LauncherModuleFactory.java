@@ -26,7 +26,7 @@ public final class LauncherModuleFactory implements InstanceFactory {
 		this.parametersProvider = parametersProvider;
 	}
 
-	public LauncherHandle<FrodoPublicKeyParameters, LaunchOutcome> provide() {
+	public LauncherHandle<FrodoPublicKeyParameters, LauncherParams> provide() {
 		return createLauncher(this.module, this.contextProvider.get(), this.symmetricProvider.get(),
 				this.parametersProvider.get());
 	}
@@ -44,7 +44,7 @@ public final class LauncherModuleFactory implements InstanceFactory {
 	 * Static, so a launcher can be built from already-resolved dependencies without a factory
 	 * instance.
 	 */
-	public static LauncherHandle<FrodoPublicKeyParameters, LaunchOutcome> createLauncher(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
+	public static LauncherHandle<FrodoPublicKeyParameters, LauncherParams> createLauncher(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
 			Context context, SymmetricShakeSymmetric symmetric, NTRULPRimeParameters parameters) {
 		return HPS4096Polynomial.checkNotNull(module.ICustomTabsCallbackStub(context, symmetric, parameters));
 	}

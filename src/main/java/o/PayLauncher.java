@@ -1,8 +1,42 @@
 package o;
 
-/** The Google Pay launcher (Stripe's GooglePayLauncher): its billing address configuration. */
+/**
+ * The Google Pay launcher (Stripe's GooglePayLauncher, which GooglePayLauncherFactory names GooglePayLauncher):
+ * what it is made with, and its billing address configuration. How it presents Google Pay appears
+ * in no file.
+ */
 public final class PayLauncher {
-    private PayLauncher() {
+    public final PaymentHost scope;
+    public final Callback readyCallback;
+    public final Mode config;
+    public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
+    public final boolean skipReadyCheck;
+    public final android.content.Context context;
+    public final LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory;
+    public final o.googlepay.Config analyticsRequestFactory;
+    public final o.googlepay.Options analyticsRequestExecutor;
+
+    public PayLauncher(PaymentHost scope, Callback readyCallback, Mode config,
+            androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
+            boolean skipReadyCheck, android.content.Context context, LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
+            o.googlepay.Config analyticsRequestFactory, o.googlepay.Options analyticsRequestExecutor) {
+        this.scope = scope;
+        this.readyCallback = readyCallback;
+        this.config = config;
+        this.activityResultLauncher = activityResultLauncher;
+        this.skipReadyCheck = skipReadyCheck;
+        this.context = context;
+        this.repositoryFactory = repositoryFactory;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+    }
+
+    /** Told whether Google Pay is ready; its members appear in no file. */
+    public interface Callback {
+    }
+
+    /** The launcher's configuration; what it holds appears in no file. */
+    public static final class Mode {
     }
 
     /** This launcher's billing address configuration. */

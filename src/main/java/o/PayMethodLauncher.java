@@ -1,8 +1,33 @@
 package o;
 
-/** The Google Pay payment method launcher (Stripe's GooglePayPaymentMethodLauncher): its billing address configuration. */
+/**
+ * The Google Pay payment method launcher (Stripe's GooglePayPaymentMethodLauncher; the files also
+ * call it PaymentLauncher): what it is made with, and its billing address configuration. How it
+ * presents Google Pay appears in no file.
+ */
 public final class PayMethodLauncher {
-    private PayMethodLauncher() {
+    public final LauncherScope scope;
+    public final Config config;
+    public final Callback callback;
+    public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
+    public final boolean skipReadyCheck;
+
+    public PayMethodLauncher(LauncherScope scope, Config config, Callback callback,
+            androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
+            boolean skipReadyCheck) {
+        this.scope = scope;
+        this.config = config;
+        this.callback = callback;
+        this.activityResultLauncher = activityResultLauncher;
+        this.skipReadyCheck = skipReadyCheck;
+    }
+
+    /** The launcher's configuration; what it holds appears in no file. */
+    public static final class Config {
+    }
+
+    /** Told the launcher's result; its members appear in no file. */
+    public interface Callback {
     }
 
     /** This launcher's billing address configuration. */

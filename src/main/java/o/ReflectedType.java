@@ -2,10 +2,12 @@ package o;
 
 import java.util.List;
 
-/** Kotlin's KType as {@link CardImagePresenter} reads it: its classifier and its type arguments. */
+/** Kotlin's KType as {@link CardImagePresenter} reads it: its classifier, its type arguments and whether it is marked nullable. */
 public interface ReflectedType {
     DeviceInfoRequestJsonAdapter getClassifier();
 
     @SuppressWarnings("rawtypes")
     List getArguments();
+
+    boolean isMarkedNullable();
 }

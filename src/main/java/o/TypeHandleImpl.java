@@ -42,6 +42,11 @@ public final class TypeHandleImpl implements TypeHandle, ReflectedType {
         return this.delegate;
     }
 
+    @Override
+    public boolean isMarkedNullable() {
+        return (this.flags & 1) != 0;
+    }
+
     public int getFlags() {
         return this.flags;
     }

@@ -26,4 +26,12 @@ public final class WalletApiNames {
      * will not see it.
      */
     public static final ApiFeature[] ALL = {WalletApiNames.WALLET, WalletApiNames.WALLET_BIOMETRIC_AUTH_KEYS, WalletApiNames.WALLET_PAYMENT_DYNAMIC_UPDATE, WalletApiNames.WALLET_1P_INITIALIZE_BUYFLOW, WalletApiNames.WALLET_WARM_UP_UI_PROCESS, WalletApiNames.WALLET_GET_SETUP_WIZARD_INTENT, WalletApiNames.WALLET_GET_PAYMENT_CARD_RECOGNITION_INTENT, WalletApiNames.WALLET_SAVE_INSTRUMENT};
+
+    /**
+     * Two of the features above, under the names the payments client ({@link CryptoRequestBuilder})
+     * asks for them by; which two appears in no file, so they are left unset.
+     */
+    public static final ApiFeature IEngagementSignalsCallbackStub = null;
+
+    public static final ApiFeature ITrustedWebActivityCallbackStub = null;
 }

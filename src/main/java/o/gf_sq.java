@@ -78,6 +78,32 @@ public abstract class gf_sq<T> {
         };
     }
 
+    /** This adapter, reading and writing null as null (JsonAdapter.nullSafe). */
+    public final gf_sq<T> nullSafe() {
+        return this instanceof getDilithiumMode ? this : new getDilithiumMode<>(this);
+    }
+
+    /** This adapter, refusing null when reading or writing (JsonAdapter.nonNull). */
+    public final gf_sq<T> nonNull() {
+        return this instanceof getDilithiumPolyVecHPackedBytes ? this : new getDilithiumPolyVecHPackedBytes<>(this);
+    }
+
+    /** This adapter as Moshi's adapter, for Moshi's builder. */
+    final com.squareup.moshi.JsonAdapter<T> toJsonAdapter() {
+        gf_sq<T> self = this;
+        return new com.squareup.moshi.JsonAdapter<T>() {
+            @Override
+            public T fromJson(com.squareup.moshi.JsonReader reader) {
+                return self.fromJson(new GF12(reader));
+            }
+
+            @Override
+            public void toJson(com.squareup.moshi.JsonWriter writer, T value) {
+                self.toJson(new store8(writer), value);
+            }
+        };
+    }
+
     /** An adapter that hands every call on to Moshi's adapter. */
     static <T> gf_sq<T> of(com.squareup.moshi.JsonAdapter<T> delegate) {
         return new gf_sq<T>() {

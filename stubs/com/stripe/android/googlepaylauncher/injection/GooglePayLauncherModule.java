@@ -6,9 +6,9 @@ package com.stripe.android.googlepaylauncher.injection;
 import android.content.Context;
 
 public class GooglePayLauncherModule {
-    public o.LauncherHandle<o.FrodoPublicKeyParameters, o.LaunchOutcome> ICustomTabsCallbackStub(Context context,
+    public o.LauncherHandle<o.FrodoPublicKeyParameters, o.LauncherParams> ICustomTabsCallbackStub(Context context,
             o.SymmetricShakeSymmetric logger, o.NTRULPRimeParameters errorReporter) {
-        return environment -> new o.LaunchOutcome() {
+        return environment -> new o.LauncherParams() {
         };
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule;
 
 public final class CryptoRequestBuilderSupplier implements Factory {
-    private final Provider<PaymentLauncher.Config> first;
+    private final Provider<PayMethodLauncher.Config> first;
     private final Provider<LauncherDependency> second;
 
-    public CryptoRequestBuilderSupplier(Provider<PaymentLauncher.Config> configProvider, Provider<LauncherDependency> dependencyProvider) {
+    public CryptoRequestBuilderSupplier(Provider<PayMethodLauncher.Config> configProvider, Provider<LauncherDependency> dependencyProvider) {
         this.first = configProvider;
         this.second = dependencyProvider;
     }
@@ -23,7 +26,7 @@ public final class CryptoRequestBuilderSupplier implements Factory {
         return build();
     }
 
-    public static CryptoRequestBuilderSupplier of(Provider<PaymentLauncher.Config> configProvider, Provider<LauncherDependency> dependencyProvider) {
+    public static CryptoRequestBuilderSupplier of(Provider<PayMethodLauncher.Config> configProvider, Provider<LauncherDependency> dependencyProvider) {
         return new CryptoRequestBuilderSupplier(configProvider, dependencyProvider);
     }
 
@@ -31,7 +34,7 @@ public final class CryptoRequestBuilderSupplier implements Factory {
      * Static, so callers that already hold a config and dependency can skip the providers. Both
      * build and get route through here.
      */
-    public static CryptoRequestBuilder provide(PaymentLauncher.Config config, LauncherDependency dependency) {
+    public static CryptoRequestBuilder provide(PayMethodLauncher.Config config, LauncherDependency dependency) {
         return ProvisionChecks.checkNotNull(GooglePayPaymentMethodLauncherModule.asInterface.asInterface(config, dependency));
     }
 }

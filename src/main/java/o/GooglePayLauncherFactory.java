@@ -2,20 +2,24 @@ package o;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+import o.googlepay.Config;
+import o.googlepay.Options;
+
 /**
- * Builds GooglePayLauncher instances from per-call arguments plus values taken from the held
+ * Builds PayLauncher instances from per-call arguments plus values taken from the held
  * providers.
  */
 public final class GooglePayLauncherFactory {
     private final Provider<Context> context;
-    private final Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params;
+    private final Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params;
     private final Provider<Config> config;
     private final Provider<Options> options;
 
-    public GooglePayLauncher create(
+    public PayLauncher create(
             PaymentHost compositionId,
-            GooglePayLauncher.Callback hasBiometricFeature,
-            GooglePayLauncher.Mode error,
+            PayLauncher.Callback hasBiometricFeature,
+            PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
             boolean brainBufferSize
     ) {
@@ -42,7 +46,7 @@ public final class GooglePayLauncherFactory {
 
     public GooglePayLauncherFactory(
             Provider<Context> context,
-            Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -57,7 +61,7 @@ public final class GooglePayLauncherFactory {
      */
     public static GooglePayLauncherFactory newInstance(
             Provider<Context> context,
-            Provider<Pair<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -71,20 +75,20 @@ public final class GooglePayLauncherFactory {
 
     /**
      * Builds a launcher from values already resolved, with no providers involved. Arguments reach
-     * the GooglePayLauncher constructor in the same order.
+     * the PayLauncher constructor in the same order.
      */
-    public static GooglePayLauncher newLauncher(
+    public static PayLauncher newLauncher(
             PaymentHost compositionId,
-            GooglePayLauncher.Callback hasBiometricFeature,
-            GooglePayLauncher.Mode error,
+            PayLauncher.Callback hasBiometricFeature,
+            PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
             boolean brainBufferSize,
             Context iconSizePx,
-            Pair<FrodoPublicKeyParameters, LauncherParams> newLine,
+            LauncherHandle<FrodoPublicKeyParameters, LauncherParams> newLine,
             Config executable,
             Options animationDuration
     ) {
-        return new GooglePayLauncher(
+        return new PayLauncher(
                 compositionId,
                 hasBiometricFeature,
                 error,

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Supplier that builds a new ResolvedHolder on each get from values read from its providers.
  */

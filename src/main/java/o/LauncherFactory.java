@@ -2,6 +2,8 @@ package o;
 
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
+import javax.inject.Provider;
+import o.googlepay.ActivityLauncher;
 
 public final class LauncherFactory implements ActivityLauncher {
     private final LauncherProvider delegate;
@@ -15,7 +17,7 @@ public final class LauncherFactory implements ActivityLauncher {
      * logic of its own.
      */
     @Override
-    public PaymentLauncher launch(LauncherScope launcherScope, PaymentLauncher.Config config, PaymentLauncher.Callback callback, ActivityResultLauncher<GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher, boolean flag) {
+    public PayMethodLauncher launch(LauncherScope launcherScope, PayMethodLauncher.Config config, PayMethodLauncher.Callback callback, ActivityResultLauncher<GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher, boolean flag) {
         return this.delegate.create(launcherScope, config, callback, activityResultLauncher, flag);
     }
 
