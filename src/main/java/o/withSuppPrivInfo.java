@@ -40,6 +40,37 @@ final class withSuppPrivInfo {
         };
     }
 
+    /** An entry that keeps the element and count it is given. */
+    static <E> DERMacDataType.asInterface<E> ICustomTabsCallbackStub(E element, int count) {
+        return new DERMacDataType.asInterface<E>() {
+            @Override
+            public int getCount() {
+                return count;
+            }
+
+            @Override
+            public E getElement() {
+                return element;
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                return obj instanceof DERMacDataType.Entry && count == ((DERMacDataType.Entry<?>) obj).getCount()
+                        && Objects.equals(element, ((DERMacDataType.Entry<?>) obj).getElement());
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hashCode(element) ^ count;
+            }
+
+            @Override
+            public String toString() {
+                return count == 1 ? String.valueOf(element) : element + " x " + count;
+            }
+        };
+    }
+
     /** A sorted multiset that refuses every change. */
     static <E> DigestFactory5<E> asInterface(DigestFactory5<E> sortedMultiset) {
         return new PublicKeyFactoryX25519Converter<>(Objects.requireNonNull(sortedMultiset));

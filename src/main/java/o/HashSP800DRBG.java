@@ -14,32 +14,32 @@ import java.util.SortedSet;
  */
 public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestFactory5<E> {
     @Override
-    protected Collection values() {
+    protected Collection IAuthTabCallbackStub() {
         return delegate();
     }
 
     @Override
-    protected DERMacDataType delegateMultiset() {
+    protected DERMacDataType IEngagementSignalsCallbackStub() {
         return delegate();
     }
 
     @Override
-    protected Object keySetView() {
+    protected Object IPostMessageServiceStub() {
         return delegate();
     }
 
     /**
-     * Both set accessors return whatever navigableKeySet() returns, so overriding
-     * navigableKeySet() changes all three.
+     * Both set accessors return whatever write() returns, so overriding
+     * write() changes all three.
      */
     @Override
-    public Set keySet() {
-        return navigableKeySet();
+    public Set ITrustedWebActivityServiceStub() {
+        return write();
     }
 
     @Override
-    public SortedSet sortedKeySet() {
-        return navigableKeySet();
+    public SortedSet read() {
+        return write();
     }
 
     protected HashSP800DRBG() {
@@ -48,8 +48,8 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
     protected abstract DigestFactory5<E> delegate();
 
     @Override
-    public NavigableSet<E> navigableKeySet() {
-        return delegate().navigableKeySet();
+    public NavigableSet<E> write() {
+        return delegate().write();
     }
 
     @Override
@@ -58,13 +58,13 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
     }
 
     @Override
-    public DigestFactory5<E> descendingMap() {
-        return delegate().descendingMap();
+    public DigestFactory5<E> IconCompatParcelizer() {
+        return delegate().IconCompatParcelizer();
     }
 
     @Override
-    public DERMacDataType.asInterface<E> firstEntry() {
-        return delegate().firstEntry();
+    public DERMacDataType.Entry<E> AudioAttributesImplApi21Parcelizer() {
+        return delegate().AudioAttributesImplApi21Parcelizer();
     }
 
     /**
@@ -72,17 +72,17 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
      * The map is not changed.
      */
     protected DERMacDataType.asInterface<E> entryOfEntrySet() {
-        Iterator<DERMacDataType.asInterface<E>> it = entrySet().iterator();
+        Iterator<DERMacDataType.Entry<E>> it = entrySet().iterator();
         if (!it.hasNext()) {
             return null;
         }
-        DERMacDataType.asInterface<E> entry = it.next();
-        return withSuppPrivInfo.ICustomTabsCallbackStub(entry.getKey(), entry.getValue());
+        DERMacDataType.Entry<E> entry = it.next();
+        return withSuppPrivInfo.ICustomTabsCallbackStub(entry.getElement(), entry.getCount());
     }
 
     @Override
-    public DERMacDataType.asInterface<E> lastEntry() {
-        return delegate().lastEntry();
+    public DERMacDataType.Entry<E> AudioAttributesImplApi26Parcelizer() {
+        return delegate().AudioAttributesImplApi26Parcelizer();
     }
 
     /**
@@ -90,17 +90,17 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
      * entrySet().
      */
     protected DERMacDataType.asInterface<E> entryOfDescendingMap() {
-        Iterator<DERMacDataType.asInterface<E>> it = descendingMap().entrySet().iterator();
+        Iterator<DERMacDataType.Entry<E>> it = IconCompatParcelizer().entrySet().iterator();
         if (!it.hasNext()) {
             return null;
         }
-        DERMacDataType.asInterface<E> entry = it.next();
-        return withSuppPrivInfo.ICustomTabsCallbackStub(entry.getKey(), entry.getValue());
+        DERMacDataType.Entry<E> entry = it.next();
+        return withSuppPrivInfo.ICustomTabsCallbackStub(entry.getElement(), entry.getCount());
     }
 
     @Override
-    public DERMacDataType.asInterface<E> pollFirstEntry() {
-        return delegate().pollFirstEntry();
+    public DERMacDataType.Entry<E> AudioAttributesImplBaseParcelizer() {
+        return delegate().AudioAttributesImplBaseParcelizer();
     }
 
     /**
@@ -108,22 +108,22 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
      * anything when the map is empty. The entrySet() iterator must support remove().
      */
     protected DERMacDataType.asInterface<E> pollEntryOfEntrySet() {
-        Iterator<DERMacDataType.asInterface<E>> it = entrySet().iterator();
+        Iterator<DERMacDataType.Entry<E>> it = entrySet().iterator();
         if (!it.hasNext()) {
             return null;
         }
-        DERMacDataType.asInterface<E> entry = it.next();
+        DERMacDataType.Entry<E> entry = it.next();
         // Copy the entry before it is removed from the backing set.
-        DERMacDataType.asInterface<E> snapshot = withSuppPrivInfo.ICustomTabsCallbackStub(entry.getKey(),
-                entry.getValue());
+        DERMacDataType.asInterface<E> snapshot = withSuppPrivInfo.ICustomTabsCallbackStub(entry.getElement(),
+                entry.getCount());
         // Removing through the iterator changes the backing map itself, not a copy.
         it.remove();
         return snapshot;
     }
 
     @Override
-    public DERMacDataType.asInterface<E> pollLastEntry() {
-        return delegate().pollLastEntry();
+    public DERMacDataType.Entry<E> MediaBrowserCompatCustomActionResultReceiver() {
+        return delegate().MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**
@@ -131,26 +131,26 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
      * support remove().
      */
     protected DERMacDataType.asInterface<E> pollEntryOfDescendingMap() {
-        Iterator<DERMacDataType.asInterface<E>> it = descendingMap().entrySet().iterator();
+        Iterator<DERMacDataType.Entry<E>> it = IconCompatParcelizer().entrySet().iterator();
         if (!it.hasNext()) {
             return null;
         }
-        DERMacDataType.asInterface<E> entry = it.next();
+        DERMacDataType.Entry<E> entry = it.next();
         // Copy the entry before it is removed from the backing set.
-        DERMacDataType.asInterface<E> snapshot = withSuppPrivInfo.ICustomTabsCallbackStub(entry.getKey(),
-                entry.getValue());
+        DERMacDataType.asInterface<E> snapshot = withSuppPrivInfo.ICustomTabsCallbackStub(entry.getElement(),
+                entry.getCount());
         it.remove();
         return snapshot;
     }
 
     @Override
-    public DigestFactory5<E> headMap(E toKey, getTweak toInclusive) {
-        return delegate().headMap(toKey, toInclusive);
+    public DigestFactory5<E> IAuthTabCallbackStub(E toKey, getTweak toInclusive) {
+        return delegate().IAuthTabCallbackStub(toKey, toInclusive);
     }
 
     @Override
-    public DigestFactory5<E> subMap(E fromKey, getTweak fromInclusive, E toKey, getTweak toInclusive) {
-        return delegate().subMap(fromKey, fromInclusive, toKey, toInclusive);
+    public DigestFactory5<E> ICustomTabsCallbackStub(E fromKey, getTweak fromInclusive, E toKey, getTweak toInclusive) {
+        return delegate().ICustomTabsCallbackStub(fromKey, fromInclusive, toKey, toInclusive);
     }
 
     /**
@@ -158,12 +158,12 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
      * inclusive flag. It relies on this class's tailMap() and headMap() overrides.
      */
     protected DigestFactory5<E> subMapImpl(E fromKey, getTweak fromInclusive, E toKey, getTweak toInclusive) {
-        return tailMap(fromKey, fromInclusive).headMap(toKey, toInclusive);
+        return IEngagementSignalsCallbackStub(fromKey, fromInclusive).IAuthTabCallbackStub(toKey, toInclusive);
     }
 
     @Override
-    public DigestFactory5<E> tailMap(E fromKey, getTweak fromInclusive) {
-        return delegate().tailMap(fromKey, fromInclusive);
+    public DigestFactory5<E> IEngagementSignalsCallbackStub(E fromKey, getTweak fromInclusive) {
+        return delegate().IEngagementSignalsCallbackStub(fromKey, fromInclusive);
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class HashSP800DRBG<E> extends getCofactor<E> implements DigestF
         }
 
         @Override // o.SP800SecureRandomBuilder
-        DigestFactory5<E> ownerView() {
+        DigestFactory5<E> delegate() {
             return HashSP800DRBG.this;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import reflection.cleanMonicHFEv_gf2nx;
+
 /**
  * Factory that defers building an l_tree until get() is called. Each of the fourteen dependencies
  * is held as a provider rather than as a resolved value.

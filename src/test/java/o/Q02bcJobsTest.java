@@ -1,0 +1,60 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import org.junit.Test;
+
+/** The jobs of the crypto-named files that came in together (bc1). */
+public class Q02bcJobsTest {
+    static HashSP800DRBG<String> forwarding(DigestFactory5<String> delegate) {
+        return new HashSP800DRBG<String>() {
+            @Override
+            protected DigestFactory5<String> delegate() {
+                return delegate;
+            }
+        };
+    }
+
+    @Test
+    public void theForwardingSortedMultisetReadsItsDelegateAndBuildsItsFallbacks() {
+        Q03SortedMultisetViewsTest.MapMultiset abc = Q03SortedMultisetViewsTest.abc();
+        HashSP800DRBG<String> multiset = forwarding(abc);
+        assertEquals(List.of("a", "a", "b", "c", "c", "c"), new ArrayList<>(multiset));
+        assertEquals("a", multiset.AudioAttributesImplApi21Parcelizer().getElement());
+        DERMacDataType.Entry<String> last = multiset.entryOfDescendingMap();
+        assertEquals("c", last.getElement());
+        assertEquals(3, last.getCount());
+        assertEquals(List.of("b"), new ArrayList<>(
+                multiset.subMapImpl("a", getTweak.OPEN, "c", getTweak.OPEN)));
+        assertEquals(List.of("a", "b", "c"), new ArrayList<>(multiset.ITrustedWebActivityServiceStub()));
+        assertEquals(2, multiset.count("a"));
+    }
+
+    @Test
+    public void theForwardingSortedMultisetFallbacksGiveNullWhenEmpty() {
+        HashSP800DRBG<String> empty = forwarding(new Q03SortedMultisetViewsTest.MapMultiset(new TreeMap<>()));
+        assertNull(empty.entryOfEntrySet());
+        assertNull(empty.pollEntryOfDescendingMap());
+    }
+
+    @Test
+    public void theTreeFactoryBuildsANewTreeFromWhatEachProviderGivesNow() {
+        SymmetricShakeSymmetric[] current = {null};
+        LTreeSupplier factory = LTreeSupplier.create(() -> null, () -> null, () -> null, () -> null, () -> null,
+                () -> current[0], () -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
+                () -> null, () -> null);
+        l_tree first = (l_tree) factory.get();
+        assertNull(first.symmetric);
+        current[0] = new SymmetricShakeSymmetric() { };
+        l_tree second = factory.createTree();
+        assertNotSame(first, second);
+        assertSame(current[0], second.symmetric);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dependency of the Stripe object that LTreeSupplier builds (Stripe's Android SDK,
+// which no registry serves). Plain: no file calls a member of it.
+package o;
+
+public class CMCEMappings {
+}
