@@ -101,9 +101,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             stateCounter = step % 128;
             if (step % 2 != 0) {
                 Object[] args = {this.builder, password};
-                int token = PRF.IEngagementSignalsCallbackStub();
-                getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                        token, 679006484, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+                int token = PRF.nextValue();
+                getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                        token, 679006484, PRF.nextValue(), PRF.nextValue(), args,
                         -679006483);
                 int nextStep = stateCounter + 95;
                 ICustomTabsCallbackStub = nextStep % 128;
@@ -113,9 +113,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                 return this;
             }
             Object[] args = {this.builder, password};
-            int token = PRF.IEngagementSignalsCallbackStub();
-            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                    token, 679006484, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+            int token = PRF.nextValue();
+            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                    token, 679006484, PRF.nextValue(), PRF.nextValue(), args,
                     -679006483);
             ((Object) null).hashCode();
             throw null;
@@ -184,7 +184,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             try {
                 int zero = 2 % 2;
                 Object expectedField = getPrimeSeed.ICustomTabsServiceStub(-1142508064);
-                int expected = ((Field) (expectedField == null
+                int expected = ((java.lang.reflect.Field) (expectedField == null
                         ? getPrimeSeed.IAuthTabCallbackStub((ViewConfiguration.getWindowTouchSlop() >> 8) + 50,
                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16), -1246127251, false,
@@ -194,7 +194,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                 int classLength = 22 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 Object[] className = new Object[1];
                 decodeString(classKey, classOffset, classLength, className);
-                Class<?> targetClass = Class.forName((String) className[0]);
+                java.lang.Class<?> targetClass = java.lang.Class.forName((String) className[0]);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 char methodKey = (char) (60469 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 int methodOffset = 21 - ExpandableListView.getPackedPositionChild(0L);
@@ -227,7 +227,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), -208196634, false,
                                     "IAuthTabCallbackStub", null);
                         }
-                        int hash = ((Field) hashField).getInt(null);
+                        int hash = ((java.lang.reflect.Field) hashField).getInt(null);
                         long source = stamp;
                         int pass = 0;
                         while (true) {
@@ -279,7 +279,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, -2107133696, false, (String) name[0],
-                                        new Class[]{int.class, int.class, int.class});
+                                        new java.lang.Class[]{int.class, int.class, int.class});
                             }
                             check = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -360,7 +360,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                     byte base = (byte) -1;
                                     byte next = (byte) (base + 1);
                                     method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, 1427829668, false,
-                                            decodeMethodName(base, next, (byte) next), new Class[]{Object.class, Object.class});
+                                            decodeMethodName(base, next, (byte) next), new java.lang.Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -386,7 +386,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                     byte base = (byte) -1;
                                     byte next = (byte) (base + 1);
                                     method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, -49268450, false,
-                                            decodeMethodName(base, next, (byte) (next + 1)), new Class[]{int.class});
+                                            decodeMethodName(base, next, (byte) (next + 1)), new java.lang.Class[]{int.class});
                                 }
                                 mapped = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -414,7 +414,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                     byte next = (byte) (base + 1);
                                     method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, 1561465479, false,
                                             decodeMethodName(base, next, (byte) (next + 2)),
-                                            new Class[]{long.class, long.class, long.class, int.class});
+                                            new java.lang.Class[]{long.class, long.class, long.class, int.class});
                                 }
                                 value = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -436,7 +436,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                     byte base = (byte) -1;
                                     byte next = (byte) (base + 1);
                                     method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, 1427829668, false,
-                                            decodeMethodName(base, next, (byte) next), new Class[]{Object.class, Object.class});
+                                            decodeMethodName(base, next, (byte) next), new java.lang.Class[]{Object.class, Object.class});
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -462,7 +462,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                 byte base = (byte) -1;
                                 byte next = (byte) (base + 1);
                                 method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, -49268450, false,
-                                        decodeMethodName(base, next, (byte) (next + 1)), new Class[]{int.class});
+                                        decodeMethodName(base, next, (byte) (next + 1)), new java.lang.Class[]{int.class});
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -490,7 +490,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                 byte next = (byte) (base + 1);
                                 method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, 1561465479, false,
                                         decodeMethodName(base, next, (byte) (next + 2)),
-                                        new Class[]{long.class, long.class, long.class, int.class});
+                                        new java.lang.Class[]{long.class, long.class, long.class, int.class});
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -509,7 +509,7 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                                 byte base = (byte) -1;
                                 byte next = (byte) (base + 1);
                                 method = getPrimeSeed.IAuthTabCallbackStub(start, count, seed, 1427829668, false,
-                                        decodeMethodName(base, next, (byte) next), new Class[]{Object.class, Object.class});
+                                        decodeMethodName(base, next, (byte) next), new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -556,9 +556,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             stateCounter = step % 128;
             int parity = step % 2;
             Object[] args = {this.builder, text};
-            int token = PRF.IEngagementSignalsCallbackStub();
-            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                    token, -978256801, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+            int token = PRF.nextValue();
+            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                    token, -978256801, PRF.nextValue(), PRF.nextValue(), args,
                     978256801);
             int nextStep = stateCounter + 47;
             ICustomTabsCallbackStub = nextStep % 128;
@@ -659,9 +659,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             stateCounter = step % 128;
             if (step % 2 != 0) {
                 Object[] args = {this.builder, hDWallet};
-                int token = PRF.IEngagementSignalsCallbackStub();
-                getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                        token, 982908689, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+                int token = PRF.nextValue();
+                getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                        token, 982908689, PRF.nextValue(), PRF.nextValue(), args,
                         -982908685);
                 int nextStep = stateCounter + 67;
                 ICustomTabsCallbackStub = nextStep % 128;
@@ -671,9 +671,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
                 return this;
             }
             Object[] args = {this.builder, hDWallet};
-            int token = PRF.IEngagementSignalsCallbackStub();
-            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                    token, 982908689, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+            int token = PRF.nextValue();
+            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                    token, 982908689, PRF.nextValue(), PRF.nextValue(), args,
                     -982908685);
             ((Object) null).hashCode();
             throw null;
@@ -697,9 +697,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             ICustomTabsCallbackStub = step % 128;
             int parity = step % 2;
             Object[] args = {this.builder, hDAddresses};
-            int token = PRF.IEngagementSignalsCallbackStub();
-            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                    token, 930081584, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+            int token = PRF.nextValue();
+            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                    token, 930081584, PRF.nextValue(), PRF.nextValue(), args,
                     -930081581);
             int nextStep = stateCounter + 67;
             ICustomTabsCallbackStub = nextStep % 128;
@@ -740,9 +740,9 @@ public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
             stateCounter = step % 128;
             int parity = step % 2;
             Object[] args = {this.builder, decryptor};
-            int token = PRF.IEngagementSignalsCallbackStub();
-            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.IEngagementSignalsCallbackStub(),
-                    token, -947859485, PRF.IEngagementSignalsCallbackStub(), PRF.IEngagementSignalsCallbackStub(), args,
+            int token = PRF.nextValue();
+            getTransformValue value = (getTransformValue) getTransformValue.asInterface(PRF.nextValue(),
+                    token, -947859485, PRF.nextValue(), PRF.nextValue(), args,
                     947859487);
             int nextStep = ICustomTabsCallbackStub + 69;
             stateCounter = nextStep % 128;

@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The wallet object SHA3Digest: built through its builder, and carried through a parcel. */
+@RunWith(RobolectricTestRunner.class)
+public class Q14bcWalletObjectTest {
+    @Test
+    public void theBuilderHandsItsValuesToTheObjectsData() {
+        LatLng where = new LatLng(52.5, 13.4);
+        SHA3Digest object = SHA3Digest.asInterface().asInterface(where).ICustomTabsServiceStub(7)
+                .IEngagementSignalsCallbackStub(true).IAuthTabCallbackStub();
+        assertEquals(List.of(where), object.IconCompatParcelizer());
+        assertEquals(7, object.MediaBrowserCompatItemReceiver());
+        assertTrue(object.AudioAttributesImplApi21Parcelizer());
+        assertEquals(3, object.MediaMetadataCompat());
+    }
+
+    @Test
+    public void theCreatorReadsBackWhatWriteToParcelWrote() {
+        Parcel parcel = Parcel.obtain();
+        new SHA3Digest(3, "id", "1234", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SHA3Digest read = SHA3Digest.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(3, read.MediaMetadataCompat());
+        assertEquals("1234", read.MediaBrowserCompatMediaItem());
+    }
+}
