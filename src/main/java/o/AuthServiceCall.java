@@ -3,8 +3,8 @@ package o;
 /**
  * Base for calls that run against an AuthService taken from the client handed to doExecute.
  */
-abstract class AuthServiceCall extends ApiTaskCall {
-   protected CompletionSource completionSource;
+public abstract class AuthServiceCall extends ApiTaskCall {
+   public CompletionSource completionSource;
 
    AuthServiceCall(int methodKey, CallContext context) {
       super(null, false, methodKey);

@@ -50,7 +50,7 @@ public final class Clear {
 
             // Add our custom OnPageChangeCallback to the ViewPager
             pageChangeCallback = new PageChangeCallback(tabLayout);
-            viewPager.IEngagementSignalsCallbackStub(pageChangeCallback);
+            viewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             // Now we'll add a tab selected listener to set ViewPager's current item
             onTabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager, smoothScroll);
@@ -61,13 +61,13 @@ public final class Clear {
             if (autoRefresh) {
                 // Register our observer on the new adapter
                 adapterDataObserver = new DataObserver();
-                adapter.ICustomTabsServiceStub(adapterDataObserver);
+                adapter.registerAdapterDataObserver(adapterDataObserver);
             }
 
             updateTabs();
 
             // Now update the scroll position to match the ViewPager's current item
-            tabLayout.setScrollPosition(viewPager.ICustomTabsServiceStub(), 0f, true);
+            tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0f, true);
         } else {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an"
                     + " adapter");
@@ -79,12 +79,12 @@ public final class Clear {
         // The observer was registered only when autoRefresh was set. A null adapter means attach
         // never succeeded.
         if (autoRefresh && adapter != null) {
-            adapter.ICustomTabsCallbackStub(adapterDataObserver);
+            adapter.unregisterAdapterDataObserver(adapterDataObserver);
             adapterDataObserver = null;
         }
 
         tabLayout.removeOnTabSelectedListener(onTabSelectedListener);
-        viewPager.ICustomTabsServiceStub(pageChangeCallback);
+        viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
         onTabSelectedListener = null;
         pageChangeCallback = null;
         adapter = null;
@@ -119,7 +119,7 @@ public final class Clear {
                 // Clamps the pager item to the last tab. For example, with the pager on item 5 and
                 // the adapter shrunk to 3 items, tab 2 is selected.
                 final int lastItem = tabLayout.getTabCount() - 1;
-                final int currentItem = Math.min(viewPager.ICustomTabsServiceStub(), lastItem);
+                final int currentItem = Math.min(viewPager.getCurrentItem(), lastItem);
                 if (currentItem != tabLayout.getSelectedTabPosition()) {
                     tabLayout.selectTab(tabLayout.getTabAt(currentItem));
                 }
@@ -142,7 +142,7 @@ public final class Clear {
         }
 
         @Override
-        public void IAuthTabCallbackStub(final int state) {
+        public void onPageScrollStateChanged(final int state) {
             previousScrollState = scrollState;
             scrollState = state;
             SCrypt tabLayout = tabLayoutRef.get();
@@ -172,7 +172,7 @@ public final class Clear {
         }
 
         @Override
-        public void ICustomTabsCallbackStub(final int position) {
+        public void onPageSelected(final int position) {
             SCrypt tabLayout = tabLayoutRef.get();
             if (tabLayout != null
                     && tabLayout.getSelectedTabPosition() != position
@@ -222,12 +222,12 @@ public final class Clear {
      */
     class DataObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
         @Override
-        public void ICustomTabsCallbackStub() {
+        public void onChanged() {
             updateTabs();
         }
 
         @Override
-        public void IEngagementSignalsCallbackStub(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             updateTabs();
         }
 
@@ -237,12 +237,12 @@ public final class Clear {
         }
 
         @Override
-        public void ICustomTabsCallbackStub(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             updateTabs();
         }
 
         @Override
-        public void ICustomTabsServiceStub(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             updateTabs();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.accounttransfer.CallbackForwarder;
+
 abstract class CallbackAuthServiceCall extends AuthServiceCall {
    /**
     * Each call instance builds its own forwarder, bound to this call.

@@ -1,0 +1,53 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Q01ApiClientTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class RestJobsTest {
+    static final class NoResultCall extends CallbackAuthServiceCall {
+        NoResultCall() {
+            super(7);
+        }
+
+        @Override
+        protected void execute(AccountTransferProxy service) {
+        }
+    }
+
+    @Test
+    public void anAccountTransferCallWithoutResultEndsOnItsServiceCallbacks() throws Exception {
+        NoResultCall done = new NoResultCall();
+        done.completionSource = new CompletionSource<>();
+        done.listener.zze();
+        assertTrue(done.completionSource.getTask().isSuccessful());
+        assertNull(done.completionSource.getTask().getResult());
+
+        NoResultCall failed = new NoResultCall();
+        failed.completionSource = new CompletionSource<>();
+        failed.listener.zzd(new Status(10, "refused"));
+        StatusException error = (StatusException) failed.completionSource.getTask().getException();
+        assertEquals(10, error.getStatusCode());
+    }
+
+    @Test
+    public void aSubmittedRequestIsRefusedByAClientBuiltWithoutItsApi() {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiClient client = new ApiClient.Builder(context)
+                .addApi(Q01ApiClientTest.api("Fake.API", new Q01ApiClientTest.FakeClient(false))).build();
+        assertThrows(IllegalArgumentException.class, () -> new RequestSubmitter().submit(client));
+    }
+}
