@@ -9,6 +9,12 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
 
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+
+import java.io.EOFException;
+import java.nio.ByteBuffer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +55,20 @@ public class RestJobsTest {
         ApiClient client = new ApiClient.Builder(context)
                 .addApi(Q01ApiClientTest.api("Fake.API", new Q01ApiClientTest.FakeClient(false))).build();
         assertThrows(IllegalArgumentException.class, () -> new RequestSubmitter().submit(client));
+    }
+
+    @Test
+    public void packetBytesGoThroughByteBuffersBothWays() {
+        BytePacketBuilder builder = new BytePacketBuilder();
+        assertEquals(3, BufferPrimitives.writeByteBufferDirect(builder, 4, buffer -> {
+            buffer.put(new byte[] {1, 2, 3});
+            return kotlin.Unit.INSTANCE;
+        }));
+        ByteReadPacket packet = builder.build();
+        ByteBuffer two = ByteBuffer.allocate(2);
+        assertEquals(2, BufferPrimitives.readAvailable(packet, two));
+        assertEquals(2, two.get(1));
+        assertEquals(1, packet.getRemaining());
+        assertThrows(EOFException.class, () -> BufferPrimitives.readFully(packet, ByteBuffer.allocate(5)));
     }
 }

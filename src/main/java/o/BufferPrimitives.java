@@ -1,7 +1,19 @@
 package o;
 
+import io.ktor.utils.io.core.Buffer;
+import io.ktor.utils.io.core.BufferUtilsJvmKt;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.Input;
+import io.ktor.utils.io.core.Output;
+import io.ktor.utils.io.core.StringsKt;
+import io.ktor.utils.io.core.internal.ChunkBuffer;
+
 import java.io.EOFException;
 import java.nio.ByteBuffer;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 @Metadata(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0:\n\0\n\u0002\u0010\u000b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u001a\u001d\u0010\u0003\u001a\u00020\u0004*\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0004H\u0082\u0010\u001a\u0012\u0010\t\u001a\u00020\u0004*\u00020\u00052\u0006\u0010\n\u001a\u00020\u0007\u001a9\u0010\u000b\u001a\u00020\f*\u00020\u00052\u0006\u0010\r\u001a\u00020\u00042\u0012\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\f0\u000fH\u0086\b\u00f8\u0001\0\u0082\u0002\n\n\b\b\u0001\u0012\u0002\u0010\u0002 \u0001\u001a9\u0010\u000b\u001a\u00020\f*\u00020\u00102\u0006\u0010\r\u001a\u00020\u00042\u0012\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\f0\u000fH\u0087\b\u00f8\u0001\0\u0082\u0002\n\n\b\b\u0001\u0012\u0002\u0010\u0002 \u0001\u001a\u0012\u0010\u0011\u001a\u00020\u0004*\u00020\u00052\u0006\u0010\n\u001a\u00020\u0007\u001a9\u0010\u0012\u001a\u00020\u0004*\u00020\u00132\u0006\u0010\r\u001a\u00020\u00042\u0012\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\f0\u000fH\u0086\b\u00f8\u0001\0\u0082\u0002\n\n\b\b\u0001\u0012\u0002\u0010\u0002 \u0001\u001a9\u0010\u0014\u001a\u00020\f*\u00020\u00132\u0006\u0010\r\u001a\u00020\u00042\u0012\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u0007\u0012\u0004\u0012\u00020\f0\u000fH\u0086\b\u00f8\u0001\0\u0082\u0002\n\n\b\b\u0001\u0012\u0002\u0010\u0002 \u0001\u0082\u0002\u0007\n\u0005\b\u009920\u0001\u00a8\u0006\u0015", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"hasArray", "", "Lio/ktor/utils/io/core/Buffer;", "readAsMuchAsPossible", "", "Lio/ktor/utils/io/core/ByteReadPacket;", "bb", "Ljava/nio/ByteBuffer;", "copied", "readAvailable", "dst", "readDirect", "", "size", "block", "Lkotlin/Function1;", "Lio/ktor/utils/io/core/Input;", "readFully", "writeByteBufferDirect", "Lio/ktor/utils/io/core/BytePacketBuilder;", "writeDirect", "ktor-io"})
 public final class BufferPrimitives {
@@ -14,22 +26,22 @@ public final class BufferPrimitives {
     // Copies chunk by chunk until the buffer is full or the packet runs out.
     private static final int readAsMuchAsPossible(ByteReadPacket byteReadPacket, ByteBuffer byteBuffer, int copied) {
         while (byteBuffer.hasRemaining()) {
-            Segment prepareRead = byteReadPacket.IAuthTabCallbackStub(1);
+            ChunkBuffer prepareRead = byteReadPacket.prepareRead(1);
             if (prepareRead == null) {
                 break;
             }
             int remaining = byteBuffer.remaining();
             Buffer buffer = (Buffer) prepareRead;
-            int readPosition = buffer.IPostMessageServiceStub();
-            int readable = buffer.RemoteActionCompatParcelizer() - readPosition;
+            int readPosition = buffer.getReadPosition();
+            int readable = buffer.getWritePosition() - readPosition;
             if (remaining < readable) {
-                BufferCopy.copyTo((Buffer) prepareRead, byteBuffer, remaining);
-                byteReadPacket.IPostMessageServiceStub(prepareRead.IPostMessageServiceStub());
+                BufferUtilsJvmKt.readFully((Buffer) prepareRead, byteBuffer, remaining);
+                byteReadPacket.setHeadPosition(prepareRead.getReadPosition());
                 copied += remaining;
                 break;
             }
-            BufferCopy.copyTo((Buffer) prepareRead, byteBuffer, readable);
-            byteReadPacket.IPostMessageServiceStub(prepareRead);
+            BufferUtilsJvmKt.readFully((Buffer) prepareRead, byteBuffer, readable);
+            byteReadPacket.releaseHead$ktor_io(prepareRead);
             copied += readable;
         }
         return copied;
@@ -53,26 +65,26 @@ public final class BufferPrimitives {
     public static final int writeByteBufferDirect(BytePacketBuilder bytePacketBuilder, int size, Function1<? super ByteBuffer, Unit> block) {
         Intrinsics.IEngagementSignalsCallbackStub(bytePacketBuilder, "");
         Intrinsics.IEngagementSignalsCallbackStub(block, "");
-        PacketOutput packetOutput = (PacketOutput) bytePacketBuilder;
-        Segment head = packetOutput.prepareHead(size);
+        Output packetOutput = (Output) bytePacketBuilder;
+        ChunkBuffer head = packetOutput.prepareWriteHead(size);
         try {
             Buffer buffer = (Buffer) head;
-            ByteBuffer memory = buffer.ICustomTabsServiceStub();
-            int writePosition = buffer.RemoteActionCompatParcelizer();
-            int length = buffer.asInterface() - writePosition;
+            ByteBuffer memory = ByteBuffers.memory(buffer);
+            int writePosition = buffer.getWritePosition();
+            int length = buffer.getLimit() - writePosition;
             ByteBuffer slice = ByteBuffers.slice(memory, writePosition, length);
             block.invoke(slice);
             if (slice.limit() != length) {
                 throw new IllegalStateException("Buffer's limit change is not allowed".toString());
             }
             int position = slice.position();
-            buffer.ICustomTabsCallbackStub(position);
+            buffer.commitWritten(position);
             if (position < 0) {
                 throw new IllegalStateException("The returned value shouldn't be negative".toString());
             }
             return position;
         } finally {
-            packetOutput.completeHeadWrite();
+            packetOutput.afterHeadWrite();
         }
     }
 
@@ -80,32 +92,32 @@ public final class BufferPrimitives {
         Intrinsics.IEngagementSignalsCallbackStub(byteReadPacket, "");
         Intrinsics.IEngagementSignalsCallbackStub(block, "");
         Input input = (Input) byteReadPacket;
-        Segment prepareRead = input.IAuthTabCallbackStub(size);
+        ChunkBuffer prepareRead = input.prepareRead(size);
         if (prepareRead == null) {
-            PacketErrors.prematureEnd(size);
-            throw new NothingValueException();
+            StringsKt.prematureEndOfStream(size);
+            throw new KotlinNothingValueException();
         }
-        int readPosition = prepareRead.IPostMessageServiceStub();
+        int readPosition = prepareRead.getReadPosition();
         try {
             Buffer buffer = (Buffer) prepareRead;
-            ByteBuffer memory = buffer.ICustomTabsServiceStub();
-            int readPosition2 = buffer.IPostMessageServiceStub();
-            int length = buffer.RemoteActionCompatParcelizer() - readPosition2;
+            ByteBuffer memory = ByteBuffers.memory(buffer);
+            int readPosition2 = buffer.getReadPosition();
+            int length = buffer.getWritePosition() - readPosition2;
             ByteBuffer slice = ByteBuffers.slice(memory, readPosition2, length);
             block.invoke(slice);
             if (slice.limit() != length) {
                 throw new IllegalStateException("Buffer's limit change is not allowed".toString());
             }
-            buffer.IEngagementSignalsCallbackStub(slice.position());
+            buffer.discardExact(slice.position());
         } finally {
-            int readPosition3 = prepareRead.IPostMessageServiceStub();
+            int readPosition3 = prepareRead.getReadPosition();
             if (readPosition3 < readPosition) {
                 throw new IllegalStateException("Buffer's position shouldn't be rewinded");
             }
-            if (readPosition3 == prepareRead.RemoteActionCompatParcelizer()) {
-                input.IEngagementSignalsCallbackStub(prepareRead);
+            if (readPosition3 == prepareRead.getWritePosition()) {
+                input.ensureNext(prepareRead);
             } else {
-                input.IPostMessageServiceStub(readPosition3);
+                input.setHeadPosition(readPosition3);
             }
         }
     }
@@ -114,64 +126,64 @@ public final class BufferPrimitives {
     public static final void readDirect(Input input, int size, Function1<? super ByteBuffer, Unit> block) {
         Intrinsics.IEngagementSignalsCallbackStub(input, "");
         Intrinsics.IEngagementSignalsCallbackStub(block, "");
-        Segment prepareRead = input.IAuthTabCallbackStub(size);
+        ChunkBuffer prepareRead = input.prepareRead(size);
         if (prepareRead == null) {
-            PacketErrors.prematureEnd(size);
-            throw new NothingValueException();
+            StringsKt.prematureEndOfStream(size);
+            throw new KotlinNothingValueException();
         }
-        int readPosition = prepareRead.IPostMessageServiceStub();
+        int readPosition = prepareRead.getReadPosition();
         try {
             Buffer buffer = (Buffer) prepareRead;
-            ByteBuffer memory = buffer.ICustomTabsServiceStub();
-            int readPosition2 = buffer.IPostMessageServiceStub();
-            int length = buffer.RemoteActionCompatParcelizer() - readPosition2;
+            ByteBuffer memory = ByteBuffers.memory(buffer);
+            int readPosition2 = buffer.getReadPosition();
+            int length = buffer.getWritePosition() - readPosition2;
             ByteBuffer slice = ByteBuffers.slice(memory, readPosition2, length);
             block.invoke(slice);
             if (slice.limit() != length) {
                 throw new IllegalStateException("Buffer's limit change is not allowed".toString());
             }
-            buffer.IEngagementSignalsCallbackStub(slice.position());
+            buffer.discardExact(slice.position());
         } finally {
-            int readPosition3 = prepareRead.IPostMessageServiceStub();
+            int readPosition3 = prepareRead.getReadPosition();
             if (readPosition3 < readPosition) {
                 throw new IllegalStateException("Buffer's position shouldn't be rewinded");
             }
-            if (readPosition3 == prepareRead.RemoteActionCompatParcelizer()) {
-                input.IEngagementSignalsCallbackStub(prepareRead);
+            if (readPosition3 == prepareRead.getWritePosition()) {
+                input.ensureNext(prepareRead);
             } else {
-                input.IPostMessageServiceStub(readPosition3);
+                input.setHeadPosition(readPosition3);
             }
         }
     }
 
     public static final boolean hasArray(Buffer buffer) {
         Intrinsics.IEngagementSignalsCallbackStub(buffer, "");
-        ByteBuffer memory = buffer.ICustomTabsServiceStub();
+        ByteBuffer memory = ByteBuffers.memory(buffer);
         return memory.hasArray() && !memory.isReadOnly();
     }
 
     public static final void writeDirect(BytePacketBuilder bytePacketBuilder, int size, Function1<? super ByteBuffer, Unit> block) {
         Intrinsics.IEngagementSignalsCallbackStub(bytePacketBuilder, "");
         Intrinsics.IEngagementSignalsCallbackStub(block, "");
-        PacketOutput packetOutput = (PacketOutput) bytePacketBuilder;
-        Segment head = packetOutput.prepareHead(size);
+        Output packetOutput = (Output) bytePacketBuilder;
+        ChunkBuffer head = packetOutput.prepareWriteHead(size);
         try {
             Buffer buffer = (Buffer) head;
-            ByteBuffer memory = buffer.ICustomTabsServiceStub();
-            int writePosition = buffer.RemoteActionCompatParcelizer();
-            int length = buffer.asInterface() - writePosition;
+            ByteBuffer memory = ByteBuffers.memory(buffer);
+            int writePosition = buffer.getWritePosition();
+            int length = buffer.getLimit() - writePosition;
             ByteBuffer slice = ByteBuffers.slice(memory, writePosition, length);
             block.invoke(slice);
             if (slice.limit() != length) {
                 throw new IllegalStateException("Buffer's limit change is not allowed".toString());
             }
             int position = slice.position();
-            buffer.ICustomTabsCallbackStub(position);
+            buffer.commitWritten(position);
             if (position < 0) {
                 throw new IllegalStateException("The returned value shouldn't be negative".toString());
             }
         } finally {
-            packetOutput.completeHeadWrite();
+            packetOutput.afterHeadWrite();
         }
     }
 
