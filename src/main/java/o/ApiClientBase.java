@@ -411,13 +411,6 @@ public abstract class ApiClientBase<O extends Api.ApiOptions> implements HasApiM
         return executeTask(2, taskApiCall);
     }
 
-    /** Submits a task call as a write; its task completes with the result type the caller names. */
-    @ResultIgnorabilityUnspecified
-    @SuppressWarnings("unchecked")
-    public <TResult> Task<TResult> doWrite(TaskCall taskApiCall) {
-        return executeTask(2, taskApiCall);
-    }
-
     @ResultIgnorabilityUnspecified
     public <TResult, A extends Api.AnyClient> Task<TResult> doRegister(TaskCall<A, TResult> taskApiCall) {
         return executeTask(1, taskApiCall);
