@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -113,5 +114,26 @@ public class Q02LocationClientTest {
         });
         assertEquals(List.of(location), seen);
         assertEquals(0, call.await(0, TimeUnit.MILLISECONDS).getStatusCode());
+    }
+
+    @Test
+    public void theActivityRecognitionClientReachesTheLocationServiceInThisProcessOrThroughAProxy() {
+        LocationClient client = (LocationClient) new ActivityRecognitionClientBuilder().buildClient(RuntimeEnvironment.getApplication(),
+                Looper.getMainLooper(), com.google.android.gms.common.internal.ClientSettings.createDefault(RuntimeEnvironment.getApplication()),
+                null, new com.google.android.gms.common.api.internal.ConnectionCallbacks() {
+                    @Override
+                    public void onConnected(android.os.Bundle hint) { }
+
+                    @Override
+                    public void onConnectionSuspended(int cause) { }
+                }, result -> { });
+        android.os.Binder binder = new android.os.Binder();
+        assertTrue(client.createServiceInterface(binder) instanceof LocationServiceProxy);
+        LocationService local = (LocationService) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {LocationService.class}, (proxy, method, args) -> binder);
+        binder.attachInterface(local, client.getServiceDescriptor());
+        assertSame(local, client.createServiceInterface(binder));
+        assertNull(client.createServiceInterface(null));
+        assertThrows(NullPointerException.class, () -> client.sendPendingIntent(null));
     }
 }

@@ -7,10 +7,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class LocationClient extends ServiceClient
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class LocationClient extends BaseClient
 {
     public LocationClient(final Context context, final Looper looper, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
-        // The 23 and the callbacks are handed to ServiceClient unchanged.
+        // The 23 and the callbacks are handed to BaseClient unchanged.
         super(context, looper, 23, clientSettings, connectionCallbacks, connectionFailedListener);
     }
     
@@ -29,19 +33,19 @@ public final class LocationClient extends ServiceClient
         return new LocationServiceProxy(binder);
     }
     
-    public final void sendPendingIntent(final PendingIntent pendingIntent) {
+    public final void sendPendingIntent(final PendingIntent pendingIntent) throws android.os.DeadObjectException {
         // A null intent is rejected here, before any call reaches the service.
         ArgumentChecks.notNull(pendingIntent);
         ((LocationService)this.getService()).handleIntent(pendingIntent);
     }
     
     @Override
-    public final Feature[] getFeatures() {
+    public final Feature[] getApiFeatures() {
         return LocationFeatures.SUPPORTED;
     }
     
     @Override
-    public final Bundle getServiceBundle() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         final Bundle bundle = new Bundle();
         bundle.putString("client_name", "activity_recognition");
         return bundle;
