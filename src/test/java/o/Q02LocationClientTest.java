@@ -52,8 +52,8 @@ public class Q02LocationClientTest {
     }
 
     @Test
-    public void lastLocationFailsWithoutTheService() throws Exception {
-        LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
+    public void theFactorysFusedClientFailsLastLocationWithoutTheService() throws Exception {
+        o.fused.LocationClient client = ClientFactory.getFourthClient(RuntimeEnvironment.getApplication());
         // Play services is not on this device: API_UNAVAILABLE.
         assertEquals(17, ((ApiException) failure(client.getLastLocation())).getStatusCode());
     }

@@ -3,13 +3,16 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
+import o.fused.LocationClient;
+import o.location.ServiceClient;
+
 public class ClientFactory {
     @Deprecated
-    public static final ApiDescriptor<ApiDescriptor.Options.Empty> FIRST_API = LocationProviderClientImpl.API;
+    public static final TaskApiCallBuilder<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> FIRST_API = LocationClientImpl.LOCATION_API;
     @Deprecated
     public static final LocationApi SECOND_API = new LocationApiImpl();
     @Deprecated
-    public static final AuxiliaryApi THIRD_API = new AuxiliaryApiImpl();
+    public static final GeofencingOperations THIRD_API = new GeofencingApiHandler();
     @Deprecated
     public static final SupportApi FOURTH_API = new SupportApiImpl();
 
@@ -25,8 +28,8 @@ public class ClientFactory {
         return new SupportClientImpl(activity);
     }
 
-    public static LocationProviderClient getFourthClient(Activity activity) {
-        return new LocationProviderClientImpl(activity);
+    public static LocationClient getFourthClient(Activity activity) {
+        return new LocationClientImpl(activity);
     }
 
     public static ServiceClient getSecondClient(Context context) {
@@ -37,8 +40,8 @@ public class ClientFactory {
         return new AuxiliaryClientImpl(context);
     }
 
-    public static LocationProviderClient getFourthClient(Context context) {
-        return new LocationProviderClientImpl(context);
+    public static LocationClient getFourthClient(Context context) {
+        return new LocationClientImpl(context);
     }
 
     public static SupportClient getFifthClient(Context context) {
