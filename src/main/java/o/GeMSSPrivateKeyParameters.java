@@ -7,7 +7,7 @@ import java.util.Locale;
  * account id providers, the context, a converter, the work context, the locale and the saved
  * state, which it keeps.
  */
-public final class GeMSSPrivateKeyParameters {
+public final class GeMSSPrivateKeyParameters implements Highest_One {
     final component47<String> first;
     final component47<String> second;
     final NHPublicKeyParameters keyParameters;

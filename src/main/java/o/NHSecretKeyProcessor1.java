@@ -11,13 +11,13 @@ public final class NHSecretKeyProcessor1 implements modSquareMatrix<processKey>,
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
-    private final javax.inject.Provider<fpr_half> halfProvider;
+    private final javax.inject.Provider<? extends hash_h> halfProvider;
     private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
 
     private NHSecretKeyProcessor1(javax.inject.Provider<Context> contextProvider,
             javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
-            javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
+            javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.workContextProvider = workContextProvider;
@@ -30,7 +30,7 @@ public final class NHSecretKeyProcessor1 implements modSquareMatrix<processKey>,
     public static NHSecretKeyProcessor1 ICustomTabsCallbackStub(javax.inject.Provider<Context> contextProvider,
             javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
-            javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
+            javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         return new NHSecretKeyProcessor1(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider,
                 otherInfoProvider, halfProvider, loggerProvider);
     }

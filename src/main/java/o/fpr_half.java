@@ -1,7 +1,7 @@
 package o;
 
 /** Made from the logger and the work context, which it keeps. */
-public final class fpr_half {
+public final class fpr_half implements hash_h {
     final SymmetricShakeSymmetric logger;
     final newError workContext;
 

@@ -8,8 +8,8 @@ public final class multThisWithElement {
     private multThisWithElement() {
     }
 
-    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<T> delegate) {
-        dagger.internal.Provider<T> cached = DoubleCheck.provider(delegate);
+    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<? extends T> delegate) {
+        dagger.internal.Provider<? extends T> cached = DoubleCheck.provider(delegate);
         return cached::get;
     }
 

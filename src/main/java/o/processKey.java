@@ -5,17 +5,17 @@ import android.content.Context;
 import java.util.Set;
 
 /** Made from seven dependencies of the payment components' graph, which it keeps. */
-public final class processKey {
+public final class processKey implements NHPublicKeyParameters {
     final Context context;
     final component47<String> publishableKeyProvider;
     final newError workContext;
     final Set<String> productUsage;
     final NHOtherInfoGeneratorPartyV otherInfo;
-    final fpr_half half;
+    final hash_h half;
     final SymmetricShakeSymmetric logger;
 
     public processKey(Context context, component47<String> publishableKeyProvider, newError workContext, Set<String> productUsage,
-            NHOtherInfoGeneratorPartyV otherInfo, fpr_half half, SymmetricShakeSymmetric logger) {
+            NHOtherInfoGeneratorPartyV otherInfo, hash_h half, SymmetricShakeSymmetric logger) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
         this.workContext = workContext;

@@ -1,0 +1,18 @@
+package o;
+
+/** The generated factory of iFFT: a new one on every get(). */
+public final class GeMSSEngineProvider implements RandUtils<iFFT> {
+    private static final GeMSSEngineProvider INSTANCE = new GeMSSEngineProvider();
+
+    private GeMSSEngineProvider() {
+    }
+
+    public static GeMSSEngineProvider ICustomTabsCallbackStub() {
+        return INSTANCE;
+    }
+
+    @Override
+    public iFFT get() {
+        return new iFFT();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/** The generated factory of getPrivateKeyBytes: a new one from the providers on every get(). */
+public final class getPublicKeyBytes implements RandUtils<getPrivateKeyBytes> {
+    private final javax.inject.Provider<? extends hash_h> halfProvider;
+    private final javax.inject.Provider<ComplexNumberWrapper> wrapperProvider;
+
+    private getPublicKeyBytes(javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<ComplexNumberWrapper> wrapperProvider) {
+        this.halfProvider = halfProvider;
+        this.wrapperProvider = wrapperProvider;
+    }
+
+    public static getPublicKeyBytes ICustomTabsServiceStub(javax.inject.Provider<? extends hash_h> halfProvider,
+            javax.inject.Provider<ComplexNumberWrapper> wrapperProvider) {
+        return new getPublicKeyBytes(halfProvider, wrapperProvider);
+    }
+
+    @Override
+    public getPrivateKeyBytes get() {
+        return new getPrivateKeyBytes(halfProvider.get(), wrapperProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Context;
+
+/** The generated factory of the ComplexNumberWrapper: a new one from the context and the publishable key on every get(). */
+public final class mul_rem_xorrange implements RandUtils<ComplexNumberWrapper> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+
+    private mul_rem_xorrange(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider) {
+        this.contextProvider = contextProvider;
+        this.publishableKeyProvider = publishableKeyProvider;
+    }
+
+    public static mul_rem_xorrange ICustomTabsServiceStub(javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<component47<String>> publishableKeyProvider) {
+        return new mul_rem_xorrange(contextProvider, publishableKeyProvider);
+    }
+
+    @Override
+    public ComplexNumberWrapper get() {
+        return new Wrapper(contextProvider.get(), publishableKeyProvider.get());
+    }
+
+    /** Made from the context and the publishable key, which it keeps. */
+    static final class Wrapper implements ComplexNumberWrapper {
+        final Context context;
+        final component47<String> publishableKey;
+
+        Wrapper(Context context, component47<String> publishableKey) {
+            this.context = context;
+            this.publishableKey = publishableKey;
+        }
+    }
+}
