@@ -9,6 +9,10 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 import java.util.Map;
 import java.util.Set;
 
+import app.paymentlauncher.AppLogger;
+import app.paymentlauncher.StatusHandler;
+import app.paymentlauncher.ValueSource;
+
 /**
  * Entry point for building a PaymentLauncherComponent. It cannot be instantiated.
  */

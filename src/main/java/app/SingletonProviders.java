@@ -1,0 +1,17 @@
+package app;
+
+/** Dagger's DoubleCheck under the names the payment launcher component calls: a provider that asks once and keeps the answer, and a lazy value. */
+final class SingletonProviders {
+    private SingletonProviders() {
+    }
+
+    static <T> InstanceProvider<T> cached(dagger.internal.Provider<? extends T> delegate) {
+        dagger.internal.Provider<? extends T> cached = dagger.internal.DoubleCheck.provider(delegate);
+        return cached::get;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> dagger.Lazy<T> lazyOf(InstanceProvider<T> provider) {
+        return dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<T>) provider);
+    }
+}
