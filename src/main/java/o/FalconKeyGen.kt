@@ -19,10 +19,13 @@ import java.util.Random
 
 class FalconKeyGen
 {
+    /** What the Google Pay launcher's component (o.FalconVrfy) is given under this name; no file calls a member of it. */
+    interface IEngagementSignalsCallbackStub
+
     private class RemoteActionCompatParcelizer
     {
         internal class IAuthTabCallbackStub internal constructor(success: newSuccess<in IAuthTabCallbackStub>) :
-            paymentUrl(2, success as newSuccess<Any?>), getSqip_android_base_device_brand {
+            paymentUrl(2, success as newSuccess<Any?>), getSqip_android_base_device_brand<Any?, Any?, Any?> {
             internal var state = 0
 
             override fun invokeSuspend(result: Any?): Any? {
@@ -373,18 +376,18 @@ class FalconKeyGen
                         cursor.asInterface = 0
                         while (cursor.asInterface < limit) {
                             stateA = (stateB + 77) % 128
-                            cursor.IEngagementSignalsCallbackStub = input[cursor.asInterface]
-                            cursor.IAuthTabCallbackStub = input[cursor.asInterface + 1]
+                            cursor.IEngagementSignalsCallbackStub = input[cursor.asInterface].code
+                            cursor.IAuthTabCallbackStub = input[cursor.asInterface + 1].code
 
                             if (cursor.IEngagementSignalsCallbackStub == cursor.IAuthTabCallbackStub) {
                                 val parity = stateA + 69
                                 stateB = parity % 128
                                 if (parity % 2 == 0) {
-                                    result[cursor.asInterface] = (cursor.IEngagementSignalsCallbackStub.code + key).toChar()
-                                    result[cursor.asInterface % 1] = (cursor.IAuthTabCallbackStub.code shr key.toInt()).toChar()
+                                    result[cursor.asInterface] = (cursor.IEngagementSignalsCallbackStub + key).toChar()
+                                    result[cursor.asInterface % 1] = (cursor.IAuthTabCallbackStub shr key.toInt()).toChar()
                                 } else {
-                                    result[cursor.asInterface] = (cursor.IEngagementSignalsCallbackStub.code - key).toChar()
-                                    result[cursor.asInterface + 1] = (cursor.IAuthTabCallbackStub.code - key).toChar()
+                                    result[cursor.asInterface] = (cursor.IEngagementSignalsCallbackStub - key).toChar()
+                                    result[cursor.asInterface + 1] = (cursor.IAuthTabCallbackStub - key).toChar()
                                 }
                             } else {
                                 val pairValue = try {
