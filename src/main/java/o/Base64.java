@@ -27,4 +27,8 @@ public abstract class Base64 extends io.grpc.NameResolver {
             return new ConfigResult(io.grpc.NameResolver.ConfigOrError.fromConfig(config));
         }
     }
+
+    /** The arguments a name resolver is made with (grpc's NameResolver.Args); no file reads a member of them. */
+    public static final class IAuthTabCallbackStub {
+    }
 }

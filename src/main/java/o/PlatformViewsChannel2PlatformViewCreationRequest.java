@@ -20,6 +20,11 @@ public final class PlatformViewsChannel2PlatformViewCreationRequest<V> implement
         return new PlatformViewsChannel2PlatformViewCreationRequest<>();
     }
 
+    /** Completes the future with the value; false if it had already completed. */
+    public boolean set(V value) {
+        return future.complete(value);
+    }
+
     /** Completes the future with the failure; false if it had already completed. */
     public boolean setException(Throwable failure) {
         return future.completeExceptionally(failure);

@@ -20,6 +20,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import o.certificates.ContextHolder;
+import o.certificates.SharedInstance;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -298,14 +300,14 @@ public class ListEncoder {
                 position.asInterface(honorsDebugCertificates != 0);
                 position.IAuthTabCallbackStub(false);
                 PigeonApiView view = CertificateLookup.IAuthTabCallbackStub(position.ICustomTabsServiceStub());
-                if (view.asInterface) {
-                    decode result = decode.ICustomTabsServiceStub(str, view.IEngagementSignalsCallbackStub, null);
+                if (view.allowed) {
+                    decode result = decode.ICustomTabsServiceStub(str, view.status, null);
                     cachedDecode = new CachedVerification(sb, result);
                     return result;
                 }
-                String str2 = view.ICustomTabsServiceStub;
+                String str2 = view.errorMessage;
                 NullChecks.asInterface((Object) str2);
-                return decode.IAuthTabCallbackStub(str, str2, view.ICustomTabsCallbackStub, null);
+                return decode.IAuthTabCallbackStub(str, str2, view.failureCause, null);
             }
             throw new CertificateLookupException();
         } catch (Throwable thrown) {

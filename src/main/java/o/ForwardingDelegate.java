@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import reflection.PemHeader;
+import o.resolver.Base64Encoder;
 
 public abstract class ForwardingDelegate extends Base32.ICustomTabsServiceStub {
     private static final byte[] sectionBytes = new byte[]{

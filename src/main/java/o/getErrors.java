@@ -25,6 +25,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import app.BufferedDecoder;
+import reflection.PemHeader;
 
 final class getErrors extends nextI implements StreamParser<Selector.asInterface> {
    private static final byte[] encodedC = new byte[0];
@@ -72,7 +74,7 @@ final class getErrors extends nextI implements StreamParser<Selector.asInterface
       this.serverCallbacks = new SimpleTestResult.IAuthTabCallbackStub() {
          @Override
          public getException IEngagementSignalsCallbackStub(BufferedDecoder<?, ?> descriptor, isValidIPv4 options, BufferedEncoder encoder, MemoableResetException context) {
-            lowestOneBit[] tracers = isAdditionalLocationsEnabled.IAuthTabCallbackStub(options, encoder, 0, false);
+            app.StreamTracer[] tracers = isAdditionalLocationsEnabled.IAuthTabCallbackStub(options, encoder, 0, false);
             MemoableResetException previous = context.asInterface();
             try {
                return getErrors.this.delayedTransport.ICustomTabsCallbackStub(descriptor, encoder, options, tracers);
@@ -495,12 +497,12 @@ final class getErrors extends nextI implements StreamParser<Selector.asInterface
    @Override
    public expandSbox<Selector.asInterface> ICustomTabsServiceStub() {
       int zero = 2 % 2;
-      GMKeyPairGeneratorSpi<Selector.asInterface> future = GMKeyPairGeneratorSpi.AudioAttributesCompatParcelizer();
+      PlatformViewsChannel2PlatformViewCreationRequest<Selector.asInterface> future = PlatformViewsChannel2PlatformViewCreationRequest.create();
       Selector.asInterface.asInterface_2 builder = new Selector.asInterface.asInterface_2();
       this.callTracer.asInterface(builder);
       this.channelTracer.IAuthTabCallbackStub(builder);
       builder.IAuthTabCallbackStub(this.authority).asInterface(this.transport.ITrustedWebActivityServiceStub()).IAuthTabCallbackStub(Collections.singletonList(this.transport));
-      future.asInterface(builder.ICustomTabsServiceStub());
+      future.set(builder.ICustomTabsServiceStub());
       int step = sequenceB + 17;
       sequenceA = step % 128;
       int parity = step % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import app.BufferedDecoder;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -59,7 +60,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public void writeTo(BufferWriter writer) {
+    public void writeTo(CallStatus writer) {
         int i = 2 % 2;
         int i1 = flowToggle + 51;
         flowCounter = i1 % 128;
@@ -71,7 +72,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public void flushTo(BufferWriter writer) {
+    public void flushTo(CallStatus writer) {
         int i = 2 % 2;
         int i1 = flowToggle + 125;
         flowCounter = i1 % 128;
@@ -86,8 +87,8 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public ErrorResult decodeWith(BufferedDecoder<?, ?> decoder, BufferedEncoder encoder, DecodeContext context,
-            LowestBit[] bits) {
+    public ErrorResult decodeWith(BufferedDecoder<?, ?> decoder, BufferedEncoder encoder, CallSettings context,
+            app.StreamTracer[] bits) {
         int i = 2 % 2;
         int i1 = flowToggle + 49;
         flowCounter = i1 % 128;
@@ -229,12 +230,12 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public CharArrayWrapper toCharArray() {
+    public calculateFingerprint toCharArray() {
         int i = 2 % 2;
         int i1 = flowCounter + 21;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        CharArrayWrapper charArray = delegate().toCharArray();
+        calculateFingerprint charArray = delegate().toCharArray();
         if (i2 == 0) {
             int i3 = 3 / 0;
         }

@@ -1,0 +1,5 @@
+package o;
+
+/** The package verifier could not reach the certificate service. */
+final class CertificateLookupException extends RuntimeException {
+}

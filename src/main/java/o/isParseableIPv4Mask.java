@@ -1,0 +1,5 @@
+package o;
+
+/** A channel's log (grpc's ChannelLogger); no file calls a member of it. */
+public abstract class isParseableIPv4Mask {
+}
