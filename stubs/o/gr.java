@@ -1,6 +1,7 @@
 // Stand-in for Compose Material's MaterialTheme (androidx.compose.material, which no registry here
-// serves). Which of the theme's colours and text styles each member the files call reads is not in
-// this tree, so reading them throws.
+// serves). Its primary colour is Material 3's, read from the composition; which of the theme's
+// other colours and text styles each member the files call reads is not in this tree, so reading
+// them throws.
 package o;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class gr {
 
     /** The theme's colours. */
     public Colors asInterface(Composer composer, int changed) {
-        throw new UnsupportedOperationException("Material's theme colours are not in this tree");
+        return new MaterialThemeColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
     /** The theme's typography. */
@@ -25,7 +26,7 @@ public final class gr {
         throw new UnsupportedOperationException("Material's theme typography is not in this tree");
     }
 
-    /** The theme's colours, each an ARGB colour value. */
+    /** The theme's colours, each a packed Compose colour; INotificationSideChannelStub is the primary one. */
     public interface Colors {
         long write();
 

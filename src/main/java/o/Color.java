@@ -14,5 +14,10 @@ public final class Color {
         public static long getBlack() {
             return ColorBits.BLACK;
         }
+
+        /** Opaque white, as its packed value. */
+        public static long getWhite() {
+            return ColorBits.WHITE;
+        }
     }
 }

@@ -4,6 +4,7 @@ package o;
 final class ColorBits {
     /** Opaque black. */
     static final long BLACK = 0xFF000000L << 32;
+    static final long WHITE = 0xFFFFFFFFL << 32;
 
     private ColorBits() {
     }

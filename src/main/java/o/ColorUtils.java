@@ -15,4 +15,9 @@ public final class ColorUtils {
             return null;
         }
     }
+
+    /** Whether a packed Compose colour (sRGB) is light: its relative luminance is above one half. */
+    public static boolean isLightColor(long color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance((int) (color >>> 32)) > 0.5;
+    }
 }

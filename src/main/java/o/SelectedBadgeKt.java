@@ -1,5 +1,28 @@
 package o;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @KotlinMetadata(kind = 2, data1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0017\u0010\0\u001a\u00020\u00012\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u0001\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"SelectedBadge", "", "modifier", "Landroidx/compose/ui/Modifier;", "(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "paymentsheet_release"})
 public final class SelectedBadgeKt {
 
@@ -25,16 +48,16 @@ public final class SelectedBadgeKt {
                         "com.stripe.android.paymentsheet.ui.SelectedBadge (SelectedBadge.kt:21)");
             }
             // Icon tint that contrasts with the primary color behind it.
-            long iconTint = ColorUtils.isLightColor(MaterialTheme.INSTANCE.getColors(composer,
-                    MaterialTheme.$stable).getPrimary())
+            long iconTint = ColorUtils.isLightColor(gr.IAuthTabCallbackStub.asInterface(composer,
+                    gr.IEngagementSignalsCallbackStub).INotificationSideChannelStub())
                     ? Color.Companion.getBlack()
                     : Color.Companion.getWhite();
             Alignment alignment = Alignment.Companion.getCenter();
-            Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.size(ClipKt.clip(modifier,
+            Modifier backgroundModifier = ComposeBackgrounds.background(ComposeSizes.size(ClipKt.clip(modifier,
                     RoundedCornerShapeKt.getCircleShape()),
                     Dimensions.dp(24)),
-                    MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable)
-                    .getPrimary(), null, 2, null);
+                    gr.IAuthTabCallbackStub.asInterface(composer, gr.IEngagementSignalsCallbackStub)
+                    .INotificationSideChannelStub(), null, 2, null);
             composer.startReplaceableGroup(733328855);
             ComposerKt.sourceInformation(composer, "CC(Box)P(2,1,3)71@3309L67,72@3381L130:Box.kt#2w3rfo");
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
@@ -53,10 +76,10 @@ public final class SelectedBadgeKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.create(composer);
-            Updater.set(updater, measurePolicy,
+            Composer updater = PrintJobSettings.ICustomTabsCallbackStub(composer);
+            PrintJobSettings.asInterface(updater, measurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap,
+            PrintJobSettings.asInterface(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
@@ -65,14 +88,14 @@ public final class SelectedBadgeKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.box(SkippableUpdater.create(composer)),
+            materializer.invoke((SkippableUpdater<ComposeUiNode>) didChangeProgress.IAuthTabCallbackStub(composer).served(),
                     composer, 0);
             composer.startReplaceableGroup(2058660585);
             ComposerKt.sourceInformationMarkerStart(composer, -1253629263, "C73@3426L9:Box.kt#2w3rfo");
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            IconKt.Icon(PainterResources.painterResource(PaymentSheetR.drawable.ic_selected,
+            gj.ICustomTabsServiceStub(getMouseCursorChannel.IEngagementSignalsCallbackStub(PaymentSheetR.drawable.ic_selected,
                     composer, 0), null,
-                    SizeKt.size(Modifier.Companion,
+                    ComposeSizes.size(Modifier.Companion,
                     Dimensions.dp(12)), iconTint, composer, 440, 0);
             ComposerKt.sourceInformationMarkerEnd(composer);
             composer.endReplaceableGroup();
@@ -90,7 +113,7 @@ public final class SelectedBadgeKt {
             final class RecomposeLambda extends Lambda implements Function2 {
                 public final void invoke(Composer composer2, int changed) {
                     SelectedBadgeKt.SelectedBadge(capturedModifier, composer2,
-                            RecomposeFlags.updateChangedFlags($changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                             $default);
                 }
 
