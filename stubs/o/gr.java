@@ -37,5 +37,7 @@ public final class gr {
     /** The theme's text styles. */
     public interface Typography {
         TextStyle ITrustedWebActivityCallbackStub();
+
+        TextStyle INotificationSideChannelStub();
     }
 }

@@ -33,4 +33,65 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
         return block -> scope.updateScope((composer, changed) -> block.invoke((Composer) composer, changed));
     }
+
+    /** {@code Composer.startReplaceableGroup(key)}. */
+    default void ICustomTabsServiceStub(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** {@code Composer.endReplaceableGroup()}. */
+    default void MediaMetadataCompat() {
+        endReplaceableGroup();
+    }
+
+    /** {@code Composer.rememberedValue()}. */
+    default Object r8lambda54BeH8ZsBru0CXI2CCSP2syNys() {
+        return rememberedValue();
+    }
+
+    /** {@code Composer.updateRememberedValue(value)}. */
+    default void ICustomTabsServiceStub(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** {@code Composer.applier}. */
+    default androidx.compose.runtime.Applier<?> IMediaControllerCallbackStub() {
+        return getApplier();
+    }
+
+    /** {@code Composer.startReusableNode()}. */
+    default void r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
+        startReusableNode();
+    }
+
+    /** {@code Composer.inserting}. */
+    default boolean ParcelableVolumeInfo() {
+        return getInserting();
+    }
+
+    /** {@code Composer.createNode(factory)}. */
+    default <T> void IEngagementSignalsCallbackStub(kotlin.jvm.functions.Function0<T> factory) {
+        createNode(factory);
+    }
+
+    /** {@code Composer.useNode()}. */
+    default void r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs() {
+        useNode();
+    }
+
+    /** {@code Composer.endNode()}. */
+    default void MediaBrowserCompatMediaItem() {
+        endNode();
+    }
+
+    /** {@code Composer.currentCompositionLocalMap}. */
+    default androidx.compose.runtime.CompositionLocalMap IResultReceiverStub() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** {@code Composer.apply(value, block)}: runs the block on the current node with the value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void IAuthTabCallbackStub(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
 }

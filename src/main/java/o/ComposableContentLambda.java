@@ -1,5 +1,25 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import o.button.Symmetric;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9,
         0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "Landroidx/compose/foundation/layout/ColumnScope;", "invoke", "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"})
 final class ComposableContentLambda extends Lambda implements Function3 {
@@ -14,7 +34,7 @@ final class ComposableContentLambda extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.IEngagementSignalsCallbackStub;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
@@ -27,7 +47,7 @@ final class ComposableContentLambda extends Lambda implements Function3 {
         if (ComposerKt.RatingCompat()) {
             ComposerKt.asInterface(178055957, changed, -1, "");
         }
-        Modifier paddedModifier = PaddingKt.ICustomTabsCallbackStub((Modifier) Modifier.INotificationSideChannelStub, KeyboardChannel.dp(20), 0.0f, 2, (Object) null);
+        Modifier paddedModifier = setOnClusterItemInfoWindowLongClickListener.ICustomTabsCallbackStub((Modifier) Modifier.Companion, KeyboardChannel.dp(20), 0.0f, 2, (Object) null);
         String title = this.title;
         Function3<ColumnScope, Composer, Integer, Unit> firstContent = this.firstContent;
         Function3<ColumnScope, Composer, Integer, Unit> secondContent = this.secondContent;
@@ -38,15 +58,15 @@ final class ComposableContentLambda extends Lambda implements Function3 {
         // Column layout node: measure policy, node creation and its updaters.
         composer.ICustomTabsServiceStub(-483455358);
         ComposerKt.IAuthTabCallbackStub(composer, "");
-        MeasurePolicy measurePolicy = ColumnKt.ICustomTabsServiceStub(Arrangement.IEngagementSignalsCallbackStub.MediaBrowserCompatItemReceiver(), Alignment.asInterface.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.ICustomTabsServiceStub(-1323940314);
         ComposerKt.IAuthTabCallbackStub(composer, "");
-        int keyHash = ComposablesKt.IAuthTabCallbackStub(composer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.IResultReceiverStub();
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.IAuthTabCallbackStub_4.asInterface();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.asInterface(paddedModifier);
+        kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer.IMediaControllerCallbackStub() instanceof Applier)) {
-            ComposablesKt.ICustomTabsCallbackStub();
+            ComposablesKt.invalidApplier();
         }
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
         if (composer.ParcelableVolumeInfo()) {
@@ -54,23 +74,23 @@ final class ComposableContentLambda extends Lambda implements Function3 {
         } else {
             composer.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
         }
-        Composer updater = PrintJobSettings.of(composer);
-        PrintJobSettings.set(updater, measurePolicy, ComposeUiNode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
-        PrintJobSettings.set(updater, localMap, ComposeUiNode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-        Function2 keyHashSetter = ComposeUiNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+        Composer updater = PrintJobSettings.ICustomTabsCallbackStub(composer);
+        PrintJobSettings.asInterface(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        PrintJobSettings.asInterface(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.ParcelableVolumeInfo() || !Intrinsics.IAuthTabCallbackStub(updater.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(keyHash))) {
             updater.ICustomTabsServiceStub(Integer.valueOf(keyHash));
             updater.IAuthTabCallbackStub(Integer.valueOf(keyHash), keyHashSetter);
         }
-        materializer.invoke(SkippableUpdater.IAuthTabCallbackStub(SkippableUpdater.ICustomTabsServiceStub(composer)), composer, 0);
+        materializer.invoke(didChangeProgress.IAuthTabCallbackStub(didChangeProgress.ICustomTabsServiceStub(composer)).served(), composer, 0);
         composer.ICustomTabsServiceStub(2058660585);
         ComposerKt.asInterface(composer, 276693656, "");
-        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.ICustomTabsServiceStub;
-        TextStyle textStyle = MaterialTheme.IAuthTabCallbackStub.IEngagementSignalsCallbackStub(composer, MaterialTheme.IEngagementSignalsCallbackStub).INotificationSideChannelStub();
-        TextComposable.text(title, PaddingKt.asInterface((Modifier) Modifier.INotificationSideChannelStub, 0.0f, 0.0f, 0.0f, KeyboardChannel.dp(8), 7, (Object) null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+        TextStyle textStyle = gr.IAuthTabCallbackStub.IEngagementSignalsCallbackStub(composer, gr.IEngagementSignalsCallbackStub).INotificationSideChannelStub();
+        TextComposable.IAuthTabCallbackStub(title, setOnClusterItemInfoWindowLongClickListener.asInterface((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, KeyboardChannel.dp(8), 7, (Object) null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         firstContent.invoke(columnScope, composer, 6);
         secondContent.invoke(columnScope, composer, 6);
-        Modifier buttonModifier = PaddingKt.ICustomTabsCallbackStub((Modifier) Modifier.INotificationSideChannelStub, 0.0f, KeyboardChannel.dp(16), 1, (Object) null);
+        Modifier buttonModifier = setOnClusterItemInfoWindowLongClickListener.ICustomTabsCallbackStub((Modifier) Modifier.Companion, 0.0f, KeyboardChannel.dp(16), 1, (Object) null);
         Symmetric.actionButton(buttonText, buttonEnabled, (Function0<Unit>) new ComposableContentInvoker(delegate, onButtonClick), buttonModifier, false, false, composer, 3072, 48);
         ComposerKt.asInterface(composer);
         composer.MediaMetadataCompat();
