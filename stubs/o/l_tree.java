@@ -5,7 +5,7 @@ package o;
 
 import reflection.cleanMonicHFEv_gf2nx;
 
-public class l_tree {
+public class l_tree implements get_seed {
     public final component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write;
     public final component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters;
     public final validate_authpath validateAuthpath;

@@ -12,10 +12,10 @@ public class mpc_sbox {
     public final precSignHFE hfe;
     public final withAudioEnabled enabled;
     public final cleanMonicHFEv_gf2nx cleanMonic;
-    public final fast_sort_gf2n.Factory factory;
+    public final fast_sort_gf2n.ICustomTabsServiceStub factory;
 
     public mpc_sbox(remainderUnsigned remainder, precSignHFE hfe, withAudioEnabled enabled, cleanMonicHFEv_gf2nx cleanMonic,
-                    fast_sort_gf2n.Factory factory) {
+                    fast_sort_gf2n.ICustomTabsServiceStub factory) {
         this.remainder = remainder;
         this.hfe = hfe;
         this.enabled = enabled;

@@ -7,7 +7,7 @@ import java.util.Set;
  * when it is needed), the payment configuration, the saved state, the event reporter and the
  * product usage tokens.
  */
-public final class Permute {
+public final class Permute extends compute_authpath_wots {
     final NHPublicKeyParameters context;
     final switchExpDotFocusedTo<packSignature> loggerProvider;
     final SymmetricShakeSymmetric paymentConfiguration;

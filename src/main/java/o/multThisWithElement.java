@@ -10,7 +10,8 @@ public final class multThisWithElement {
 
     public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<? extends T> delegate) {
         dagger.internal.Provider<? extends T> cached = DoubleCheck.provider(delegate);
-        return cached::get;
+        Cached<T> answer = cached::get;
+        return answer;
     }
 
     public static <T> Lazy<T> IAuthTabCallbackStub(RandUtils<T> provider) {
@@ -19,5 +20,9 @@ public final class multThisWithElement {
 
     public static <T> Lazy<T> asInterface(javax.inject.Provider<T> provider) {
         return DoubleCheck.lazy(provider);
+    }
+
+    /** The generated code hands the kept provider on under either provider type. */
+    private interface Cached<T> extends RandUtils<T>, switchExpDotFocusedTo<T> {
     }
 }

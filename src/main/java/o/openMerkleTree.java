@@ -1,10 +1,7 @@
 package o;
 
-/** Stripe's analytics event reporter; here only the modes it reports in. */
-public final class openMerkleTree {
-    private openMerkleTree() {
-    }
-
+/** Stripe's analytics event reporter: the modes it reports in. */
+public interface openMerkleTree {
     /** Whether the complete payment sheet or the custom flow controller reports. */
     public enum IAuthTabCallbackStub {
         Complete,

@@ -5,6 +5,18 @@ import android.app.Application;
 import java.util.Locale;
 import java.util.Set;
 
+import reflection.RainbowKeyComputation;
+import reflection.Swapn32;
+import reflection.cleanLowerMatrix;
+import reflection.cleanMonicHFEv_gf2nx;
+import reflection.convMQS_one_eq_to_hybrid_rep8_uncomp_gf2;
+import reflection.fast_sort_gf2n;
+import reflection.gcd_gf2nx;
+import reflection.genKeyMaterial_cyclic;
+import reflection.rejectionSampling;
+import reflection.remainderUnsigned;
+import reflection.setPk2_endValue;
+
 /**
  * A factory for creating generate_S_and_T objects.
  */
@@ -175,7 +187,7 @@ public final class gf4Mul {
       // compress_signHFE and mul384_no_simd_gf2x below.
       this.preimageHolder = rest.IAuthTabCallbackStub(differences);
 
-      this.hqcConverter = multThisWithElement.ICustomTabsServiceStub(mul_gf2n.ICustomTabsCallbackStub(
+      this.hqcConverter = multThisWithElement.ICustomTabsServiceStub(sign_openHFE_huncomp_pk.ICustomTabsCallbackStub(
           ModuleGraph.symmetricOf(moduleGraph),
           ModuleGraph.newErrorHolderOf(moduleGraph)));
 
@@ -353,12 +365,12 @@ public final class gf4Mul {
       // This line assigns applicationHolder and packSignatureHolder as a side effect. Every later
       // use of either field, in this method and in initSecond, depends on this line running first.
       this.stringHolder1 = genKeyMaterial.IEngagementSignalsCallbackStub(packSignatureHolder = calculate_F_from_Q.IAuthTabCallbackStub(applicationHolder = rest.IAuthTabCallbackStub(application)));
-      this.setHolder = multThisWithElement.ICustomTabsServiceStub(generate_B1_and_B2.IEngagementSignalsCallbackStub());
+      this.setHolder = multThisWithElement.ICustomTabsServiceStub(app.StringSetProvider.instance());
       // The cast requires the provider built from application to also be a switchExpDotFocusedTo.
       // Otherwise construction of the graph fails with ClassCastException. The same holds for
       // every such cast below.
       this.otherInfo = getSecData.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) applicationHolder, stringHolder1, setHolder);
-      this.fft = multThisWithElement.ICustomTabsServiceStub(calculate_Q_from_F_cyclic.ICustomTabsCallbackStub());
+      this.fft = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
       this.leavesOffset = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(merkleTree, (switchExpDotFocusedTo) fprHalf, otherInfo, fft, newErrorHolder));
       this.componentHolder = multThisWithElement.ICustomTabsServiceStub(genPrivateKeyMaterial_cyclic.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) applicationHolder, newErrorHolder));
       // complexNumber is stored and also cast to multElem_64 so it can be passed on as
@@ -401,7 +413,7 @@ public final class gf4Mul {
       this.bitArray = multThisWithElement.ICustomTabsServiceStub(calculate_l1_Q3569.IEngagementSignalsCallbackStub());
       // lTree takes fourteen inputs, including bitArray from the line above and many providers
       // from initFirst. All of them must be non-null before this line runs.
-      this.lTree = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(componentHolder, componentPair, (switchExpDotFocusedTo) keyData, (switchExpDotFocusedTo) permute, moveIncremental.IAuthTabCallbackStub(), symmetric, (switchExpDotFocusedTo) leavesOffset, (switchExpDotFocusedTo) privateKeyBytes, newErrorHolder, (switchExpDotFocusedTo) publicKeyHolder, cleanMonic, cmce, (switchExpDotFocusedTo) polyMul, bitArray));
+      this.lTree = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(componentHolder, componentPair, (switchExpDotFocusedTo) keyData, (switchExpDotFocusedTo) permute, ComponentSupplier.getInstance(), symmetric, (switchExpDotFocusedTo) leavesOffset, (switchExpDotFocusedTo) privateKeyBytes, newErrorHolder, (switchExpDotFocusedTo) publicKeyHolder, cleanMonic, cmce, (switchExpDotFocusedTo) polyMul, bitArray));
       // Each get() returns a new ServiceWrapper for this graph, so callers never share a wrapper.
       this.serviceWrapper =
         new RandUtils() {
@@ -416,8 +428,8 @@ public final class gf4Mul {
       gcd_gf2nx linkActivityContractProvider = (gcd_gf2nx) (this.linkActivityContract = gcd_gf2nx.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) processKeyHolder));
       // This reads serviceWrapper and linkActivityContract, both assigned just above.
       this.remainder = multThisWithElement.ICustomTabsServiceStub(setPk2_endValue.IEngagementSignalsCallbackStub(serviceWrapper, linkActivityContractProvider, cleanMonic));
-      this.indcpaKeypair = multThisWithElement.ICustomTabsServiceStub(randombytes_init.ICustomTabsServiceStub());
-      this.controllerFlag = multThisWithElement.ICustomTabsServiceStub(genKeyPairClassical.ICustomTabsServiceStub());
+      this.indcpaKeypair = multThisWithElement.ICustomTabsServiceStub(PaymentSheetCommonModuleFactory.create());
+      this.controllerFlag = multThisWithElement.ICustomTabsServiceStub(GeMSSPublicKeyParameters.ICustomTabsCallbackStub());
       this.swapn = multThisWithElement.ICustomTabsServiceStub(genKeyMaterial_cyclic.ICustomTabsServiceStub());
       this.stringHolder2 = calculate_l2_Q9.IEngagementSignalsCallbackStub(packSignatureHolder);
       this.locale = multThisWithElement.ICustomTabsServiceStub(rejectionSampling.IAuthTabCallbackStub(coreCommonModule));

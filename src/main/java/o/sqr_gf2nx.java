@@ -1,0 +1,19 @@
+package o;
+
+/** The generated factory of traceMap_gf2nx: each get() gives one over a new subcomponent builder. */
+public final class sqr_gf2nx implements RandUtils<traceMap_gf2nx> {
+    private final javax.inject.Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentBuilderProvider;
+
+    private sqr_gf2nx(javax.inject.Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentBuilderProvider) {
+        this.subcomponentBuilderProvider = subcomponentBuilderProvider;
+    }
+
+    public static sqr_gf2nx IEngagementSignalsCallbackStub(javax.inject.Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentBuilderProvider) {
+        return new sqr_gf2nx(subcomponentBuilderProvider);
+    }
+
+    @Override
+    public traceMap_gf2nx get() {
+        return new traceMap_gf2nx(subcomponentBuilderProvider.get());
+    }
+}
