@@ -1,17 +1,51 @@
 package o;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.location.Location;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import com.google.android.gms.location.LocationRequest;
 
 import o.listener.ListenerWrapper;
 
 /**
- * Play services location's client, as the location calls (ClientCall) use it; its requests to the
- * location service are not in this tree.
+ * Play services location's client, as the location calls (ClientCall) use it: it binds the location
+ * service that {@link LocationClient} binds, and {@link LocationClientBuilder} builds it. Its
+ * requests to the location service are not in this tree.
  */
-public class ClientImpl {
+public class ClientImpl extends BaseClient {
+    public ClientImpl(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+        super(context, looper, 23, settings, callbacks, listener);
+    }
+
+    @Override
+    public IInterface createServiceInterface(IBinder binder) {
+        return binder == null ? null : new LocationServiceProxy(binder);
+    }
+
+    @Override
+    public String getStartServiceAction() {
+        return "com.google.android.location.internal.GoogleLocationManagerService.START";
+    }
+
+    @Override
+    public String getServiceDescriptor() {
+        return LocationServiceProxy.DESCRIPTOR;
+    }
+
+    @Override
+    public Feature[] getApiFeatures() {
+        return LocationFeatures.SUPPORTED;
+    }
+
     /** Sets the priority of the requests that the source's task answers. */
     public void setPriority(int priority, ResultSource source) {
         throw new UnsupportedOperationException("the location client's priority request is not in this tree");

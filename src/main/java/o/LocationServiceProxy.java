@@ -10,8 +10,11 @@ import com.google.android.gms.common.api.internal.StatusCallback;
  * transactions its calls are is in no file of this tree, so each call throws.
  */
 final class LocationServiceProxy extends RemoteProxy implements LocationService {
+    /** The service's descriptor, as {@link LocationClient} names it. */
+    static final String DESCRIPTOR = "com.google.android.gms.location.internal.IGoogleLocationManagerService";
+
     LocationServiceProxy(IBinder binder) {
-        super(binder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
+        super(binder, DESCRIPTOR);
     }
 
     @Override
