@@ -1,6 +1,6 @@
-// Stand-in for a dependency of the Stripe object that LTreeSupplier builds (Stripe's Android SDK,
-// which no registry serves). Plain: no file calls a member of it.
+// Stand-in for Stripe's Google Pay repository (Stripe's Android SDK, not served) under the name
+// that o.FalconVrfy and o.LTreeSupplier use; o.LaunchOutcome is one. No file calls a member of it.
 package o;
 
-public class div_r_monic_gf2nx {
+public interface div_r_monic_gf2nx {
 }

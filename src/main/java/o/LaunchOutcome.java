@@ -1,5 +1,5 @@
 package o;
 
 /** Stripe's GooglePayRepository: Google Pay's readiness for one environment; the files call nothing on it. */
-public interface LaunchOutcome {
+public interface LaunchOutcome extends div_r_monic_gf2nx {
 }

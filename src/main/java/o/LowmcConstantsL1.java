@@ -37,4 +37,12 @@ public final class LowmcConstantsL1 implements modSquareMatrix {
     public Object get() {
         return createEngine();
     }
+
+    /** The same engine over the provider types that the Google Pay launcher's component (o.FalconVrfy) holds. */
+    public static RandUtils<PicnicEngine> asInterface(javax.inject.Provider<NHPublicKeyParameters> repository,
+            javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<component47<String>> publishableKey,
+            javax.inject.Provider<component47<String>> stripeAccountId) {
+        return (RandUtils<PicnicEngine> & switchExpDotFocusedTo<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
+                publishableKey.get(), stripeAccountId.get());
+    }
 }

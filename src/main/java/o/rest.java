@@ -15,6 +15,11 @@ public final class rest<T> implements modSquareMatrix<T>, RandUtils<T>, switchEx
         return new rest<>(dagger.internal.InstanceFactory.create(instance));
     }
 
+    /** The same for an instance that may be null. */
+    public static <T> rest<T> IEngagementSignalsCallbackStub(T instance) {
+        return new rest<>(dagger.internal.InstanceFactory.createNullable(instance));
+    }
+
     @Override
     public T get() {
         return delegate.get();

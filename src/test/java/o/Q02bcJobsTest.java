@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The jobs of the crypto-named files that came in together (bc1). */
+@RunWith(RobolectricTestRunner.class)
 public class Q02bcJobsTest {
     static HashSP800DRBG<String> forwarding(DigestFactory5<String> delegate) {
         return new HashSP800DRBG<String>() {
@@ -56,5 +62,17 @@ public class Q02bcJobsTest {
         l_tree second = factory.createTree();
         assertNotSame(first, second);
         assertSame(current[0], second.symmetric);
+    }
+
+    @Test
+    public void theGooglePayLauncherComponentIsWiredFromItsBuilderOnlyWithEveryInput() {
+        FalconVrfy.Builder builder = (FalconVrfy.Builder) FalconVrfy.asInterface();
+        builder.keyGenStub(new FalconKeyGen.IEngagementSignalsCallbackStub() { })
+                .mkgaussStub(new mkgauss.IEngagementSignalsCallbackStub() { })
+                .enabledState(new withAudioEnabled() { })
+                .integerValue(null);
+        assertThrows(IllegalStateException.class, builder::asInterface);
+        QROUND component = builder.IEngagementSignalsCallbackStub(RuntimeEnvironment.getApplication()).asInterface();
+        assertTrue(component instanceof FalconVrfy.ComponentImpl);
     }
 }

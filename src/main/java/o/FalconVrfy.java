@@ -142,7 +142,7 @@ public final class FalconVrfy {
     private RandUtils<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
     private RandUtils<component47<String>>
             signTreeProvider;
-    private RandUtils<mpc_AND.ICustomTabsCallbackStub> mpcAndProvider;
+    private RandUtils<mpc_AND.Service> mpcAndProvider;
     private RandUtils<modp_iNTT2_ext> modpINTT2ExtProvider;
 
     /**

@@ -1,0 +1,10 @@
+// Stand-in for the Dagger factories of Stripe's Google Pay launcher graph (Stripe's Android SDK,
+// which no registry serves) whose provided values are in no file: get() throws.
+package o;
+
+public abstract class GooglePayGraphFactory<T> implements modSquareMatrix<T>, RandUtils<T>, switchExpDotFocusedTo<T> {
+    @Override
+    public T get() {
+        throw new UnsupportedOperationException("what " + getClass().getSimpleName() + " provides is not in this tree");
+    }
+}

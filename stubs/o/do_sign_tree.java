@@ -1,0 +1,9 @@
+// Stand-in for a Dagger factory of Stripe's Google Pay launcher graph (Stripe's Android SDK, not
+// served) that o.FalconVrfy builds from its other providers; what it provides is in no file.
+package o;
+
+public final class do_sign_tree extends GooglePayGraphFactory<ComplexNumberWrapper> {
+    public static do_sign_tree IAuthTabCallbackStub(javax.inject.Provider<?> p1, javax.inject.Provider<?> p2) {
+        return new do_sign_tree();
+    }
+}
