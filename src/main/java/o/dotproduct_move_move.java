@@ -32,7 +32,7 @@ public final class dotproduct_move_move implements modSquareMatrix<component48<F
 
     @Override
     public component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
-        LauncherHandle<FrodoPublicKeyParameters, LaunchOutcome> launcher = LauncherModuleFactory.createLauncher(module,
+        LauncherHandle<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
                 contextProvider.get(), symmetricProvider.get(), parametersProvider.get());
         return launcher::invoke;
     }
