@@ -4,20 +4,17 @@ import com.google.android.gms.common.api.Api;
 
 /**
  * Play services wallet's entry point under the name the payments client ({@link CryptoRequestBuilder})
- * uses: its API and the options it is made with. The API's name and client builder (the wallet
- * service binder) are not in this tree, so reading it fails.
+ * uses: its API, which is {@link WalletApi#API}, and the options it is made with, which
+ * {@link WalletApi.WalletOptions} are.
  */
 public final class ShortenedDigest {
-    public static final Api<ICustomTabsCallbackStub> ICustomTabsCallbackStub = missing();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final Api<ICustomTabsCallbackStub> ICustomTabsCallbackStub = (Api) WalletApi.API;
 
     private ShortenedDigest() {
     }
 
-    private static Api<ICustomTabsCallbackStub> missing() {
-        throw new UnsupportedOperationException("the wallet API is not in this tree");
-    }
-
-    /** The options a payments client is made with; the files read none of them. */
-    public static final class ICustomTabsCallbackStub implements Api.ApiOptions.HasOptions {
+    /** The options a payments client is made with ({@link WalletApi.WalletOptions}). */
+    public static class ICustomTabsCallbackStub implements Api.ApiOptions.HasOptions {
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -99,5 +100,21 @@ public class RestJobsTest {
                 () -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0));
         assertTrue(calls.indexOf("createNode") < calls.indexOf("apply"));
         assertTrue(calls.contains("startReusableNode"));
+    }
+
+    @Test
+    public void walletOptionsCheckTheirValuesAndMakeThePaymentsClient() {
+        WalletApi.WalletOptions.Builder builder = new WalletApi.WalletOptions.Builder();
+        assertThrows(IllegalArgumentException.class, () -> builder.setTheme(4));
+        assertThrows(IllegalArgumentException.class, () -> builder.setEnvironment(5));
+        WalletApi.WalletOptions test = builder.setEnvironment(23).build();
+        WalletApi.WalletOptions other = new WalletApi.WalletOptions.Builder().setEnvironment(23).build();
+        assertNotEquals(test.getSessionId(), other.getSessionId());
+        assertEquals(test, other);
+        assertEquals(test.hashCode(), other.hashCode());
+        assertEquals(1, test.theme);
+        assertNotEquals(test, new WalletApi.WalletOptions.Builder().build());
+        CryptoRequestBuilder client = WalletApi.getCryptoRequestBuilder(RuntimeEnvironment.getApplication(), test);
+        assertEquals("Wallet.API", client.getApiKey().zaa());
     }
 }

@@ -4,13 +4,17 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Locale;
 import java.util.UUID;
+
+import o.wallet.ClientBuilderImpl;
 
 public final class WalletApi
 {
 
-    public static final class WalletOptions
+    public static final class WalletOptions extends ShortenedDigest.ICustomTabsCallbackStub
         implements Api.ApiOptions.HasAccountOptions
     {
 
@@ -184,7 +188,7 @@ label0:
     public static final String API_NAME = "Wallet.API";
     public static final Api<WalletOptions> API;
     public static final Api.ClientKey<WalletClient> CLIENT_KEY = new Api.ClientKey<>();
-    private static final Api.ClientBuilder CLIENT_BUILDER = new ClientBuilderImpl();
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new ClientBuilderImpl();
 
     private WalletApi()
     {
