@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +20,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.nio.ByteBuffer;
 
 import org.junit.Test;
@@ -116,5 +119,30 @@ public class RestJobsTest {
         assertNotEquals(test, new WalletApi.WalletOptions.Builder().build());
         CryptoRequestBuilder client = WalletApi.getCryptoRequestBuilder(RuntimeEnvironment.getApplication(), test);
         assertEquals("Wallet.API", client.getApiKey().zaa());
+    }
+
+    @Test
+    public void aSetWriteReplacesTheDocumentOnceAcknowledgedAndInTheLocalView() {
+        AESKeyGen192 key = new AESKeyGen192() { };
+        AESPBEWithSHA256AESCBC192 value = new AESPBEWithSHA256AESCBC192();
+        value.asInterface(Map.of(new AESPBEWithSHA1AESCBC128("name"), BaseStreamCipher.ICustomTabsCallbackStub()));
+        ARC4PBEWithSHAAnd128Bit write = new ARC4PBEWithSHAAnd128Bit(key, value, ARC4Mappings.NONE);
+        SignatureSpiecDSAShake256 version = new SignatureSpiecDSAShake256(new com.google.firebase.Timestamp(5, 0));
+
+        AESPBEWithSHA1AESCBC256 acknowledged = new AESPBEWithSHA1AESCBC256(key);
+        write.ICustomTabsCallbackStub(acknowledged, new ARC4(version, List.of()));
+        assertEquals(value, acknowledged.getValue());
+        assertSame(version, acknowledged.IEngagementSignalsCallbackStub());
+        assertTrue(acknowledged.hasCommittedMutations());
+
+        AESPBEWithSHA1AESCBC256 local = new AESPBEWithSHA1AESCBC256(key);
+        assertNull(write.asInterface(local, null, version));
+        assertEquals(value, local.getValue());
+        assertTrue(local.hasLocalMutations());
+        value.asInterface(Map.of(new AESPBEWithSHA1AESCBC128("other"), BaseStreamCipher.ICustomTabsCallbackStub()));
+        assertFalse(value.equals(local.getValue()));
+
+        assertThrows(IllegalStateException.class,
+                () -> write.ICustomTabsCallbackStub(new AESPBEWithSHA1AESCBC256(new AESKeyGen192() { }), new ARC4(version, List.of())));
     }
 }
