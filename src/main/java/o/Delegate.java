@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
  */
 public interface Delegate {
     /** Starts the transport; the returned task, if any, is run once the call returns. */
-    Runnable check(Policy.Callback callback);
+    Runnable check(checkPolicy.asInterface callback);
 
     /** Shuts down gracefully: no new streams, running ones finish. */
-    void writeTo(CallStatus status);
+    void writeTo(writeBufTo status);
 
     /** Shuts down now, failing the running streams with the status. */
-    void flushTo(CallStatus status);
+    void flushTo(writeBufTo status);
 
     /** Makes a new stream for a call. */
     ErrorResult decodeWith(BufferedDecoder<?, ?> method, BufferedEncoder headers, CallSettings options, app.StreamTracer[] tracers);
@@ -27,8 +27,8 @@ public interface Delegate {
     calculateFingerprint toCharArray();
 
     /** The transport's id in logs. */
-    Fingerprint fingerprint();
+    asCharArray fingerprint();
 
     /** The transport's socket statistics, once known. */
-    SboxResult<Selector.Mode> sbox();
+    expandSbox<Selector.Mode> sbox();
 }

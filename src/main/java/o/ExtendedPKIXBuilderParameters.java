@@ -42,7 +42,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public Runnable check(Policy.Callback callback) {
+    public Runnable check(checkPolicy.asInterface callback) {
         int i = 2 % 2;
         int i1 = flowCounter + 49;
         flowToggle = i1 % 128;
@@ -60,7 +60,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public void writeTo(CallStatus writer) {
+    public void writeTo(writeBufTo writer) {
         int i = 2 % 2;
         int i1 = flowToggle + 51;
         flowCounter = i1 % 128;
@@ -72,7 +72,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public void flushTo(CallStatus writer) {
+    public void flushTo(writeBufTo writer) {
         int i = 2 % 2;
         int i1 = flowToggle + 125;
         flowCounter = i1 % 128;
@@ -246,12 +246,12 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public Fingerprint fingerprint() {
+    public asCharArray fingerprint() {
         int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        Fingerprint fingerprint = delegate().fingerprint();
+        asCharArray fingerprint = delegate().fingerprint();
         if (i2 == 0) {
             int i3 = 28 / 0;
         }
@@ -272,7 +272,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
     }
 
     @Override
-    public SboxResult<Selector.Mode> sbox() {
+    public expandSbox<Selector.Mode> sbox() {
         int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowToggle = i1 % 128;
@@ -283,7 +283,7 @@ public abstract class ExtendedPKIXBuilderParameters implements Delegate
             ((Object) null).hashCode();
             throw null;
         }
-        SboxResult<Selector.Mode> sbox = delegate.sbox();
+        expandSbox<Selector.Mode> sbox = delegate.sbox();
         int i3 = flowToggle + 95;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
