@@ -54,6 +54,10 @@ public class Q01ApiConnectionTest {
     /** Robolectric quits background loopers after each test: start each test on a new shared thread and manager. */
     @Before
     public void freshManager() throws Exception {
+        resetManager();
+    }
+
+    public static void resetManager() throws Exception {
         ServiceConnector.handlerThread = null;
         java.lang.reflect.Field instance = api.ApiManager.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -22,6 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q01ClientPartsTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     @Test
     public void billingAddressKeepsCountryAndPostalCode() {
         Map<String, Object> address = new HashMap<>();

@@ -29,6 +29,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q02LocationClientTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     private static Exception failure(com.google.android.gms.tasks.Task<?> task) throws InterruptedException {
         for (int i = 0; i < 500 && !task.isComplete(); i++) {
             ShadowLooper.idleMainLooper();

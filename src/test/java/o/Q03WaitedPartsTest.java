@@ -19,6 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q03WaitedPartsTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     @Test
     public void aMeasurementRunnableTaskRunsItsRunnable() {
         boolean[] ran = {false};

@@ -19,6 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q04ActivityRecognitionTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     @Test
     public void activityUpdatesFailWithoutTheServiceAndSleepSegmentsNeedAnIntent() throws Exception {
         getBMPCharBuffer client = new getBMPCharBuffer(RuntimeEnvironment.getApplication());

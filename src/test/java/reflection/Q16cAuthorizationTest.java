@@ -18,6 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q16cAuthorizationTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     @Test
     public void parseResultReadsTheResultOnlyAfterASuccessfulStatus() throws ApiException {
         AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication(),

@@ -18,6 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q17OrientationClientTest {
+    /** Robolectric quits background loopers after each test: each test gets a new API manager. */
+    @org.junit.Before
+    public void freshManager() throws Exception {
+        o.Q01ApiConnectionTest.resetManager();
+    }
+
     private static <T> Task<T> settle(Task<T> task) throws InterruptedException {
         for (int i = 0; i < 100 && !task.isComplete(); i++) {
             ShadowLooper.idleMainLooper();
