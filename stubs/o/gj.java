@@ -13,4 +13,9 @@ public final class gj {
     public static void ICustomTabsServiceStub(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
     }
+
+    /** The Icon of a vector image. */
+    public static void ICustomTabsCallbackStub(VectorIcon imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+    }
 }

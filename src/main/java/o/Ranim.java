@@ -24,6 +24,13 @@ public final class Ranim {
     }
 
     /** {@code height(height)} in dp. */
+    /** {@code Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight)} in dp; bits 0 to 3 of defaults leave each unspecified. */
+    public static getHitTestResult IEngagementSignalsCallbackStub(Modifier modifier, float minWidth, float minHeight, float maxWidth,
+            float maxHeight, int defaults, Object marker) {
+        return getHitTestResult.of(ComposeSizes.sizeIn(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight));
+    }
+
     public static getHitTestResult IEngagementSignalsCallbackStub(Modifier modifier, float height) {
         return getHitTestResult.of(ComposeSizes.height(modifier, height));
     }

@@ -15,6 +15,11 @@ public final class getLogTag {
         return weight.getWeight();
     }
 
+    /** The weight as Compose's FontWeight. */
+    public FontWeight fontWeight() {
+        return weight;
+    }
+
     /** {@code FontWeight.Companion}: which of its named weights each member is, is not in this tree, so they throw. */
     public static final class asInterface {
         private asInterface() {

@@ -38,6 +38,11 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** {@code Composer.changed(value)} for a long. */
+    default boolean asInterface(long value) {
+        return changed(value);
+    }
+
     /** {@code Composer.changedInstance(value)}. */
     default boolean IEngagementSignalsCallbackStub(Object value) {
         return changedInstance(value);

@@ -5,6 +5,14 @@ public final class jl {
     private jl() {
     }
 
+    /** The Filled theme. */
+    public static final class IAuthTabCallbackStub {
+        public static final IAuthTabCallbackStub IEngagementSignalsCallbackStub = new IAuthTabCallbackStub();
+
+        private IAuthTabCallbackStub() {
+        }
+    }
+
     /** The Outlined theme. */
     public static final class ICustomTabsServiceStub {
         public static final ICustomTabsServiceStub INSTANCE = new ICustomTabsServiceStub();

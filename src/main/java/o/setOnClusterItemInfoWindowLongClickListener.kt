@@ -16,6 +16,11 @@ object setOnClusterItemInfoWindowLongClickListener {
             )
         )
 
+    /** `Modifier.padding(horizontal, vertical)` in dp. */
+    @JvmStatic
+    fun asInterface(modifier: Modifier, horizontal: Float, vertical: Float): getHitTestResult =
+        getHitTestResult.of(modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
+
     /** `Modifier.padding(start, top, end, bottom)` in dp; bits 0 to 3 of defaults leave each at 0. */
     @JvmStatic
     fun asInterface(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int, marker: Any?): getHitTestResult =

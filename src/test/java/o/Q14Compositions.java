@@ -73,6 +73,8 @@ public final class Q14Compositions {
             AndroidCompositionLocals_androidKt.getLocalImageVectorCache().provides(new androidx.compose.ui.res.ImageVectorCache()),
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context)),
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver().provides(
+                    androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(context)),
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().provides(
                     new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(context))),
         };

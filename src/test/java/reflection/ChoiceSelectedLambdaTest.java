@@ -17,6 +17,13 @@ public class ChoiceSelectedLambdaTest {
     @Test
     public void invokingHandsTheChoiceToTheCallback() {
         SingleChoiceDropdownItem choice = new SingleChoiceDropdownItem() {
+            public o.ResolvableString IEngagementSignalsCallbackStub() {
+                return null;
+            }
+
+            public Integer ICustomTabsCallbackStub() {
+                return null;
+            }
         };
         AtomicReference<Object> chosen = new AtomicReference<>();
         Function1 onChoiceSelected = value -> {

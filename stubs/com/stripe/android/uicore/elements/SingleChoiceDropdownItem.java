@@ -5,4 +5,9 @@ package com.stripe.android.uicore.elements;
  * served by a registry): one choice of a dropdown.
  */
 public interface SingleChoiceDropdownItem {
+    /** The choice's label. */
+    o.ResolvableString IEngagementSignalsCallbackStub();
+
+    /** The choice's icon, a drawable resource id, or null for none. */
+    Integer ICustomTabsCallbackStub();
 }

@@ -2,6 +2,11 @@ package reflection;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import com.stripe.android.uicore.elements.SingleChoiceDropdownItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import o.AttributionIdInitializer;
 import o.FlutterLocationServiceLocalBinder;
 import o.JavaScriptBridgeInterface1;
@@ -9,11 +14,14 @@ import o.KeyboardChannel;
 import o.KeyboardMap;
 import o.MyWebStorage3;
 import o.PrintJobSettings;
+import o.CreditCardEditoronAttachedToWindow15;
 import o.Ranim;
+import o.ResolvableString;
 import o.Rcolor;
 import o.animateTo;
 import o.canGoForward;
 import o.canScrollHorizontally;
+import o.component47;
 import o.describeContents;
 import o.detected;
 import o.didChangeProgress;
@@ -22,6 +30,8 @@ import o.getHitTestResult;
 import o.getLogTag;
 import o.getMessageId;
 import o.getMouseCursorChannel;
+import o.getSqip_android_base_device_brand;
+import o.getPixelDensity;
 import o.getTransparencyMode;
 import o.gj;
 import o.gr;
@@ -54,13 +64,13 @@ public final class SingleChoiceDropdownKt {
 
     public static final String TEST_TAG_DROP_DOWN_CHOICE = "TEST_TAG_DROP_DOWN_CHOICE";
 
-    public static final void Choice(String title, Integer icon, boolean isSelected, long j, Function0 function0, Composer composer, int i, int i2) {
+    public static final void Choice(String title, Integer icon, boolean isSelected, long j, Function0 function0, getPixelDensity composer, int i, int i2) {
         ChoiceImpl(title, icon, isSelected, j, function0, composer, i, i2);
     }
 
-    private static final void ChoiceImpl(String title, Integer icon, boolean isSelected, long j, Function0 function0, Composer composer, int i, int i2) {
+    private static final void ChoiceImpl(String title, Integer icon, boolean isSelected, long j, Function0 function0, getPixelDensity composer, int i, int i2) {
         int changed = i;
-        Composer composer2 = composer.IAuthTabCallbackStub(1338040217);
+        getPixelDensity composer2 = composer.IAuthTabCallbackStub(1338040217);
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 14) == 0) {
@@ -99,7 +109,7 @@ public final class SingleChoiceDropdownKt {
             composer2.ICustomTabsServiceStub(-1742389443);
             boolean z2 = (changed & 57344) == 16384;
             Object objRememberedValue = composer2.r8lambda54BeH8ZsBru0CXI2CCSP2syNys();
-            if (z2 || objRememberedValue == Composer.asInterface_4.asInterface()) {
+            if (z2 || objRememberedValue == getPixelDensity.asInterface_4.asInterface()) {
                 final Function0 function03 = function0;
 
                 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
@@ -132,8 +142,8 @@ public final class SingleChoiceDropdownKt {
             isClass.IAuthTabCallbackStub(composer2, "");
             int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer2, 0);
             launchUrlWithSession localMap = composer2.IResultReceiverStub();
-            Function0<getTransparencyMode> constructor = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
-            Function3<didChangeProgress<getTransparencyMode>, Composer, Integer, Unit> materializer = describeContents.asInterface(modifierClickable);
+            component47<getTransparencyMode> constructor = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
+            Function3<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> materializer = describeContents.asInterface(modifierClickable);
             if (!(composer2.IMediaControllerCallbackStub() instanceof setCookie)) {
                 MyWebStorage3.ICustomTabsCallbackStub();
             }
@@ -143,10 +153,10 @@ public final class SingleChoiceDropdownKt {
             } else {
                 composer2.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
             }
-            Composer composerConstructor = PrintJobSettings.ICustomTabsCallbackStub(composer2);
+            getPixelDensity composerConstructor = PrintJobSettings.ICustomTabsCallbackStub(composer2);
             PrintJobSettings.asInterface(composerConstructor, measurePolicy, getTransparencyMode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
             PrintJobSettings.asInterface(composerConstructor, localMap, getTransparencyMode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            Function2 setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            getSqip_android_base_device_brand setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             if (composerConstructor.ParcelableVolumeInfo() || !Intrinsics.areEqual(composerConstructor.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
                 composerConstructor.ICustomTabsServiceStub(Integer.valueOf(compositeKeyHash));
                 composerConstructor.IAuthTabCallbackStub(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -166,7 +176,7 @@ public final class SingleChoiceDropdownKt {
             composer2.ICustomTabsServiceStub(677691121);
             long textColor = isSelected ? gr.IAuthTabCallbackStub.asInterface(composer2, gr.IEngagementSignalsCallbackStub).INotificationSideChannelStub() : j;
             composer2.MediaMetadataCompat();
-            jf.IAuthTabCallbackStub(title, modifierPadding, textColor, 0L, null, isSelected ? getLogTag.asInterface.AudioAttributesImplApi26Parcelizer() : getLogTag.asInterface.RatingCompat(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, changed & 14 | 48, 3072, 122840);
+            jf.IAuthTabCallbackStub(title, modifierPadding, textColor, 0L, null, (isSelected ? getLogTag.asInterface.AudioAttributesImplApi26Parcelizer() : getLogTag.asInterface.RatingCompat()).fontWeight(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, changed & 14 | 48, 3072, 122840);
             Rcolor.IEngagementSignalsCallbackStub(AttributionIdInitializer.IEngagementSignalsCallbackStub(rowScope, (getHitTestResult) getHitTestResult.INotificationSideChannelStub, 1.0F, false, 2, null), composer2, 0);
             gj.ICustomTabsCallbackStub(la.IEngagementSignalsCallbackStub(jl.IAuthTabCallbackStub.IEngagementSignalsCallbackStub), null, JavaScriptBridgeInterface1.IEngagementSignalsCallbackStub(setOnClusterItemInfoWindowLongClickListener.asInterface(Ranim.IEngagementSignalsCallbackStub((getHitTestResult) getHitTestResult.INotificationSideChannelStub, KeyboardChannel.ICustomTabsCallbackStub(20)), KeyboardChannel.ICustomTabsCallbackStub(8), 0.0F, KeyboardChannel.ICustomTabsCallbackStub(f), 0.0F, 10, null), isSelected ? 1.0F : 0.0F), gr.IAuthTabCallbackStub.asInterface(composer2, gr.IEngagementSignalsCallbackStub).INotificationSideChannelStub(), composer2, 48, 0);
             isClass.asInterface(composer2);
@@ -189,13 +199,13 @@ public final class SingleChoiceDropdownKt {
 
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
             final class ChoiceContent extends Lambda implements Function2 {
-                public final void Content(Composer composer3, int flags) {
+                public final void Content(getPixelDensity composer3, int flags) {
                     SingleChoiceDropdownKt.Choice(title, icon, z3, j2, function05, composer3, find.IEngagementSignalsCallbackStub(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((Composer) obj, ((Number) obj2).intValue());
+                    Content((getPixelDensity) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -207,12 +217,12 @@ public final class SingleChoiceDropdownKt {
         }
     }
 
-    public static final <TDropdownChoice extends SingleChoiceDropdownItem> void SingleChoiceDropdown(boolean z, ResolvableString resolvableString, TDropdownChoice tdropdownchoice, List<? extends TDropdownChoice> list, Function1<? super TDropdownChoice, Unit> function1, long j, long j2, Function0<Unit> function0, Composer composer, int i) {
+    public static final <TDropdownChoice extends SingleChoiceDropdownItem> void SingleChoiceDropdown(boolean z, ResolvableString resolvableString, TDropdownChoice tdropdownchoice, List<? extends TDropdownChoice> list, Function1<? super TDropdownChoice, Unit> function1, long j, long j2, Function0<Unit> function0, getPixelDensity composer, int i) {
         Intrinsics.IEngagementSignalsCallbackStub(resolvableString, "");
         Intrinsics.IEngagementSignalsCallbackStub(list, "");
         Intrinsics.IEngagementSignalsCallbackStub(function1, "");
         Intrinsics.IEngagementSignalsCallbackStub(function0, "");
-        Composer composerStartRestartGroup = composer.IAuthTabCallbackStub(1512223510);
+        getPixelDensity composerStartRestartGroup = composer.IAuthTabCallbackStub(1512223510);
         if (isClass.RatingCompat()) {
             isClass.asInterface(1512223510, i, -1, "com.stripe.android.uicore.elements.SingleChoiceDropdown (SingleChoiceDropdownUI.kt:43)");
         }
@@ -223,7 +233,7 @@ public final class SingleChoiceDropdownKt {
                 "Landroidx/compose/foundation/layout/ColumnScope;", "invoke",
                 "(Landroidx/compose/foundation/layout/ColumnScope;Landroidx/compose/runtime/Composer;I)V"})
         final class ColumnContent extends Lambda implements Function3 {
-            public final void Content(ColumnScope columnScope, Composer composer2, int i2) {
+            public final void Content(ColumnScope columnScope, getPixelDensity composer2, int i2) {
                 Intrinsics.IEngagementSignalsCallbackStub(columnScope, "");
                 if ((i2 & 81) != 16 || !composer2.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY()) {
                     if (isClass.RatingCompat()) {
@@ -251,7 +261,7 @@ public final class SingleChoiceDropdownKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                Content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                Content((ColumnScope) obj, (getPixelDensity) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -269,13 +279,13 @@ public final class SingleChoiceDropdownKt {
 
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
             final class DropdownContent extends Lambda implements Function2 {
-                public final void Content(Composer composer2, int i2) {
+                public final void Content(getPixelDensity composer2, int i2) {
                     SingleChoiceDropdownKt.SingleChoiceDropdown(z, resolvableString, tdropdownchoice, list, function1, j, j2, function0, composer2, find.IEngagementSignalsCallbackStub(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Content((Composer) obj, ((Number) obj2).intValue());
+                    Content((getPixelDensity) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
