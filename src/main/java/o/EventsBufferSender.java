@@ -1,0 +1,61 @@
+package o;
+
+import java.util.Iterator;
+
+import o.buffer.EventDispatcher;
+
+/**
+ * Drains at most limit events from the buffer's iterator, then logs how long the run took since
+ * startTime.
+ */
+public final class EventsBufferSender implements Runnable {
+    public final EventsBuffer buffer;
+    public final Iterator iterator;
+    public final int limit;
+    public final EventDispatcher dispatcher;
+    public final long startTime;
+
+    public EventsBufferSender(EventsBuffer buffer, Iterator it, int i, EventDispatcher dispatcher, long j) {
+        this.buffer = buffer;
+        this.iterator = it;
+        this.limit = i;
+        this.dispatcher = dispatcher;
+        this.startTime = j;
+    }
+
+    @Override
+    public final void run() {
+        // Starts at 1 and counts every event taken, including skipped ones. With limit 3 and 3
+        // events, the log reads "Sent: 4".
+        int i = 1;
+        try {
+            // Discarded events are removed unsent; others are sent only while the dispatcher allows it
+            while (this.iterator.hasNext() && i <= this.limit) {
+                i++;
+                BufferedEvent event = (BufferedEvent) this.iterator.next();
+                if (!EventsBuffer.shouldDiscard(event)) {
+                    // An event held back here stays in the buffer for a later run, but it still
+                    // uses up one slot of limit.
+                    if (!this.dispatcher.canSend()) {
+                        continue;
+                    }
+                    EventTracker.INSTANCE.record(event);
+                    EventSender sender = this.buffer.sender;
+                    if (sender != null) {
+                        sender.transport.send(new EventRequest(event));
+                    }
+                }
+                this.iterator.remove();
+            }
+            long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+            StringBuilder sb = new StringBuilder();
+            sb.append("SEND ALL EVENTS in thread took ");
+            sb.append(currentTimeMillis);
+            sb.append(" Sent: ");
+            sb.append(i);
+            SdkLogger.debug("EventsBuffer", sb.toString());
+        } catch (Exception e) {
+            SdkLogger.debug("EventsBuffer", "Failed send events. Got exception: ".concat(String.valueOf(e.getMessage())));
+        }
+    }
+}
