@@ -15,6 +15,10 @@ public final class ComposeTrace {
         ComposerKt.sourceInformationMarkerEnd(composer.composer);
     }
 
+    public static void sourceInformation(CompositionComposer composer, String sourceInformation) {
+        ComposerKt.sourceInformation(composer.composer, sourceInformation);
+    }
+
     public static boolean isTraceInProgress() {
         return ComposerKt.isTraceInProgress();
     }

@@ -49,6 +49,53 @@ public final class CompositionComposer {
         return this.composer.getSkipping();
     }
 
+    /** The same, under Compose's name. */
+    public boolean getSkipping() {
+        return this.composer.getSkipping();
+    }
+
+    public void startReplaceableGroup(int key) {
+        this.composer.startReplaceableGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        this.composer.endReplaceableGroup();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return this.composer.getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.Applier<?> getApplier() {
+        return this.composer.getApplier();
+    }
+
+    public void startReusableNode() {
+        this.composer.startReusableNode();
+    }
+
+    public boolean getInserting() {
+        return this.composer.getInserting();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        this.composer.createNode(factory);
+    }
+
+    public void useNode() {
+        this.composer.useNode();
+    }
+
+    /** Applies block to the current node with value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        this.composer.apply(value, block);
+    }
+
+    public void endNode() {
+        this.composer.endNode();
+    }
+
     public void skipToGroupEnd() {
         this.composer.skipToGroupEnd();
     }
@@ -58,6 +105,11 @@ public final class CompositionComposer {
     }
 
     public boolean isDefaultsInvalid() {
+        return this.composer.getDefaultsInvalid();
+    }
+
+    /** The same, under Compose's name. */
+    public boolean getDefaultsInvalid() {
         return this.composer.getDefaultsInvalid();
     }
 
@@ -73,6 +125,11 @@ public final class CompositionComposer {
     public static final class Companion {
         /** {@code Composer.Empty}: the marker of a slot that holds nothing yet. */
         public Object emptyValue() {
+            return Composer.Companion.getEmpty();
+        }
+
+        /** The same, under Compose's name. */
+        public Object getEmpty() {
             return Composer.Companion.getEmpty();
         }
     }

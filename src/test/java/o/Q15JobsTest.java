@@ -184,9 +184,16 @@ public class Q15JobsTest {
                 composed.add(index + ":" + key);
             }
         };
-        androidx.compose.runtime.saveable.SaveableStateHolder holder = (key, content, c, changed) -> {
-            composed.add("holder:" + key);
-            content.invoke(c, 0);
+        androidx.compose.runtime.saveable.SaveableStateHolder holder = new androidx.compose.runtime.saveable.SaveableStateHolder() {
+            @Override
+            public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer c, int changed) {
+                composed.add("holder:" + key);
+                content.invoke(c, 0);
+            }
+
+            @Override
+            public void removeState(Object key) {
+            }
         };
         SkippableItemKt.SkippableItem(items, holder, 3, "k", composer, 0);
         assertEquals(Arrays.asList("holder:k", "3:k"), composed);

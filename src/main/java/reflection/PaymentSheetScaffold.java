@@ -1,5 +1,17 @@
 package reflection;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Scaffold with a top bar whose elevation follows the scroll position, above a vertically
  * scrolling column.
@@ -7,17 +19,17 @@ package reflection;
 public final class PaymentSheetScaffold {
 
     public static final void PaymentSheetScaffold(
-            final TwoArgFunction<? super ComposerHandle, ? super Integer, UnitValue> topBar,
-            final TwoArgFunction<? super ComposerHandle, ? super Integer, UnitValue> content,
-            UiModifier modifier,
-            ScrollingState scrollState,
-            ComposerHandle composer,
+            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> topBar,
+            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> content,
+            Modifier modifier,
+            ScrollState scrollState,
+            CompositionComposer composer,
             final int i,
             final int i2) {
         // i3 collects per-parameter change flags in 3-bit fields: topBar in mask 14, content in
         // 112, modifier in 896, scrollState in 7168.
         int i3 = i;
-        ComposerHandle composerStartRestartGroup = composer.startRestartGroup(-140705205);
+        CompositionComposer composerStartRestartGroup = composer.startRestartGroup(-140705205);
         // Collect the "changed" bits for each parameter (bit 0 of i2..i2&8 mark defaulted ones)
         if ((i2 & 1) != 0) {
             // A defaulted parameter is marked static; for topBar that is 6 (changed 4 or same 2).
@@ -31,7 +43,7 @@ public final class PaymentSheetScaffold {
             i3 |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             i3 |= 384;
             modifier2 = modifier;
@@ -41,7 +53,7 @@ public final class PaymentSheetScaffold {
         } else {
             modifier2 = modifier;
         }
-        ScrollingState scrollState2;
+        ScrollState scrollState2;
         // Flags are computed only when the caller passed none for scrollState; a defaulted state
         // counts as unchanged, 1024.
         if ((i & 7168) == 0) {
@@ -76,7 +88,7 @@ public final class PaymentSheetScaffold {
                 i3 = (i2 & 8) != 0 ? i3 & -7169 : i3;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = (UiModifier) UiModifier.DEFAULT;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // A default scroll state starts at 0 and is remembered here, so it survives
@@ -86,15 +98,15 @@ public final class PaymentSheetScaffold {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-140705205, i3, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetScaffold (PaymentSheetScaffold.kt:27)");
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(-140705205, i3, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetScaffold (PaymentSheetScaffold.kt:27)");
             }
             composerStartRestartGroup.startReplaceableGroup(-168058096);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The elevation state is built once, on first composition, then read back from the
             // remembered slot.
-            if (objRememberedValue == ComposerHandle.Companion.getEmpty()) {
-                final ScrollingState elevationScrollState = scrollState2;
+            if (objRememberedValue == CompositionComposer.Companion.getEmpty()) {
+                final ScrollState elevationScrollState = scrollState2;
 
                 // Target elevation of the top bar: raised once the content is scrolled
                 final class ElevationLambda extends ArityLambda implements NoArgFunction {
@@ -129,18 +141,18 @@ public final class PaymentSheetScaffold {
 
             // Outer column
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            ComposeTracing.sourceInformation(composerStartRestartGroup, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
-            LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
-                    Alignments.Companion.getStart(), composerStartRestartGroup, 0);
+            ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            ComposeTracing.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
+            ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-            LocalValuesMap localValues = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerStartRestartGroup.getCurrentCompositionLocalMap();
             NoArgFunction<UiNode> constructor = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, ComposerHandle, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
+            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
             // Layout nodes need a node applier; any other applier is reported as an error before
             // nodes are created.
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -151,22 +163,22 @@ public final class PaymentSheetScaffold {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerHandle updater = NodeUpdates.of(composerStartRestartGroup);
+            CompositionComposer updater = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
             TwoArgFunction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, sparing redundant node updates.
             if (updater.getInserting()
-                    || !KtIntrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(NodeUpdater.box(NodeUpdater.create(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ComposeTracing.sourceInformationMarkerStart(composerStartRestartGroup, 276693656, "C79@3979L9:Column.kt#2w3rfo");
-            ColumnScopeApi columnScope = (ColumnScopeApi) ColumnScopes.INSTANCE;
+            ComposeTrace.sourceMarkerStart(composerStartRestartGroup, 276693656, "C79@3979L9:Column.kt#2w3rfo");
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The animated value is read here, so each animation frame recomposes this scope.
             float elevation = elevationForDp(animatedElevation);
 
@@ -174,26 +186,26 @@ public final class PaymentSheetScaffold {
             final class ContentLambda extends ArityLambda implements TwoArgFunction {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((ComposerHandle) obj, ((Number) obj2).intValue());
+                    content((CompositionComposer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void content(ComposerHandle composer2, int changed) {
+                public final void content(CompositionComposer composer2, int changed) {
                     // 11 masks bit 0 and the first parameter's change bits; 2 means unchanged, so
                     // the bar content can be skipped.
                     if ((changed & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart(138113241, changed, -1,
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart(138113241, changed, -1,
                                 "com.stripe.android.paymentsheet.ui.PaymentSheetScaffold.<anonymous>.<anonymous> (PaymentSheetScaffold.kt:47)");
                     }
                     // topBar is invoked with no change flags, so it decides on its own whether to
                     // skip.
                     topBar.invoke(composer2, 0);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd();
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd();
                     }
                 }
 
@@ -202,27 +214,27 @@ public final class PaymentSheetScaffold {
                 }
             }
             // The bar spans the full width and takes the animated elevation.
-            Surfaces.surface(Sizes.fillMaxWidth((UiModifier) UiModifier.DEFAULT, 1.0F), null, 0L, 0L, null,
+            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null,
                     elevation,
                     (TwoArgFunction) ComposableLambdas.composableLambda(composerStartRestartGroup, 138113241, true,
                             new ContentLambda()),
                     composerStartRestartGroup, 1572870, 30);
             // Only the inner column scrolls, so the top bar stays fixed above it.
-            UiModifier scrollModifier = Scrolling.verticalScroll(ModifierDecorators.decorate((UiModifier) UiModifier.DEFAULT),
+            Modifier scrollModifier = Scrolling.verticalScroll(ModifierDecorators.decorate(Modifier.Companion),
                     scrollState2, false, null, false, 14, null);
 
             // Inner scrolling column
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            ComposeTracing.sourceInformation(composerStartRestartGroup, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
-            LayoutPolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.INSTANCE.getTop(),
-                    Alignments.Companion.getStart(), composerStartRestartGroup, 0);
+            ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Column)P(2,3,1)77@3865L61,78@3931L133:Column.kt#2w3rfo");
+            MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
-            ComposeTracing.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
+            ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-            LocalValuesMap localValues2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             NoArgFunction<UiNode> constructor2 = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, ComposerHandle, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
-            if (!(composerStartRestartGroup.getApplier() instanceof NodeApplier)) {
+            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
@@ -231,54 +243,54 @@ public final class PaymentSheetScaffold {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerHandle updater2 = NodeUpdates.of(composerStartRestartGroup);
+            CompositionComposer updater2 = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater2, measurePolicy2, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater2, localValues2, UiNode.Companion.getSetResolvedCompositionLocals());
             TwoArgFunction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
-                    || !KtIntrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
             materializer2.invoke(NodeUpdater.box(NodeUpdater.create(composerStartRestartGroup)),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ComposeTracing.sourceInformationMarkerStart(composerStartRestartGroup, 276693656, "C79@3979L9:Column.kt#2w3rfo");
-            ColumnScopeApi columnScope2 = (ColumnScopeApi) ColumnScopes.INSTANCE;
+            ComposeTrace.sourceMarkerStart(composerStartRestartGroup, 276693656, "C79@3979L9:Column.kt#2w3rfo");
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Shifting by 3 moves content's field, mask 112, down to the first-parameter mask 14
             // (112 >> 3 = 14).
             content.invoke(composerStartRestartGroup, i3 >> 3 & 14);
             // The spacer is padded by insets from WindowInsetsAccess and sits inside the scrolling
             // column after content, so it scrolls with it.
-            Spacers.spacer(Paddings.padding((UiModifier) UiModifier.DEFAULT,
+            Spacers.spacer(PaddingKt.padding(Modifier.Companion,
                     WindowInsetsAccess.paddingFor(InsetSources.Companion, composerStartRestartGroup, 8)),
                     composerStartRestartGroup, 0);
             // These ends mirror the starts in reverse: inner column, then outer column; any other
             // order leaves groups unbalanced.
-            ComposeTracing.sourceInformationMarkerEnd(composerStartRestartGroup);
+            ComposeTrace.sourceMarkerEnd(composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            ComposeTracing.sourceInformationMarkerEnd(composerStartRestartGroup);
+            ComposeTrace.sourceMarkerEnd(composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
             }
         }
         // A null scope means nothing here can trigger recomposition, so no restart lambda is
         // stored.
         RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final UiModifier finalModifier = modifier2;
-            final ScrollingState finalScrollState = scrollState2;
+            final Modifier finalModifier = modifier2;
+            final ScrollState finalScrollState = scrollState2;
 
             // Re-invokes this composable when the scope is recomposed
             final class RecomposeLambda extends ArityLambda implements TwoArgFunction {
-                public final void invoke(ComposerHandle composer2, int changed) {
+                public final void invoke(CompositionComposer composer2, int changed) {
                     // The resolved modifier and scroll state are passed back, with bit 0 set so
                     // defaults are not recomputed.
                     PaymentSheetScaffold.PaymentSheetScaffold(topBar, content, finalModifier, finalScrollState,
@@ -287,7 +299,7 @@ public final class PaymentSheetScaffold {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposerHandle) obj, ((Number) obj2).intValue());
+                    invoke((CompositionComposer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 

@@ -1,0 +1,33 @@
+package reflection;
+
+/** Compose's Dp (an inline class over a float) under the name the files use. */
+public final class DpValue {
+    private final float value;
+
+    private DpValue(float value) {
+        this.value = value;
+    }
+
+    /** The dp value of a number. */
+    public static float of(float value) {
+        return value;
+    }
+
+    public static DpValue box(float value) {
+        return new DpValue(value);
+    }
+
+    public float unbox() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,15 @@
+package reflection;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** Compose's derivedStateOf under the name the files use. */
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static <T> ValueState<T> derivedStateOf(NoArgFunction<? extends T> calculation) {
+        State<T> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+}

@@ -1,0 +1,39 @@
+package reflection;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose's ComposeUiNode (a layout node) under the name the files use; its companion gives the node factory and setters as the files' function types. */
+public final class UiNode {
+    public static final Companion Companion = new Companion();
+
+    private UiNode() {
+    }
+
+    /** {@code ComposeUiNode.Companion}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public NoArgFunction<UiNode> getConstructor() {
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            return (NoArgFunction) factory::invoke;
+        }
+
+        public TwoArgFunction getSetMeasurePolicy() {
+            return served(ComposeUiNode.Companion.getSetMeasurePolicy());
+        }
+
+        public TwoArgFunction getSetResolvedCompositionLocals() {
+            return served(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        }
+
+        public TwoArgFunction getSetCompositeKeyHash() {
+            return served(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+
+        private static TwoArgFunction served(kotlin.jvm.functions.Function2 setter) {
+            return setter::invoke;
+        }
+    }
+}
