@@ -58,6 +58,15 @@ public class Q01ApiConnectionTest {
     }
 
     public static void resetManager() throws Exception {
+        // Play services keeps the first test's package manager and manifest values; read this test's.
+        java.lang.reflect.Field wrappers = com.google.android.gms.common.wrappers.Wrappers.class.getDeclaredField("zza");
+        java.lang.reflect.Field wrapper = com.google.android.gms.common.wrappers.Wrappers.class.getDeclaredField("zzb");
+        wrappers.setAccessible(true);
+        wrapper.setAccessible(true);
+        wrapper.set(wrappers.get(null), null);
+        java.lang.reflect.Field metadataRead = Class.forName("com.google.android.gms.common.internal.zzah").getDeclaredField("zzb");
+        metadataRead.setAccessible(true);
+        metadataRead.set(null, false);
         ServiceConnector.handlerThread = null;
         java.lang.reflect.Field instance = api.ApiManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
