@@ -1,5 +1,10 @@
 package o;
 
+import o.firestore.ClientSettings;
+import o.firestore.ComponentFactory;
+import o.firestore.EventDispatcher;
+import o.firestore.KeySet;
+
 public class MappingsReader extends ComponentFactory {
     public MappingsReader(ClientSettings settings) {
         super(settings);
