@@ -22,6 +22,9 @@ class FalconKeyGen
     /** What the Google Pay launcher's component (o.FalconVrfy) is given under this name; no file calls a member of it. */
     interface IEngagementSignalsCallbackStub
 
+    /** What the Stripe component o.crypto_sign_keypair is given under this name; no file calls a member of it. */
+    interface IAuthTabCallbackStub
+
     private class RemoteActionCompatParcelizer
     {
         internal class IAuthTabCallbackStub internal constructor(success: newSuccess<in IAuthTabCallbackStub>) :

@@ -1,7 +1,7 @@
 package o;
 
 /** The generated factory of getPrivateKeyBytes: a new one from the providers on every get(). */
-public final class getPublicKeyBytes implements RandUtils<getPrivateKeyBytes> {
+public final class getPublicKeyBytes implements RandUtils<getPrivateKeyBytes>, switchExpDotFocusedTo<getPrivateKeyBytes> {
     private final javax.inject.Provider<? extends hash_h> halfProvider;
     private final javax.inject.Provider<ComplexNumberWrapper> wrapperProvider;
 

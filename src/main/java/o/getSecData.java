@@ -6,18 +6,18 @@ import java.util.Set;
 
 /** The generated factory of the analytics request factory: a new one from the providers on every get(). */
 public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPartyV>, RandUtils<NHOtherInfoGeneratorPartyV> {
-    private final dagger.internal.Provider<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
     private final dagger.internal.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
 
-    private getSecData(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<component47<String>> publishableKeyProvider,
+    private getSecData(javax.inject.Provider<Context> contextProvider, dagger.internal.Provider<component47<String>> publishableKeyProvider,
             javax.inject.Provider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static getSecData IEngagementSignalsCallbackStub(dagger.internal.Provider<Context> contextProvider,
+    public static getSecData IEngagementSignalsCallbackStub(javax.inject.Provider<Context> contextProvider,
             dagger.internal.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
         return new getSecData(contextProvider, publishableKeyProvider, productUsageProvider);
     }

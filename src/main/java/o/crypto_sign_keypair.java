@@ -240,12 +240,12 @@ public final class crypto_sign_keypair {
             this.component47Provider = getSpolyf.IEngagementSignalsCallbackStub(this.packSignatureProvider = getSpolyF.ICustomTabsCallbackStub(this.applicationProvider = rest.IAuthTabCallbackStub(application)));
             this.newErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyPairGenerator.ICustomTabsServiceStub(coroutineContextModule));
             this.partyVProvider = getSecData.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) this.applicationProvider,
-                    this.component47Provider, prng_get_u8.ICustomTabsCallbackStub());
+                    this.component47Provider, GeMSSKeyPairGenerator.ICustomTabsServiceStub());
             this.fprHalfProvider = fpr_inv.asInterface(this.symmetricShakeProvider = multThisWithElement.ICustomTabsServiceStub(KyberKEMExtractor.IEngagementSignalsCallbackStub(coreCommonModule,
-                    prng_get_u64.ICustomTabsServiceStub())), this.newErrorProvider);
+                    GeMSSPublicKeyParameters.ICustomTabsCallbackStub())), this.newErrorProvider);
             this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub(this.processKeyProvider = NHSecretKeyProcessor1.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.applicationProvider,
                     this.component47Provider, this.newErrorProvider,
-                    prng_get_u8.ICustomTabsCallbackStub(), this.partyVProvider,
+                    GeMSSKeyPairGenerator.ICustomTabsServiceStub(), this.partyVProvider,
                     (switchExpDotFocusedTo) this.fprHalfProvider, this.symmetricShakeProvider), this.packSignatureProvider,
                     this.newErrorProvider);
             this.component48Provider = FalconKeyPairGenerator.ICustomTabsServiceStub((switchExpDotFocusedTo) this.applicationProvider,
@@ -260,7 +260,7 @@ public final class crypto_sign_keypair {
                     FalconRNG.ICustomTabsServiceStub(), this.newErrorProvider));
             this.permuteProvider = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider,
                     this.packSignatureProvider, this.symmetricShakeProvider, (switchExpDotFocusedTo) this.privateKeyBytesProvider,
-                    this.newErrorProvider, prng_get_u8.ICustomTabsCallbackStub()));
+                    this.newErrorProvider, GeMSSKeyPairGenerator.ICustomTabsServiceStub()));
             int nextFlow = ComponentImpl.stateA + 79;
             ComponentImpl.stateB = nextFlow % 128;
             if (nextFlow % 2 == 0) {

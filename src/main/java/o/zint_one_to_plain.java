@@ -1,0 +1,5 @@
+package o;
+
+/** What {@link FalconNIST} provides under this name; no file calls a member of it. */
+public interface zint_one_to_plain {
+}
