@@ -67,6 +67,13 @@ public class Q01ApiConnectionTest {
         java.lang.reflect.Field metadataRead = Class.forName("com.google.android.gms.common.internal.zzah").getDeclaredField("zzb");
         metadataRead.setAccessible(true);
         metadataRead.set(null, false);
+        // The same for the served manager of the GoogleApi clients and its thread.
+        java.lang.reflect.Field servedManager = com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredField("zad");
+        servedManager.setAccessible(true);
+        servedManager.set(null, null);
+        java.lang.reflect.Field servedThread = com.google.android.gms.common.internal.GmsClientSupervisor.class.getDeclaredField("zza");
+        servedThread.setAccessible(true);
+        servedThread.set(null, null);
         ServiceConnector.handlerThread = null;
         java.lang.reflect.Field instance = api.ApiManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
