@@ -65,10 +65,25 @@ public class Q05RuntimeTasksTest {
     public void aDigestActionAsksItsClientForTheDigestAndTheDispatcherSubmitsToTheService() {
         DigestRequest request = new DigestRequest() { };
         ResultSink sink = new ResultSink() { };
-        Object[] asked = new Object[2];
-        new DigestAction(request).accept((app.digest.ServiceClient) (r, s) -> { asked[0] = r; asked[1] = s; }, sink);
+        Object[] asked = new Object[3];
+        app.digest.ServiceClient client = new app.digest.ServiceClient() {
+            @Override
+            public void requestDigest(DigestRequest r, ResultSink s) {
+                asked[0] = r;
+                asked[1] = s;
+            }
+
+            @Override
+            public void requestMetadata(o.PaymentMetadataRequest r, ResultSink s) {
+                asked[2] = r;
+            }
+        };
+        new DigestAction(request).accept(client, sink);
         assertSame(request, asked[0]);
         assertSame(sink, asked[1]);
+        o.PaymentMetadataRequest metadataRequest = o.PaymentMetadataRequest.create("{}");
+        new RequestAction(metadataRequest).accept(client, sink);
+        assertSame(metadataRequest, asked[2]);
 
         ResultSource<Object> source = new ResultSource<>();
         List<ResultCallback> submitted = new ArrayList<>();

@@ -1,5 +1,10 @@
 package app;
 
+import app.digest.ServiceClient;
+
+import o.PaymentMetadataRequest;
+import o.ResultSink;
+
 final class RequestAction implements ClientCall {
     private final PaymentMetadataRequest request;
 
