@@ -17,7 +17,6 @@ import java.util.concurrent.locks.Lock;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 import app.ConnectedState;
-import app.ConnectingState;
 import o.connection.StateListener;
 import o.connection.StateObserver;
 
@@ -85,7 +84,7 @@ public final class StateManager implements ClientInterface, StateListener {
         // Blocks until the state leaves connecting; stateChanged.await requires the caller to
         // already hold the lock.
         this.connect();
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121) {
             try {
                 this.stateChanged.await();
             } catch (InterruptedException ex) {
@@ -204,7 +203,7 @@ public final class StateManager implements ClientInterface, StateListener {
         // The timeout is converted once; awaitNanos returns the time left, so repeated wakeups
         // never extend the total wait.
         j = unit.toNanos(j);
-        while (this.state instanceof ConnectingState) {
+        while (this.state instanceof SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121) {
             if (j <= 0L) {
                 // clearPending only clears when the state is complete; the timeout then reports
                 // code 14.
@@ -255,7 +254,7 @@ public final class StateManager implements ClientInterface, StateListener {
     public final void switchToConnecting() {
         this.lock.lock();
         try {
-            this.state = new ConnectingState(this, this.clientFactory, this.clientKeyMap, this.storage, this.callbackFactory, this.lock, this.context);
+            this.state = new SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121(this, this.clientFactory, this.clientKeyMap, this.storage, this.callbackFactory, this.lock, this.context);
             this.state.begin();
             this.stateChanged.signalAll();
         } finally {
@@ -286,7 +285,7 @@ public final class StateManager implements ClientInterface, StateListener {
 
     @Override
     public final boolean isConnecting() {
-        return this.state instanceof ConnectingState;
+        return this.state instanceof SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121;
     }
 
     @Override

@@ -51,13 +51,21 @@ public class Q01ApiClientTest {
     /** An API's client as a device's Play services would connect it; it only counts what it is asked. */
     public static final class FakeClient implements Api.Client {
         final boolean signIn;
-        int connects;
+        volatile int connects;
+        public volatile BaseGmsClient.ConnectionProgressReportCallbacks progress;
 
         public FakeClient(boolean signIn) {
             this.signIn = signIn;
         }
 
-        @Override public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) { connects++; }
+        @Override public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) { progress = callbacks; connects++; }
+
+        /** Waits for the connecting state's background step to connect this client. */
+        public void awaitConnect() throws InterruptedException {
+            for (int i = 0; i < 500 && connects == 0; i++) {
+                Thread.sleep(10);
+            }
+        }
         @Override public boolean requiresSignIn() { return signIn; }
         @Override public boolean isConnected() { return false; }
         @Override public boolean isConnecting() { return connects > 0; }
@@ -107,7 +115,7 @@ public class Q01ApiClientTest {
     }
 
     @Test
-    public void builtClientKeepsCallsUntilItConnectsItsApis() {
+    public void builtClientKeepsCallsUntilItConnectsItsApis() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         assertThrows(IllegalStateException.class, () -> new ApiClient.Builder(context).build());
         FakeClient fake = new FakeClient(false);
@@ -118,6 +126,7 @@ public class Q01ApiClientTest {
         Call waiting = client.enqueue(new Call(api, client));
         assertSame(waiting, client.workQueue.peek());
         client.connect();
+        fake.awaitConnect();
         assertEquals(1, fake.connects);
         assertTrue(client.isConnecting());
     }

@@ -14,6 +14,12 @@ import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.zae;
+
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The client state machine: connecting its APIs' clients, a required API's failure, and failures posted to its looper. */
+/** The client state machine: connecting its APIs' clients, a required API's failure, a callback out of step, a failed sign-in, and failures posted to its looper. */
 @RunWith(RobolectricTestRunner.class)
 public class Q04StateManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -37,11 +43,16 @@ public class Q04StateManagerTest {
     private final ArrayList<Object> events = new ArrayList<>();
 
     private StateManager manager() {
+        return manager(api, fake, false, null, null);
+    }
+
+    private StateManager manager(Api<Api.ApiOptions.NoOptions> api, Api.Client fake, boolean optional, ClientSettings settings,
+                                 Api.AbstractClientBuilder signInBuilder) {
         ApiClientImpl owner = (ApiClientImpl) new ApiClient.Builder(context).addApi(api).build();
         Map clients = new HashMap<>();
         clients.put(api.zab(), fake);
         Map apis = new HashMap<>();
-        apis.put(api, false);
+        apis.put(api, optional);
         ArrayList wrappers = new ArrayList<>();
         wrappers.add(wrapper);
         ConnectionEventListener listener = new ConnectionEventListener() {
@@ -50,30 +61,67 @@ public class Q04StateManagerTest {
             @Override public void onConnectionSuspended(int cause, boolean fromResume) { events.add(cause); }
         };
         return new StateManager(context, owner, new ReentrantLock(), Looper.getMainLooper(),
-                GoogleApiAvailability.getInstance(), clients, null, apis, null, wrappers, listener);
+                GoogleApiAvailability.getInstance(), clients, settings, apis, signInBuilder, wrappers, listener);
     }
 
     @Test
-    public void connectsOnceEachClientHasConnected() {
+    public void connectsOnceEachClientHasConnected() throws InterruptedException {
         StateManager manager = manager();
         manager.connect();
         assertTrue(manager.isConnecting());
-        assertTrue(fake.isConnecting());
+        fake.awaitConnect();
+        fake.progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        assertTrue(manager.isConnecting());
         wrapper.onConnected(null);
         assertTrue(manager.isConnected());
         assertEquals("connected", events.get(0));
     }
 
     @Test
-    public void aRequiredApiThatFailsEndsTheAttemptWithItsResult() {
+    public void aRequiredApiThatFailsEndsTheAttemptWithItsResult() throws InterruptedException {
         StateManager manager = manager();
         manager.connect();
+        fake.awaitConnect();
         ConnectionResult failure = new ConnectionResult(ConnectionResult.SERVICE_DISABLED);
-        wrapper.onConnectionFailed(failure);
+        fake.progress.onReportServiceBinding(failure);
         assertFalse(manager.isConnecting());
         assertFalse(manager.isConnected());
         assertSame(failure, manager.getConnectionResult(api));
         assertSame(failure, events.get(0));
+    }
+
+    @Test
+    public void aClientThatConnectsBeforeItsServiceIsBoundEndsTheAttempt() throws InterruptedException {
+        StateManager manager = manager();
+        manager.connect();
+        fake.awaitConnect();
+        wrapper.onConnected(null);
+        assertFalse(manager.isConnecting());
+        assertEquals(ConnectionResult.INTERNAL_ERROR, ((ConnectionResult) events.get(0)).getErrorCode());
+    }
+
+    @Test
+    public void anOptionalApiWhoseSignInFailsConnectsWithoutIt() throws InterruptedException {
+        Q01ApiClientTest.FakeClient signedFake = new Q01ApiClientTest.FakeClient(true);
+        Api<Api.ApiOptions.NoOptions> signedApi = Q01ApiClientTest.api("Signed.API", signedFake);
+        OnConnectionFailedListener[] signIn = new OnConnectionFailedListener[1];
+        Api.AbstractClientBuilder signInBuilder = new Api.AbstractClientBuilder() {
+            @Override
+            public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+                                          ConnectionCallbacks callbacks, OnConnectionFailedListener failed) {
+                signIn[0] = failed;
+                return (Api.Client) Proxy.newProxyInstance(zae.class.getClassLoader(), new Class[]{zae.class},
+                        (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+            }
+        };
+        StateManager manager = manager(signedApi, signedFake, true, ClientSettings.createDefault(context), signInBuilder);
+        manager.connect();
+        signedFake.awaitConnect();
+        signedFake.progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        assertTrue(manager.isConnecting());
+        signIn[0].onConnectionFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
+        assertTrue(manager.isConnected());
+        assertEquals(ConnectionResult.SIGN_IN_FAILED, manager.getConnectionResult(signedApi).getErrorCode());
     }
 
     @Test

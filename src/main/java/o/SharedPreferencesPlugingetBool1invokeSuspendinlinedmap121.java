@@ -12,7 +12,15 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.zab;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.zae;
+import com.google.android.gms.signin.internal.zak;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -27,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.locks.Lock;
 
-public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 implements SharedPreferencesPlugingetString1invokeSuspendinlinedmap12 {
+public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 implements StateInterface {
     private static final byte[] encodedMethodNames = {};
     private static final int methodNamesSeed;
     private static int decodeCounter;
@@ -44,21 +52,21 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
 
     private final Lock lock;
     private final Context context;
-    final SharedPreferencesPlugingetString1 connectionState;
-    private final LegacySharedPreferencesPlugin plugin;
-    final AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 clientSettings;
+    final StateManager connectionState;
+    private final GoogleApiAvailability plugin;
+    final ClientSettings clientSettings;
     private final Map requestedClients;
-    private final MessagesSharedPreferencesApiExternalSyntheticLambda4.asInterface clientFactory;
+    private final Api.AbstractClientBuilder clientFactory;
     IAccountAccessor accountAccessor;
     boolean hasAuthAccount;
     boolean hasAccount;
     boolean pendingAccountResolve;
     private int bestStep;
-    private KangarooKangarooParameters clientManager;
+    private zae clientManager;
     private final Bundle pendingBundle;
     private final Set unfinishedClients;
     private boolean needsResolve;
-    private PayButtonViewExternalSyntheticLambda0 pendingResult;
+    private ConnectionResult pendingResult;
     private boolean active;
     private int remainingConnections;
     private int currentStep;
@@ -79,7 +87,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         xorKeyChar = '\uef0a';
     }
 
-    public SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121(SharedPreferencesPlugingetString1 connectionState, AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 clientSettings, Map requestedClients, LegacySharedPreferencesPlugin plugin, MessagesSharedPreferencesApiExternalSyntheticLambda4.asInterface clientFactory, Lock lock, Context context) {
+    public SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121(StateManager connectionState, ClientSettings clientSettings, Map requestedClients, GoogleApiAvailability plugin, Api.AbstractClientBuilder clientFactory, Lock lock, Context context) {
         this.currentStep = 0;
         this.pendingBundle = new Bundle();
         this.unfinishedClients = new HashSet();
@@ -113,7 +121,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         int entry = state + 61;
         branchCounter = entry % 128;
         int entryParity = entry % 2;
-        SharedPreferencesPlugingetString1 connectionState = connecting.connectionState;
+        StateManager connectionState = connecting.connectionState;
         if (entryParity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -130,7 +138,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         int entry = branchMirror + 85;
         branchCounter = entry % 128;
         int parity = entry % 2;
-        LegacySharedPreferencesPlugin plugin = connecting.plugin;
+        GoogleApiAvailability plugin = connecting.plugin;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -175,7 +183,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                 break;
             case 3: {
                 SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting = (SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121) args[0];
-                PayButtonViewExternalSyntheticLambda0 result = (PayButtonViewExternalSyntheticLambda0) args[1];
+                ConnectionResult result = (ConnectionResult) args[1];
                 int zero = 2 % 2;
                 int entry = branchCounter + 97;
                 branchMirror = entry % 128;
@@ -203,18 +211,18 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         return value;
     }
 
-    static void access$4200(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting, processData data) {
+    static void access$4200(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting, zak data) {
         int zero = 2 % 2;
         int entry = branchMirror + 45;
         branchCounter = entry % 128;
         if (entry % 2 != 0 ? !connecting.checkStep(1) : !connecting.checkStep(0)) {
             return;
         }
-        PayButtonViewExternalSyntheticLambda0 result = data.IEngagementSignalsCallbackStub();
-        if (result.INotificationSideChannelStub()) {
-            CustomViewCallbackProxyApi response = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(data.asInterface());
-            PayButtonViewExternalSyntheticLambda0 resolved = response.ICustomTabsServiceStub();
-            if (!resolved.INotificationSideChannelStub()) {
+        ConnectionResult result = data.zaa();
+        if (result.isSuccess()) {
+            zav response = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(data.zab());
+            ConnectionResult resolved = response.zaa();
+            if (!resolved.isSuccess()) {
                 String text = String.valueOf(String.valueOf(resolved));
                 Exception trace = new Exception();
                 android.util.Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(text), trace);
@@ -222,9 +230,9 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                 return;
             }
             connecting.pendingAccountResolve = true;
-            connecting.accountAccessor = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(response.ICustomTabsCallbackStub());
-            connecting.hasAccount = response.asInterface();
-            connecting.hasAuthAccount = response.IAuthTabCallbackStub();
+            connecting.accountAccessor = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(response.zab());
+            connecting.hasAccount = response.zac();
+            connecting.hasAuthAccount = response.zad();
             connecting.startConnections();
             int exit = branchCounter + 33;
             branchMirror = exit % 128;
@@ -244,33 +252,33 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
 
     static Set access$6700(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         int zero = 2 % 2;
-        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 settings = connecting.clientSettings;
+        ClientSettings settings = connecting.clientSettings;
         if (settings == null) {
             return Collections.EMPTY_SET;
         }
-        Set required = settings.ITrustedWebActivityServiceStub();
+        Set required = settings.getRequiredScopes();
         Set keys = new HashSet<>(required);
-        Map optionalApis = connecting.clientSettings.AudioAttributesCompatParcelizer();
+        Map optionalApis = connecting.clientSettings.zad();
         Iterator iterator = optionalApis.keySet().iterator();
         while (iterator.hasNext()) {
             int step = branchCounter + 105;
             branchMirror = step % 128;
             if (step % 2 != 0) {
-                MessagesSharedPreferencesApiExternalSyntheticLambda4 api = (MessagesSharedPreferencesApiExternalSyntheticLambda4) iterator.next();
-                SharedPreferencesPlugingetString1 state = connecting.connectionState;
-                MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = api.ICustomTabsCallbackStub();
-                if (!state.IEngagementSignalsCallbackStub.containsKey(key)) {
-                    keys.addAll(((r8lambdaoLwn3qUDQ9wopvEE98KZoRXOWK0) optionalApis.get(api)).ICustomTabsCallbackStub);
+                Api api = (Api) iterator.next();
+                StateManager state = connecting.connectionState;
+                Api.AnyClientKey key = api.zab();
+                if (!state.pendingResults.containsKey(key)) {
+                    keys.addAll(((zab) optionalApis.get(api)).zaa);
                     int added = branchMirror + 67;
                     branchCounter = added % 128;
                     int addedParity = added % 2;
                 }
                 continue;
             }
-            MessagesSharedPreferencesApiExternalSyntheticLambda4 api = (MessagesSharedPreferencesApiExternalSyntheticLambda4) iterator.next();
-            SharedPreferencesPlugingetString1 state = connecting.connectionState;
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = api.ICustomTabsCallbackStub();
-            state.IEngagementSignalsCallbackStub.containsKey(key);
+            Api api = (Api) iterator.next();
+            StateManager state = connecting.connectionState;
+            Api.AnyClientKey key = api.zab();
+            state.pendingResults.containsKey(key);
             throw null;
         }
         return keys;
@@ -283,12 +291,12 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         branchMirror = entry % 128;
         int entryParity = entry % 2;
         if (currentStep != step) {
-            Object[] args = {connectionState.IPostMessageServiceStub};
+            Object[] args = {connectionState.manager};
             int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             int seedThird = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             android.util.Log.w("GACConnecting",
-                    (String) SharedPreferencesPlugingetInt1.ICustomTabsServiceStub(seedSecond, seedFirst,
+                    (String) ApiClientImpl.dispatch(seedSecond, seedFirst,
                     858729720, args, -858729715, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(),
                     seedThird));
             android.util.Log.w("GACConnecting", "Unexpected callback in ".concat(toString()));
@@ -297,7 +305,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                     "GoogleApiClient connecting is in step "
                     + stepName(currentStep)
                     + " but received callback for step " + stepName(step), new Exception());
-            setResult(new PayButtonViewExternalSyntheticLambda0(8, null));
+            setResult(new ConnectionResult(8, null));
             return false;
         }
         state += 3;
@@ -327,21 +335,21 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
             return false;
         }
         if (remaining < 0) {
-            Object[] args = {connectionState.IPostMessageServiceStub};
+            Object[] args = {connectionState.manager};
             int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             int seedThird = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
             android.util.Log.w("GACConnecting",
-                    (String) SharedPreferencesPlugingetInt1.ICustomTabsServiceStub(seedSecond, seedFirst,
+                    (String) ApiClientImpl.dispatch(seedSecond, seedFirst,
                     858729720, args, -858729715, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(),
                     seedThird));
             android.util.Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-            setResult(new PayButtonViewExternalSyntheticLambda0(8, null));
+            setResult(new ConnectionResult(8, null));
             return false;
         }
-        PayButtonViewExternalSyntheticLambda0 pending = pendingResult;
+        ConnectionResult pending = pendingResult;
         if (pending != null) {
-            connectionState.ITrustedWebActivityServiceStub = bestStep;
+            connectionState.pendingCount = bestStep;
             setResult(pending);
             return false;
         }
@@ -350,26 +358,26 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
 
     private final void finishConnect() {
         int zero = 2 % 2;
-        connectionState.RemoteActionCompatParcelizer();
-        SharedPreferencesPlugingetKeysprefs1.IAuthTabCallbackStub().execute(new accessreadAllKeys(this));
-        KangarooKangarooParameters manager = clientManager;
+        connectionState.switchToDisconnected();
+        BackgroundExecutors.getExecutor().execute(new accessreadAllKeys(this));
+        zae manager = clientManager;
         if (manager != null) {
             if (hasAccount) {
-                manager.ICustomTabsCallbackStub(AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(accountAccessor), hasAuthAccount);
+                manager.zac(AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(accountAccessor), hasAuthAccount);
                 int step = branchMirror + 107;
                 branchCounter = step % 128;
                 int parity = step % 2;
             }
             checkStepAndSet(false);
         }
-        Iterator iterator = connectionState.IEngagementSignalsCallbackStub.keySet().iterator();
+        Iterator iterator = connectionState.pendingResults.keySet().iterator();
         while (iterator.hasNext()) {
             int step = branchMirror + 21;
             branchCounter = step % 128;
             int parity = step % 2;
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = (MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub) iterator.next();
-            AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface((MessagesSharedPreferencesApiExternalSyntheticLambda4.ITrustedWebActivityServiceStub) connectionState.ICustomTabsCallbackStub.get(key))
-                    .ITrustedWebActivityServiceStub();
+            Api.AnyClientKey key = (Api.AnyClientKey) iterator.next();
+            AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface((Api.Client) connectionState.clients.get(key))
+                    .disconnect();
             int after = branchMirror + 81;
             branchCounter = after % 128;
             int afterParity = after % 2;
@@ -387,24 +395,24 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         } else {
             bundle = pendingBundle;
         }
-        connectionState.RemoteActionCompatParcelizer.ICustomTabsCallbackStub(bundle);
+        connectionState.resultType.onConnected(bundle);
     }
 
     private static Object handleConnectionResult(Object[] args) {
         SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting = (SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121) args[0];
-        PayButtonViewExternalSyntheticLambda0 result = (PayButtonViewExternalSyntheticLambda0) args[1];
-        MessagesSharedPreferencesApiExternalSyntheticLambda4 api = (MessagesSharedPreferencesApiExternalSyntheticLambda4) args[2];
+        ConnectionResult result = (ConnectionResult) args[1];
+        Api api = (Api) args[2];
         boolean clientFlag = (Boolean) args[3];
         int zero = 2 % 2;
         int entry = branchCounter + 97;
         branchMirror = entry % 128;
         if (entry % 2 == 0) {
-            api.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub();
+            api.zac().getPriority();
             throw null;
         }
-        int priority = api.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub();
-        if (!clientFlag || result.ICustomTabsServiceStub()
-                || connecting.plugin.ICustomTabsServiceStub(result.IEngagementSignalsCallbackStub()) != null) {
+        int priority = api.zac().getPriority();
+        if (!clientFlag || result.hasResolution()
+                || connecting.plugin.getErrorResolutionIntent(result.getErrorCode()) != null) {
             if (connecting.pendingResult != null) {
                 int step = branchMirror + 61;
                 branchCounter = step % 128;
@@ -418,13 +426,13 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                 connecting.bestStep = priority;
             }
         }
-        SharedPreferencesPlugingetString1 state = connecting.connectionState;
-        MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = api.ICustomTabsCallbackStub();
-        state.IEngagementSignalsCallbackStub.put(key, result);
+        StateManager state = connecting.connectionState;
+        Api.AnyClientKey key = api.zab();
+        state.pendingResults.put(key, result);
         return null;
     }
 
-    private final boolean isFailureNotReported(PayButtonViewExternalSyntheticLambda0 result) {
+    private final boolean isFailureNotReported(ConnectionResult result) {
         int zero = 2 % 2;
         int state = branchMirror;
         int entry = state + 91;
@@ -434,7 +442,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
             int next = state + 1;
             branchCounter = next % 128;
             int nextParity = next % 2;
-            boolean resultFlag = result.ICustomTabsServiceStub();
+            boolean resultFlag = result.hasResolution();
             if (nextParity != 0) {
                 int trap = 16 / 0;
                 if (resultFlag) {
@@ -470,23 +478,23 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
             }
             ArrayList clients = new ArrayList<>();
             currentStep = 1;
-            remainingConnections = connectionState.ICustomTabsCallbackStub.size();
-            Iterator iterator = connectionState.ICustomTabsCallbackStub.keySet().iterator();
+            remainingConnections = connectionState.clients.size();
+            Iterator iterator = connectionState.clients.keySet().iterator();
             int loopEntry = branchCounter + 11;
             branchMirror = loopEntry % 128;
             int loopParity = loopEntry % 2;
             while (iterator.hasNext()) {
-                MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = (MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub) iterator.next();
-                if (connectionState.IEngagementSignalsCallbackStub.containsKey(key)) {
+                Api.AnyClientKey key = (Api.AnyClientKey) iterator.next();
+                if (connectionState.pendingResults.containsKey(key)) {
                     if (decrementRemaining()) {
                         finishConnect();
                     }
                     continue;
                 }
-                clients.add((MessagesSharedPreferencesApiExternalSyntheticLambda4.ITrustedWebActivityServiceStub) connectionState.ICustomTabsCallbackStub.get(key));
+                clients.add((Api.Client) connectionState.clients.get(key));
             }
             if (!clients.isEmpty()) {
-                futures.add(SharedPreferencesPlugingetKeysprefs1.IAuthTabCallbackStub().submit(new invokeSuspend(this, clients)));
+                futures.add(BackgroundExecutors.getExecutor().submit(new invokeSuspend(this, clients)));
                 int step = branchMirror + 1;
                 branchCounter = step % 128;
                 int parity = step % 2;
@@ -512,23 +520,23 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         int exitParity = exit % 2;
     }
 
-    private final void setResult(PayButtonViewExternalSyntheticLambda0 result) {
+    private final void setResult(ConnectionResult result) {
         int zero = 2 % 2;
         int entry = branchCounter + 79;
         branchMirror = entry % 128;
-        SharedPreferencesPlugingetString1 state;
+        StateManager state;
         if (entry % 2 == 0) {
             cancelFutures();
-            checkStepAndSet(result.ICustomTabsServiceStub());
-            connectionState.ICustomTabsCallbackStub(result);
+            checkStepAndSet(result.hasResolution());
+            connectionState.setFailedResult(result);
             state = connectionState;
         } else {
             cancelFutures();
-            checkStepAndSet(!result.ICustomTabsServiceStub());
-            connectionState.ICustomTabsCallbackStub(result);
+            checkStepAndSet(!result.hasResolution());
+            connectionState.setFailedResult(result);
             state = connectionState;
         }
-        state.RemoteActionCompatParcelizer.ICustomTabsServiceStub(result);
+        state.resultType.onConnectionFailed(result);
         int exit = branchCounter + 1;
         branchMirror = exit % 128;
         if (exit % 2 == 0) {
@@ -543,36 +551,36 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         branchCounter = entry % 128;
         if (entry % 2 != 0) {
             needsResolve = false;
-            connectionState.IPostMessageServiceStub.INotificationSideChannelStub = Collections.EMPTY_SET;
+            connectionState.manager.trackedItems = Collections.EMPTY_SET;
         } else {
             needsResolve = false;
-            connectionState.IPostMessageServiceStub.INotificationSideChannelStub = Collections.EMPTY_SET;
+            connectionState.manager.trackedItems = Collections.EMPTY_SET;
         }
         Iterator iterator = unfinishedClients.iterator();
         while (iterator.hasNext()) {
             int step = branchMirror + 29;
             branchCounter = step % 128;
             int parity = step % 2;
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = (MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub) iterator.next();
-            if (!connectionState.IEngagementSignalsCallbackStub.containsKey(key)) {
-                SharedPreferencesPlugingetString1 state = connectionState;
-                PayButtonViewExternalSyntheticLambda0 missing = new PayButtonViewExternalSyntheticLambda0(17, null);
-                state.IEngagementSignalsCallbackStub.put(key, missing);
+            Api.AnyClientKey key = (Api.AnyClientKey) iterator.next();
+            if (!connectionState.pendingResults.containsKey(key)) {
+                StateManager state = connectionState;
+                ConnectionResult missing = new ConnectionResult(17, null);
+                state.pendingResults.put(key, missing);
             }
         }
     }
 
     private final void checkStepAndSet(boolean clear) {
         int zero = 2 % 2;
-        KangarooKangarooParameters manager = clientManager;
+        zae manager = clientManager;
         if (manager != null) {
             int step = branchCounter + 123;
             branchMirror = step % 128;
             int parity = step % 2;
-            if (manager.AudioAttributesCompatParcelizer() && clear) {
-                manager.IPostMessageServiceStub();
+            if (manager.isConnected() && clear) {
+                manager.zaa();
             }
-            manager.ITrustedWebActivityServiceStub();
+            manager.disconnect();
             AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(clientSettings);
             accountAccessor = null;
             int exit = branchMirror + 29;
@@ -601,21 +609,21 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
     }
 
     @Override
-    public final void IAuthTabCallbackStub(int cause) {
+    public final void setErrorCode(int cause) {
         int zero = 2 % 2;
-        setResult(new PayButtonViewExternalSyntheticLambda0(8, null));
+        setResult(new ConnectionResult(8, null));
         int exit = branchCounter + 63;
         branchMirror = exit % 128;
         int exitParity = exit % 2;
     }
 
     @Override
-    public final void asInterface(Bundle bundle) {
+    public final void resume(Bundle bundle) {
         Object[] args = {this, bundle};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        dispatch(196721489, sendRequest.asInterface.IAuthTabCallbackStub(), -196721484, args, seedSecond, seedFirst,
-                sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        dispatch(196721489, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), -196721484, args, seedSecond, seedFirst,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
     private static Object handleConnected(Object[] args) {
@@ -645,17 +653,17 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
     }
 
     @Override
-    public final void IAuthTabCallbackStub(PayButtonViewExternalSyntheticLambda0 result, MessagesSharedPreferencesApiExternalSyntheticLambda4 api, boolean clientFlag) {
+    public final void setResult(ConnectionResult result, Api api, boolean clientFlag) {
         int zero = 2 % 2;
         int entry = branchCounter + 61;
         branchMirror = entry % 128;
         int entryParity = entry % 2;
         if (checkStep(1)) {
             Object[] args = {this, result, api, clientFlag};
-            int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-            int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-            dispatch(-650059603, sendRequest.asInterface.IAuthTabCallbackStub(), 650059604, args, seedSecond, seedFirst,
-                    sendRequest.asInterface.IAuthTabCallbackStub());
+            int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+            int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+            dispatch(-650059603, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), 650059604, args, seedSecond, seedFirst,
+                    AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
             if (decrementRemaining()) {
                 int step = branchCounter + 65;
                 branchMirror = step % 128;
@@ -665,17 +673,17 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         }
     }
 
-    private final void reportResult(PayButtonViewExternalSyntheticLambda0 result, MessagesSharedPreferencesApiExternalSyntheticLambda4 api, boolean clientFlag) {
+    private final void reportResult(ConnectionResult result, Api api, boolean clientFlag) {
         Object[] args = {this, result, api, clientFlag};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        dispatch(-650059603, sendRequest.asInterface.IAuthTabCallbackStub(), 650059604, args, seedSecond, seedFirst,
-                sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        dispatch(-650059603, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), 650059604, args, seedSecond, seedFirst,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
     // Runs a reflective integrity check, caching its result and time, before queueing the call.
     @Override
-    public final setUplambda20lambda19.ICustomTabsCallbackStub IAuthTabCallbackStub(setUplambda20lambda19.ICustomTabsCallbackStub call) {
+    public final ApiMethods.ApiMethod enqueue(ApiMethods.ApiMethod call) {
         try {
             int zero = 2 % 2;
             Object timestampField = getPrimeSeed.ICustomTabsServiceStub(-1723276420);
@@ -741,7 +749,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                     ((int[]) checkResult[1])[0] = folded ^ folded << 5;
                     int firstValue = ((int[]) checkResult[0])[0];
                     int thirdValue = ((int[]) checkResult[2])[0];
-                    connectionState.IPostMessageServiceStub.IAuthTabCallbackStub_4.add(call);
+                    connectionState.manager.workQueue.add(call);
                     return call;
                 }
             }
@@ -874,7 +882,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
             }
             int firstValue = ((int[]) checkResult[0])[0];
             int thirdValue = ((int[]) checkResult[2])[0];
-            connectionState.IPostMessageServiceStub.IAuthTabCallbackStub_4.add(call);
+            connectionState.manager.workQueue.add(call);
             return call;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -882,13 +890,13 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
     }
 
     @Override
-    public final setUplambda20lambda19.ICustomTabsCallbackStub IEngagementSignalsCallbackStub(setUplambda20lambda19.ICustomTabsCallbackStub call) {
+    public final ApiMethods.ApiMethod cancel(ApiMethods.ApiMethod call) {
         int zero = 2 % 2;
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
 
     @Override
-    public final void ICustomTabsCallbackStub() {
+    public final void connect() {
         int zero = 2 % 2;
         int entry = branchCounter + 105;
         branchMirror = entry % 128;
@@ -896,7 +904,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
     }
 
     @Override
-    public final boolean asInterface() {
+    public final boolean isComplete() {
         int zero = 2 % 2;
         int entry = branchMirror + 61;
         branchCounter = entry % 128;
@@ -907,14 +915,14 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
             cancelFutures();
             checkStepAndSet(true);
         }
-        connectionState.ICustomTabsCallbackStub((PayButtonViewExternalSyntheticLambda0) null);
+        connectionState.setFailedResult((ConnectionResult) null);
         return true;
     }
 
     @Override
-    public final void IAuthTabCallbackStub() {
+    public final void begin() {
         int zero = 2 % 2;
-        this.connectionState.IEngagementSignalsCallbackStub.clear();
+        this.connectionState.pendingResults.clear();
         needsResolve = false;
         pendingResult = null;
         currentStep = 0;
@@ -928,14 +936,14 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         int entryParity = entry % 2;
         int hasPriorityOne = 0;
         while (iterator.hasNext()) {
-            MessagesSharedPreferencesApiExternalSyntheticLambda4 api = (MessagesSharedPreferencesApiExternalSyntheticLambda4) iterator.next();
-            SharedPreferencesPlugingetString1 state = this.connectionState;
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.IEngagementSignalsCallbackStub key = api.ICustomTabsCallbackStub();
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.ITrustedWebActivityServiceStub client = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface((MessagesSharedPreferencesApiExternalSyntheticLambda4.ITrustedWebActivityServiceStub) state.ICustomTabsCallbackStub.get(key));
-            hasPriorityOne |= (api.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub() == 1 ? 0 : 1) ^ 1;
+            Api api = (Api) iterator.next();
+            StateManager state = this.connectionState;
+            Api.AnyClientKey key = api.zab();
+            Api.Client client = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface((Api.Client) state.clients.get(key));
+            hasPriorityOne |= (api.zac().getPriority() == 1 ? 0 : 1) ^ 1;
             boolean clientFlag = (Boolean) requestedClients.get(api);
             checkClient: {
-                if (client.MediaBrowserCompatCustomActionResultReceiver()) {
+                if (client.requiresSignIn()) {
                     int step = branchCounter + 37;
                     branchMirror = step % 128;
                     if (step % 2 == 0) {
@@ -951,7 +959,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
                             break checkClient;
                         }
                     }
-                    unfinishedClients.add(api.ICustomTabsCallbackStub());
+                    unfinishedClients.add(api.zab());
                     int added = branchMirror + 23;
                     branchCounter = added % 128;
                     int addedParity = added % 2;
@@ -968,29 +976,29 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         if (needsResolve) {
             AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(clientSettings);
             AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(clientFactory);
-            clientSettings.ICustomTabsCallbackStub(Integer.valueOf(System.identityHashCode(this.connectionState.IPostMessageServiceStub)));
+            clientSettings.zae(Integer.valueOf(System.identityHashCode(this.connectionState.manager)));
             SharedPreferencesPlugingetBool1invokeSuspendinlinedmap1 listener = new SharedPreferencesPlugingetBool1invokeSuspendinlinedmap1(this,
                     null);
-            MessagesSharedPreferencesApiExternalSyntheticLambda4.asInterface factory = clientFactory;
+            Api.AbstractClientBuilder factory = clientFactory;
             Context appContext = context;
-            SharedPreferencesPlugingetString1 state = this.connectionState;
-            AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 settings = clientSettings;
-            clientManager = (KangarooKangarooParameters) factory.IAuthTabCallbackStub(appContext,
-                    state.IPostMessageServiceStub.INotificationSideChannelStub(), settings,
-                    settings.ITrustedWebActivityCallbackStub(), listener, listener);
+            StateManager state = this.connectionState;
+            ClientSettings settings = clientSettings;
+            clientManager = (zae) factory.buildClient(appContext,
+                    state.manager.getLooper(), settings,
+                    settings.zaa(), listener, listener);
         }
-        remainingConnections = this.connectionState.ICustomTabsCallbackStub.size();
-        futures.add(SharedPreferencesPlugingetKeysprefs1.IAuthTabCallbackStub()
+        remainingConnections = this.connectionState.clients.size();
+        futures.add(BackgroundExecutors.getExecutor()
                 .submit(new SharedPreferencesPlugindataStoreSetString2(this, callbacks)));
     }
 
     static boolean access$7000(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting,
-            PayButtonViewExternalSyntheticLambda0 result) {
+            ConnectionResult result) {
         Object[] args = {connecting, result};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        return (Boolean) dispatch(-197829456, sendRequest.asInterface.IAuthTabCallbackStub(), 197829459,
-                args, seedSecond, seedFirst, sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        return (Boolean) dispatch(-197829456, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), 197829459,
+                args, seedSecond, seedFirst, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
     static boolean access$7100(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
@@ -1041,24 +1049,24 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
     }
 
     static void access$7600(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting,
-            PayButtonViewExternalSyntheticLambda0 result, MessagesSharedPreferencesApiExternalSyntheticLambda4 api,
+            ConnectionResult result, Api api,
             boolean clientFlag) {
         int zero = 2 % 2;
         int entry = branchMirror + 107;
         branchCounter = entry % 128;
         int entryParity = entry % 2;
         Object[] args = {connecting, result, api, clientFlag};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        dispatch(-650059603, sendRequest.asInterface.IAuthTabCallbackStub(), 650059604, args, seedSecond, seedFirst,
-                sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        dispatch(-650059603, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), 650059604, args, seedSecond, seedFirst,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
         int exit = branchMirror + 119;
         branchCounter = exit % 128;
         int exitParity = exit % 2;
     }
 
     static void applyResult(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting,
-            PayButtonViewExternalSyntheticLambda0 result) {
+            ConnectionResult result) {
         int zero = 2 % 2;
         int entry = branchMirror + 95;
         branchCounter = entry % 128;
@@ -1102,13 +1110,13 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         return lock;
     }
 
-    static KangarooKangarooParameters getClientManager(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
+    static zae getClientManager(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         int zero = 2 % 2;
         int state = branchCounter;
         int entry = state + 111;
         branchMirror = entry % 128;
         int entryParity = entry % 2;
-        KangarooKangarooParameters manager = connecting.clientManager;
+        zae manager = connecting.clientManager;
         int exit = state + 75;
         branchMirror = exit % 128;
         int exitParity = exit % 2;
@@ -1117,48 +1125,48 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
 
     static IAccountAccessor access$7800(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         Object[] args = {connecting};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        return (IAccountAccessor) dispatch(447379225, sendRequest.asInterface.IAuthTabCallbackStub(),
-                -447379223, args, seedSecond, seedFirst, sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        return (IAccountAccessor) dispatch(447379225, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(),
+                -447379223, args, seedSecond, seedFirst, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
-    static AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 getClientSettings(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
+    static ClientSettings getClientSettings(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         int zero = 2 % 2;
         int entry = branchMirror + 103;
         int state = branchCounter = entry % 128;
         int entryParity = entry % 2;
-        AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda2 settings = connecting.clientSettings;
+        ClientSettings settings = connecting.clientSettings;
         int exit = state + 71;
         branchMirror = exit % 128;
         int exitParity = exit % 2;
         return settings;
     }
 
-    static SharedPreferencesPlugingetString1 access$7900(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
+    static StateManager access$7900(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         Object[] args = {connecting};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        return (SharedPreferencesPlugingetString1) dispatch(347351964,
-                sendRequest.asInterface.IAuthTabCallbackStub(), -347351960, args, seedSecond, seedFirst,
-                sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        return (StateManager) dispatch(347351964,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), -347351960, args, seedSecond, seedFirst,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
-    static LegacySharedPreferencesPlugin access$8000(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
+    static GoogleApiAvailability access$8000(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         Object[] args = {connecting};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        return (LegacySharedPreferencesPlugin) dispatch(656622841,
-                sendRequest.asInterface.IAuthTabCallbackStub(), -656622835, args, seedSecond, seedFirst,
-                sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        return (GoogleApiAvailability) dispatch(656622841,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), -656622835, args, seedSecond, seedFirst,
+                AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
     static Context access$8100(SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 connecting) {
         Object[] args = {connecting};
-        int seedFirst = sendRequest.asInterface.IAuthTabCallbackStub();
-        int seedSecond = sendRequest.asInterface.IAuthTabCallbackStub();
-        return (Context) dispatch(-720983681, sendRequest.asInterface.IAuthTabCallbackStub(), 720983681,
-                args, seedSecond, seedFirst, sendRequest.asInterface.IAuthTabCallbackStub());
+        int seedFirst = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        int seedSecond = AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface();
+        return (Context) dispatch(-720983681, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface(), 720983681,
+                args, seedSecond, seedFirst, AlgorithmParametersUtils.IAuthTabCallbackStub.asInterface());
     }
 
     // Decodes an obfuscated string through reflective helper calls.

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+
 public class Fido2Intents {
     /**
      * Kept alongside RESPONSE_EXTRA so older callers reading these keys still compile.
@@ -13,11 +15,11 @@ public class Fido2Intents {
     public static final String FIDO2_RESPONSE_EXTRA = "FIDO2_RESPONSE_EXTRA";
     public static final String RESPONSE_EXTRA = "RESPONSE_EXTRA";
     public static final String CREDENTIAL_EXTRA = "FIDO2_CREDENTIAL_EXTRA";
-    public static final ApiDefinition.ClientKey CONVERTER = new ApiDefinition.ClientKey<>();
+    public static final Api.ClientKey CONVERTER = new Api.ClientKey<>();
     /**
      * CONVERTER is passed in here, so both constants must refer to the same key instance.
      */
-    public static final ApiDefinition CLIENT = new ApiDefinition<>("Fido.U2F_ZERO_PARTY_API", new ApiClientBuilder(), CONVERTER);
+    public static final Api CLIENT = new Api<>("Fido.U2F_ZERO_PARTY_API", new ApiClientBuilder(), CONVERTER);
     public static final ApiHelper HELPER = new ApiHelper();
 
     /**
