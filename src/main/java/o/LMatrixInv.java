@@ -6,9 +6,8 @@ public interface LMatrixInv {
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.ICustomTabsServiceStub> hostActivityLauncher,
             Integer statusBarColor, boolean includePaymentSheetNextHandlers);
 
-    /** The generated factory over the logging flag and the product usage; Stripe's payment launcher is not in this tree. */
-    static LMatrixInv IAuthTabCallbackStub(javax.inject.Provider<Boolean> enableLoggingProvider,
-            javax.inject.Provider<java.util.Set<String>> productUsageProvider) {
+    /** The generated implementation over its two injected providers; the launcher it makes is not in this tree. */
+    static LMatrixInv IAuthTabCallbackStub(javax.inject.Provider<?> first, javax.inject.Provider<?> productUsage) {
         return (publishableKey, stripeAccountId, hostActivityLauncher, statusBarColor, includePaymentSheetNextHandlers) -> {
             throw new UnsupportedOperationException("Stripe's payment launcher is not in this tree");
         };

@@ -1,6 +1,6 @@
 package o;
 
-/** The payment sheet graph's factory of the object that PaymentSheetCoordinatorFactory makes, over this graph's providers. */
+/** The generated factory of the payment sheet's coordinator, as {@link PaymentSheetCoordinatorFactory} builds it. */
 public final class SPHINCSKeyParameters implements RandUtils<getKeyData>, switchExpDotFocusedTo<getKeyData> {
     private final javax.inject.Provider<? extends NHPublicKeyParameters> contextProvider;
     private final javax.inject.Provider<packSignature> loggerProvider;

@@ -2,36 +2,38 @@ package o;
 
 import android.content.Context;
 
-/**
- * The generated factory of the Google Pay launcher module's function from a launcher's
- * configuration to its repository; Stripe's Google Pay repository is not in this tree, so the
- * function throws.
- */
-public final class dotproduct_move_move implements RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
-    private final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module;
-    private final javax.inject.Provider<? extends Context> contextProvider;
-    private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
-    private final javax.inject.Provider<? extends NTRULPRimeParameters> parametersProvider;
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 
-    private dotproduct_move_move(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
-            javax.inject.Provider<? extends Context> contextProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider,
-            javax.inject.Provider<? extends NTRULPRimeParameters> parametersProvider) {
+/**
+ * The Google Pay repository factory ({@link LauncherModuleFactory}) under the name and provider
+ * types that the Google Pay launcher's component (o.FalconVrfy) uses.
+ */
+public final class dotproduct_move_move implements modSquareMatrix<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
+        RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
+    private final GooglePayLauncherModule module;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<SymmetricShakeSymmetric> symmetricProvider;
+    private final javax.inject.Provider<NTRULPRimeParameters> parametersProvider;
+
+    private dotproduct_move_move(GooglePayLauncherModule module, javax.inject.Provider<Context> contextProvider,
+            javax.inject.Provider<SymmetricShakeSymmetric> symmetricProvider,
+            javax.inject.Provider<NTRULPRimeParameters> parametersProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
-        this.loggerProvider = loggerProvider;
+        this.symmetricProvider = symmetricProvider;
         this.parametersProvider = parametersProvider;
     }
 
-    public static dotproduct_move_move ICustomTabsCallbackStub(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
-            javax.inject.Provider<? extends Context> contextProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider,
-            javax.inject.Provider<? extends NTRULPRimeParameters> parametersProvider) {
-        return new dotproduct_move_move(module, contextProvider, loggerProvider, parametersProvider);
+    public static dotproduct_move_move ICustomTabsCallbackStub(GooglePayLauncherModule module,
+            javax.inject.Provider<Context> contextProvider, javax.inject.Provider<SymmetricShakeSymmetric> symmetricProvider,
+            javax.inject.Provider<NTRULPRimeParameters> parametersProvider) {
+        return new dotproduct_move_move(module, contextProvider, symmetricProvider, parametersProvider);
     }
 
     @Override
     public component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
-        return configuration -> {
-            throw new UnsupportedOperationException("the Google Pay repository is not in this tree");
-        };
+        LauncherHandle<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
+                contextProvider.get(), symmetricProvider.get(), parametersProvider.get());
+        return launcher::invoke;
     }
 }

@@ -54,6 +54,26 @@ public class Q01ApiConnectionTest {
     /** Robolectric quits background loopers after each test: start each test on a new shared thread and manager. */
     @Before
     public void freshManager() throws Exception {
+        resetManager();
+    }
+
+    public static void resetManager() throws Exception {
+        // Play services keeps the first test's package manager and manifest values; read this test's.
+        java.lang.reflect.Field wrappers = com.google.android.gms.common.wrappers.Wrappers.class.getDeclaredField("zza");
+        java.lang.reflect.Field wrapper = com.google.android.gms.common.wrappers.Wrappers.class.getDeclaredField("zzb");
+        wrappers.setAccessible(true);
+        wrapper.setAccessible(true);
+        wrapper.set(wrappers.get(null), null);
+        java.lang.reflect.Field metadataRead = Class.forName("com.google.android.gms.common.internal.zzah").getDeclaredField("zzb");
+        metadataRead.setAccessible(true);
+        metadataRead.set(null, false);
+        // The same for the served manager of the GoogleApi clients and its thread.
+        java.lang.reflect.Field servedManager = com.google.android.gms.common.api.internal.GoogleApiManager.class.getDeclaredField("zad");
+        servedManager.setAccessible(true);
+        servedManager.set(null, null);
+        java.lang.reflect.Field servedThread = com.google.android.gms.common.internal.GmsClientSupervisor.class.getDeclaredField("zza");
+        servedThread.setAccessible(true);
+        servedThread.set(null, null);
         ServiceConnector.handlerThread = null;
         java.lang.reflect.Field instance = api.ApiManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
