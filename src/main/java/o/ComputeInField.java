@@ -1,6 +1,6 @@
 package o;
 
-public final class ComputeInField implements ValueFactory {
+public final class ComputeInField implements ValueFactory, switchExpDotFocusedTo {
 
     /**
      * The holder defers creating the shared instance until getInstance is first called.

@@ -39,4 +39,13 @@ public class Q04PaymentSheetGraphTest {
                 viewModelGraph().IAuthTabCallbackStub(new withAudioEnabled() { });
         assertThrows(IllegalStateException.class, builder::asInterface);
     }
+
+    @Test
+    public void theFlowControllerGraphNeedsTheFlowControllerViewModel() {
+        setBitInWordArray.ICustomTabsServiceStub builder =
+                (setBitInWordArray.ICustomTabsServiceStub) setBitInWordArray.ICustomTabsCallbackStub();
+        builder.ICustomTabsCallbackStub(RuntimeEnvironment.getApplication());
+        assertThrows(IllegalStateException.class, builder::IEngagementSignalsCallbackStub);
+        assertNotNull(builder.ICustomTabsServiceStub(new multiplyMatrix_quad()).IEngagementSignalsCallbackStub().ICustomTabsCallbackStub());
+    }
 }

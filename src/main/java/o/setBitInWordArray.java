@@ -24,6 +24,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import reflection.RainbowKeyComputation;
+import reflection.cleanLowerMatrix;
+import reflection.cleanMonicHFEv_gf2nx;
+import reflection.convMQS_one_eq_to_hybrid_rep8_uncomp_gf2;
+import reflection.fast_sort_gf2n;
+import reflection.gcd_gf2nx;
+import reflection.rejectionSampling;
+import reflection.remainderUnsigned;
+import reflection.setPk2_endValue;
+
 public final class setBitInWordArray {
     private setBitInWordArray() {
     }
@@ -778,14 +788,14 @@ public final class setBitInWordArray {
             this.MediaBrowserCompatSearchResultReceiver = multThisWithElement.ICustomTabsServiceStub(multVect.IAuthTabCallbackStub());
             this.IEngagementSignalsCallbackStub = fpr_inv.asInterface(this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = multThisWithElement.ICustomTabsServiceStub(KyberKEMExtractor.IEngagementSignalsCallbackStub(coreCommonModule, this.RatingCompat = multThisWithElement.ICustomTabsServiceStub(RainbowKeyComputation.IEngagementSignalsCallbackStub()))), this.newErrorProvider);
             this.PlaybackStateCompat = genKeyMaterial.IEngagementSignalsCallbackStub(this.MediaSessionCompatResultReceiverWrapper = calculate_F_from_Q.IAuthTabCallbackStub(this.contextProvider));
-            RandUtils stringSets = this.ParcelableVolumeInfo = multThisWithElement.ICustomTabsServiceStub(multVects.ICustomTabsServiceStub());
+            RandUtils stringSets = this.ParcelableVolumeInfo = multThisWithElement.ICustomTabsServiceStub(SetSupplier.getInstance());
             this.MediaBrowserCompatCustomActionResultReceiver = getSecData.IEngagementSignalsCallbackStub(this.contextProvider, this.PlaybackStateCompat, stringSets);
-            RandUtils fftProvider = this.IMediaControllerCallbackStub = multThisWithElement.ICustomTabsServiceStub(calculate_Q_from_F_cyclic.ICustomTabsCallbackStub());
+            RandUtils fftProvider = this.IMediaControllerCallbackStub = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
             this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(this.MediaBrowserCompatSearchResultReceiver, (switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, this.MediaBrowserCompatCustomActionResultReceiver, fftProvider, this.newErrorProvider));
             multElem_64 complexFactory = (multElem_64) (this.AudioAttributesImplBaseParcelizer = multElem_64.IAuthTabCallbackStub(this.contextProvider, this.MediaSessionCompatResultReceiverWrapper));
             getPublicKeyBytes publicKeyFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, complexFactory));
             this.MediaMetadataCompat = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, this.contextProvider, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) publicKeyFactory);
-            this.MediaBrowserCompatMediaItem = multThisWithElement.ICustomTabsServiceStub(randombytes_init.ICustomTabsServiceStub());
+            this.MediaBrowserCompatMediaItem = multThisWithElement.ICustomTabsServiceStub(PaymentSheetCommonModuleFactory.create());
             this.MediaDescriptionCompat = multThisWithElement.ICustomTabsServiceStub(calculate_Q_from_F.ICustomTabsServiceStub());
             this.write = new RandUtils() {
                 @Override
@@ -819,10 +829,10 @@ public final class setBitInWordArray {
             this.RemoteActionCompatParcelizer = Frodo.IAuthTabCallbackStub((switchExpDotFocusedTo) this.privateKeyBytesProvider);
             this.autoadjProvider = poly_invnorm2_fft.IAuthTabCallbackStub(this.contextProvider);
             this.AudioAttributesImplApi26Parcelizer = multThisWithElement.ICustomTabsServiceStub(calculate_l1_Q3569.IEngagementSignalsCallbackStub());
-            this.IPostMessageServiceStub = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(this.MediaSessionCompatQueueItem, this.MediaMetadataCompat, (switchExpDotFocusedTo) this.keyDataProvider, (switchExpDotFocusedTo) this.asInterface, moveIncremental.IAuthTabCallbackStub(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, (switchExpDotFocusedTo) this.ITrustedWebActivityServiceStub, this.MediaBrowserCompatItemReceiver, this.RemoteActionCompatParcelizer, (switchExpDotFocusedTo) this.autoadjProvider, this.AudioAttributesImplApi26Parcelizer));
+            this.IPostMessageServiceStub = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(this.MediaSessionCompatQueueItem, this.MediaMetadataCompat, (switchExpDotFocusedTo) this.keyDataProvider, (switchExpDotFocusedTo) this.asInterface, ComponentSupplier.getInstance(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, (switchExpDotFocusedTo) this.ITrustedWebActivityServiceStub, this.MediaBrowserCompatItemReceiver, this.RemoteActionCompatParcelizer, (switchExpDotFocusedTo) this.autoadjProvider, this.AudioAttributesImplApi26Parcelizer));
             RandUtils secondErrors = this.secondNewErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyGenerationParameters.IEngagementSignalsCallbackStub(coroutineContextModule));
-            this.ITrustedWebActivityCallbackStub = multThisWithElement.ICustomTabsServiceStub(addMatrix.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IPostMessageServiceStub, secondErrors, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, this.read, (switchExpDotFocusedTo) ComputeInField.ICustomTabsCallbackStub()));
-            this.IMediaSessionStub = multThisWithElement.ICustomTabsServiceStub(multiplyMatrix.IAuthTabCallbackStub());
+            this.ITrustedWebActivityCallbackStub = multThisWithElement.ICustomTabsServiceStub(addMatrix.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IPostMessageServiceStub, secondErrors, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, this.read, (switchExpDotFocusedTo) ComputeInField.getInstance()));
+            this.IMediaSessionStub = multThisWithElement.ICustomTabsServiceStub(FlagSupplier.getInstance());
             calculate_l2_Q9 stringFactory = (calculate_l2_Q9) (this.IResultReceiver2Stub = calculate_l2_Q9.IEngagementSignalsCallbackStub(this.MediaSessionCompatResultReceiverWrapper));
             this.IAuthTabCallbackStub = LowmcConstantsL1.asInterface((switchExpDotFocusedTo) this.processKeyProvider, this.IMediaSessionStub, this.PlaybackStateCompat, stringFactory);
             this.MediaSessionCompatToken = multThisWithElement.ICustomTabsServiceStub(rejectionSampling.IAuthTabCallbackStub(coreCommonModule));
@@ -1036,7 +1046,7 @@ public final class setBitInWordArray {
 
         private void IAuthTabCallbackStub(initListDifferences_gf2nx listdifferences_gf2nx) {
             this.ITrustedWebActivityServiceStub = rest.IAuthTabCallbackStub(listdifferences_gf2nx);
-            this.write = multThisWithElement.ICustomTabsServiceStub(mul_gf2n.ICustomTabsCallbackStub(setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub)));
+            this.write = multThisWithElement.ICustomTabsServiceStub(sign_openHFE_huncomp_pk.ICustomTabsCallbackStub(setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub)));
             this.asInterface = multThisWithElement.ICustomTabsServiceStub(this.AudioAttributesImplApi21Parcelizer = getPK.asInterface(setBitInWordArray.ICustomTabsCallbackStub.MediaBrowserCompatCustomActionResultReceiver(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaMetadataCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.IMediaSessionStub(this.IPostMessageServiceStub), this.write, setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi21Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub)));
             RandUtils equationsProvider = this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(this.ITrustedWebActivityCallbackStub = convMQ_UL_gf2.ICustomTabsServiceStub(setBitInWordArray.ICustomTabsCallbackStub.IEngagementSignalsCallbackStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.ITrustedWebActivityServiceStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.read(this.IPostMessageServiceStub)));
             RandUtils variablesProvider = this.variableChangeProvider = multThisWithElement.ICustomTabsServiceStub(this.RemoteActionCompatParcelizer = compress_signHFE.ICustomTabsServiceStub(this.ITrustedWebActivityServiceStub, this.asInterface, equationsProvider, setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub)));
