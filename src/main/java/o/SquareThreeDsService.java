@@ -14,6 +14,11 @@ public final class SquareThreeDsService {
         CoroutineScopeKt.cancel(scope, (defaults & 1) != 0 ? null : cause);
     }
 
+    /** kotlinx.coroutines' CoroutineScope(context): a scope that runs in the given context. */
+    public static CoroutineScope ICustomTabsCallbackStub(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** kotlinx.coroutines' coroutineScope: runs block (a suspending function of the scope) in a new scope. */
     public static Object IEngagementSignalsCallbackStub(Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);

@@ -13,6 +13,11 @@ public final class accesscallUpdateVerificationEndpoint {
     private accesscallUpdateVerificationEndpoint() {
     }
 
+    /** replace(oldValue, newValue, ignoreCase). */
+    public static String asInterface(String string, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace(string, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
     /** contains(other, ignoreCase = false). */
     /** Whether the two strings are equal, ignoring case when asked (Kotlin's String.equals). */
     public static boolean asInterface(String first, String second, boolean ignoreCase) {

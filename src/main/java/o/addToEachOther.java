@@ -6,4 +6,9 @@ public final class addToEachOther {
 
     private addToEachOther() {
     }
+
+    /** The format with the value in place of its "%@". */
+    public String IEngagementSignalsCallbackStub(String format, String value) {
+        return format.replace("%@", value);
+    }
 }

@@ -1,26 +1,34 @@
 package o;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.reflect.TypeInfo;
+
 /**
- * A request being built (Ktor's HttpRequestBuilder under the files' name): the request method,
- * its body and the body's type, as the request lambdas set them.
+ * A request being built: Ktor's HttpRequestBuilder under the files' name. Its request method, body
+ * and body type go on to the Ktor builder that it holds.
  */
-public class getBackgroundExecutor {
-    private Object method;
-    private Object body;
-    private Object bodyType;
+public class getBackgroundExecutor implements setLogger {
+    final HttpRequestBuilder request = new HttpRequestBuilder();
 
     public getBackgroundExecutor() {
     }
 
     public final void ICustomTabsServiceStub(Object method) {
-        this.method = method;
+        request.setMethod((HttpMethod) method);
     }
 
     public final void IEngagementSignalsCallbackStub(Object body) {
-        this.body = body;
+        request.setBody(body);
     }
 
     public final void IAuthTabCallbackStub(Object bodyType) {
-        this.bodyType = bodyType;
+        request.setBodyType((TypeInfo) bodyType);
+    }
+
+    @Override
+    public HeadersBuilder getHeaders() {
+        return request.getHeaders();
     }
 }

@@ -18,4 +18,11 @@ public final class readVerifyBuyerParams {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlinx.coroutines' launch; bits 1 and 2 of the mask take the empty context and the default start. */
+    public static kotlinx.coroutines.Job asInterface(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask, Object marker) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

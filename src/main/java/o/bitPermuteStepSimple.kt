@@ -19,6 +19,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.net.URLEncoder
 import java.util.Random
+import o.device.decAt
 
 class bitPermuteStepSimple {
 
@@ -686,7 +687,7 @@ class bitPermuteStepSimple {
         val stringType = getNumber.IAuthTabCallbackStub(String::class.java)
         val responseBody = mediaIntents.IEngagementSignalsCallbackStub(
             AndroidModule_ResourcesFactory.ICustomTabsCallbackStub(
-                CardImagePresenter.IAuthTabCallbackStub(stringType),
+                CardImagePresenter.getJavaType(stringType),
                 getNumber.asInterface(String::class.java),
                 stringType
             )
@@ -696,7 +697,7 @@ class bitPermuteStepSimple {
             val tokenJson = JSONObject(response)
             return thresholdFromParameters(tokenJson)
         } catch (e: Exception) {
-            val details = GiftCardEditoronAttachedToWindow5.IEngagementSignalsCallbackStub(
+            val details = GiftCardEditoronAttachedToWindow5.ICustomTabsServiceStub(
                 *arrayOf(
                     showInvisibleCard.IAuthTabCallbackStub(
                         computeSyndrome.asInterface(1),
@@ -1076,7 +1077,7 @@ class bitPermuteStepSimple {
             getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(body)
             var isContent = false
             if (body == null) {
-                requestBuilder.IEngagementSignalsCallbackStub(LocationAwareLogger.ICustomTabsCallbackStub)
+                requestBuilder.IEngagementSignalsCallbackStub(LocationAwareLogger.INSTANCE)
             } else {
                 isContent = body is LoggerFactoryBinder
                 requestBuilder.IEngagementSignalsCallbackStub(body)
@@ -1093,7 +1094,7 @@ class bitPermuteStepSimple {
                 val bodyType = getNumber.IAuthTabCallbackStub(Any::class.java)
                 requestBuilder.IAuthTabCallbackStub(
                     AndroidModule_ResourcesFactory.ICustomTabsCallbackStub(
-                        CardImagePresenter.IAuthTabCallbackStub(bodyType),
+                        CardImagePresenter.getJavaType(bodyType),
                         getNumber.asInterface(Any::class.java),
                         bodyType
                     )
@@ -1103,7 +1104,7 @@ class bitPermuteStepSimple {
             }
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as setLogger,
-                PrimeField(headers) as component48
+                PrimeField(headers) as component48<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ITrustedWebActivityCallbackStub())
             statement = isTraceEnabled(requestBuilder, interstitial)
@@ -1113,7 +1114,7 @@ class bitPermuteStepSimple {
             WebkitToCompatConverterBoundaryInterface.ICustomTabsCallbackStub(requestBuilder, url)
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as setLogger,
-                Bits(headers) as component48
+                Bits(headers) as component48<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ICustomTabsServiceStub())
             statement = isTraceEnabled(requestBuilder, interstitial)
