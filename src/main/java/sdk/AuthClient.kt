@@ -6,7 +6,7 @@ import java.io.IOException
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -20,7 +20,7 @@ class AuthResult(val response: JSONObject)
 
 /** HTTP requests of the SDK. */
 object HttpRequests {
-    private val JSON = MediaType.parse("application/json; charset=utf-8")
+    private val JSON = "application/json; charset=utf-8".toMediaTypeOrNull()
 
     /**
      * Posts the body as JSON with the given headers, off the calling thread, and reads the answer
@@ -35,9 +35,9 @@ object HttpRequests {
                 .build()
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    throw IOException("HTTP ${response.code()} from $url")
+                    throw IOException("HTTP ${response.code} from $url")
                 }
-                JSONObject(response.body()?.string() ?: "")
+                JSONObject(response.body?.string() ?: "")
             }
         }
 }

@@ -26,7 +26,7 @@ class ForterAttestationTest {
         server.start()
         try {
             val local = OkHttpClient.Builder().addInterceptor { chain ->
-                val url = chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
+                val url = chain.request().url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
                 chain.proceed(chain.request().newBuilder().url(url).build())
             }.build()
             val apis = ApiClient.Builder(RuntimeEnvironment.getApplication()).addApi(@Suppress("UNCHECKED_CAST") (ApiRegistry.CLIENT_API as com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions>)).build()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -40,7 +40,7 @@ class AuthRequestTest {
                 .protocol(Protocol.HTTP_1_1)
                 .code(code)
                 .message("answer")
-                .body(ResponseBody.create(MediaType.parse("application/json"), body))
+                .body(ResponseBody.create("application/json".toMediaTypeOrNull(), body))
                 .build()
         }
     }
@@ -54,9 +54,9 @@ class AuthRequestTest {
 
         assertEquals("t", result.response.getString("token"))
         val request = answer.requests.single()
-        assertEquals("POST", request.method())
+        assertEquals("POST", request.method)
         assertEquals("site-1", request.header("x-forter-siteid"))
-        val body = JSONObject(Buffer().also { request.body()!!.writeTo(it) }.readUtf8())
+        val body = JSONObject(Buffer().also { request.body!!.writeTo(it) }.readUtf8())
         assertEquals("uid-1", body.getString("mobileUID"))
         assertEquals(java.util.Base64.getEncoder().encodeToString(certificate.encoded), body.getString("cert"))
     }

@@ -17,9 +17,9 @@ class FormTransport(private val client: OkHttpClient) {
         val form = FormBody.Builder().apply { params.forEach { (name, value) -> add(name, value) } }.build()
         client.newCall(Request.Builder().url(url).post(form).build()).execute().use { response ->
             if (!response.isSuccessful) {
-                throw IOException("HTTP ${response.code()} from $url")
+                throw IOException("HTTP ${response.code} from $url")
             }
-            response.body()?.string() ?: ""
+            response.body?.string() ?: ""
         }
     }
 }
