@@ -1,7 +1,7 @@
 package o;
 
 public interface CTSBlockCipher extends getSoftFailExceptions {
-    String getName();
+    String getDescription();
 
-    setCertStatus getStatus();
+    setCertStatus getMessageInfo();
 }

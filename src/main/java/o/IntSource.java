@@ -8,4 +8,8 @@ final class IntSource {
     static int nextInt() {
         return DispatchKeys.next();
     }
+
+    static int next() {
+        return DispatchKeys.next();
+    }
 }

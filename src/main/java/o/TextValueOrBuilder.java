@@ -1,5 +1,7 @@
 package o;
 
+import o.bytes.ByteSequence;
+
 public interface TextValueOrBuilder extends LiteMessageOrBuilder {
     String getValue();
 

@@ -11,6 +11,10 @@ public class ByteSequence extends o.ByteData {
         super(bytes);
     }
 
+    public static ByteSequence copyFromUtf8(String text) {
+        return new ByteSequence(com.google.protobuf.ByteString.copyFromUtf8(text));
+    }
+
     public static ByteSequence wrap(byte[] bytes) {
         return new ByteSequence(com.google.protobuf.UnsafeByteOperations.unsafeWrap(bytes));
     }

@@ -1,7 +1,7 @@
 package o.protobuf;
 
 /**
- * What o.NameRoot and o.PaddedBitmap mean by MessageBase: protobuf-lite's GeneratedMessageLite,
+ * What o.NameRoot, o.PaddedBitmap and o.GeneratedCameraXLibraryCameraInfoFlutterApi mean by MessageBase: protobuf-lite's GeneratedMessageLite,
  * run by {@link o.ProtoMessage} (o.MessageBase is another class). A message answers its operations
  * through {@link #dispatch} or by overriding dynamicMethod.
  */
@@ -31,6 +31,16 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Message
     @Override
     protected Object dynamicMethod(Operation operation, Object arg0, Object arg1) {
         return dispatch(operation, arg0, arg1);
+    }
+
+    /** Called on the default instance (newBuilder(prototype)): a builder that starts from a copy of prototype. */
+    public B mergeFrom(M prototype) {
+        return createBuilder(prototype);
+    }
+
+    /** Throws when the bytes are not valid UTF-8, before they are stored in a string field. */
+    protected static void checkByteStringIsUtf8(o.ByteData bytes) {
+        checkUtf8(bytes);
     }
 
     /** Builder of such a message: changes go to a private copy of the message it started from. */

@@ -2,6 +2,8 @@ package o;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import o.bytes.ByteSequence;
+import o.protobuf.MessageBase;
 
 public final class GeneratedCameraXLibraryCameraInfoFlutterApi extends
         MessageBase<GeneratedCameraXLibraryCameraInfoFlutterApi, GeneratedCameraXLibraryCameraInfoFlutterApi.Builder> implements

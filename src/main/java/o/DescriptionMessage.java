@@ -2,6 +2,7 @@ package o;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import o.message.MessageBase;
 
 public final class DescriptionMessage extends MessageBase<DescriptionMessage, DescriptionMessage.Builder> implements CTSBlockCipher {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
