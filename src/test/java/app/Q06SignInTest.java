@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Q06SignInTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Each test gets a new Application: drop the store and cache that an earlier test made on its own. */
+    @Before
+    public void freshStore() throws Exception {
+        for (Class<?> type : new Class<?>[] {SignInStore.class, SignInCache.class}) {
+            java.lang.reflect.Field instance = type.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
 
     @Test
     public void theSignInStoreReadsTheOptionsSavedForTheDefaultAccountAndClearsThem() {
