@@ -155,6 +155,36 @@ public abstract class PKIXCertPathValidatorSpi_8<M extends PKIXCertPathValidator
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /** newRepeatedGeneratedExtension: a repeated extension field of the containing message type. */
+    public static <C, T> IPostMessageServiceStub<C, java.util.List<T>> ICustomTabsServiceStub(C containingTypeDefaultInstance,
+            Object messageDefaultInstance, addChild.ICustomTabsServiceStub<?> enumTypeMap, int number,
+            X509CertPairParser.ICustomTabsServiceStub type, boolean isPacked, Class<T> singularType) {
+        return new IPostMessageServiceStub<>(containingTypeDefaultInstance, enumTypeMap, number, type, isPacked, singularType);
+    }
+
+    /**
+     * An extension field of a containing message type (GeneratedExtension): the containing type's
+     * default, the enum's value map, the field's number, wire type and packing, and its value class.
+     */
+    public static final class IPostMessageServiceStub<C, T> {
+        public final C containingTypeDefaultInstance;
+        public final addChild.ICustomTabsServiceStub<?> enumTypeMap;
+        public final int number;
+        public final X509CertPairParser.ICustomTabsServiceStub type;
+        public final boolean isPacked;
+        public final Class<?> singularType;
+
+        IPostMessageServiceStub(C containingTypeDefaultInstance, addChild.ICustomTabsServiceStub<?> enumTypeMap, int number,
+                X509CertPairParser.ICustomTabsServiceStub type, boolean isPacked, Class<?> singularType) {
+            this.containingTypeDefaultInstance = containingTypeDefaultInstance;
+            this.enumTypeMap = enumTypeMap;
+            this.number = number;
+            this.type = type;
+            this.isPacked = isPacked;
+            this.singularType = singularType;
+        }
+    }
+
     /**
      * Builder (GeneratedMessageLite.Builder) under another name. {@code IEngagementSignalsCallbackStub_4}
      * is the message being built, the engine's {@code instance}.

@@ -10,7 +10,8 @@ public final class X509CertPairParser {
     /** WireFormat.FieldType, each constant the library's of the same name. */
     public enum ICustomTabsServiceStub {
         STRING,
-        MESSAGE;
+        MESSAGE,
+        ENUM;
 
         final WireFormat.FieldType fieldType() {
             return WireFormat.FieldType.valueOf(name());

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.handler.CollectionStore;
 
 public class Bytes {
 

@@ -1,0 +1,5 @@
+package o;
+
+/** One of {@link Bytes#HANDLERS}; no file shows a member of it. */
+final class isNullOrEmpty implements Handler<Kind> {
+}
