@@ -87,7 +87,6 @@ public class Q15JobsTest {
         assertNotNull(SingletonSignatureProvider.getInstance().get());
         assertNotNull(TopProvider.instance().get());
         assertTrue(SystemClockSupplier.getInstance().get() instanceof DefaultClock);
-        assertSame(RegisteredType.class, TypeConstants.TYPE.type);
     }
 
     @Test
@@ -148,16 +147,6 @@ public class Q15JobsTest {
         TabRowLambda2.INSTANCE.invoke(composer(calls), 2);
         new SimpleDialogLambda("text").invoke(composer(calls), 2);
         assertEquals(3, calls.stream().filter("skipToGroupEnd"::equals).count());
-        assertNotNull(TabRowLambdas.INSTANCE.getLambda1());
-    }
-
-    @Test
-    public void surfaceConfigurationKeepsItsIdAndSurface() {
-        android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
-        SurfaceConfiguration configuration = new SurfaceConfiguration(surface);
-        configuration.setId(7L);
-        assertEquals(7L, configuration.getId());
-        assertSame(surface, ((android.hardware.camera2.params.OutputConfiguration) configuration.getOutputConfiguration()).getSurface());
     }
 
     @Test

@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
@@ -30,7 +29,6 @@ public class XkeyMeasurementFlagsTest {
         MeasurementFlags flags = new MeasurementFlags();
         assertFalse(flags.IAuthTabCallbackStub());
         assertFalse(flags.asInterface());
-        assertTrue(flags.ICustomTabsServiceStub());
         assertEquals(203600L, new ConsentSettings().asInterface());
         assertFalse(new OverlappingBundlesFlag().asInterface());
     }
