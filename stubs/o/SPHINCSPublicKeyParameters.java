@@ -1,12 +1,9 @@
 // Stand-in for the Stripe object that the payment sheet graph makes from its payment option factory
-// and hands on to LTreeSupplier (Stripe's Android SDK, which no registry serves). Plain: it keeps
-// the factory; no file calls a member of it.
+// and hands on to LTreeSupplier (Stripe's Android SDK, which no registry serves). Plain: no file
+// calls a member of it.
 package o;
 
 public class SPHINCSPublicKeyParameters extends gen_leaf_wots {
-    final traceMap_gf2nx paymentOptionFactory;
-
     public SPHINCSPublicKeyParameters(traceMap_gf2nx paymentOptionFactory) {
-        this.paymentOptionFactory = paymentOptionFactory;
     }
 }

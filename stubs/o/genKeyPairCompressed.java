@@ -1,13 +1,10 @@
 // Stand-in for the first dependency of Stripe's payment sheet view model, which its module provides
-// (Stripe's Android SDK, which no registry serves). Plain: it keeps the module; no file calls a
-// member of it.
+// (Stripe's Android SDK, which no registry serves). Plain: no file calls a member
+// of it.
 package o;
 
 public class genKeyPairCompressed {
-    final com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
-
     private genKeyPairCompressed(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module) {
-        this.module = module;
     }
 
     public static genKeyPairCompressed asInterface(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module) {
