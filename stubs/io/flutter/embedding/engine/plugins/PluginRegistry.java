@@ -51,6 +51,11 @@ public final class PluginRegistry {
         }
     }
 
+    /** The activity's permission results, handed on to the listeners of its binding. */
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        return activityBinding != null && activityBinding.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     public void removeAll() {
         detachFromActivity();
         for (FlutterPlugin plugin : plugins.values()) {
