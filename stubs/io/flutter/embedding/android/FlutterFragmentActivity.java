@@ -1,6 +1,7 @@
 // Stand-in for Flutter's FlutterFragmentActivity (the engine is a host, not rebuilt here): an
 // androidx activity that makes an engine when it is created, lets the app configure it, shows it
-// to the engine's plugins while the activity lives (and hands them its permission results), and destroys it with the activity.
+// to the engine's plugins while the activity lives (and hands them its permission results), and
+// destroys it with the activity.
 package io.flutter.embedding.android;
 
 import android.os.Bundle;
