@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import com.auth0.android.Auth0
 import com.auth0.android.provider.WebAuthProvider
+import io.card.payment.CardIOActivity
+import io.card.payment.CreditCard
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
@@ -20,7 +22,7 @@ import o.startIntentSenderForResult
 /**
  * The app's start: a Flutter activity whose channel starts Auth0's web login and logout, and
  * card.io's card scan (o.CardScanner). The call waiting for an answer is kept in pendingResult;
- * LoginCallback and LogoutCallback answer it.
+ * LoginCallback and LogoutCallback answer it, onActivityResult a scan.
  */
 class MainActivity : FlutterFragmentActivity() {
     var pendingCall: MethodCall? = null
@@ -58,6 +60,27 @@ class MainActivity : FlutterFragmentActivity() {
                 else -> result.notImplemented()
             }
         }
+    }
+
+    /** A scan's result answers the waiting scanCard call with the card, or null when there is none. */
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != CardScanner.ACTIVITY_CODE) return
+        val card: CreditCard? = if (resultCode == RESULT_OK || resultCode == CardIOActivity.RESULT_CARD_INFO)
+            data?.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT) else null
+        pendingResult?.success(card?.let {
+            mapOf(
+                "cardNumber" to it.cardNumber,
+                "expiryMonth" to it.expiryMonth,
+                "expiryYear" to it.expiryYear,
+                "cvv" to it.cvv,
+                "postalCode" to it.postalCode,
+                "cardholderName" to it.cardholderName
+            )
+        })
+        pendingCall = null
+        pendingResult = null
     }
 
     /** A result from resultLauncher comes in where startActivityForResult's results do. */

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.auth0.android.provider.WebAuthProvider;
 import com.auth0.android.result.Credentials;
 
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Starts MainActivity and plays the Dart side of its channel. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +145,27 @@ public class MainActivityTest {
         // The pending result is read through the same dispatcher.
         activity.setPendingResult(recorder);
         assertEquals(recorder, MainActivity.dispatch(-2080996271, 0, 2080996271, new Object[]{activity}, 0, 0, 0));
+    }
+
+    @Test
+    @Config(instrumentedPackages = {"io.card.payment"})
+    public void scanCardAnswersWithTheScannedCardOrNullAndScansAgain() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        call("scanCard");
+        shadow.receiveResult(shadow.getNextStartedActivity(), CardIOActivity.RESULT_CARD_INFO, new Intent().putExtra(
+                CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4012888888881881", 7, 2029, "123", null, null)));
+        call("scanCard");
+        shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        call("scanCard");
+        assertEquals(CardIOActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+
+        Map<String, Object> card = new HashMap<>();
+        card.put("cardNumber", "4012888888881881");
+        card.put("expiryMonth", 7);
+        card.put("expiryYear", 2029);
+        card.put("cvv", "123");
+        card.put("postalCode", null);
+        card.put("cardholderName", null);
+        assertEquals(Arrays.asList(card, null), answers);
     }
 }
