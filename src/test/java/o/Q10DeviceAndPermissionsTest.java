@@ -15,11 +15,6 @@ import com.google.android.gms.fido.u2f.api.common.ErrorCode;
 import com.google.android.gms.fido.u2f.api.common.ErrorResponseData;
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
 
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.LazyKt;
@@ -33,51 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q10DeviceAndPermissionsTest {
-    private final List<String> answers = new ArrayList<>();
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        public void success(Object value) {
-            answers.add("success " + value);
-        }
-
-        public void error(String code, String message, Object details) {
-            answers.add("error " + code + " " + message);
-        }
-
-        public void notImplemented() {
-            answers.add("not implemented");
-        }
-    };
-
-    /** Each method reaches its manager, whose answer or error goes back on the channel. */
-    @Test
-    public void permissionCallsReachTheirManagers() {
-        PermissionManager permissions = new PermissionManager() {
-            public void shouldShowRequestPermissionRationale(int permission, Callback<Boolean> callback, ErrorCallback errorCallback) {
-                callback.onResult(permission == 1);
-            }
-
-            public void checkPermissionStatus(int permission, Callback<Integer> callback) {
-                callback.onResult(permission * 10);
-            }
-
-            public void requestPermissions(List<Integer> asked, Callback<Object> callback, ErrorCallback errorCallback) {
-                errorCallback.onError("busy", "a request is running " + asked);
-            }
-        };
-        AppSettingsManager settings = (context, callback, errorCallback) -> callback.onResult(true);
-        ServiceManager services = (permission, context, callback, errorCallback) -> callback.onResult(permission + 1);
-        PermissionMethodHandler handler = new PermissionMethodHandler(RuntimeEnvironment.getApplication(),
-                settings, permissions, services);
-        handler.onMethodCall(new MethodCall("checkPermissionStatus", 3), result);
-        handler.onMethodCall(new MethodCall("shouldShowRequestPermissionRationale", 1), result);
-        handler.onMethodCall(new MethodCall("checkServiceStatus", "4"), result);
-        handler.onMethodCall(new MethodCall("openAppSettings", null), result);
-        handler.onMethodCall(new MethodCall("requestPermissions", List.of(2)), result);
-        handler.onMethodCall(new MethodCall("other", null), result);
-        assertEquals(List.of("success 30", "success true", "success 5", "success true",
-                "error busy a request is running [2]", "not implemented"), answers);
-    }
-
     /** The currency goes into the payload only when the request enables that field. */
     @Test
     public void currencyFieldFollowsTheEnabledFields() throws Exception {

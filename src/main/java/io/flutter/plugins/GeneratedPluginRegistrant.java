@@ -17,5 +17,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin forter_flutter, o.ForterFlutterPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new o.PermissionHandlerPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin permission_handler_android, o.PermissionHandlerPlugin", e);
+        }
     }
 }
