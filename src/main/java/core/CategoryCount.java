@@ -1,5 +1,6 @@
 package core;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** How many system and user apps of one category are installed; the first app seen counts at once. */
@@ -15,8 +16,8 @@ final class CategoryCount {
         }
     }
 
-    /** The counts as the SDK reports them; which keys it writes is in no file. */
-    JSONObject toJson() {
-        throw new UnsupportedOperationException("the JSON form of a category count is not in this tree");
+    /** The counts as the SDK reports them; no file gives the keys, these follow the collector's "system". */
+    JSONObject toJson() throws JSONException {
+        return new JSONObject().put("system", systemCount).put("user", userCount);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-/** How a public key pin writes each byte of its hash; that is not in the tree, so formatting throws. */
+/** How a public key pin writes each byte of its hash: as two lower-case hex digits. */
 public final class ByteFormatter implements Function1<Byte, CharSequence> {
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 
@@ -11,6 +11,6 @@ public final class ByteFormatter implements Function1<Byte, CharSequence> {
 
     @Override
     public CharSequence invoke(Byte value) {
-        throw new UnsupportedOperationException("The pin's byte format is not in the tree");
+        return String.format("%02x", value);
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
-/** The kernel information that {@link KernelInfoUpdater} adds to the collected data; how it is read appears in no file. */
+/** The kernel information that {@link KernelInfoUpdater} adds to the collected data: the kernel's version. */
 final class KernelInfoHelper {
     private KernelInfoHelper() {
     }
 
     static Object get() {
-        throw new UnsupportedOperationException("Reading the kernel information is not in this tree");
+        return System.getProperty("os.version");
     }
 }

@@ -1,10 +1,13 @@
 package o;
 
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Makes FlutterFirebasePermissionManager's key factory on first use. Which algorithm it is for is
- * in no file of this tree, so making it throws.
+ * Makes FlutterFirebasePermissionManager's key factory on first use: an EC one, as CircleBuilder
+ * signs with the manager's keys by SHA256withECDSA.
  */
 public final class KeyFactoryProvider implements Function0<Object> {
     public static final KeyFactoryProvider INSTANCE = new KeyFactoryProvider();
@@ -14,6 +17,10 @@ public final class KeyFactoryProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the key factory's algorithm is not in this tree");
+        try {
+            return KeyFactory.getInstance("EC");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

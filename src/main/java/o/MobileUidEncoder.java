@@ -1,6 +1,6 @@
 package o;
 
-/** How a mobile UID's source value is encoded; the encoding appears in no file. */
+/** How a mobile UID's source value is encoded: as {@link UidGenerator}'s UIDs are, by {@link ErrorCodes}. */
 final class MobileUidEncoder {
     static final MobileUidEncoder ENCODER = new MobileUidEncoder();
 
@@ -8,6 +8,6 @@ final class MobileUidEncoder {
     }
 
     String encode(String value) {
-        throw new UnsupportedOperationException("The mobile UID encoding is not in this tree");
+        return ErrorCodes.INSTANCE.encode(value);
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import sdk.ConnectivityDetector;
+
 /** A dependency that the job manager loads at its start: the connectivity check that jobs name as "connectivity_dependency". */
 final class PrimaryDependency implements Dependable {
     @Override
@@ -9,9 +11,12 @@ final class PrimaryDependency implements Dependable {
         return "connectivity_dependency";
     }
 
-    /** What it checks, and how, is in no file. */
+    /**
+     * Whether an active network is present now. The job's "timeout" is not waited out here: no
+     * file shows how it is used, and the job's runner retries an unmet dependency.
+     */
     @Override
     public Object isSatisfied(Map<String, ? extends Object> options, CoroutineContinuation<? super Boolean> continuation) {
-        throw new UnsupportedOperationException("the connectivity check is not in this tree");
+        return ConnectivityDetector.hasActiveNetwork();
     }
 }

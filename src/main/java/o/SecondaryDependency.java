@@ -9,9 +9,12 @@ final class SecondaryDependency implements Dependable {
         return "authentication_dependency";
     }
 
-    /** What it checks, and how, is in no file. */
+    /**
+     * Whether the SDK's authenticator holds a session token. The job manager builds this with no
+     * authenticator, so it reads the token that the authenticator hands on to the identity store.
+     */
     @Override
     public Object isSatisfied(Map<String, ? extends Object> options, CoroutineContinuation<? super Boolean> continuation) {
-        throw new UnsupportedOperationException("the authentication check is not in this tree");
+        return setArgbValue.IEngagementSignalsCallbackStub().asInterface.sessionToken != null;
     }
 }

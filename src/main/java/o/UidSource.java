@@ -2,17 +2,20 @@ package o;
 
 import android.content.Context;
 
-/** The device identifiers that a mobile UID is made from, in order; how each is read appears in no file. */
+/**
+ * The device identifiers that a mobile UID is made from, in order: the IMEI, the Android id and the
+ * SDK's installation id, read by {@link UidGenerator}.
+ */
 public final class UidSource {
     static String readPrimary(UidSource source, Context context) {
-        throw new UnsupportedOperationException("The primary UID source is not in this tree");
+        return UidGenerator.imei(UidGenerator.INSTANCE, context);
     }
 
     static String readSecondary(UidSource source, Context context) {
-        throw new UnsupportedOperationException("The secondary UID source is not in this tree");
+        return UidGenerator.androidId(UidGenerator.INSTANCE, context);
     }
 
     static String readTertiary(UidSource source, Context context) {
-        throw new UnsupportedOperationException("The tertiary UID source is not in this tree");
+        return UidGenerator.installationGuid(UidGenerator.INSTANCE, context);
     }
 }

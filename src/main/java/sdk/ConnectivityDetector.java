@@ -17,6 +17,11 @@ public final class ConnectivityDetector {
         return manager != null;
     }
 
+    /** Whether the device has an active network; false while no connectivity service is held. */
+    public static synchronized boolean hasActiveNetwork() {
+        return manager != null && manager.getActiveNetwork() != null;
+    }
+
     public static synchronized void shutdown() {
         manager = null;
     }

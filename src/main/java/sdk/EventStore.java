@@ -10,6 +10,7 @@ import java.util.HashMap;
  */
 public final class EventStore {
     public static final HashMap<String, GoogleMapListener> entries = new HashMap<>();
+    static final long ENTRY_LIFETIME_MILLIS = 24L * 60 * 60 * 1000;
 
     public final Context context;
     public final EventStoreConfig config;
@@ -30,10 +31,14 @@ public final class EventStore {
     }
 
     /**
-     * Keeps the event's payload as its key's entry. How long an entry lives is in no file of the
-     * tree, so no entry can be made: this throws.
+     * Keeps the event's payload as its key's entry, for EventCache to compare the next one with.
+     * How long an entry lives is in no file of the tree; a plain choice: a day.
      */
     public static boolean save(TrackedEvent event) {
-        throw new UnsupportedOperationException("the lifetime of the event cache's entries is not in the tree");
+        synchronized (EventStore.class) {
+            entries.put(keyOf(event), new GoogleMapListener(event.getPayload().toString(),
+                    System.currentTimeMillis() + ENTRY_LIFETIME_MILLIS));
+        }
+        return true;
     }
 }

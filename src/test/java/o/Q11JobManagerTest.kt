@@ -12,6 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.net.ConnectivityManager
+import app.JobExceptions
+import sdk.ConnectivityDetector
 
 /** Part q11: Forter's job manager and the event bus's incoming-event handler. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +40,29 @@ class Q11JobManagerTest {
             } finally {
                 FTRJobManager.instance.isEnabled = false
             }
+        }
+    }
+
+    @Test
+    fun aJobThatNeedsTheNetworkAndASessionTokenRunsOnlyWhileBothAreThere() {
+        val application = RuntimeEnvironment.getApplication()
+        val builder = JobOptions.Builder<String>().setName("job").setAction { "sent" }
+        JobOptionsExtensions.setRequireConnectivity(builder, 30L)
+        val options = builder.addDependency(JobOptions.Dependency("authentication_dependency", emptyMap<String, Any>())).build()
+        val store = setArgbValue.IEngagementSignalsCallbackStub()
+        FTRJobManager.instance.isEnabled = true
+        ConnectivityDetector.init(application)
+        try {
+            store.asInterface = setArgbValue.Identity(null, null, null)
+            assertTrue(launch(options).get(5, TimeUnit.SECONDS) is JobExceptions.DependencyNotSatisfiedException)
+            store.asInterface = setArgbValue.Identity(null, "token-1", null)
+            assertEquals("sent", launch(options).get(5, TimeUnit.SECONDS))
+            shadowOf(application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+            assertTrue(launch(options).get(5, TimeUnit.SECONDS) is JobExceptions.DependencyNotSatisfiedException)
+        } finally {
+            FTRJobManager.instance.isEnabled = false
+            ConnectivityDetector.shutdown()
+            store.asInterface = setArgbValue.Identity(null, null, null)
         }
     }
 

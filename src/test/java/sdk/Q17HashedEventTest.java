@@ -1,8 +1,8 @@
 package sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -13,12 +13,23 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Q17HashedEventTest {
     @Test
-    public void carriesOnlyItsHashAndCannotBeCachedHere() throws Exception {
+    public void carriesOnlyItsHashAndOnceCachedIsNotSentAgainUntilItChanges() throws Exception {
         HashedEvent event = new HashedEvent("ab12");
         assertSame(VoidResult.INSTANCE, event.populate(RuntimeEnvironment.getApplication(), null));
         assertEquals("{\"hash\":\"ab12\"}", event.getPayload().toString());
         assertEquals(EventType.SPEECH_DATA, event.type);
         assertTrue(event.isEnabled());
-        assertThrows(UnsupportedOperationException.class, event::saveToCache);
+        try {
+            assertFalse(event.isCached());
+            assertTrue(event.saveToCache());
+            assertTrue(event.isCached());
+            HashedEvent changed = new HashedEvent("cd34");
+            changed.populate(null, null);
+            assertFalse(changed.isCached());
+        } finally {
+            synchronized (EventStore.class) {
+                EventStore.entries.clear();
+            }
+        }
     }
 }
