@@ -25,8 +25,8 @@ interface MobileAuthenticator {
     )
 }
 
-/** What an authentication is for; its contents are not in the tree. */
-class AuthenticationParams
+/** What an authentication is for: whose app and which device. */
+typealias AuthenticationParams = sdk.SiteIdentity
 
-/** A value that can change, starting from the given one. */
-class MutableListenable<T>(@Volatile var value: T)
+/** The authentication token, which listeners are told of as it changes. */
+typealias MutableListenable<T> = o.MutableListenable<T>

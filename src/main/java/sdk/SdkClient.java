@@ -12,11 +12,16 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.Map;
 
+import auth.AuthScopesKt;
+import auth.MobileAuthenticator;
+import auth.MobileAuthenticatorImpl;
+import kotlin.Unit;
 import o.Endpoint;
 import o.EventApiClient;
 import o.FlushRunnable;
 import o.IdType;
 import o.MessagesPlatformBitmapAsset;
+import o.NetworkRequestQueue;
 import o.AppVisibility;
 import o.ForegroundMonitor;
 import o.QueryRequest;
@@ -80,10 +85,10 @@ public final class SdkClient {
         queue.enqueue(builder.build());
     }
 
-    public final EventAuthenticatorImpl createAuthenticator(Context context,
+    public final MobileAuthenticatorImpl createAuthenticator(Context context,
             RemoteConfiguration remoteConfig, String mobileUid, String siteId) {
-        EventAuthenticatorImpl authenticator = new EventAuthenticatorImpl(context, new AuthTokenStorage(),
-                DefaultClock.INSTANCE);
+        MobileAuthenticatorImpl authenticator = new MobileAuthenticatorImpl(context, new NetworkRequestQueue(),
+                AuthScopesKt.createCoroutineScope(MobileAuthenticatorImpl.TAG));
         // This sets eventAuthEnabled as a side effect. authErrors starts true but ends false
         // unless the feature is on and its param is present and enabled. sessionToken starts
         // false.
@@ -105,7 +110,7 @@ public final class SdkClient {
             sessionTokenEnabled = sessionToken != null
                     && FeatureFlags.isEnabled(sessionToken.value);
             // The session token is forwarded to the identity store only while event auth is on.
-            authenticator.getTokenObservable().subscribe(SdkClient::onSessionTokenUpdated);
+            authenticator.getAuthToken().register(SdkClient::onSessionTokenUpdated);
             FeatureParam authErrors = FeatureFlags.find(params,
                     "authErrors");
             if (authErrors == null
@@ -125,7 +130,7 @@ public final class SdkClient {
                 ttlMillis = null;
             }
             if (ttlMillis != null) {
-                authenticator.setChallengeTtlMillis(ttlMillis.longValue());
+                authenticator.setChallengeTTLMillis(ttlMillis.longValue());
             }
             FeatureParam timeoutRetry = FeatureFlags.find(params,
                     "timeoutRetryCount");
@@ -139,9 +144,9 @@ public final class SdkClient {
         } else {
             authErrorsEnabled = false;
         }
-        authenticator.setEnabled(eventAuthEnabled.booleanValue());
-        authenticator.setSessionTokenEnabled(sessionTokenEnabled);
-        authenticator.setAuthErrorsEnabled(authErrorsEnabled);
+        authenticator.setAttestationEnabled(eventAuthEnabled.booleanValue());
+        authenticator.setAuthTokenEnabled(sessionTokenEnabled);
+        authenticator.setShouldSendAuthErrors(authErrorsEnabled);
         if (jobQueue.isAwmEnabled()) {
             jobQueue.registerDependency(new AuthDependency(authenticator, new SiteIdentity(mobileUid, siteId),
                     DeviceInfo.from(context)));
@@ -168,10 +173,10 @@ public final class SdkClient {
         return current;
     }
 
-    public final VoidResult onAuthenticationCompleted() {
+    public final Unit onAuthenticationCompleted() {
         SdkState state = SdkState.ACTIVE;
         stateMachine.setState(state);
-        // null is the VoidResult expected by the authenticate completion callback.
+        // null is the Unit expected by the authenticate completion callback.
         return null;
     }
 
@@ -928,7 +933,7 @@ public final class SdkClient {
 
     public final Boolean initSdkState(RemoteConfiguration remoteConfig,
             SdkConfiguration config, Application application,
-            EventAuthenticator authenticator) {
+            MobileAuthenticator authenticator) {
         // The local configuration is copied into the remote configuration, and the raw payload is
         // cleared. From here on the caller's settings replace whatever was fetched.
         SdkConfiguration copy = new SdkConfiguration(config);
@@ -970,7 +975,7 @@ public final class SdkClient {
                 // callback. With AWM the state goes ACTIVE at once, and authentication is left to
                 // the AuthDependency registered in createAuthenticator.
                 if (!jobQueue.isAwmEnabled()) {
-                    authenticator.authenticate(new SiteIdentity(config.getMobileUid(),
+                    authenticator.launchAuthenticate(new SiteIdentity(config.getMobileUid(),
                             config.getSiteId()), certificate -> {
                         SdkLog.debug("QuillaClient", "Authentication Successful");
                         return null;
@@ -1038,7 +1043,7 @@ public final class SdkClient {
         // The AWM flag must be set before createAuthenticator runs, because that method checks
         // isAwmEnabled to decide whether to register the AuthDependency on the queue.
         this.jobQueue.setAwmEnabled(awmEnabled);
-        EventAuthenticator authenticator = createAuthenticator(application, remoteConfig,
+        MobileAuthenticator authenticator = createAuthenticator(application, remoteConfig,
                 config.getMobileUid(), config.getSiteId());
         JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();

@@ -30,7 +30,6 @@ public final class SdkConfiguration {
     private boolean queryModeEnabled;
     private boolean gzipEnabled;
     private boolean registerForLocationUpdates;
-    private SdkConfDefaults defaults;
 
     public SdkConfiguration(String siteId, String mobileUid) {
         this.siteId = siteId;
@@ -59,12 +58,20 @@ public final class SdkConfiguration {
         this.queryModeEnabled = other.queryModeEnabled;
         this.gzipEnabled = other.gzipEnabled;
         this.registerForLocationUpdates = other.registerForLocationUpdates;
-        this.defaults = other.defaults;
     }
 
-    /** Takes the defaults that the values not set here fall back on. */
+    /** Takes the defaults' server addresses, limits and intervals. */
     public void applyDefaults(SdkConfDefaults defaults) {
-        this.defaults = defaults;
+        this.baseApiUrl = defaults.baseApiUrl;
+        this.errorReportingUrl = defaults.errorReportingUrl;
+        this.networkSubmitInterval = defaults.networkSubmitInterval;
+        this.eventMaxAge = defaults.eventMaxAge;
+        this.bufferMaxEvents = defaults.bufferMaxEvents;
+        this.eventMaxSize = defaults.eventMaxSize;
+        this.networkInitialSocketTimeout = defaults.networkInitialSocketTimeout;
+        this.networkMaxRetries = defaults.networkMaxRetries;
+        this.networkTimeoutBackoffMultiplier = defaults.networkTimeoutBackoffMultiplier;
+        this.connectTimeout = defaults.connectTimeout;
     }
 
     public String getSiteId() {

@@ -26,7 +26,7 @@ class ForterAuthenticatorTest {
         val calls = mutableListOf<String>()
         val done = CountDownLatch(1)
         authenticator.launchAuthenticate(
-            AuthenticationParams(),
+            AuthenticationParams("phone-1", "site-1"),
             { synchronized(calls) { calls.add("success") } },
             { synchronized(calls) { calls.add("failure") } },
             { synchronized(calls) { calls.add("finally") }; done.countDown() },

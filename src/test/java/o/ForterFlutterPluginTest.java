@@ -12,12 +12,15 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +32,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import sdk.AccountIds;
+import sdk.GroundOverlayController;
 import sdk.SdkClient;
+import sdk.SdkComponentsImpl;
+import sdk.SdkState;
 
 /** Starts MainActivity and plays the Dart side of the Forter plugin's channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,20 @@ public class ForterFlutterPluginTest {
     public void stop() {
         controller.pause().stop().destroy();
         AccountIds.clear();
+        SdkClient client = SdkClient.INSTANCE;
+        synchronized (client) {
+            if (client.handlerThread != null) {
+                client.handlerThread.quit();
+            }
+            client.handlerThread = null;
+            client.handler = null;
+            client.configuration = null;
+            client.remoteConfiguration = null;
+            client.application = null;
+            client.apiClient = null;
+            client.initTimestamp = -1L;
+            client.alarmScheduled = false;
+        }
     }
 
     private void call(String method, Object... keysAndValues) {
@@ -90,6 +110,60 @@ public class ForterFlutterPluginTest {
             event = events.poll(100, TimeUnit.MILLISECONDS);
         }
         return event;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The tracked events in the SDK's buffer, as type and info (error reports left out). */
+    private static TreeSet<String> tracked(SdkClient client) {
+        TreeSet<String> events = new TreeSet<>();
+        for (Object event : ((SdkComponentsImpl) client.components).eventManager.buffer.events) {
+            if (event instanceof TrackEvent) {
+                events.add(((TrackEvent) event).type + " " + ((TrackEvent) event).infoText);
+            } else if (event instanceof lambdachangeMarkers2) {
+                events.add(((GroundOverlayController) event).type + " " + ((lambdachangeMarkers2) event).screenName);
+            }
+        }
+        return events;
+    }
+
+    @Test
+    public void initializedSdkBuffersTrackedEventsAndItsFlushHandsThemToTheApi() throws Exception {
+        SdkClient client = SdkClient.INSTANCE;
+        call("initialize", "siteId", "site-31", "mobileUid", "phone-X9");
+        assertEquals("[null]", answers.toString());
+        // No authentication server here: the authenticator's failure is reported, then the SDK is active.
+        await(() -> client.isInitialized(false) && client.stateMachine.getState() == SdkState.ACTIVE);
+        // The account id's job runs after the report's flush job, on the same queue.
+        call("setAccountIdentifier", "type", "ForterAccountType.google", "accountID", "g-31");
+        await(() -> tracked(client).contains("ACCOUNT_ID_ADDED null"));
+        call("trackAction", "type", "ForterActionType.share", "message", "promo-code-77");
+        call("trackAction", "type", "ForterActionType.addToCart");
+        call("trackNavigation", "type", "ForterNavigationType.checkout", "screenName", "checkout");
+        TreeSet<String> expected = new TreeSet<>(List.of("ACCOUNT_ID_ADDED null", "SHARE promo-code-77",
+                "ADD_TO_CART null", "NAVIGATION checkout"));
+        await(() -> tracked(client).equals(expected) && client.alarmScheduled);
+
+        LinkedBlockingQueue<String> answered = new LinkedBlockingQueue<>();
+        client.apiClient.listeners.add((o.network.ResponseListener) (request, response) -> {
+            if (request.getUrl().startsWith("https://api.quilla.example/")) {
+                answered.add(request.getUrl() + " " + response.getResponseCode());
+            }
+        });
+        // The flush alarm fires once its interval has passed; no network here, so each send fails.
+        Shadows.shadowOf(client.handler.getLooper()).idleFor(Duration.ofSeconds(30));
+        await(() -> answered.size() >= 3 && tracked(client).isEmpty());
+        for (String answer : answered) {
+            assertEquals("https://api.quilla.example/events -1", answer);
+        }
+        await(() -> client.apiClient.httpClient.getActiveRequests() == 0);
+        assertEquals(onInfoWindowTap.FAILED,
+                setArgbValue.IEngagementSignalsCallbackStub().asInterface.taskStates.get(app.TaskType.EVENT_SENDING));
     }
 
     @Test
