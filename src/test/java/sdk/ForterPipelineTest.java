@@ -105,6 +105,7 @@ public class ForterPipelineTest {
         RemoteConfigHolder.INSTANCE.set(null);
         AccountIds.clear();
         EventApiClient.sdkTag = "";
+        EventApiClient.baseUrl = "";
     }
 
     @Test
@@ -126,6 +127,19 @@ public class ForterPipelineTest {
         assertTrue(body.getString("sentTS").matches("\\d+"));
         assertEquals("site-7", request[2]);
         assertEquals("mobile", request[3]);
+    }
+
+    @Test
+    public void aDirectEventIsSentWithTheDevicesLocalTime() throws Exception {
+        client.configuration = new SdkConfiguration("site-7", "mobile-1");
+        client.apiClient = new EventApiClient(RuntimeEnvironment.getApplication());
+        EventApiClient.baseUrl = "https://127.0.0.1:" + server.getAddress().getPort();
+
+        client.apiClient.sendEvent(new DirectEvent(EventType.TRACK) {});
+
+        String[] request = received.poll(10, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertTrue(new JSONObject(request[1]).getString("localTime").matches("\\d{4}-\\d\\d-\\d\\dT[\\d:.]+[+-]\\d{4}"));
     }
 
     @Test
