@@ -1,4 +1,4 @@
 package io.flutter.plugins.camerax
 
-/** A camera permission request's error, as its callback answers; its fields appear nowhere in the tree. */
-class CameraPermissionsError
+/** A camera permission request's error, as its callback answers: a code and a description. */
+data class CameraPermissionsError(val errorCode: String, val description: String)

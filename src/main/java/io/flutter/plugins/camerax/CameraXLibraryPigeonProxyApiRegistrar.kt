@@ -14,6 +14,18 @@ open class CameraXLibraryPigeonProxyApiRegistrar(val binaryMessenger: BinaryMess
     var ignoreCallsToDart = false
     val codec: MessageCodec<Any?> by lazy { InstanceCodec(instanceManager) }
 
+    /** Sets up the instance manager's and the system services manager's handlers on the messenger. */
+    fun setUp(systemServicesManager: PigeonApiSystemServicesManager) {
+        setUpInstanceManagerHandlers(binaryMessenger, instanceManager)
+        PigeonApiSystemServicesManager.setUpMessageHandlers(binaryMessenger, systemServicesManager)
+    }
+
+    /** Removes the handlers that [setUp] set. */
+    fun tearDown() {
+        setUpInstanceManagerHandlers(binaryMessenger, null)
+        PigeonApiSystemServicesManager.setUpMessageHandlers(binaryMessenger, null)
+    }
+
     private class InstanceCodec(private val manager: CameraXLibraryPigeonInstanceManager) : CameraXLibraryPigeonCodec() {
         override fun writeValue(stream: ByteArrayOutputStream, value: Any?) {
             val identifier = manager.getIdentifier(value)
