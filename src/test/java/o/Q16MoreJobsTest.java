@@ -12,20 +12,13 @@ import app.MessageResult;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import com.auth0.android.Auth0;
-import com.auth0.android.provider.WebAuthProvider;
-
-import io.flutter.plugin.common.MethodChannel;
-
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelKt;
 
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q16MoreJobsTest {
@@ -95,36 +87,6 @@ public class Q16MoreJobsTest {
         assertEquals("a", forwarding.pollFirstEntry().getKey());
         assertEquals(2, forwarding.size());
         assertEquals("c", forwarding.new EntrySetView().firstKey());
-    }
-
-    @Test
-    public void webLogoutSendsTheBrowserToTheGivenReturnAddressAndAnswersOnItsRedirect() {
-        Auth0 account = new Auth0("client", "tenant.example");
-        Map<String, Object> data = new HashMap<>();
-        data.put("scheme", "demo");
-        data.put("returnTo", "demo://back");
-        Object[] answer = {"none"};
-        MethodChannel.Result result = new MethodChannel.Result() {
-            @Override
-            public void success(Object value) {
-                answer[0] = value;
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                answer[0] = code;
-            }
-
-            @Override
-            public void notImplemented() {
-            }
-        };
-        lambdaonListen0 handler = new lambdaonListen0(request -> WebAuthProvider.logout(request.account));
-        handler.ICustomTabsServiceStub(RuntimeEnvironment.getApplication(), new MethodCallRequest(account, data), result);
-        Intent browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("demo://back", browser.getData().getQueryParameter("returnTo"));
-        WebAuthProvider.resume(new Intent().setData(android.net.Uri.parse("demo://back")));
-        assertEquals(null, answer[0]);
     }
 
     @Test

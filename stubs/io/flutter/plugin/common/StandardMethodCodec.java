@@ -1,7 +1,10 @@
 // Stand-in for Flutter's StandardMethodCodec: a call is the list [method, arguments]; an answer is
-// [0, result] or [1, code, message, details], all written by a StandardMessageCodec.
+// [0, result] or [1, code, message, details] (a throwable's details as its stack trace), all written
+// by a StandardMessageCodec.
 package io.flutter.plugin.common;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +40,11 @@ public final class StandardMethodCodec implements MethodCodec {
 
     @Override
     public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
+        if (errorDetails instanceof Throwable) {
+            StringWriter trace = new StringWriter();
+            ((Throwable) errorDetails).printStackTrace(new PrintWriter(trace));
+            errorDetails = trace.toString();
+        }
         return messageCodec.encodeMessage(Arrays.asList(1, errorCode, errorMessage, errorDetails));
     }
 
