@@ -17,5 +17,15 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin forter_flutter, o.ForterFlutterPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new io.flutter.plugins.camerax.CameraAndroidCameraxPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin camera_android_camerax, io.flutter.plugins.camerax.CameraAndroidCameraxPlugin", e);
+        }
+        try {
+            flutterEngine.getPlugins().add(new o.Auth0FlutterPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin auth0_flutter, o.Auth0FlutterPlugin", e);
+        }
     }
 }
