@@ -1,9 +1,6 @@
-// Stand-in for Stripe's ResolvableString (Stripe's Android SDK, which no registry serves): a text
-// that resolves against a context.
+// Stand-in for Stripe's ResolvableString (Stripe's Android SDK, which no registry serves) under
+// the other name the files give it: the tree's ResolvableString.
 package o;
 
-import android.content.Context;
-
-public interface FFT {
-    String resolve(Context context);
+public interface FFT extends ResolvableString {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's resolvableString factory (Stripe's Android SDK, which no registry serves).
+// Stand-in for Stripe's resolvableString factory (Stripe's Android SDK, which no registry serves)
+// under the other name the files give it: it hands on to ResolvableStringUtilsKt.
 package o;
 
 public final class FPC_ADD {
@@ -7,6 +8,6 @@ public final class FPC_ADD {
 
     /** A text that resolves to the given string as it is. */
     public static FFT ICustomTabsCallbackStub(String value) {
-        return context -> value;
+        return (FFT) ResolvableStringUtilsKt.resolvableString(value);
     }
 }

@@ -21,7 +21,7 @@ public final class ResolvableStringUtilsKt {
         return new Identifier(id, args);
     }
 
-    static final class Static implements ResolvableString {
+    static final class Static implements FFT {
         final String value;
 
         Static(String value) {
@@ -44,7 +44,7 @@ public final class ResolvableStringUtilsKt {
         }
     }
 
-    static final class Identifier implements ResolvableString {
+    static final class Identifier implements FFT {
         final int id;
         final Object[] args;
 

@@ -1,7 +1,7 @@
 package apiclient;
 
-import com.google.android.gms.common.api.GoogleApiClient;
-
-/** Play services' GoogleApiClient under the name the files use, with its callback types. */
-public abstract class ApiClient extends GoogleApiClient {
+/** Play services' GoogleApiClient under the name the files use: the tree's {@link o.ApiClient}, with the failure listener under the name they give it. */
+public abstract class ApiClient extends o.ApiClient {
+    public interface OnConnectionFailedListener extends ConnectionFailedListener {
+    }
 }

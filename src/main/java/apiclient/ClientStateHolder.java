@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 
+import o.AccessMarker;
+
 /**
  * Connection callbacks for one client state. The AccessMarker argument is not kept.
  */

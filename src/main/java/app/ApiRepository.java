@@ -7,8 +7,12 @@ import java.util.Set;
 import app.paymentlauncher.AppLogger;
 import app.paymentlauncher.ValueSource;
 
-/** The payment launcher's Stripe API repository: made from seven dependencies, which it keeps. */
-public final class ApiRepository {
+/**
+ * The payment launcher's Stripe API repository: the stand-in's ({@link o.ApiRepository}), making
+ * its analytics requests with its params builder's factory and firing them to its request
+ * executor; made from seven dependencies, which it keeps.
+ */
+public final class ApiRepository extends o.ApiRepository {
     final Context context;
     final ValueSource<String> publishableKey;
     final ExecutionContext workContext;
@@ -19,6 +23,7 @@ public final class ApiRepository {
 
     ApiRepository(Context context, ValueSource<String> publishableKey, ExecutionContext workContext, Set<String> productUsage,
             ParamsBuilder paramsBuilder, RequestExecutor requestExecutor, AppLogger logger) {
+        super(paramsBuilder.factory, requestExecutor);
         this.context = context;
         this.publishableKey = publishableKey;
         this.workContext = workContext;

@@ -6,7 +6,7 @@ import o.PayButtonViewFactory;
 import o.RemoteCall;
 import o.taskcall.ApiCall;
 
-/** Play services' TaskApiCall builder under the name and members that {@link CertificateListClient} uses; see {@link ApiCall}. */
+/** Play services' TaskApiCall builder under the name and members that {@link CertificateListClient} uses: {@link ApiCall}'s, with the call id and the files' features. */
 public final class TaskCall {
     private TaskCall() {
     }
@@ -16,16 +16,15 @@ public final class TaskCall {
     }
 
     /** What the call runs, its method key and the features it needs. */
-    public static final class Builder {
-        private final ApiCall.Builder builder = ApiCall.builder();
-
+    public static final class Builder extends ApiCall.Builder {
+        @Override
         public Builder run(RemoteCall call) {
-            builder.run(call);
+            super.run(call);
             return this;
         }
 
         public Builder setCallId(int callId) {
-            builder.setMethodKey(callId);
+            setMethodKey(callId);
             return this;
         }
 
@@ -34,12 +33,8 @@ public final class TaskCall {
             for (int i = 0; i < features.length; i++) {
                 served[i] = new Feature(features[i].getName(), features[i].getVersion());
             }
-            builder.setFeatures(served);
+            setFeatures(served);
             return this;
-        }
-
-        public ApiCall build() {
-            return builder.build();
         }
     }
 }

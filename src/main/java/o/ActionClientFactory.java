@@ -1,8 +1,6 @@
 package o;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Builds an action's call (Play services' TaskApiCall builder) under the names the files use. */
@@ -18,7 +16,7 @@ public final class ActionClientFactory {
     }
 
     /** The call runs the request. */
-    public ActionClientFactory request(RemoteCall<Api.AnyClient, TaskCompletionSource<Void>> request) {
+    public ActionClientFactory request(ClientCall<Api.AnyClient, TaskCompletionSource<Void>> request) {
         builder.run(request);
         return this;
     }
@@ -30,7 +28,7 @@ public final class ActionClientFactory {
     }
 
     /** The call. */
-    public TaskApiCall<Api.AnyClient, Void> asTask() {
+    public TaskCall<Api.AnyClient, Void> asTask() {
         return builder.build();
     }
 }

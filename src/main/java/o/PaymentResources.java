@@ -7,7 +7,6 @@ public final class PaymentResources {
 
     public static final class Text {
         public static int P24_NAME = 0;
-        public static int GIROPAY_NAME = 0;
 
         private Text() {
         }
@@ -15,7 +14,6 @@ public final class PaymentResources {
 
     public static final class Images {
         public static int P24_ICON = 0;
-        public static int GIROPAY_ICON = 0;
 
         private Images() {
         }

@@ -924,6 +924,14 @@ public final class finishData {
     }
 
 
+    /** The ids that the flow layout (o.BitReorganization) tags its children under, in this app's resources. */
+    public static final class id {
+        public static final int row_index_key = com.jalvivio.nexgenfl.R.id.row_index_key;
+
+        private id() {
+        }
+    }
+
     /**
      * Every member is a static int that is not final, so none is a compile-time constant. Other
      * classes read the value stored at run time and do not get a copy built into their own code,
@@ -933,14 +941,6 @@ public final class finishData {
      * read or write of any of these fields. The names match method names, but each field is only a
      * number and invokes nothing.
      */
-    /** The ids that the flow layout (o.BitReorganization) tags its children under, in this app's resources. */
-    public static final class id {
-        public static final int row_index_key = com.jalvivio.nexgenfl.R.id.row_index_key;
-
-        private id() {
-        }
-    }
-
     public static final class read {
         /**
          * A field with no initializer, such as this one, holds the Java default of 0. Many fields

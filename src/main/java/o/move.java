@@ -34,7 +34,7 @@ public class move {
 
     /** Its name, from its string resource. */
     public FFT write() {
-        return context -> context.getString(displayNameResource);
+        return (FFT) ResolvableStringUtilsKt.resolvableString$default(displayNameResource, new Object[0], null, 4, null);
     }
 
     /** Its icon's drawable resource. */

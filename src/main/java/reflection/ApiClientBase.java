@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -45,9 +46,9 @@ public abstract class ApiClientBase<O extends Api.ApiOptions> extends GoogleApi<
         return doUnregister(key, methodKey);
     }
 
-    /** Submits the call as a write; its task under the files' task type. */
-    @SuppressWarnings("unchecked")
-    protected final <R> o.ResultTask<R> execute(o.taskcall.ApiCall call) {
-        return new o.ResultTask<>((Task<R>) (Object) doWrite(call.call));
+    /** Submits the call as a write, as Play services' call with the same features and method key; its task under the files' task type. */
+    protected final <R> o.ResultTask<R> execute(o.TaskCall<Api.AnyClient, R> call) {
+        return new o.ResultTask<>(doWrite(TaskApiCall.<Api.AnyClient, R>builder().run(call::execute).setFeatures(call.getFeatures())
+                .setAutoResolveMissingFeatures(call.shouldAutoResolveMissingFeatures()).setMethodKey(call.getResolutionId()).build()));
     }
 }

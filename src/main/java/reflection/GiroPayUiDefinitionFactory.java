@@ -2,7 +2,6 @@ package reflection;
 
 import o.BCCMCEPrivateKey;
 import o.GiroPayDefinition;
-import o.PaymentResources;
 import o.fill;
 import o.initializeSeed;
 import o.move;
@@ -13,7 +12,7 @@ import o.setXorMatrix;
 
 import java.util.List;
 
-@Metadata(k = 1, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c2\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", mv = {1, 9, 0}, xi = 48, d2 = {"Lcom/stripe/android/lpmfoundations/paymentmethod/definitions/GiroPayUiDefinitionFactory;", "Lcom/stripe/android/lpmfoundations/paymentmethod/UiDefinitionFactory$RequiresSharedDataSpec;", "()V", "createSupportedPaymentMethod", "Lcom/stripe/android/lpmfoundations/luxe/SupportedPaymentMethod;", "sharedDataSpec", "Lcom/stripe/android/ui/core/elements/BCCMCEPrivateKey;", "paymentsheet_release"})
+@Metadata(k = 1, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c2\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", mv = {1, 9, 0}, xi = 48, d2 = {"Lcom/stripe/android/lpmfoundations/paymentmethod/definitions/GiroPayUiDefinitionFactory;", "Lcom/stripe/android/lpmfoundations/paymentmethod/UiDefinitionFactory$RequiresSharedDataSpec;", "()V", "createSupportedPaymentMethod", "Lcom/stripe/android/lpmfoundations/luxe/SupportedPaymentMethod;", "sharedDataSpec", "Lcom/stripe/android/ui/core/elements/SharedDataSpec;", "paymentsheet_release"})
 final class GiroPayUiDefinitionFactory implements setXorMatrix.IAuthTabCallbackStub
 {
     public static final GiroPayUiDefinitionFactory INSTANCE;
@@ -54,8 +53,8 @@ final class GiroPayUiDefinitionFactory implements setXorMatrix.IAuthTabCallbackS
     @Override
     public move IAuthTabCallbackStub(final BCCMCEPrivateKey sharedDataSpec) {
         final setClear definition = (setClear) GiroPayDefinition.INSTANCE;
-        final int displayNameResource = PaymentResources.Text.GIROPAY_NAME;
-        final int iconResource = PaymentResources.Images.GIROPAY_ICON;
+        final int displayNameResource = R.string.giropay_label;
+        final int iconResource = R.drawable.giropay_icon;
         return new move(definition, sharedDataSpec, displayNameResource, iconResource, false, null, 48, null);
     }
     

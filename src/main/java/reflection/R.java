@@ -31,6 +31,7 @@ public final class R {
         public static int drawable_7f08021c = 2131231260;
         public static int drawable_7f08021e = 2131231262;
         public static int drawable_7f08021f = 2131231263;
+        public static int giropay_icon = com.jalvivio.nexgenfl.R.drawable.giropay_icon;
 
         private drawable() {
         }
@@ -38,6 +39,7 @@ public final class R {
 
     public static final class string {
         public static int string_7f1401fb = 2132017659;
+        public static int giropay_label = com.jalvivio.nexgenfl.R.string.giropay_label;
 
         private string() {
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class Q01PaymentLauncherComponentTest {
     private final ValueSource<String> account = () -> "acct_1";
 
     @Test
-    public void launchControllerTakesItsRequestOptionsFromBothKeySources() {
+    public void launchControllerAndItsRepositoryTakeTheKeySources() {
         LaunchController controller = PaymentLauncherInjector.builder().context(RuntimeEnvironment.getApplication()).enableLogging(false)
                 .valueSource(key).secondValueSource(account).stringSet(Set.of("PaymentSheet")).optionFlag(true).build()
                 .subcomponentBuilder().hostState(new HostState() {
@@ -28,6 +29,8 @@ public class Q01PaymentLauncherComponentTest {
         assertEquals("pk_test", options.publishableKey);
         assertEquals("acct_1", options.accountId);
         assertFalse(controller.isInstantApp);
+        assertEquals(Map.of("event", "CustomerSetDefaultSource", "publishableKey", "pk_test", "productUsageTokens", Set.of("PaymentSheet", "card"),
+                "name", "source"), controller.repository.analyticsRequestFactory.createRequest(o.AnalyticsEventType.CustomerSetDefaultSource, Set.of("card"), "source"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -88,6 +89,23 @@ public class Q03ReadersTest {
         ParcelableCardDetails copy = ParcelableCardDetails.CREATOR.createFromParcel(again);
         assertEquals(read, copy);
         assertEquals(read.hashCode(), copy.hashCode());
+    }
+
+    @Test
+    public void cardDetailsKeepValidFieldsAndRefuseInvalidOnes() {
+        ParcelableCardDetails details = new ParcelableCardDetails();
+        details.setLast4("0123");
+        details.setCardNetwork("visa");
+        details.setMonth(12);
+        assertEquals("0123", details.getLast4());
+        assertEquals("visa", details.getCardNetwork());
+        assertEquals(12, details.getMonth());
+        assertThrows(IllegalArgumentException.class, () -> details.setLast4("123"));
+        assertThrows(IllegalArgumentException.class, () -> details.setLast4("12a4"));
+        assertThrows(IllegalArgumentException.class, () -> details.setCardNetwork(""));
+        assertThrows(IllegalArgumentException.class, () -> details.setMonth(0));
+        assertThrows(IllegalArgumentException.class, () -> details.setMonth(13));
+        assertEquals("0123", details.getLast4());
     }
 
     @Test

@@ -182,7 +182,10 @@ public class Q15PlayServicesTest {
                     return method.getName().equals("getLifecycleActivity") ? activity : null;
                 });
         FailureResolver resolver = new FailureResolver(host, com.google.android.gms.common.GoogleApiAvailability.getInstance()) {
-            public void onCancel(android.content.DialogInterface dialog) {
+            protected void onResolutionError(com.google.android.gms.common.ConnectionResult result, int clientId) {
+            }
+
+            protected void onResolutionDismissed() {
             }
 
             void onFailure(ConnectionOutcome outcome, int requestCode) {

@@ -118,7 +118,7 @@ public class RestJobsTest {
         assertEquals(1, test.theme);
         assertNotEquals(test, new WalletApi.WalletOptions.Builder().build());
         CryptoRequestBuilder client = WalletApi.getCryptoRequestBuilder(RuntimeEnvironment.getApplication(), test);
-        assertEquals("Wallet.API", client.getApiKey().zaa());
+        assertEquals("Wallet.API", client.getApiKey().getApiName());
     }
 
     @Test

@@ -2,16 +2,14 @@ package o.taskcall;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import o.RemoteCall;
+import o.TaskApiCall;
+import o.TaskCall;
 
-/** Play services' TaskApiCall under the name the clients use (o.ApiCall is a call's base): built by its builder, run by {@link o.googleapi.ApiClient}. */
+/** Play services' TaskApiCall builder under the name the clients use (o.ApiCall is a call's base): it builds the {@link TaskCall} that {@link o.googleapi.ApiClient} runs. */
 public final class ApiCall {
-    public final TaskApiCall<Api.AnyClient, Object> call;
-
-    private ApiCall(TaskApiCall<Api.AnyClient, Object> call) {
-        this.call = call;
+    private ApiCall() {
     }
 
     public static Builder builder() {
@@ -19,7 +17,7 @@ public final class ApiCall {
     }
 
     /** The call's features, what it runs and its method key. */
-    public static final class Builder {
+    public static class Builder {
         private final TaskApiCall.Builder<Api.AnyClient, Object> builder = TaskApiCall.builder();
 
         public Builder setFeatures(Feature... features) {
@@ -27,9 +25,8 @@ public final class ApiCall {
             return this;
         }
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
         public Builder run(RemoteCall call) {
-            builder.run((com.google.android.gms.common.api.internal.RemoteCall) call);
+            builder.setRunnable(call);
             return this;
         }
 
@@ -43,8 +40,10 @@ public final class ApiCall {
             return this;
         }
 
-        public ApiCall build() {
-            return new ApiCall(builder.build());
+        /** The call, its result typed as its caller takes it. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public <R> TaskCall<Api.AnyClient, R> build() {
+            return (TaskCall) builder.build();
         }
     }
 }

@@ -1,3 +1,7 @@
+// Stand-in for Stripe's CardMultilineWidget (Stripe's Android SDK, which no registry serves), with
+// its own text fields and their layout: a card entry of four fields, number, expiry, CVC and postal
+// code, written from what the card details view calls. It answers unpaid: it makes no payment
+// method parameters, and the brand it reports is the one it was told.
 package cardinput
 
 import android.content.Context
@@ -12,11 +16,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import o.CardBrand
 
-/**
- * A card entry of four fields, number, expiry, CVC and postal code (Stripe's CardMultilineWidget),
- * written from what the card details view calls. It answers unpaid: it makes no payment method
- * parameters, and the brand it reports is the one it was told.
- */
 class MultiLineCardWidget @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,

@@ -1,5 +1,0 @@
-package apiclient;
-
-/** Marker type for the package-internal constructor of {@link ClientStateHolder}. */
-final class AccessMarker {
-}
