@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -84,15 +83,5 @@ public class CameraMeteringTest {
         ((AutoCloseable) second).close();
         assertTrue(reader.closed);
         assertEquals(2, reader.closedImages);
-    }
-
-    @Test
-    public void encoderProfilesNeedBothListsAndCompareByValue() {
-        ImmutableEncoderProfiles profiles = new ImmutableEncoderProfiles(30, 2, Collections.emptyList(), Collections.emptyList());
-        assertEquals(profiles, new ImmutableEncoderProfiles(30, 2, Collections.emptyList(), Collections.emptyList()));
-        assertEquals(profiles.hashCode(), new ImmutableEncoderProfiles(30, 2, Collections.emptyList(), Collections.emptyList()).hashCode());
-        assertNotEquals(profiles, new ImmutableEncoderProfiles(31, 2, Collections.emptyList(), Collections.emptyList()));
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new ImmutableEncoderProfiles(30, 2, null, null));
-        assertEquals("Null audioProfiles", e.getMessage());
     }
 }

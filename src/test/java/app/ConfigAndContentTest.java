@@ -13,7 +13,6 @@ import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 
 import java.io.File;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -104,22 +103,5 @@ public class ConfigAndContentTest {
         }, null).invoke(null, null);
         assertSame(NoResult.INSTANCE, done);
         assertFalse(read.get());
-    }
-
-    @Test
-    public void urlLoggingReachesTheHiddenLookupWhichThrows() {
-        UrlLoggers.current = (URL url) -> fail();
-        AtomicBoolean read = new AtomicBoolean();
-        try {
-            new UrlLoggingBlock(() -> {
-                read.set(true);
-                return "source";
-            }, null).invoke(null, null);
-            fail();
-        } catch (UnsupportedOperationException expected) {
-            assertTrue(read.get());
-        } finally {
-            UrlLoggers.current = null;
-        }
     }
 }

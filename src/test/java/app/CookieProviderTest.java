@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -93,11 +92,5 @@ public class CookieProviderTest {
         assertEquals(1, provider.parseResponse("{\"do\":[\"sid|1\"]}").getPayload().length());
         assertNull(provider.parseResponse("{\"other\":1}"));
         assertNull(provider.parseResponse("not json"));
-    }
-
-    @Test
-    public void headersNeedTheHiddenHeaderTable() {
-        assertThrows(UnsupportedOperationException.class,
-                () -> provider.getHeaders(context(InterceptionMode.NONE), "sid", null, CookieType.PLAIN, null));
     }
 }

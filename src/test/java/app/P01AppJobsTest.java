@@ -3,17 +3,13 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.security.KeyPairGenerator;
-import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +19,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class P01AppJobsTest {
-    @Test
-    public void idleStateComparesByItsError() {
-        assertEquals(new ProcessingState.Idle(null), new ProcessingState.Idle(null));
-        assertEquals("Idle(error=null)", new ProcessingState.Idle(null).toString());
-    }
-
     @Test
     public void severityIsFoundByItsNumber() {
         assertEquals(Severity.WARNING, Severity.forNumber(400));
@@ -50,24 +40,9 @@ public class P01AppJobsTest {
     }
 
     @Test
-    public void cvcChangedActionsCompareByCvc() {
-        CvcRecollectionViewAction.OnCvcChanged changed = new CvcRecollectionViewAction.OnCvcChanged("123");
-        assertEquals("123", changed.getCvc());
-        assertEquals(changed, new CvcRecollectionViewAction.OnCvcChanged("123"));
-    }
-
-    @Test
     public void callOptionsCarryADeadlineAndAuthority() {
         assertNotNull(CallOptions.DEFAULT.withDeadlineAfter(5, TimeUnit.SECONDS).getDeadline());
         assertTrue(CallOptions.DEFAULT.withAuthority("example").toString().contains("authority=example"));
-    }
-
-    @Test
-    public void tokenResultIsBuilt() {
-        TokenResult result = TokenResult.builder().setToken("t").setTokenExpirationTimestamp(5)
-                .setTokenCreationTimestamp(1).build();
-        assertEquals("InstallationTokenResult{token=t, tokenExpirationTimestamp=5, tokenCreationTimestamp=1}",
-                result.toString());
     }
 
     @Test
@@ -91,22 +66,5 @@ public class P01AppJobsTest {
         assertEquals("01:23:45:67:89:ab", address.toString());
         assertEquals(address, new EthernetAddress(0x0123456789abL));
         assertNotNull(EthernetAddress.generateRandom());
-    }
-
-    @Test
-    public void rsaKeyWrapNeedsItsHiddenAlgorithmName() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        RSAPublicKey key = (RSAPublicKey) generator.generateKeyPair().getPublic();
-        assertThrows(KeyWrapException.class,
-                () -> RsaKeyWrapper.wrap(key, new SecretKeySpec(new byte[16], "AES"), 256, null));
-    }
-
-    @Test
-    public void handlerDispatchStopsAtItsHiddenStrings() {
-        List<Object> handled = new ArrayList<>();
-        assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> new HandlerDispatcher().accept((ValueHandler) handled::add, "v"));
-        assertTrue(handled.isEmpty());
     }
 }

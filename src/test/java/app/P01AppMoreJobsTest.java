@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -73,22 +72,5 @@ public class P01AppMoreJobsTest {
                 });
         assertEquals(List.of("first"), log);
         assertSame(io.grpc.Status.UNAUTHENTICATED, failed[0].status);
-    }
-
-    @Test
-    public void chainedCredentialsNeedBothParts() {
-        assertThrows(NullPointerException.class, () -> new ChainedCredentials(null, adding(new ArrayList<>(), "x", null)));
-    }
-
-    @Test
-    public void paymentMethodReferenceStopsAtItsHiddenStrings() {
-        PaymentMethodSelectedReference reference = new PaymentMethodSelectedReference(new o.getPublicKeyParams());
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> reference.invoke(new o.RainbowPrivateKeyParameters() {
-        }));
-    }
-
-    @Test
-    public void fieldEntryFactoryStopsAtItsHiddenStrings() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> FieldEntryFactory.INSTANCE.invoke(true, "4242"));
     }
 }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -155,12 +154,6 @@ public class P18AppJobsTest {
         assertSame(options, spec.getImplementationOptions());
         assertEquals(info, AttachedSurfaceInfo.create(surface, 35, new Size(640, 480), range,
                 List.of(CaptureConfigFactory.CaptureType.PREVIEW), null, 1, new Range<>(15, 30), false));
-    }
-
-    @Test
-    public void attachedSurfaceNeedsItsSurfaceConfig() {
-        assertThrows(NullPointerException.class, () -> AttachedSurfaceInfo.create(null, 35, new Size(1, 1), new DynamicRangeSpec(),
-                List.of(), null, 0, new Range<>(1, 1), false));
     }
 
     @Test

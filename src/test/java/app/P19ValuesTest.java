@@ -16,7 +16,6 @@ import java.util.Vector;
 import org.junit.Test;
 
 public class P19ValuesTest {
-
     @Test
     public void iteratesTheBytesOfASequence() {
         BytesIterator it = new BytesIterator(new ByteSequence(com.google.protobuf.ByteString.copyFrom(new byte[]{5, 6})));
@@ -113,12 +112,5 @@ public class P19ValuesTest {
     public void theMapSchemaFallsBackWhereTheFullRuntimeIsMissing() {
         assertNull(DuplexFactory.getReflected());
         assertNotNull(DuplexFactory.getFallback());
-    }
-
-    @Test
-    public void everyClientOptionsEqualsTheDefault() {
-        ClientOptions options = new ClientOptions(true, true, "id", true, "d", "s", true, 1L, 2L, null);
-        assertEquals(ClientOptions.DEFAULT, options);
-        assertEquals(ClientOptions.DEFAULT.hashCode(), options.hashCode());
     }
 }

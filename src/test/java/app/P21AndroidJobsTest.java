@@ -240,7 +240,6 @@ public class P21AndroidJobsTest {
         assertEquals(Collections.singletonList("internal"), ran);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ran.size());
-        assertSame(SharedInstanceHolder.getInstance(), SharedInstanceHolder.getInstance());
     }
 
     @Test

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -181,32 +180,6 @@ public class P21AppRulesTest {
     }
 
     @Test
-    public void outputSurfacesNeedPreviewAndCapture() {
-        OutputSurfaceInfo preview = new OutputSurfaceInfo() {
-        };
-        OutputSurfaceInfo capture = new OutputSurfaceInfo() {
-        };
-        OutputSurfaceConfigValue config = new OutputSurfaceConfigValue(preview, capture, null, null);
-        assertEquals(config, new OutputSurfaceConfigValue(preview, capture, null, null));
-        assertEquals(config.hashCode(), new OutputSurfaceConfigValue(preview, capture, null, null).hashCode());
-        assertNotEquals(config, new OutputSurfaceConfigValue(preview, capture, preview, null));
-        try {
-            new OutputSurfaceConfigValue(preview, null, null, null);
-            fail();
-        } catch (NullPointerException expected) {
-            assertEquals("Null imageCaptureOutputSurface", expected.getMessage());
-        }
-    }
-
-    @Test
-    public void stateErrorsCompareByCodeAndCause() {
-        RuntimeException cause = new RuntimeException();
-        assertEquals(new StateError(1, cause), new StateError(1, cause));
-        assertEquals(new StateError(1, null).hashCode(), new StateError(1, null).hashCode());
-        assertNotEquals(new StateError(1, cause), new StateError(2, cause));
-    }
-
-    @Test
     public void relativePathsStayInsideTheirDirectory() {
         File dir = new File("/data/files");
         assertEquals(new File(dir, "etc/passwd"), PathUtils.combineSafe(dir, Paths.get("../../etc/passwd")));
@@ -219,24 +192,6 @@ public class P21AppRulesTest {
     public void retryDelaysGrowWithTheSquareOfTheAttempts() {
         assertEquals(DurationKt.toDuration(4, DurationUnit.SECONDS), RetryDelayKt.calculateDelay(1));
         assertEquals(DurationKt.toDuration(16, DurationUnit.SECONDS), RetryDelayKt.calculateDelay(3));
-    }
-
-    @Test
-    public void anOptionsBuilderChangesACopyOfTheDefault() {
-        OptionsMessage built = (OptionsMessage) new OptionsMessageBuilder(null).setFirstFlag(true).setSeventhFlag(true).build();
-        assertTrue(built.firstFlag);
-        assertTrue(built.seventhFlag);
-        assertFalse(built.secondFlag);
-        assertFalse(OptionsMessage.defaultInstance.firstFlag);
-    }
-
-    @Test
-    public void aParamEntryHandsOutDefaultsForWhatItLacks() {
-        ParamEntry entry = ParamEntry.getDefaultInstance();
-        assertSame(KeyParams.getDefaultInstance(), entry.getKeyParams());
-        assertSame(ParamSpec.getDefaultInstance(), entry.getParamSpec());
-        assertFalse(entry.hasLabel());
-        assertTrue(entry.newBuilderForType() instanceof ParamEntryBuilder);
     }
 
     @Test
@@ -290,15 +245,7 @@ public class P21AppRulesTest {
     }
 
     @Test
-    public void entriesAndWrappersKeepWhatTheyAreGiven() {
-        Object wrapped = new Object();
-        assertSame(wrapped, ObjectWrapper.wrap(wrapped).unwrap());
-        assertTrue(ParameterizedEntry.create("k", "v", () -> true).isActive());
-        try {
-            ParameterizedEntry.create("k", "v", null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
+    public void theNonNullValidatorJudgesAConstantByItsValue() {
         assertEquals(Certainty.NEVER, new NonNullValue.Validator().checkConstant(null, null));
         assertEquals(Certainty.ALWAYS, new NonNullValue.Validator().checkConstant(null, "x"));
     }

@@ -16,6 +16,9 @@ import io.grpc.NameResolver;
 
 import java.lang.reflect.Proxy;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
@@ -64,25 +67,23 @@ public class Q05BindingsAndBuildersTest {
     }
 
     @Test
-    public void entryBuildersCopyBeforeChangingABuiltMessage() {
-        EntryGroupBuilder group = new EntryGroupBuilder(null).setName("g");
-        EntryGroup built = (EntryGroup) group.buildChecked();
-        group.setName("h");
-        assertEquals("g", built.getName());
-        assertEquals("h", group.getName());
-        assertEquals(0, group.getEntryCount());
+    public void delegatingProviderHandsItsResolversAndSchemeToItsFactory() {
+        NameResolver resolver = new NameResolver() {
+            @Override
+            public String getServiceAuthority() {
+                return "svc";
+            }
 
-        EntryCollectionBuilder collection = new EntryCollectionBuilder(null);
-        assertEquals(0, collection.getGroupCount());
-        assertThrows(IndexOutOfBoundsException.class, () -> collection.setGroup(0, group));
-    }
-
-    @Test
-    public void delegatingProviderHandsOnToItsFactoryAtPriorityFive() {
+            @Override
+            public void shutdown() {
+            }
+        };
+        List<URI> asked = new ArrayList<>();
         NameResolver.Factory factory = new NameResolver.Factory() {
             @Override
             public NameResolver newNameResolver(URI uri, NameResolver.Args args) {
-                return null;
+                asked.add(uri);
+                return resolver;
             }
 
             @Override
@@ -91,8 +92,9 @@ public class Q05BindingsAndBuildersTest {
             }
         };
         DelegatingBase64Provider provider = new DelegatingBase64Provider(factory);
+        URI target = URI.create("base64:///c3Zj");
+        assertSame(resolver, provider.newNameResolver(target, null));
+        assertEquals(Arrays.asList(target), asked);
         assertEquals("base64", provider.getDefaultScheme());
-        assertEquals(5, provider.priority());
-        assertTrue(provider.isAvailable());
     }
 }

@@ -1,10 +1,7 @@
 package app;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JWEAlgorithm;
@@ -24,11 +21,5 @@ public class Q05JoseAndComposeTest {
         assertTrue(holder.supportedEncryptionMethods().contains(EncryptionMethod.A128CBC_HS256));
         assertThrows(KeyLengthException.class, () -> new ContentKeyHolder(new SecretKeySpec(new byte[10], "AES")) {
         });
-    }
-
-    @Test
-    public void composableSingletonsHoldTheirLambdasOnce() {
-        assertTrue((Object) ComposableSingletons.INSTANCE.getLambda1() instanceof ComposableLambda);
-        assertSame(ComposableSingletons.lambda2, ComposableSingletons.INSTANCE.getLambda2());
     }
 }

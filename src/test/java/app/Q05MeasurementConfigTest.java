@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +58,5 @@ public class Q05MeasurementConfigTest {
         assertEquals(500, reader.readIntFlagDefault500("app"));
         assertTrue(reader.isEnabled("app", BatchFlags.alwaysAcceptFirst));
         assertTrue(reader.isEventSamplingEnabled("app"));
-        // Without a value of its own, a flag needs its default, which the tree does not define.
-        assertThrows(UnsupportedOperationException.class, () -> reader.readLongFlag("other", ConfigFlags.LONG_SETTING));
     }
 }

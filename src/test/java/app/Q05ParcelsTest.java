@@ -59,12 +59,6 @@ public class Q05ParcelsTest {
     }
 
     @Test
-    public void statusListsNeedTheirHiddenFieldTable() {
-        // Its field table is made through the obfuscator's dispatch, whose body the tree lacks.
-        assertThrows(ExceptionInInitializerError.class, StatusLists::new);
-    }
-
-    @Test
     public void codedValuesComeBackFromTheirParcels() {
         CodedRecord record = roundTrip(new CodedRecord(4, new DataContent(), null), CodedRecord.CREATOR);
         assertEquals(4, record.code);

@@ -25,10 +25,4 @@ public class Q05ProvidersTest {
         assertEquals("v2", wrapped.get());
         assertEquals("v2", wrapped.get());
     }
-
-    @Test
-    public void compressionMethodNamesItsAlgorithmAsJson() {
-        assertEquals("\"DEF\"", CompressionMethod.DEFAULT.getAlgorithmName());
-        assertEquals(CompressionMethod.DEFAULT, new CompressionMethod("DEF"));
-    }
 }

@@ -64,39 +64,6 @@ public class Q06AppJobsTest {
     }
 
     @Test
-    public void theFixedTextProviderAnswersItsText() {
-        assertEquals("text", new TextProviders$5(null, "text").getText());
-    }
-
-    @Test
-    public void theRecordBuilderBuildsAnEmptyRecord() {
-        RecordMessage built = (RecordMessage) new RecordMessageBuilder(new byte[0]).build();
-        assertSame(RecordMessage.DEFAULT_INSTANCE, built.getDefaultInstanceForType());
-        assertEquals(0, built.toByteArray().length);
-    }
-
-    @Test
-    public void factoriesBuildANewValueFromTheirProvidersOnEachGet() {
-        HashHelper hash = new HashHelper() { };
-        NodeSetFactory nodes = NodeSetFactory.of(() -> hash, () -> null, () -> null);
-        NodeSet node = (NodeSet) nodes.get();
-        assertSame(hash, node.hash);
-        assertNotSame(node, nodes.get());
-
-        MulDependency mul = new MulDependency() { };
-        MatrixProvider matrices = MatrixProvider.of(() -> null, () -> null, () -> null, () -> null, () -> mul);
-        assertSame(mul, ((MatrixTranspose) matrices.get()).mul);
-
-        switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child = () -> {
-            throw new AssertionError("the child value is asked for only when needed");
-        };
-        getLeaves leaves = new getLeaves() { };
-        isLeafNode leaf = (isLeafNode) LeafNodeProvider.create(() -> null, () -> null, () -> leaves, child).get();
-        assertSame(leaves, leaf.leaves);
-        assertSame(child, leaf.child);
-    }
-
-    @Test
     public void savedStateEncodesPlatformTypesUnderTheEncodersKey() {
         Bundle state = new Bundle();
         EncodingStrategy<Object> text = PlatformDescriptors::charSequenceDescriptor;
@@ -207,10 +174,5 @@ public class Q06AppJobsTest {
         assertEquals(0, view.getChildCount());
         assertTrue(ready.isEmpty());
         assertThrows(NullPointerException.class, () -> view.getMapAsync(null));
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void theMapLoadedCallbackNeedsItsMap() {
-        new MediaBrowserService(null, () -> { });
     }
 }

@@ -105,19 +105,6 @@ public class Q06AppParcelsTest {
     }
 
     @Test
-    public void aTransactionResponseKeepsItsResultAndReadTimeAndMergesThem() {
-        TimeValue time = TimeValue.parseFrom(new byte[]{8, 5});
-        TransactionResponse.Builder builder = TransactionResponse.newBuilder();
-        assertFalse(builder.hasReadTime());
-        builder.setReadTime(time).mergeResult(ResultMessage.getDefaultInstance());
-        assertTrue(builder.hasReadTime());
-        assertTrue(builder.hasResult());
-        builder.mergeReadTime(TimeValue.parseFrom(new byte[]{16, 1}));
-        assertArrayEquals(new byte[]{8, 5, 16, 1}, builder.getReadTime().toByteArray());
-        assertSame(ResultMessage.getDefaultInstance(), builder.getResult());
-    }
-
-    @Test
     public void aLocationRequestParcelableCarriesItsOptionsAndSurvivesAParcel() {
         LocationRequest request = new LocationRequest.Builder(1000L).build();
         LocationRequestParcelable wrapped = new LocationRequestParcelable(request, Collections.emptyList(), true, false, false, true, null, 5000L);

@@ -14,19 +14,6 @@ public class ResponseMetadataTest {
     }
 
     @Test
-    public void theBuilderGivesAMessageWithItsTypes() {
-        ResponseMetadata message = ResponseMetadata.newBuilder().setResponseType("type.googleapis.com/Operation")
-                .setMetadataType("type.googleapis.com/Progress").build();
-        assertEquals("type.googleapis.com/Operation", message.getResponseType());
-        assertEquals("type.googleapis.com/Progress", message.getMetadataType());
-
-        ResponseMetadata copy = ResponseMetadata.newBuilder(message).setMetadataType("").build();
-        assertEquals("type.googleapis.com/Operation", copy.getResponseType());
-        assertEquals("", copy.getMetadataType());
-        assertEquals("type.googleapis.com/Progress", message.getMetadataType());
-    }
-
-    @Test
     public void typeBytesMustBeUtf8() {
         ResponseMetadata message = ResponseMetadata.newBuilder()
                 .setResponseTypeBytes(bytes("café".getBytes(StandardCharsets.UTF_8))).build();

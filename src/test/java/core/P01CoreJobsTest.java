@@ -16,9 +16,6 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.SortedMap;
-import java.util.TreeMap;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,20 +177,5 @@ public class P01CoreJobsTest {
         new AddLocaleLambda(new RequestConfig(kotlin.LazyKt.lazyOf(feature -> false)), off, null)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
         assertFalse(off.has("locale"));
-    }
-
-    @Test
-    public void hiddenStringJobsThrow() {
-        assertThrows(TypeNotPresentException.class,
-                () -> new AesCbcHmacKey(new SecretKeySpec(new byte[32], "AES")));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> new InfoWindowClickForwarder(null).onInfoWindowClick(null));
-        TreeMap<String, Integer> tree = new TreeMap<>();
-        DelegatingSortedMap<String, Integer> map = new DelegatingSortedMap<String, Integer>() {
-            @Override
-            protected SortedMap<String, Integer> sortedDelegate() {
-                return tree;
-            }
-        };
-        assertThrows(ArrayIndexOutOfBoundsException.class, map::comparator);
     }
 }

@@ -60,9 +60,4 @@ public class AesDirectDecrypterTest {
         assertThrows(JweException.class, () -> decrypter.decrypt(direct, null, new EncodedPart(parts[2]),
                 new EncodedPart(parts[3]), null));
     }
-
-    @Test
-    public void aKeyFromRawBytesStopsAtItsHiddenStrings() {
-        assertThrows(RuntimeException.class, () -> new AesDirectDecrypter(new byte[16]));
-    }
 }

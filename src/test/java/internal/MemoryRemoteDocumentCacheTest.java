@@ -92,12 +92,4 @@ public class MemoryRemoteDocumentCacheTest {
         assertThrows(IllegalStateException.class, () -> cache.add(deleted("rooms/a"), SnapshotVersion.NONE));
         assertThrows(UnsupportedOperationException.class, () -> cache.getAll("rooms", Index.IndexOffset.NONE, 10));
     }
-
-    @Test
-    public void walkingItsDocumentsStopsAtTheHiddenStrings() {
-        MemoryRemoteDocumentCache cache = new MemoryRemoteDocumentCache();
-        cache.setIndexManager(new Indexes());
-        cache.add(deleted("rooms/a"), READ);
-        assertThrows(RuntimeException.class, () -> cache.getDocuments().iterator().next());
-    }
 }

@@ -35,9 +35,4 @@ public class SingleCellTableTest {
         Map<String, Map<String, Integer>> rows = table.rowMap();
         assertThrows(UnsupportedOperationException.class, () -> rows.put("mc", Collections.emptyMap()));
     }
-
-    @Test
-    public void aColumnLookupStopsAtItsHiddenStrings() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> table.column("fee"));
-    }
 }

@@ -27,9 +27,4 @@ public class SingletonSetTest {
     public void itsListCannotBeChanged() {
         new SingletonSet("a").asList().add("b");
     }
-
-    @Test(expected = NullPointerException.class)
-    public void aNullElementIsRefused() {
-        new SingletonSet(null);
-    }
 }

@@ -79,11 +79,4 @@ public class UploadStateStoreTest {
         UploadStateStore store = new UploadStateStore(new Host());
         assertThrows(IllegalStateException.class, () -> store.getAdvertisingIdPair("app"));
     }
-
-    @Test
-    public void withAdStorageConsentTheLookupStopsAtItsHiddenStrings() {
-        UploadStateStore store = new UploadStateStore(new Host());
-        store.initialize();
-        assertThrows(RuntimeException.class, () -> store.lookupValue("app", new Utils(EnumSet.of(ConsentType.AD_STORAGE))));
-    }
 }

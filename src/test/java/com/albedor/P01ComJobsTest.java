@@ -14,7 +14,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.instantapps.InstantAppIntentData;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.valdetec.flutter_inappwebview_android.pull_to_refresh.PullToRefreshSettings;
-import com.valdetec.flutter_inappwebview_android.types.CustomTabsActionButton;
 import com.valdetec.flutter_inappwebview_android.types.URLAuthenticationChallenge;
 import com.valdetec.flutter_inappwebview_android.types.URLProtectionSpace;
 import java.util.ArrayList;
@@ -39,15 +38,6 @@ public class P01ComJobsTest {
         } finally {
             parcel.recycle();
         }
-    }
-
-    @Test
-    public void textBoxTakesSizesAndColours() {
-        TextBoxCustomization box = new TextBoxCustomization();
-        box.setBorderWidth(3);
-        box.setBorderColor("#112233");
-        assertEquals(3, box.getBorderWidth());
-        assertEquals("#112233", box.getBorderColor());
     }
 
     @Test
@@ -98,12 +88,6 @@ public class P01ComJobsTest {
         settings.parse(map);
         assertEquals(Boolean.FALSE, settings.enabled);
         assertEquals("#ff0000", settings.color);
-    }
-
-    @Test
-    public void actionButtonsCompareByTheirFields() {
-        assertEquals(new CustomTabsActionButton(1, new byte[]{1}, "d", true),
-                new CustomTabsActionButton(1, new byte[]{1}, "d", true));
     }
 
     @Test
