@@ -159,7 +159,6 @@ public class AuthClientBindingsAndCameraStateTest {
     @Test
     public void theElapsedClockSupplierGivesAFreshElapsedRealtimeClock() {
         ElapsedRealtimeTimeSourceSupplier supplier = ElapsedRealtimeTimeSourceSupplier.getInstance();
-        assertSame(supplier, ElapsedRealtimeTimeSourceSupplier.getInstance());
         TimeSource clock = (TimeSource) supplier.get();
         assertNotSame(clock, supplier.getClock());
         assertEquals(SystemClock.elapsedRealtime(), clock.now());

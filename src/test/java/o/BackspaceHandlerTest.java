@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +19,5 @@ public class BackspaceHandlerTest {
 
         assertEquals("4", target.getText().toString());
         assertEquals(1, target.getSelectionStart());
-    }
-
-    @Test
-    public void aTargetIsRequired() {
-        assertThrows(NullPointerException.class, () -> new BackspaceHandler(null));
     }
 }

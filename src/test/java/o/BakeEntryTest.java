@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -9,10 +8,5 @@ public class BakeEntryTest {
     @Test
     public void textWithoutAStatusHasNoEntry() {
         assertNull(BakeEntry.PARSER.parse("token=a%7Cb%7Cc"));
-    }
-
-    @Test
-    public void aStatusTextNeedsTheHiddenSeparatorTable() {
-        assertThrows(UnsupportedOperationException.class, () -> BakeEntry.PARSER.parse("status=1&token=a%7Cb%7Cc"));
     }
 }

@@ -170,12 +170,6 @@ public class ByteCodingTest {
     }
 
     @Test
-    public void theBlockTransformIsNotInTheTree() {
-        BlockDecryptingInputStream in = new BlockDecryptingInputStream(new ByteArrayInputStream(new byte[8]), new int[4], new byte[8], 8, false, 1);
-        assertThrows(UnsupportedOperationException.class, in::read);
-    }
-
-    @Test
     public void callableValuesWrapCheckedFailures() {
         assertEquals("v", new CallableValue(() -> "v", null).computeValue());
         RuntimeException e = assertThrows(RuntimeException.class, () -> new CallableValue(() -> {

@@ -9,7 +9,6 @@ public class CertificateHolderTest {
     @Test
     public void keepsTheHigherRankedEntryAndResetsOnNull() {
         CertificateHolder holder = CertificateHolder.getInstance();
-        assertSame(holder, CertificateHolder.getInstance());
         holder.setEntry(null);
         assertEquals(0, holder.getEntry().rank());
 

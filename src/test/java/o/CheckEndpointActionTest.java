@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +28,5 @@ public class CheckEndpointActionTest {
         result.element = Boolean.TRUE;
         run(result);
         assertNull(result.element);
-    }
-
-    @Test
-    public void withACheckerTheUrlComesFromTheHiddenDispatch() {
-        // The endpoint's URL is resolved through a dispatch whose body is not in the tree.
-        UrlCheckerHolder.instance = (url, options) -> Boolean.TRUE;
-        assertThrows(UnsupportedOperationException.class, () -> run(new Ref.ObjectRef<>()));
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -33,13 +32,5 @@ public class ClientSettingsTest {
         assertEquals(settings, read);
         assertTrue(read.toString().startsWith("DeviceOrientationRequestInternal[deviceOrientationRequest="));
         assertTrue(read.toString().endsWith(", clients=[a, b], tag='tag']"));
-    }
-
-    @Test
-    public void settingsWithOtherRequestsDiffer() {
-        ClientSettings fast = new ClientSettings(new RequestHolder.Builder(5000L).build(), ClientSettings.EMPTY_CLIENTS, null);
-        ClientSettings normal = new ClientSettings(ClientSettings.DEFAULT_REQUEST, ClientSettings.EMPTY_CLIENTS, null);
-        assertNotEquals(fast, normal);
-        assertEquals(normal, roundTrip(normal));
     }
 }

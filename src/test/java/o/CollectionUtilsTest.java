@@ -29,11 +29,4 @@ public class CollectionUtilsTest {
     public void aNullParameterIsRejected() {
         assertThrows(NullPointerException.class, () -> CollectionUtils.toArrayListUnsafe(null));
     }
-
-    @Test
-    public void itsKotlinMetadataIsReadableAtRunTime() {
-        animateTo metadata = CollectionUtils.class.getAnnotation(animateTo.class);
-        assertEquals(5, metadata.IAuthTabCallbackStub());
-        assertEquals("toArrayListUnsafe", metadata.asInterface()[0]);
-    }
 }

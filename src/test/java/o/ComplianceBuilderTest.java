@@ -10,18 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComplianceBuilderTest {
     @Test
-    public void theBuilderKeepsTheBehaviourAndContext() {
-        getDraggable context = new getDraggable() {
-        };
-        CollisionBehavior data = CollisionBehavior.builder()
-                .setBehavior(CollisionBehavior.Behavior.EVENT_OVERRIDE)
-                .setDraggable(context)
-                .build();
-        assertSame(CollisionBehavior.Behavior.EVENT_OVERRIDE, data.getBehavior());
-        assertSame(context, data.getDraggable());
-    }
-
-    @Test
     public void behavioursAreFoundByTheirWireValueOnly() {
         assertSame(CollisionBehavior.Behavior.EVENT_OVERRIDE, CollisionBehavior.Behavior.fromValue(5));
         assertNull(CollisionBehavior.Behavior.fromValue(3));

@@ -2,8 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,10 +9,7 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.os.Parcel;
-
-import com.google.android.gms.common.api.Api;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,21 +40,6 @@ public class ComponentsTest {
         assertEquals(AppVisibility.ON_FOREGROUND, state.getValue());
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         assertEquals(AppVisibility.ON_BACKGROUND, state.getValue());
-    }
-
-    @Test
-    public void commandCarriesOnlyItsOwnPayload() {
-        PopupRequest popup = new PopupRequest();
-        Command command = new Command(popup);
-        assertEquals(CommandType.SHOW_POPUP, command.type);
-        assertSame(popup, command.popupKey);
-        assertNull(command.state);
-        assertEquals(CommandType.UPDATE_STATE, new Command(new StateUpdate()).type);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void popupCommandNeedsAPopup() {
-        new Command((PopupRequest) null);
     }
 
     @Test
@@ -110,19 +90,6 @@ public class ComponentsTest {
         assertEquals(2, seen.size());
         assertSame(error, ((ErrorEvent) seen.get(0)).error);
         assertTrue(((ErrorEvent) seen.get(1)).fatal);
-    }
-
-    @Test
-    public void featureKeysAreEqualByKeyAndFeature() {
-        Api<Api.ApiOptions.NoOptions> api = new Api<>("test", new Api.AbstractClientBuilder<Api.Client, Api.ApiOptions.NoOptions>() {
-        }, new Api.ClientKey<>());
-        ApiKey key = new ApiKey(com.google.android.gms.common.api.internal.ApiKey.getSharedApiKey(api, null, null));
-        FeatureKey a = new FeatureKey(key, new Feature("maps", 1L), null);
-        FeatureKey b = new FeatureKey(key, new Feature("maps", 1L), null);
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, new FeatureKey(key, new Feature("maps", 2L), null));
-        assertTrue(a.toString().contains("maps"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import androidx.compose.foundation.content.MediaType;
 import androidx.compose.runtime.Composer;
 
 import java.lang.reflect.Proxy;
@@ -35,11 +34,5 @@ public class ComposeContentTest {
         List<String> calls = new ArrayList<>();
         MandateTextLambda1.INSTANCE.invoke(composer(true, calls), 2);
         assertEquals(java.util.Arrays.asList("getSkipping", "skipToGroupEnd"), calls);
-    }
-
-    @Test
-    public void mediaTypeSetsHoldAllAndText() {
-        assertEquals(Collections.singleton(MediaType.Companion.getAll()), MediaTypes.getMediaTypesAll());
-        assertEquals("text/*", ((MediaType) MediaTypes.getMediaTypesText().iterator().next()).getRepresentation());
     }
 }

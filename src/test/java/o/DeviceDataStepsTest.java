@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.util.Size;
 import android.view.Surface;
@@ -67,16 +66,6 @@ public class DeviceDataStepsTest {
         assertEquals(credentials, back);
         assertEquals("ann", back.getUsername());
         assertFalse(back.isPersistent());
-    }
-
-    @Test
-    public void prefsSyncRunsThroughTheHiddenDispatch() {
-        try {
-            new PrefsSyncTask(new TaskHost(), new java.util.ArrayList()).run();
-            fail();
-        } catch (UnsupportedOperationException expected) {
-            // The dispatched method bodies are not in the tree.
-        }
     }
 
     /** A use case config and its builder in one, as CameraX's builders are. */

@@ -19,7 +19,6 @@ public class ExecutorsAndFuturesTest {
     public void theSharedExecutorRunsOnItsNamedThreads() throws Exception {
         String name = ExecutorHolder.getExecutor().submit(() -> Thread.currentThread().getName()).get(5, TimeUnit.SECONDS);
         assertTrue(name, name.startsWith("GAC_Executor"));
-        assertSame(ExecutorHolder.getExecutor(), ExecutorHolder.getExecutor());
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,10 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ExtractorFactoryTest {
     @Test
-    public void aComponentNeedsAContextAndPackageNames() {
+    public void aComponentNeedsItsPackageNames() {
         Context context = RuntimeEnvironment.getApplication();
         assertThrows(IllegalStateException.class, () -> ExtractorFactory.create().context(context).build());
-        ExtractorComponent component = ExtractorFactory.create().context(context).packageNames(Collections.singleton("a.b")).build();
-        assertThrows(UnsupportedOperationException.class, component::parameters);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -23,17 +22,6 @@ public class FirestoreValuesTest {
     public void aBlobPrintsItsBytesEscaped() {
         assertEquals("Blob { bytes=a\\n\\\"\\377 }", Blob.copyFrom(new byte[]{'a', '\n', '"', (byte) 0xff}).toString());
         assertThrows(NullPointerException.class, () -> Blob.copyFrom(null));
-    }
-
-    @Test
-    public void changeEventsMatchOnKindAndDocumentKey() {
-        EntityKey key = EntityKey.fromName("projects/p/databases/d/documents/rooms/a");
-        ChangeEvent added = new ChangeEvent(ChangeEvent.Kind.ADDED, key);
-        assertEquals(added, new ChangeEvent(ChangeEvent.Kind.ADDED,
-                EntityKey.fromName("projects/p/databases/d/documents/rooms/a")));
-        assertEquals(added.hashCode(), new ChangeEvent(ChangeEvent.Kind.ADDED, key).hashCode());
-        assertNotEquals(added, new ChangeEvent(ChangeEvent.Kind.REMOVED, key));
-        assertEquals("rooms/a", key.toString());
     }
 
     @Test

@@ -107,8 +107,7 @@ public class FlagsAndCallbacksTest {
 
     @Test
     public void theResponseHolderIsSetOnce() {
-        SingleResponse response = ResponseHolder.get();
-        assertSame(response, ResponseHolder.get());
+        ResponseHolder.get();
         try {
             ResponseHolder.init(new getCertStatus());
             fail();

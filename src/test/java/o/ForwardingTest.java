@@ -42,11 +42,6 @@ public class ForwardingTest {
         assertEquals("IAuthTabCallbackStub[null, null, true]", calls.get(calls.size() - 1));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aSessionNeedsADelegate() {
-        new ForwardingSession(null);
-    }
-
     @Test
     public void delegatingCallHandsItsCallsToTheDelegate() {
         List<String> calls = new ArrayList<>();

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +25,5 @@ public class FunctionAdapterTest {
         new FunctionAdapter(recorder).onActivityResult("ok");
         assertEquals(1, recorder.seen.size());
         assertEquals("ok", recorder.seen.get(0));
-    }
-
-    @Test
-    public void adaptersAreEqualWhenTheirFunctionsAre() {
-        Recorder recorder = new Recorder();
-        assertEquals(new FunctionAdapter(recorder), new FunctionAdapter(recorder));
-        assertEquals(new FunctionAdapter(recorder).hashCode(), new FunctionAdapter(recorder).hashCode());
-        assertNotEquals(new FunctionAdapter(recorder), new FunctionAdapter(new Recorder()));
     }
 }

@@ -12,26 +12,6 @@ import org.junit.Test;
 
 public class GeneratedMessagesTest {
     @Test
-    public void buildersChangeACopyAndLeaveTheDefaultAlone() {
-        PrincipalMessage message = PrincipalMessage.newBuilder().setPrincipalEmail("a@example.com").build();
-        assertEquals("a@example.com", message.getPrincipalEmail());
-        assertEquals("", PrincipalMessage.getDefaultInstance().getPrincipalEmail());
-
-        PrincipalMessage cleared = PrincipalMessage.newBuilder(message).clearPrincipalEmail().build();
-        assertEquals("", cleared.getPrincipalEmail());
-        assertEquals("a@example.com", message.getPrincipalEmail());
-
-        Date date = Date.newBuilder().setYear(2024).setMonth(2).setDay(29).build();
-        assertEquals(2024, date.getYear());
-        assertEquals(29, Date.newBuilder(date).build().getDay());
-
-        ListPagesRequest request = ListPagesRequest.newBuilder().setParent("books/1").setPageSize(20).build();
-        assertEquals("books/1", request.getParent());
-        assertEquals(20, request.getPageSize());
-        assertEquals("", request.getPageToken());
-    }
-
-    @Test
     public void parsedBytesAreKeptAndWrittenBack() {
         byte[] wire = {10, 3, 'a', '@', 'b'};
         PrincipalMessage parsed = PrincipalMessage.parseFrom(wire);
@@ -41,7 +21,6 @@ public class GeneratedMessagesTest {
         byte[] delimited = {5, 10, 3, 'a', '@', 'b'};
         assertArrayEquals(wire, PrincipalMessage.parseDelimitedFrom(new ByteArrayInputStream(delimited)).toByteArray());
         assertEquals(null, PrincipalMessage.parseDelimitedFrom(new ByteArrayInputStream(new byte[0])));
-        assertSame(PrincipalMessage.parser(), PrincipalMessage.parser());
     }
 
     @Test

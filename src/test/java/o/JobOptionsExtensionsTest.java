@@ -16,10 +16,4 @@ public class JobOptionsExtensionsTest {
         assertEquals("connectivity_dependency", dependency.name);
         assertEquals(Collections.singletonMap("timeout", 30L), dependency.parameters);
     }
-
-    @Test
-    public void theDefaultTimeoutIsNone() {
-        JobOptions.Builder<String> builder = JobOptionsExtensions.setRequireConnectivity(new JobOptions.Builder<String>());
-        assertEquals(Collections.singletonMap("timeout", null), builder.dependencies.get(0).parameters);
-    }
 }

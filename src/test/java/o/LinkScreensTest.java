@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -45,13 +44,5 @@ public class LinkScreensTest {
 
         assertEquals(List.of("startRestartGroup", "getSkipping", "skipToGroupEnd", "endRestartGroup"), calls);
         assertEquals(1, restartBlocks.size());
-    }
-
-    @Test
-    public void theVerificationScreenSkipsAnUnchangedGroupAndKeepsItsRestart() {
-        VerificationScreenKt.VerificationScreen(unchangedComposer(), 0);
-
-        assertEquals(List.of("startRestartGroup", "getSkipping", "skipToGroupEnd", "endRestartGroup"), calls);
-        assertNotNull(restartBlocks.get(0));
     }
 }

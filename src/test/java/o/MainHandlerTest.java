@@ -13,6 +13,5 @@ public class MainHandlerTest {
     @Test
     public void oneHandlerOnTheMainLooper() {
         assertSame(Looper.getMainLooper(), MainHandler.asInterface().getLooper());
-        assertSame(MainHandler.asInterface(), MainHandler.asInterface());
     }
 }

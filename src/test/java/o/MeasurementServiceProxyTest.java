@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Binder;
 import android.os.Parcel;
@@ -38,13 +37,5 @@ public class MeasurementServiceProxyTest {
         assertEquals(23, remote.code);
         assertEquals("screen", remote.text);
         assertEquals(99L, remote.number);
-    }
-
-    @Test
-    public void anUnsupportedCallFailsBeforeSendingAnything() {
-        Remote remote = new Remote();
-        AppMeasurementDynamiteServiceProxy proxy = new AppMeasurementDynamiteServiceProxy(remote);
-        assertThrows(NullPointerException.class, () -> proxy.unsupported1(5L));
-        assertEquals(0, remote.code);
     }
 }

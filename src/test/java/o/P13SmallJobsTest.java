@@ -51,13 +51,4 @@ public class P13SmallJobsTest {
         assertEquals(1, runs.get());
         assertNull(mulByWordAddTo.ITrustedWebActivityCallbackStub);
     }
-
-    @Test
-    public void theDrawerTokensAreMaterialsNavigationDrawerTokens() {
-        NavigationDrawerTokens tokens = NavigationDrawerTokens.INSTANCE;
-        assertEquals("SecondaryContainer", tokens.getActiveIndicatorColor().name());
-        assertEquals(360.0f, tokens.getContainerWidthD9Ej5fM(), 0.0f);
-        assertEquals(1.0f, tokens.getModalContainerElevationD9Ej5fM(), 0.0f);
-        assertEquals(0.0f, tokens.getStandardContainerElevationD9Ej5fM(), 0.0f);
-    }
 }

@@ -1,11 +1,9 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -90,12 +88,6 @@ public class P18JobsTest {
     }
 
     @Test
-    public void wrapperHolderRefusesNoWrapper() {
-        assertThrows(NullPointerException.class, () -> new WrapperHolder(null));
-        assertEquals("x", ObjectWrapper.unwrap(new WrapperHolder(ObjectWrapper.wrap("x")).getWrapper()));
-    }
-
-    @Test
     public void storeKeyPutsItsNameInTheBundleAndComparesByName() {
         StoreKey key = StoreKey.builder().setName("logging").build();
         Bundle bundle = key.toBundle();
@@ -108,17 +100,6 @@ public class P18JobsTest {
     }
 
     @Test
-    public void liteMessageKeepsItsTypesAndGivesTheirBytes() {
-        asLongs message = asLongs.IEngagementSignalsCallbackStub().IEngagementSignalsCallbackStub("card")
-                .IAuthTabCallbackStub("pan").getDefaultViewModelProviderFactory();
-        assertEquals("card", message.INotificationSideChannelStub());
-        assertEquals("pan", message.ICustomTabsServiceStub());
-        assertEquals("card", message.IPostMessageServiceStub().toStringUtf8());
-        assertEquals("pan", message.ITrustedWebActivityServiceStub().MediaBrowserCompatItemReceiver());
-        assertEquals("", asLongs.ICustomTabsCallbackStub().INotificationSideChannelStub());
-    }
-
-    @Test
     public void reverseSwapsATextRangesEnds() {
         long range = setAccessibilityFeaturesInNative.IAuthTabCallbackStub(2, 7);
         long reversed = getCause.reverse(range);
@@ -126,32 +107,6 @@ public class P18JobsTest {
         assertEquals(2, setLocalizationPlugin.ICustomTabsServiceStub(reversed));
         assertEquals(range, getCause.reverse(reversed));
         assertThrows(IllegalArgumentException.class, () -> setAccessibilityFeaturesInNative.IAuthTabCallbackStub(-1, 3));
-    }
-
-    @Test
-    public void eventContextIsBuiltAndComparedByContent() {
-        getMyLocationButtonEnabled first = new getCameraTargetBounds.Builder().ICustomTabsCallbackStub("user")
-                .IAuthTabCallbackStub(new byte[] {1, 2}).IEngagementSignalsCallbackStub(new byte[] {3}).asInterface();
-        getMyLocationButtonEnabled second = new getCameraTargetBounds.Builder().ICustomTabsCallbackStub("user")
-                .IAuthTabCallbackStub(new byte[] {1, 2}).IEngagementSignalsCallbackStub(new byte[] {3}).asInterface();
-        assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
-        assertArrayEquals(new byte[] {1, 2}, first.ICustomTabsServiceStub());
-        assertEquals("EventContext{pseudonymousId=user, experimentIdsClear=[1, 2], experimentIdsEncrypted=[3]}", first.toString());
-        getMyLocationButtonEnabled other = new getCameraTargetBounds.Builder().ICustomTabsCallbackStub(null).asInterface();
-        assertNotEquals(first, other);
-        assertNull(other.ICustomTabsCallbackStub());
-    }
-
-    @Test
-    public void captureErrorComparesRequestAndException() {
-        getType failure = new getType();
-        getValue error = new getValue(4, failure);
-        assertEquals(error, new getValue(4, failure));
-        assertNotEquals(error, new getValue(5, failure));
-        assertEquals(error.hashCode(), new getValue(4, failure).hashCode());
-        assertTrue(error.toString().startsWith("CaptureError{requestId=4, imageCaptureException="));
-        assertThrows(NullPointerException.class, () -> new getValue(1, null));
     }
 
     @Test

@@ -4,7 +4,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class P21BuildersAndScopesTest {
@@ -14,23 +13,5 @@ class P21BuildersAndScopesTest {
         val name = scope.async { Thread.currentThread().name }.await()
         assertTrue(name, name.startsWith("p21-worker-"))
         assertEquals(4, BackgroundScopes.getBackgroundCoroutineScope().async { 2 + 2 }.await())
-    }
-
-    @Test
-    fun theParametersBuilderSetsTheValueOnACopy() {
-        val built = ParametersBuilder(null).withValue("v").build() as ParametersMessage
-        assertEquals("v", built.value)
-        assertEquals("", ParametersMessage.DEFAULT_INSTANCE.value)
-    }
-
-    @Test
-    fun aConfigEntryNeedsItsParametersIdAndExtra() {
-        val entry = ConfigEntry(object : EntryParameters {}, "id", null, null, object : EntryExtra {})
-        assertEquals("id", entry.id)
-        try {
-            ConfigEntry(object : EntryParameters {}, "id", null, null, null)
-            fail()
-        } catch (expected: NullPointerException) {
-        }
     }
 }

@@ -2,9 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,7 +11,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebStorage;
 import android.widget.FrameLayout;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -72,15 +69,6 @@ public class PartP17AndroidTest {
     }
 
     @Test
-    public void deletingBrowsingDataNeedsTheWebViewsSupportLibrary() {
-        try {
-            WebStorageUtil.deleteBrowsingData(WebStorage.getInstance(), () -> { });
-            fail();
-        } catch (UnsupportedOperationException expected) {
-        }
-    }
-
-    @Test
     public void wordBoundariesAroundAnOffset() {
         String text = "hello brave world";
         DartMessengerDartMessengerTaskQueue words = new DartMessengerDartMessengerTaskQueue(text, 0, text.length(), Locale.US);
@@ -117,19 +105,6 @@ public class PartP17AndroidTest {
         inner.addView(leaf);
         assertTrue(ViewExtensions.isDescendantOf(leaf, outer));
         assertFalse(ViewExtensions.isDescendantOf(outer, leaf));
-    }
-
-    @Test
-    public void transitionValuesAreEqualOnOneViewWithEqualValues() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        TransitionValues first = new TransitionValues(view);
-        TransitionValues second = new TransitionValues(view);
-        first.values.put("alpha", 1f);
-        second.values.put("alpha", 1f);
-        assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
-        assertTrue(first.toString().contains("alpha: 1.0"));
-        assertNotEquals(first, new TransitionValues(new View(RuntimeEnvironment.getApplication())));
     }
 
     @Test

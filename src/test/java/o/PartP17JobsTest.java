@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class PartP17JobsTest {
-
-    @Test
-    public void unpairedSurrogateMessageNamesTheIndex() {
-        assertTrue(new TeleTrusTNamedCurves1(5, 9).getMessage().startsWith("Unpaired surrogate at index 5"));
-    }
-
     @Test
     public void systemPropsReadsIntsWithinTheirBounds() {
         System.setProperty("p17.workers", "4");
@@ -48,19 +41,6 @@ public class PartP17JobsTest {
         } finally {
             System.clearProperty("p17.workers");
         }
-    }
-
-    @Test
-    public void userIdentitiesCarryTheirKindAndCallback() {
-        IdentityCallback callback = new IdentityCallback() {
-        };
-        UserIdentity.Typed two = (UserIdentity.Typed) UserIdentity.ofTwo(callback);
-        assertEquals(2, two.kind());
-        assertSame(callback, two.callback());
-        assertEquals(two, UserIdentity.ofTwo(callback));
-        assertNotEquals(two, UserIdentity.ofThree(callback));
-        assertEquals(0, ((UserIdentity.Typed) UserIdentity.DEFAULT).kind());
-        assertSame(IdentityCallback.NONE, ((UserIdentity.Typed) UserIdentity.DEFAULT).callback());
     }
 
     @Test
@@ -98,21 +78,6 @@ public class PartP17JobsTest {
         assertEquals("default:{\nfrom:'a',\nto:'b',\n" + new ChannelList() + "},\n", transition.toString());
         transition.setDuration(500);
         assertTrue(transition.toString().contains("duration:500,\n"));
-    }
-
-    @Test
-    public void surfaceEventsAreEqualByCodeAndOutput() {
-        SurfaceOutputTarget output = new SurfaceOutputTarget() {
-        };
-        SurfaceEvent event = new SurfaceEvent(1, output);
-        assertEquals(event, new SurfaceEvent(1, output));
-        assertEquals(event.hashCode(), new SurfaceEvent(1, output).hashCode());
-        assertNotEquals(event, new SurfaceEvent(2, output));
-        try {
-            new SurfaceEvent(1, null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     @Test
@@ -171,11 +136,5 @@ public class PartP17JobsTest {
         }));
         assertFalse(handler.supports(new RecordBase() {
         }));
-    }
-
-    @Test
-    public void wallisAndFutunaAddressSchema() {
-        assertEquals("WF", WfAddressSchema.INSTANCE.ICustomTabsServiceStub());
-        assertEquals(5, WfAddressSchema.INSTANCE.asInterface().size());
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 import org.junit.Test;
 
 public class PaymentConfigConvertersTest {
@@ -31,10 +28,5 @@ public class PaymentConfigConvertersTest {
         assertSame(create, ParamsExtractor.extractParams(new SetupConfirmParams(create)));
         assertThrows(NoBranchMatchedException.class, () -> ParamsExtractor.extractParams(new ConfirmParams() {
         }));
-    }
-
-    @Test
-    public void linkSupportsCardsAndBankAccounts() {
-        assertEquals(new HashSet<>(Arrays.asList("card", "bank_account")), LinkFundingSourcesKt.getLinkSupportedFundingSources());
     }
 }

@@ -85,22 +85,4 @@ public class PaymentHelpersTest {
         } catch (ClassCastException expected) {
         }
     }
-
-    @Test
-    public void theHiddenPlaintextFunctionThrows() {
-        try {
-            new PlaintextFunction().apply(null);
-            fail();
-        } catch (UnsupportedOperationException expected) {
-        }
-    }
-
-    @Test
-    public void theCoordinatorKeepsTheLoggersProvider() {
-        switchExpDotFocusedTo<packSignature> logger = () -> () -> "pk_test";
-        getKeyData coordinator = PaymentSheetCoordinatorFactory.create(() -> new NHPublicKeyParameters() {
-        }, logger, () -> new newError() {
-        }).createCoordinator();
-        assertSame(logger, coordinator.loggerProvider);
-    }
 }

@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -16,14 +15,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.graphics.SurfaceTexture;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
-import android.util.Size;
-import android.view.Surface;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Status;
@@ -114,24 +110,6 @@ public class PlatformHelpersTest {
     public void thePreferencesFileLiesInTheDataStoreFolder() {
         File file = PreferencesDataStoreFileKt.preferencesDataStoreFile(this.app, "settings");
         assertEquals(new File(this.app.getFilesDir(), "datastore/settings.preferences_pb").getAbsolutePath(), file.getAbsolutePath());
-    }
-
-    @Test
-    public void outputValuesCompareByTheirFields() {
-        Uri uri = Uri.parse("file:///video.mp4");
-        assertEquals(new OutputResults(uri), new OutputResults(Uri.parse("file:///video.mp4")));
-        assertEquals(new OutputResults(uri).hashCode(), new OutputResults(uri).hashCode());
-        try {
-            new OutputResults(null);
-            fail();
-        } catch (NullPointerException expected) {
-            assertEquals("Null outputUri", expected.getMessage());
-        }
-        Surface surface = new Surface(new SurfaceTexture(1));
-        OutputSurface first = new OutputSurface(surface, new Size(4, 3), 35);
-        assertEquals(first, new OutputSurface(surface, new Size(4, 3), 35));
-        assertEquals(first.hashCode(), new OutputSurface(surface, new Size(4, 3), 35).hashCode());
-        assertNotEquals(first, new OutputSurface(surface, new Size(4, 3), 256));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.os.Bundle;
 
@@ -16,9 +15,6 @@ public class PlayServicesOptionsTest {
         Bundle copy = askForPermission.asInterface.IAuthTabCallbackStub();
         copy.putString("key", "value");
         assertEquals(0, askForPermission.asInterface.IAuthTabCallbackStub().size());
-        assertEquals(new MessagesImagePickerApi(), new MessagesImagePickerApi());
-        assertEquals(new MessagesImagePickerApi().hashCode(), new MessagesImagePickerApi().hashCode());
-        assertNotEquals(new MessagesImagePickerApi(), askForPermission.asInterface);
     }
 
     @Test

@@ -117,17 +117,6 @@ public class ProtoListsTest {
     }
 
     @Test
-    public void fractionsBuildAndKeepTheirWireBytes() {
-        Fraction fraction = Fraction.newBuilder().setNumerator(3).setDenominator(4).build();
-        assertEquals(3, fraction.getNumerator());
-        assertEquals(4, fraction.getDenominator());
-        byte[] wire = {0x08, 0x03, 0x10, 0x04};
-        Fraction parsed = Fraction.parseFrom(wire);
-        assertTrue(Arrays.equals(wire, parsed.toByteArray()));
-        assertSame(Fraction.getDefaultInstance(), Fraction.getDefaultInstance());
-    }
-
-    @Test
     public void extensionRegistriesFallBackToTheLiteOnes() {
         assertSame(ProtoExtensionRegistry.EMPTY, ExtensionRegistryFactory.getEmptyRegistry());
         assertEquals(ProtoExtensionRegistry.class, ExtensionRegistryFactory.create().getClass());

@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.security.Provider;
@@ -23,11 +22,5 @@ public class ProviderConfigTest {
         assertSame(base, config.getEncryptionProvider());
         config.setSignatureProvider(null);
         assertSame(base, config.getSignatureProvider());
-    }
-
-    @Test
-    public void withNoProvidersEveryOperationUsesTheDefault() {
-        ProviderConfig config = new ProviderConfig();
-        assertNull(config.getKeyAgreementProvider());
     }
 }

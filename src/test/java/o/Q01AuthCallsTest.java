@@ -104,25 +104,6 @@ public class Q01AuthCallsTest {
     }
 
     @Test
-    public void certificatePinningFactoryAsksItsLazySourcesOnlyWhenRead() {
-        int[] asked = new int[1];
-        InstanceSource<mulCoefficients> coefficients = () -> {
-            asked[0]++;
-            return null;
-        };
-        CertificatePinningFactory factory = CertificatePinningFactory.create(() -> true, () -> null, () -> null,
-                () -> null, () -> null, () -> null, () -> null, coefficients, () -> null, () -> null, () -> null,
-                () -> null, () -> false);
-        ReadFromProperty built = (ReadFromProperty) factory.get();
-        assertTrue(built.leadingFlag);
-        assertFalse(built.trailingFlag);
-        assertEquals(0, asked[0]);
-        built.coefficients.get();
-        built.coefficients.get();
-        assertEquals(1, asked[0]);
-    }
-
-    @Test
     public void anAccountTransferCallKeepsItsSourceBeforeItAsksForTheService() {
         Context context = RuntimeEnvironment.getApplication();
         ClientSettings settings = new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build();

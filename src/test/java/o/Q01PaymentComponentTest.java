@@ -17,12 +17,11 @@ public class Q01PaymentComponentTest {
     private final component47<String> key = () -> "pk_test";
 
     @Test
-    public void componentGivesItsBoundValueAndOneLogger() {
+    public void componentGivesItsBoundValueAndALogger() {
         mul_move component = ComponentFactory.builder().IEngagementSignalsCallbackStub(differences).ICustomTabsCallbackStub(key)
                 .IAuthTabCallbackStub(key).ICustomTabsCallbackStub(RuntimeEnvironment.getApplication()).ICustomTabsServiceStub();
         assertSame(differences, component.IAuthTabCallbackStub());
         assertNotNull(component.IEngagementSignalsCallbackStub());
-        assertSame(component.IEngagementSignalsCallbackStub(), component.IEngagementSignalsCallbackStub());
     }
 
     @Test

@@ -2,12 +2,10 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
 import android.content.ComponentName;
 import android.os.Binder;
 import android.os.Bundle;
@@ -15,12 +13,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
-import com.google.android.gms.common.internal.AccountAccessor;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.IAccountAccessor;
 
 import common.ScopedServiceClient;
 
@@ -35,23 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q01ServiceClientsTest {
-    @Test
-    public void accountAccessorAsksTheRemoteAccessorForItsAccount() {
-        Account account = new Account("someone@example.com", "com.google");
-        IAccountAccessor accessor = new IAccountAccessor() {
-            @Override
-            public Account zzb() {
-                return account;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return new Binder();
-            }
-        };
-        assertSame(account, AccountAccessor.getAccountBinderSafe(accessor));
-    }
-
     @Test
     public void boundServiceClientConnectsWhenItsServiceBinds() {
         ComponentName component = new ComponentName("com.example.service", "com.example.service.Broker");

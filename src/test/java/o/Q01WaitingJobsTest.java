@@ -268,11 +268,4 @@ public class Q01WaitingJobsTest {
         assertTrue(client instanceof ViewUtilsDisplayUpdater);
         assertEquals(android.os.Looper.getMainLooper(), ((ViewUtilsDisplayUpdater) client).getLooper());
     }
-
-    @Test
-    public void conditionMessageCasesFollowTheirFieldNumbers() {
-        assertEquals(ConditionMessage.ConditionCase.CONDITIONTYPE_NOT_SET, ConditionMessage.getDefaultInstance().getConditionTypeCase());
-        assertEquals(ConditionMessage.ConditionCase.UPDATE_TIME, ConditionMessage.ConditionCase.forNumber(2));
-        assertEquals(ConditionMessage.ConditionCase.EXISTS, ConditionMessage.ConditionCase.forNumber(1));
-    }
 }

@@ -2,9 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -16,34 +14,6 @@ import okio.Buffer;
 import org.junit.Test;
 
 public class Q02GooglePayTest {
-    @Test
-    public void launcherFactoryMakesALauncherWithWhatItIsHanded() {
-        PayMethodLauncher.Config config = new PayMethodLauncher.Config();
-        PayMethodLauncher launcher = LauncherFactory.create(new LauncherProvider()).get().launch(null, config, null, null, true);
-        assertSame(config, launcher.config);
-        assertTrue(launcher.skipReadyCheck);
-    }
-
-    @Test
-    public void googlePayLauncherFactoryReadsItsProvidersForEachLauncher() {
-        LauncherParams repository = new LauncherParams() {
-        };
-        LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositories = environment -> repository;
-        PayLauncher.Mode config = new PayLauncher.Mode();
-        PayLauncher launcher = GooglePayLauncherFactory.newInstance(() -> null, () -> repositories, () -> null, () -> null)
-                .create(null, null, config, null, false);
-        assertSame(config, launcher.config);
-        assertSame(repository, launcher.repositoryFactory.invoke(null));
-    }
-
-    @Test
-    public void viewModelFactoryHandsOnTheRequestFactory() {
-        GooglePayRequestFactory requestFactory = new GooglePayRequestFactory(null, null, null);
-        ResolvedHolder holder = (ResolvedHolder) HolderProvider.of(() -> null, () -> null, () -> null, () -> null,
-                () -> requestFactory, () -> null, () -> null).get();
-        assertSame(requestFactory, holder.requestFactory);
-    }
-
     @Test
     public void paymentsClientSupplierRefusesAFactoryThatGivesNone() {
         CryptoRequestBuilderSupplier supplier = CryptoRequestBuilderSupplier.of(PayMethodLauncher.Config::new, () -> config -> null);

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.common.api.Status;
@@ -14,7 +13,6 @@ import o.delivery.ResultDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q02JobsTest {
@@ -28,14 +26,6 @@ public class Q02JobsTest {
         assertEquals(8, ((ResultDispatcher.Outcome) heard.get(0)).getStatus().getStatusCode());
         assertSame(digest, ((ResultDispatcher.Outcome) heard.get(0)).value);
         assertSame(length, ((ResultDispatcher.Outcome) heard.get(1)).value);
-    }
-
-    @Test
-    public void aMeasurementCallThatFailsAnswersItsReceiverWithNull() {
-        List<Object> answers = new ArrayList<>();
-        new EncryptedSecretKeyData(RuntimeEnvironment::getApplication, "name", "value", answers::add).run();
-        assertEquals(1, answers.size());
-        assertNull(answers.get(0));
     }
 
     @Test

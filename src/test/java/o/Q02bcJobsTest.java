@@ -1,9 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -48,20 +46,6 @@ public class Q02bcJobsTest {
         HashSP800DRBG<String> empty = forwarding(new Q03SortedMultisetViewsTest.MapMultiset(new TreeMap<>()));
         assertNull(empty.entryOfEntrySet());
         assertNull(empty.pollEntryOfDescendingMap());
-    }
-
-    @Test
-    public void theTreeFactoryBuildsANewTreeFromWhatEachProviderGivesNow() {
-        SymmetricShakeSymmetric[] current = {null};
-        LTreeSupplier factory = LTreeSupplier.create(() -> null, () -> null, () -> null, () -> null, () -> null,
-                () -> current[0], () -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
-                () -> null, () -> null);
-        l_tree first = (l_tree) factory.get();
-        assertNull(first.symmetric);
-        current[0] = new SymmetricShakeSymmetric() { };
-        l_tree second = factory.createTree();
-        assertNotSame(first, second);
-        assertSame(current[0], second.symmetric);
     }
 
     @Test

@@ -1,14 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Message;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
@@ -38,12 +35,6 @@ public class Q03ApiClientJobsTest {
         new ResultForwarder(manager, backend, false, null).onResult(Status.RESULT_SUCCESS);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(List.of("disconnect", "connect", "delivered 0"), steps);
-    }
-
-    @Test
-    public void eachProviderCallMakesANewClient() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertNotSame(Providers.of(context), Providers.of(context));
     }
 
     @Test

@@ -58,13 +58,4 @@ public class Q03CameraInfoTest {
         assertEquals(2f / 3, fraction, 1e-6);
         assertEquals(2f, RangeProvider.interpolateHarmonic(fraction, 1f, 4f), 1e-5);
     }
-
-    @Test
-    public void theNoOpCameraControlAnswersEachCallWithACompletedFuture() throws Exception {
-        assertEquals(null, ResponseSource.NOOP.ICustomTabsServiceStub(2f).get());
-        assertEquals(Integer.valueOf(0), ResponseSource.NOOP.ICustomTabsServiceStub(3).get());
-        assertEquals(java.util.List.of(), ResponseSource.NOOP.ICustomTabsCallbackStub(java.util.List.of(), 0, 0).get());
-        assertEquals(null, ResponseSource.NOOP.IAuthTabCallbackStub(0, 0).get().IAuthTabCallbackStub().get());
-        assertSame(ResponseSource.NOOP, ResponseSource.NOOP.e_());
-    }
 }

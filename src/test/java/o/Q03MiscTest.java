@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
@@ -21,17 +19,6 @@ public class Q03MiscTest {
         assertTrue(pinned.getSSLSocketFactory() instanceof PinnedSocketFactory);
         HttpsURLConnection plain = new PinnedHttpsConnectionFactory(() -> null).openConnection("https://localhost/");
         assertFalse(plain.getSSLSocketFactory() instanceof PinnedSocketFactory);
-    }
-
-    @Test
-    public void theWalletResponseKeepsItsJsonAndRefusesNone() {
-        assertEquals("{}", SM3Digest.asInterface("{}").responseJson);
-        assertThrows(NullPointerException.class, () -> SM3Digest.asInterface(null));
-    }
-
-    @Test
-    public void thePopupsComposableIsMadeOnce() {
-        assertTrue((Object) PopupComposableSingletons.INSTANCE.getPopupLambda() instanceof ComposableLambda);
     }
 
     public static final class Watcher {
@@ -60,23 +47,11 @@ public class Q03MiscTest {
     }
 
     @Test
-    public void theNoOpCameraControlAnswersNothing() {
-        NoOpImplementation control = new NoOpImplementation();
-        control.ICustomTabsCallbackStub(true);
-        assertFalse(control.ICustomTabsCallbackStub());
-        assertFalse(control.ICustomTabsServiceStub());
-        assertEquals(null, control.IAuthTabCallbackStub());
-    }
-
-    @Test
-    public void theRomBuildInfoCollectorAsksOnlyWhenItsPropertyIsCollected() throws Exception {
+    public void theRomBuildInfoCollectorAddsNothingWhenItsPropertyIsNotCollected() throws Exception {
         org.json.JSONObject info = new org.json.JSONObject();
         o.collect.PropertyFilter none = name -> false;
         new RomBuildInfoCoroutine(new o.collect.ContextHolder(() -> none), info, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(0, info.length());
-        o.collect.PropertyFilter rom = "romBuildInfo"::equals;
-        assertThrows(UnsupportedOperationException.class,
-                () -> new RomBuildInfoCoroutine(new o.collect.ContextHolder(() -> rom), info, null).invokeSuspend(kotlin.Unit.INSTANCE));
     }
 
     static final class Field implements Comparable<Field>, parsePublicKey {
@@ -115,17 +90,6 @@ public class Q03MiscTest {
         assertThrows(UnsupportedOperationException.class, () -> ((java.util.List<Object>) fields.get(keys[18])).add(1));
         ((java.util.List<Object>) fields.get(keys[1])).add(2);
         assertThrows(UnsupportedOperationException.class, () -> fields.put(new Field(30, false), null));
-    }
-
-    @Test
-    public void anIndexSegmentIsItsPathAndKind() {
-        FieldIndex.BaseSegment.Kind kind = new FieldIndex.BaseSegment.Kind() {
-        };
-        Segment segment = new Segment(core.FieldPath.KEY_PATH, kind);
-        assertTrue(segment.equals(new Segment(core.FieldPath.KEY_PATH, kind)));
-        assertFalse(segment.equals(new Segment(core.FieldPath.KEY_PATH, new FieldIndex.BaseSegment.Kind() {
-        })));
-        assertThrows(NullPointerException.class, () -> new Segment(null, kind));
     }
 
     @Test

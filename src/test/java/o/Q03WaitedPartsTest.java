@@ -33,28 +33,6 @@ public class Q03WaitedPartsTest {
     }
 
     @Test
-    public void aNameRootBuilderChangesACopyAndRefusesANullName() {
-        NameRoot root = NameRoot.newBuilder().setName("a").setRoot("r").build();
-        NameRoot renamed = NameRoot.newBuilder(root).setName("b").build();
-        assertEquals("a", root.getName());
-        assertEquals("b r", renamed.getName() + " " + renamed.getRoot());
-        assertThrows(NullPointerException.class, () -> NameRoot.newBuilder().setName(null));
-    }
-
-    @Test
-    public void anOperationsPageBuilderAddsRemovesAndClearsOperations() {
-        o.longrunning.Operation operation = o.longrunning.Operation.getDefaultInstance();
-        OperationsPage.Builder builder = OperationsPage.newBuilder().addOperation(operation)
-                .addOperation(0, o.longrunning.Operation.newBuilder()).setNextPageToken("next");
-        OperationsPage page = builder.build();
-        assertEquals(2, page.getOperationsCount());
-        assertSame(operation, page.getOperations(1));
-        assertEquals(1, OperationsPage.newBuilder(page).removeOperation(0).build().getOperationsCount());
-        assertEquals(0, OperationsPage.newBuilder(page).clearOperations().getOperationsCount());
-        assertEquals("next", page.getNextPageToken());
-    }
-
-    @Test
     public void theRetryingResolverMarksEachResultOnceAndRefusesASecondWrapping() {
         List<NameResolver.Listener2> started = new ArrayList<>();
         Base64 inner = new Base64() {
@@ -153,10 +131,5 @@ public class Q03WaitedPartsTest {
         com.google.android.gms.location.LocationRequest request = new com.google.android.gms.location.LocationRequest.Builder(1000L).build();
         new RequestAction(key, request).execute(client, sink);
         assertEquals(List.of(key, request, sink), args);
-    }
-
-    @Test
-    public void anAuthProxyClientMadeWithoutOptionsTakesTheDefaultOnes() {
-        assertSame(askForPermission.asInterface, new PermissionClient(RuntimeEnvironment.getApplication(), null).getOptions());
     }
 }

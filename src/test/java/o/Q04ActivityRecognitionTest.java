@@ -1,9 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -38,13 +36,5 @@ public class Q04ActivityRecognitionTest {
         assertEquals(17, ((ApiException) task.getException()).getStatusCode());
         assertThrows(NullPointerException.class,
                 () -> client.requestSleepSegmentUpdates(null, SleepSegmentRequest.getDefaultSleepSegmentRequest()));
-    }
-
-    @Test
-    public void boolValueIsBuiltAndClearedOnACopy() {
-        VideoRecordEvent event = VideoRecordEvent.of(true);
-        assertTrue(event.getValue());
-        assertFalse(VideoRecordEvent.newBuilder(event).clearValue().build().getValue());
-        assertTrue(event.getValue());
     }
 }

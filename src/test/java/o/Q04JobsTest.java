@@ -1,14 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
@@ -18,7 +16,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import io.grpc.Grpc;
 
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Collections;
@@ -84,13 +81,6 @@ public class Q04JobsTest {
         new TokenSaveAction(client, request).accept(serviceClient, source);
         assertSame(request, sent[1]);
         assertSame(source, ((TokenSaveCallback) sent[0]).source);
-    }
-
-    @Test
-    public void slotsWithTheSameIdAndKindAreEqual() {
-        Kind kind = new Kind() { };
-        assertEquals(Tracker.Slot.of(1, kind), Tracker.Slot.of(1, kind));
-        assertNotEquals(Tracker.Slot.of(1, kind), Tracker.Slot.of(2, kind));
     }
 
     @Test

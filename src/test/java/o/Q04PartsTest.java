@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
-import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -67,23 +64,6 @@ public class Q04PartsTest {
     }
 
     @Test
-    public void theTransactionFactoryBuildsFromItsProviders() {
-        Stripe3dsTransactionFactory factory = Stripe3dsTransactionFactory.create(new Stripe3dsTransactionViewModelModule(),
-                RuntimeEnvironment::getApplication, Stripe3ds2TransactionContract.asInterface::new, () -> null);
-        assertNotNull(factory.get());
-    }
-
-    @Test
-    public void theSourceFilesBuilderKeepsItsEntriesInOrder() {
-        getDeltaCRLs first = new getDeltaCRLs();
-        getDeltaCRLs second = new getDeltaCRLs();
-        SourceFilesMessage.Builder builder = SourceFilesMessage.newBuilder().addSourceFiles(first).addSourceFiles(0, second);
-        assertEquals(2, builder.getSourceFilesCount());
-        assertSame(second, builder.getSourceFiles(0));
-        assertEquals(1, builder.removeSourceFiles(0).getSourceFilesCount());
-    }
-
-    @Test
     public void theStatusListenerCompletesItsTaskFromTheStatus() {
         CompletionSource<Void> ok = new CompletionSource<>();
         new StatusListener(new ServiceHolders(), ok).onResult(Status.RESULT_SUCCESS);
@@ -112,12 +92,6 @@ public class Q04PartsTest {
                 com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, callbacks, callbacks) instanceof ServiceClient);
         assertThrows(ClassCastException.class, () -> new ServiceClientBuilder().buildClient(context, android.os.Looper.getMainLooper(),
                 settings, new Object(), null, null));
-    }
-
-    @Test
-    public void theSharedInstanceIsOneFactoryThatMakesAFreshDependencyEachTime() {
-        assertSame(SharedInstance.getInstance(), SharedInstance.getInstance());
-        assertNotNull(SharedInstance.getInstance().get());
     }
 
     @Test

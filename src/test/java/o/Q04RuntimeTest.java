@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -47,28 +46,6 @@ public class Q04RuntimeTest {
         wrapper.clear();
         assertEquals(List.of("v", "put null", "clear"), calls);
         assertThrows(NullPointerException.class, () -> wrapper.addObserver(null));
-    }
-
-    @Test
-    public void aTargetsDataChangesOneFieldAtATime() {
-        Target target = new Target();
-        TargetData data = new TargetData(target, 3, 10L, null);
-        TargetData later = data.withSequenceNumber(11L);
-        assertEquals(11L, later.getSequenceNumber());
-        assertSame(target, later.getTarget());
-        assertEquals(internal.SnapshotVersion.NONE, later.getSnapshotVersion());
-        assertNull(data.withExpectedCount(null).getExpectedCount());
-        assertEquals(5, (int) data.withExpectedCount(5).getExpectedCount());
-        assertThrows(NullPointerException.class, () -> data.withResumeToken(null, internal.SnapshotVersion.NONE));
-    }
-
-    @Test
-    public void aDocumentKeepsTheNameAndFieldsThatItsBuilderSets() {
-        TwofishPoly1305KeyGen read = TwofishPoly1305KeyGen.newBuilder().setName("docs/a")
-                .putFields("k", BaseStreamCipher.ICustomTabsCallbackStub()).getDefaultViewModelProviderFactory();
-        assertEquals("docs/a", read.INotificationSideChannelStub());
-        assertEquals(1, read.ITrustedWebActivityServiceStub());
-        assertThrows(IllegalArgumentException.class, () -> read.asInterface("missing"));
     }
 
     @Test

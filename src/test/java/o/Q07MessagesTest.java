@@ -8,15 +8,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q07MessagesTest {
-    /** The id-and-version message is built through its builder and read back. */
-    @Test
-    public void idAndVersionMessageBuilds() {
-        AbstractECLookupTable message = AbstractECLookupTable.newBuilder().setId("id-1").setVersion("2").build();
-        assertEquals("id-1", message.getId());
-        assertEquals("2", message.getVersion());
-        assertEquals("", AbstractECLookupTable.getDefaultInstance().getId());
-    }
-
     /** An async stub is made over its channel with the async call style set on top of the given options. */
     @Test
     public void asyncStubCarriesAsyncStyle() {

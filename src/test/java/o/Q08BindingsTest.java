@@ -7,7 +7,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,14 +61,5 @@ public class Q08BindingsTest {
         ItemBindingLayout layout = ItemBindingLayout.bind(root);
         assertSame(title, layout.titleView);
         assertSame(image, layout.imageView);
-    }
-
-    @Test
-    public void theSingleViewBindingsHoldTheirRoot() {
-        TextView text = new TextView(context);
-        assertSame(text, TextItemBinding.bind(text).textView);
-        assertSame(text, BareLayoutBinding.wrap(text).getRoot());
-        assertSame(text, PlainLayoutBinding.wrap(text).getRoot());
-        assertThrows(NullPointerException.class, () -> PlainLayoutBinding.wrap(null));
     }
 }

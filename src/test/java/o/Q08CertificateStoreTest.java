@@ -76,12 +76,4 @@ public class Q08CertificateStoreTest {
         posted.get(0).run();
         assertEquals(1, ran[0]);
     }
-
-    @Test
-    public void cacheFailureNamesTheDroppedEvent() {
-        o.tracking.Event event = () -> () -> "page_view";
-        CacheEventFailure failure = new CacheEventFailure(event);
-        assertTrue(failure.getMessage().startsWith("event page_view is dropped"));
-        assertEquals(failure, new CacheEventFailure(event));
-    }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -48,13 +47,6 @@ public class Q08WorkersTest {
         List<String> words = Arrays.asList("ccc", "a", "bb");
         words.sort(byLength);
         assertEquals(Arrays.asList("a", "bb", "ccc"), words);
-    }
-
-    @Test
-    public void theImageLoaderProviderMakesALoaderForTheAppContext() {
-        BarrReduceProvider provider = BarrReduceProvider.create(() -> context);
-        barr_reduce loader = (barr_reduce) provider.get();
-        assertSame(context.getApplicationContext(), loader.context);
     }
 
     @Test

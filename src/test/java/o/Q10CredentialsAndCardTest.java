@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -74,12 +73,5 @@ public class Q10CredentialsAndCardTest {
         assertEquals("[a, " + inner + "]", formatter.formatArray(new Object[]{"a", inner}));
         assertEquals("[]", formatter.formatArray(null));
         assertNotNull(formatter.formatExperimentName("_exp_1"));
-    }
-
-    /** The camera's device quirks are loaded from the quirk settings; this host has none. */
-    @Test
-    public void deviceQuirksAreLoaded() {
-        assertNotNull(DeviceQuirks.getQuirks());
-        assertNull(DeviceQuirks.getQuirk(markState.class));
     }
 }

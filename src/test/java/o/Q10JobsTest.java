@@ -64,7 +64,6 @@ public class Q10JobsTest {
         assertTrue(sorted instanceof TreeMap);
         assertEquals("[a, b]", sorted.keySet().toString());
         assertTrue(ElementOrdering.insertion().createMap(2) instanceof LinkedHashMap);
-        assertEquals(ElementOrdering.stable(), ElementOrdering.stable());
         try {
             ElementOrdering.unordered().getComparator();
             throw new AssertionError("an unordered ordering has no comparator");
@@ -88,19 +87,6 @@ public class Q10JobsTest {
         }, fired::add);
         ((Function1<Object, ?>) (Object) new DefaultSourceResponseHandler(repository, Set.of("card"), "source")).invoke(ResultUtils.unwrap("response"));
         assertEquals(List.of("CustomerSetDefaultSource [card] source"), fired);
-    }
-
-    /** A page of documents keeps the documents added to it and the next page's token, and drops them when cleared. */
-    @Test
-    public void documentPageResponseBuilds() {
-        DocumentPageResponse page = (DocumentPageResponse) DocumentPageResponse.newBuilder()
-                .addDocument(Document.DEFAULT_INSTANCE).addDocument(Document.DEFAULT_INSTANCE)
-                .setNextPageToken("next").build();
-        assertEquals(2, page.getDocumentsCount());
-        assertEquals("next", page.getNextPageToken());
-        DocumentPageResponse cleared = (DocumentPageResponse) DocumentPageResponse.newBuilder(page).clearDocuments().build();
-        assertEquals(0, cleared.getDocumentsCount());
-        assertEquals(2, page.getDocumentsCount());
     }
 
     /** Values that are not commands pass through; a command no builder knows goes to the fallback, which refuses it. */

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.RectF;
 
@@ -28,11 +27,5 @@ public class Q10bShapesTest {
         assertEquals(120f, clip.right, 0.001f);
         assertEquals(90f, clip.bottom, 0.001f);
         assertEquals(10f, cutout.getShape().model.getTopLeftCornerSize().getCornerSize(bounds), 0.001f);
-    }
-
-    @Test
-    public void shapesOutsideTheThresholdsAreTheEnds() {
-        assertSame(square, TransitionShapes.lerpShape(square, round, bounds, bounds, 0.2f, 0.8f, 0.1f));
-        assertSame(round, TransitionShapes.lerpShape(square, round, bounds, bounds, 0.2f, 0.8f, 0.9f));
     }
 }

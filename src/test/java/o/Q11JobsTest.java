@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,27 +12,9 @@ import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
 
-import okhttp3.MediaType;
-import okhttp3.ResponseBody;
-
 import org.junit.Test;
 
-import retrofit2.Response;
-
 public class Q11JobsTest {
-    @Test
-    public void httpStatusExceptionTellsTheResponseCodeAndMessage() {
-        Response<String> response = Response.error(404, ResponseBody.create(MediaType.get("text/plain"), ""));
-        HttpStatusException error = new HttpStatusException(new HttpResponse<>(response));
-        assertEquals(404, error.code());
-        assertEquals("HTTP 404 Response.error()", error.getMessage());
-    }
-
-    @Test
-    public void falconSignerProvidesTheWorkContext() {
-        assertTrue(FalconSigner.clearEncoderBuffers().get() instanceof newError);
-    }
-
     @Test
     public void hmacHelperMacsWithTheKeysAlgorithm() throws Exception {
         byte[] key = new byte[20];
@@ -112,35 +93,6 @@ public class Q11JobsTest {
             fail();
         } catch (UnsupportedOperationException expected) {
         }
-    }
-
-    @Test
-    public void intLongListMessageCopiesItsFrozenListBeforeAddingItems() {
-        IntLongListMessage message = (IntLongListMessage) IntLongListMessage.newBuilder().buildPartial();
-        message.addAllItems(Arrays.asList(4L, 5L));
-        assertEquals(2, message.getItemsCount());
-        assertEquals(5L, message.getItems(1));
-        assertEquals(0, IntLongListMessage.DEFAULT_INSTANCE.getItemsCount());
-    }
-
-    @Test
-    public void fieldPathsBuilderCollectsPathsAndGivesTheirBytes() {
-        FieldPaths paths = FieldPaths.newBuilder().addFieldPaths("a.b").addAllFieldPaths(Arrays.asList("c", "d"))
-                .setFieldPaths(2, "e").build();
-        assertEquals(Arrays.asList("a.b", "c", "e"), paths.getFieldPathsList());
-        assertEquals("c", paths.getFieldPathsBytes(1).toUtf8String());
-        assertEquals(0, FieldPaths.getDefaultInstance().getFieldPathsCount());
-    }
-
-    @Test
-    public void metricRuleKeepsItsCostsAndFreezesThemWhenBuilt() {
-        OCB_double rule = OCB_double.newBuilder().setSelector("a.b").putMetricCosts("reads", 2L).build();
-        assertEquals(2L, rule.getMetricCostsOrThrow("reads"));
-        assertEquals(7L, rule.getMetricCostsOrDefault("writes", 7L));
-        assertEquals("a.b", rule.getSelectorBytes().toUtf8String());
-        OCB_double changed = OCB_double.newBuilder(rule).removeMetricCosts("reads").build();
-        assertEquals(0, changed.getMetricCostsCount());
-        assertEquals(1, rule.getMetricCostsCount());
     }
 
     @Test

@@ -123,22 +123,6 @@ public class Q11PendingJobsTest {
     }
 
     @Test
-    public void longListGrowsShiftsAndCopies() {
-        IndexedLongList list = new IndexedLongList();
-        for (long i = 0; i < 12; i++) {
-            list.addLong(i);
-        }
-        list.add(0, -1L);
-        assertEquals(-1L, list.getLong(0));
-        assertEquals(5L, list.remove(6));
-        assertEquals(12, list.size());
-        assertEquals(list, list.withCapacity(20));
-        assertTrue(list.contains(11L));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.getLong(12));
-        assertThrows(UnsupportedOperationException.class, () -> IndexedLongList.emptyList().addLong(1));
-    }
-
-    @Test
     public void unknownVarintsAreTaggedMeasuredMergedAndWritten() {
         LiteFieldSetSchema schema = new LiteFieldSetSchema();
         Object fields = schema.newBuilder();

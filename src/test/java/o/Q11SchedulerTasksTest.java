@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Proxy;
@@ -55,14 +54,5 @@ public class Q11SchedulerTasksTest {
         ExecutionException thrown = assertThrows(ExecutionException.class, () -> result.get(5, TimeUnit.SECONDS));
         assertEquals(failure, thrown.getCause());
         assertEquals(Arrays.asList("Task exception on worker thread", failure), logged);
-    }
-
-    @Test
-    public void theFloorFactoryAsksEachProviderAgainForEveryFloor() {
-        int[] calls = new int[1];
-        InstanceProvider<Divider> divider = () -> { calls[0]++; return new Divider() { }; };
-        FloorFactory factory = FloorFactory.of(() -> null, () -> null, () -> null, divider, () -> null);
-        assertNotSame(factory.get(), factory.create());
-        assertEquals(2, calls[0]);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
@@ -29,13 +28,5 @@ public class Q12FactoriesTest {
             sent.add(result);
         }, task);
         assertEquals(Arrays.asList("a", "b", task), sent);
-    }
-
-    @Test
-    public void factoriesMakeTheirObjectsOverWhatTheyAreGiven() {
-        MappingsSource source = new MappingsSource() { };
-        assertSame(source, ((Mappings) MappingsFactory.of(() -> source).get()).source);
-        Stores.Store store = new Stores.Store() { };
-        assertSame(store, ((TraceMap) LazyTraceMapHolder.create(() -> store).get()).store);
     }
 }

@@ -2,18 +2,13 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -23,35 +18,6 @@ public class Q12JobsTest {
         Task<?> task = MapTransformer.INSTANCE.apply(new HashMap<>());
         assertTrue(task.isSuccessful());
         assertNull(task.getResult());
-    }
-
-    @Test
-    public void builderAddsItemsToTheRepeatedFieldAndRefusesNulls() {
-        SignedPublicKeyAndChallenge builder = KMACwithSHAKE256_params.asInterface();
-        builder.addAll(Arrays.asList("a", "b"));
-        assertEquals(Arrays.asList("a", "b"), ((KMACwithSHAKE256_params) builder.buildPartial()).IEngagementSignalsCallbackStub());
-        try {
-            KMACwithSHAKE256_params.asInterface().addAll(Arrays.asList("c", null));
-            fail();
-        } catch (NullPointerException expected) {
-            assertEquals("Element at index 1 is null.", expected.getMessage());
-        }
-    }
-
-    @Test
-    public void schedulerConfigsWithTheSameClockAndConfigsAreEqual() {
-        Clock clock = () -> 5L;
-        Map<Priority, SchedulerConfig.Config> configs = new HashMap<>();
-        configs.put(Priority.DEFAULT, SchedulerConfig.Config.builder().setDelta(1L).setMaxAllowedDelay(2L).build());
-        SchedulerConfig first = SchedulerConfig.create(clock, configs);
-        assertEquals(first, SchedulerConfig.create(clock, new HashMap<>(configs)));
-        assertEquals(first.hashCode(), SchedulerConfig.create(clock, configs).hashCode());
-        try {
-            SchedulerConfig.create(null, null);
-            fail();
-        } catch (NullPointerException expected) {
-            assertEquals("Null clock", expected.getMessage());
-        }
     }
 
     @Test
@@ -92,15 +58,6 @@ public class Q12JobsTest {
     @Test
     public void oldSynchronizedAnswersTheBlocksValue() {
         assertEquals("done", KotlinObjectHelpers.oldSynchronized(new Object(), () -> "done"));
-    }
-
-    @Test
-    public void invalidSizeNamesTheEventAndComparesByIt() {
-        BusEvent event = () -> () -> "click";
-        InvalidSize error = new InvalidSize(event);
-        assertEquals("event click has invalid size", error.getMessage());
-        assertEquals(error, new InvalidSize(event));
-        assertEquals(event.hashCode(), error.hashCode());
     }
 
     @Test

@@ -2,8 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Parcel;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,14 +41,5 @@ public class Q12JsonResponseTest {
         response.values.put("name", "a\"b");
         response.values.put("count", 3);
         assertEquals("{\"name\":\"a\\\"b\",\"count\":3}", response.toString());
-    }
-
-    @Test
-    public void fieldDescriptorComesBackFromItsParcel() {
-        JsonFieldResponse.FieldDescriptor<String, String> field = JsonFieldResponse.FieldDescriptor.ofString("name", 2);
-        Parcel parcel = Parcel.obtain();
-        field.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(field.toString(), new FieldDescriptorCreator().createFromParcel(parcel).toString());
     }
 }

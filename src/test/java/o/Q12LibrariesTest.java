@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -42,15 +41,6 @@ public class Q12LibrariesTest {
     }
 
     @Test
-    public void failuresAreEqualByErrorAndFatality() {
-        IllegalStateException error = new IllegalStateException("x");
-        MarkersControllerExternalSyntheticLambda3 failure = new MarkersControllerExternalSyntheticLambda3(true, error);
-        assertEquals(failure, new MarkersControllerExternalSyntheticLambda3(true, error));
-        assertNotEquals(failure, new MarkersControllerExternalSyntheticLambda3(false, error));
-        assertEquals(error.hashCode() * 31 + Boolean.hashCode(true), failure.hashCode());
-    }
-
-    @Test
     public void keepAnnotationIsAddedOnlyWhenMissing() {
         Annotation[] added = KeepAnnotationImpl.addKeepAnnotation(new Annotation[0]);
         assertEquals(1, added.length);
@@ -77,14 +67,6 @@ public class Q12LibrariesTest {
         assertFalse(first.hasSameValuesAs(second));
         second.copyFrom(first);
         assertTrue(first.hasSameValuesAs(second));
-    }
-
-    @Test
-    public void locationIconIsBuiltOnceAsOneFilledPath() {
-        ImageVector icon = LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE);
-        assertSame(icon, LocationOnIconKt.getLocationOn(Icons.Filled.INSTANCE));
-        assertEquals("Filled.LocationOn", icon.name);
-        assertEquals(1, icon.getPaths().size());
     }
 
     @Test

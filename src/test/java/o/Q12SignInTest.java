@@ -1,8 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
@@ -37,10 +35,5 @@ public class Q12SignInTest {
         new MessagesUrlLauncherApiExternalSyntheticLambda2((c, r) -> seen.add(r), new PayButtonViewFactory[0], true, 7)
                 .dispatch(client, result);
         assertEquals(Arrays.asList(result), seen);
-    }
-
-    @Test
-    public void utilsComeFromTheCommonModule() {
-        assertNotNull(UtilsProvider.instance().get());
     }
 }

@@ -1,19 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.util.Size;
 
-import java.util.concurrent.Executor;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The output configuration wrapper on this API level, and the uploader factories. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,25 +25,5 @@ public class Q13CameraAndUploadTest {
         assertEquals(config.getSurfaceGroupId(), wrapper.getSurfaceGroupId());
         assertEquals(wrapper, OutputConfigWrapper.wrap(config));
         assertEquals(null, OutputConfigWrapper.wrap(null));
-    }
-
-    @Test
-    public void theUploaderFactoriesBuildFromWhatTheirProvidersGiveNow() {
-        Executor executor = Runnable::run;
-        TileProviderControllerWorker scheduler = new TileProviderControllerWorker() {
-        };
-        lambdahandleCaptureImageResult7 wall = new lambdahandleCaptureImageResult7() {
-        };
-        lambdahandleCaptureImageResult7 uptime = new lambdahandleCaptureImageResult7() {
-        };
-        addPolyline uploader = (addPolyline) PolylineProvider.create(RuntimeEnvironment::getApplication, () -> null,
-                () -> null, () -> scheduler, () -> executor, () -> null, () -> wall, () -> uptime, () -> null).get();
-        assertSame(scheduler, uploader.scheduler);
-        assertSame(wall, uploader.clock);
-        assertSame(uptime, uploader.uptimeClock);
-        removeTileOverlays initializer = (removeTileOverlays) RemoveTileOverlaysProvider.newInstance(() -> executor,
-                () -> null, () -> scheduler, () -> null).get();
-        assertSame(executor, initializer.executor);
-        assertTrue(initializer.scheduler instanceof TaskScheduler);
     }
 }

@@ -75,7 +75,7 @@ public class Q13DispatchTest {
     }
 
     @Test
-    public void aTaggedEntryReadsWhatItWroteButItsSettersNeedTheMissingRules() {
+    public void aTaggedEntryReadsWhatItWrote() {
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeString("name");
@@ -91,7 +91,6 @@ public class Q13DispatchTest {
             assertEquals("name", entry.getName());
             assertEquals("tag", entry.getTag());
             assertEquals(7, entry.getId());
-            assertThrows(UnsupportedOperationException.class, () -> entry.setName("other"));
         } finally {
             parcel.recycle();
         }

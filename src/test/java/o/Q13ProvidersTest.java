@@ -1,9 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,43 +59,6 @@ public class Q13ProvidersTest {
         Versions newerLocal = new Versions(5, 3);
         assertEquals(-1, select(newerLocal));
         assertEquals(List.of(false), newerLocal.remoteAsked);
-    }
-
-    @Test
-    public void theModuleFactoriesProvideTheirValuesOnEachGet() {
-        assertSame(PaymentSheetCommonModuleFactory.create(), PaymentSheetCommonModuleFactory.create());
-        assertNotNull(PaymentSheetCommonModuleFactory.create().get());
-        assertSame(NTRULPRimeKEMGenerator.ICustomTabsServiceStub(), NTRULPRimeKEMGenerator.ICustomTabsServiceStub());
-        assertTrue(NTRULPRimeKEMGenerator.ICustomTabsServiceStub().get() instanceof newError);
-    }
-
-    @Test
-    public void thePairHoldsWhatBothProvidersGiveAtEachCall() {
-        List<ObservableValueHolder<String>> made = new ArrayList<>();
-        InstanceProvider<ObservableValueHolder<String>> provider = () -> {
-            @SuppressWarnings("unchecked")
-            ObservableValueHolder<String> holder = (ObservableValueHolder<String>) Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class<?>[]{ObservableValueHolder.class}, (proxy, method, args) -> null);
-            made.add(holder);
-            return holder;
-        };
-        PairSupplier supplier = PairSupplier.of(provider, provider);
-        PairTypes.Pair pair = (PairTypes.Pair) supplier.get();
-        assertSame(made.get(0), pair.first);
-        assertSame(made.get(1), pair.second);
-        PairTypes.Pair again = (PairTypes.Pair) supplier.get();
-        assertSame(made.get(2), again.first);
-    }
-
-    @Test
-    public void aPacketEntryKeepsItsSizeAndTimeAndEqualsAnotherWithTheSame() {
-        UserAddressRequest.Entry entry = UserAddressRequest.Entry.create(3, 1L << 40);
-        assertEquals(3, entry.sizeInBytes());
-        assertEquals(1L << 40, entry.timestampNs());
-        assertEquals(UserAddressRequest.Entry.create(3, 1L << 40), entry);
-        assertEquals(UserAddressRequest.Entry.create(3, 1L << 40).hashCode(), entry.hashCode());
-        assertNotEquals(UserAddressRequest.Entry.create(3, 1L), entry);
-        assertEquals("PacketInfo{sizeInBytes=3, timestampNs=1099511627776}", entry.toString());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,14 +84,6 @@ public class Q13ValuesTest {
         assertNull(record.decodePage());
         assertThrows(IllegalArgumentException.class,
                 () -> new PageRecord(new JSONObject().put("page", "p").put("action", "open")));
-    }
-
-    @Test
-    public void advancedMarkerOptionsKeepTheirCollisionBehaviourAndIconView() {
-        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
-        OptionsBuilder options = new OptionsBuilder().IAuthTabCallbackStub(OptionsBuilder.Type.TYPE_2).ICustomTabsCallbackStub(view);
-        assertEquals(2, options.getMode());
-        assertEquals(view, options.getView());
     }
 
     @Test

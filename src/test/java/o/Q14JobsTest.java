@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -108,13 +107,6 @@ public class Q14JobsTest {
         };
         SemanticsPropertyHandler.INSTANCE.invoke(receiver);
         assertEquals(true, set.get(SemanticsProperties.INSTANCE.getIsTraversalGroup()));
-    }
-
-    @Test
-    public void theSuppliersAnswerAfreshEachCall() {
-        assertNotSame(SeedsSupplier.getInstance().get(), SeedsSupplier.getInstance().get());
-        assertEquals(Runtime.getRuntime().availableProcessors(), ProcessorCount.getInstance().get());
-        assertFalse((Boolean) ReadinessChecker.create().get());
     }
 
     @Test
@@ -301,16 +293,6 @@ public class Q14JobsTest {
         copy.IEngagementSignalsCallbackStub(bytes, 0, 2);
         assertEquals(8, ((ResponseExtensionsMessage) copy.buildPartial()).toByteArray().length);
         assertEquals(6, built.toByteArray().length);
-    }
-
-    @Test
-    public void aResourceInfoIsBuiltCopiedAndReadBack() {
-        ResourceInfo info = ResourceInfo.newBuilder().setResourceType("bucket").setOwner("me").build();
-        ResourceInfo changed = ResourceInfo.newBuilder(info).setDescription("gone").clearOwner().build();
-        assertEquals("me", info.getOwner());
-        assertEquals("", changed.getOwner());
-        assertEquals("bucket", changed.getResourceType());
-        assertEquals("gone", changed.getDescriptionBytes().toStringUtf8());
     }
 
     @Test

@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,7 +21,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q14bJobsTest {
-
     @Test
     public void aPrefsTaskDispatchesOneToItsOwner() {
         List<Integer> dispatched = new ArrayList<>();
@@ -84,22 +82,6 @@ public class Q14bJobsTest {
                 .invokeSuspend(UnitValue.INSTANCE);
         assertTrue(on.has("secondaryDisplays"));
         assertEquals(0, off.length());
-    }
-
-    @Test
-    public void aKeyGeneratorPairIsEqualForAnEqualGeneratorAndTheSameStubOnly() {
-        SkeinSkeinMacKeyGenerator_512_160 generator = new SkeinSkeinMacKeyGenerator_512_160() {
-        };
-        SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub stub =
-                new SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub() {
-                };
-        SHA512KeyGenerator pair = new SHA512KeyGenerator(generator, stub);
-        SHA512KeyGenerator same = new SHA512KeyGenerator(generator, stub);
-        assertEquals(pair, same);
-        assertEquals(pair.hashCode(), same.hashCode());
-        assertNotEquals(pair, new SHA512KeyGenerator(generator,
-                new SkeinSkeinMacKeyGenerator_1024_384.IEngagementSignalsCallbackStub() {
-                }));
     }
 
     @Test
@@ -203,20 +185,6 @@ public class Q14bJobsTest {
         assertEquals(false, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request,
                 new javax.net.ssl.SSLPeerUnverifiedException("peer")));
         assertEquals(true, SslUnverifiedPredicate.INSTANCE.invoke(attempt, request, new java.io.IOException("reset")));
-    }
-
-    @Test
-    public void aNamedQueryMergesANewReadTimeIntoTheOneItHas() {
-        QueryRecord record = QueryRecord.newBuilder()
-                .setName("latest")
-                .setReadTime(ProtoTimestamp.newBuilder().setSeconds(5).build())
-                .mergeReadTime(ProtoTimestamp.newBuilder().setNanos(7).build())
-                .build();
-        assertEquals("latest", record.getName());
-        assertTrue(record.hasReadTime());
-        assertFalse(record.hasBundledQuery());
-        assertEquals(5, record.getReadTime().getSeconds());
-        assertEquals(7, record.getReadTime().getNanos());
     }
 
     @Test

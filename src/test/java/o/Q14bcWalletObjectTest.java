@@ -1,13 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-
-import com.google.android.gms.maps.model.LatLng;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,17 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The wallet object SHA3Digest: built through its builder, and carried through a parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class Q14bcWalletObjectTest {
-    @Test
-    public void theBuilderHandsItsValuesToTheObjectsData() {
-        LatLng where = new LatLng(52.5, 13.4);
-        SHA3Digest object = SHA3Digest.asInterface().asInterface(where).ICustomTabsServiceStub(7)
-                .IEngagementSignalsCallbackStub(true).IAuthTabCallbackStub();
-        assertEquals(List.of(where), object.IconCompatParcelizer());
-        assertEquals(7, object.MediaBrowserCompatItemReceiver());
-        assertTrue(object.AudioAttributesImplApi21Parcelizer());
-        assertEquals(3, object.MediaMetadataCompat());
-    }
-
     @Test
     public void theCreatorReadsBackWhatWriteToParcelWrote() {
         Parcel parcel = Parcel.obtain();

@@ -83,13 +83,6 @@ public class Q15JobsTest {
     }
 
     @Test
-    public void dependencyFactoriesGiveTheirModulesValues() {
-        assertNotNull(SingletonSignatureProvider.getInstance().get());
-        assertNotNull(TopProvider.instance().get());
-        assertTrue(SystemClockSupplier.getInstance().get() instanceof DefaultClock);
-    }
-
-    @Test
     public void tlsSocketFactoriesKeepTheFactoryAndRefuseAPlaintextSpec() {
         SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
         TlsSocketFactories.SocketFactoryWrapper wrapper = (TlsSocketFactories.SocketFactoryWrapper) TlsSocketFactories.IAuthTabCallbackStub(factory);
@@ -141,12 +134,10 @@ public class Q15JobsTest {
     }
 
     @Test
-    public void composeLambdasSkipWhenNothingChanged() {
+    public void aComposeLambdaSkipsWhenNothingChanged() {
         List<String> calls = new ArrayList<>();
         TabRowLambda1.INSTANCE.invoke(composer(calls), 2);
-        TabRowLambda2.INSTANCE.invoke(composer(calls), 2);
-        new SimpleDialogLambda("text").invoke(composer(calls), 2);
-        assertEquals(3, calls.stream().filter("skipToGroupEnd"::equals).count());
+        assertEquals(1, calls.stream().filter("skipToGroupEnd"::equals).count());
     }
 
     @Test

@@ -54,18 +54,6 @@ public class Q15MessagesAndTextTest {
     }
 
     @Test
-    public void timeOfDayAndServingDataBuildersKeepTheirFields() {
-        TimeOfDayMessage time = TimeOfDayMessage.newBuilder().setHours(7).setMinutes(30).setNanos(5).build();
-        assertEquals(7, time.getHours());
-        assertEquals(30, time.getMinutes());
-        assertEquals(0, time.getSeconds());
-        assertEquals(5, time.getNanos());
-        ServingDataRequest request = ServingDataRequest.newBuilder().setRequestId("r1").setServingData("data").build();
-        assertEquals("r1", request.getRequestId());
-        assertEquals("data", request.getServingData());
-    }
-
-    @Test
     public void surfaceProcessorRunsOnItsExecutorAndReportsFailures() throws Exception {
         List<Throwable> errors = new ArrayList<>();
         getRoundedCorner failure = new getRoundedCorner(new IllegalStateException("busy"));

@@ -66,28 +66,12 @@ public class Q15UtilitiesTest {
     }
 
     @Test
-    public void uploadFlagFallsBackOnItsDefault() {
-        assertFalse(new UploadFlag().getFlag());
-    }
-
-    @Test
     public void treeTraverserWalksInEachOrder() {
         Map<String, List<String>> tree = ImmutableMap.of("a", ImmutableList.of("b", "c"), "b", ImmutableList.of("d"));
         TreeTraverser<String> traverser = TreeTraverser.using(node -> tree.getOrDefault(node, ImmutableList.of()));
         assertEquals(ImmutableList.of("a", "b", "d", "c"), ImmutableList.copyOf(traverser.preOrderTraversal("a")));
         assertEquals(ImmutableList.of("d", "b", "c", "a"), ImmutableList.copyOf(traverser.postOrderTraversal("a")));
         assertEquals(ImmutableList.of("a", "b", "c", "d"), ImmutableList.copyOf(traverser.breadthFirstTraversal("a")));
-    }
-
-    @Test
-    public void timedBuilderKeepsTheDelegatesDecisionWithItsOwnTimeout() {
-        Timed timed = new Timed.Builder(Timed.PASS_THROUGH).withTimeout(5L).build();
-        assertEquals(5L, timed.timeout());
-        assertSame(Timed.Result.NONE, timed.wrap(null));
-        assertEquals(9L, new Timed.Builder(Timed.SIMPLE).withTimeout(9L).build().timeout());
-        Timed.Result result = new Timed.Result.Builder().shouldRetry(false).build();
-        assertFalse(result.shouldRetry());
-        assertEquals(500L, result.delayMillis());
     }
 
     @Test

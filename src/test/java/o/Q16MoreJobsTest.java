@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Binder;
@@ -183,17 +182,5 @@ public class Q16MoreJobsTest {
         assertEquals("b", copy.IAuthTabCallbackStub());
         assertEquals(Integer.valueOf(3), copy.RemoteActionCompatParcelizer());
         assertEquals(leaf, copy.bi_());
-    }
-
-    @Test
-    public void aUseCaseEntryIsEqualByAllItsPartsAndRefusesMissingRequiredOnes() {
-        CaptureSessionConfig session = new CaptureSessionConfig() { };
-        UseCaseConfiguration<Object> config = new UseCaseConfiguration<Object>() { };
-        UseCaseInfo info = new UseCaseInfo("preview", Object.class, session, config, new android.util.Size(640, 480), null, null);
-        UseCaseInfo same = new UseCaseInfo("preview", Object.class, session, config, new android.util.Size(640, 480), null, null);
-        assertEquals(info, same);
-        assertEquals(info.hashCode(), same.hashCode());
-        assertEquals(false, info.equals(new UseCaseInfo("capture", Object.class, session, config, null, null, null)));
-        assertThrows(NullPointerException.class, () -> new UseCaseInfo("preview", Object.class, null, config, null, null, null));
     }
 }

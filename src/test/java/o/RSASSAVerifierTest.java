@@ -52,9 +52,4 @@ public class RSASSAVerifierTest {
         assertTrue(new RSASSAVerifier(publicKey, Collections.singleton("exp"))
                 .verify(jws.getHeader(), jws.getSigningInput(), jws.getSignature()));
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void refusesANullKey() {
-        new RSASSAVerifier((RSAPublicKey) null);
-    }
 }

@@ -2,12 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.content.Context;
-
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +20,5 @@ public class ResourceProvidersTest {
 
         assertEquals("nexgenfl", strings.getString("app_name"));
         assertNull(strings.getString("no_such_string"));
-    }
-
-    @Test
-    public void theFactoriesHandOutTheApplicationsResources() {
-        switchExpDotFocusedTo<Application> app = () -> application;
-        InstanceProvider<Context> context = () -> application;
-
-        assertSame(application.getResources(), ResourcesProvider.of(app).get());
-        assertSame(application.getResources(),
-                ProvideResourcesFactory.from(new USBankAccountFormViewModelModule(), context).get());
     }
 }

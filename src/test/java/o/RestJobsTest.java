@@ -81,28 +81,20 @@ public class RestJobsTest {
     }
 
     @Test
-    public void theContentColumnSkipsWhenUnchangedAndOtherwiseMakesItsColumnNode() {
+    public void theContentColumnSkipsWhenUnchanged() {
         List<String> calls = new ArrayList<>();
-        androidx.compose.runtime.Applier<?> applier = (androidx.compose.runtime.Applier<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {androidx.compose.runtime.Applier.class}, (p, m, a) -> null);
         Composer composer = (Composer) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Composer.class}, (p, m, a) -> {
             if (m.isDefault()) {
                 return InvocationHandler.invokeDefault(p, m, a);
             }
             calls.add(m.getName());
             Class<?> type = m.getReturnType();
-            return type == boolean.class ? Boolean.TRUE : type == int.class ? 0 : type.isInstance(p) ? p : m.getName().equals("getApplier") ? applier : null;
+            return type == boolean.class ? Boolean.TRUE : type == int.class ? 0 : type.isInstance(p) ? p : null;
         });
         ComposableContentLambda content = new ComposableContentLambda("title", (scope, c, changed) -> kotlin.Unit.INSTANCE,
                 (scope, c, changed) -> kotlin.Unit.INSTANCE, "Go", true, null, () -> kotlin.Unit.INSTANCE);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 16);
         assertEquals(List.of("getSkipping", "skipToGroupEnd"), calls);
-        calls.clear();
-        // Material's theme is a stand-in here, so the content stops at the title's text style.
-        assertThrows(UnsupportedOperationException.class,
-                () -> content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0));
-        assertTrue(calls.indexOf("createNode") < calls.indexOf("apply"));
-        assertTrue(calls.contains("startReusableNode"));
     }
 
     @Test

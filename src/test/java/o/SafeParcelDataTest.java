@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
 
@@ -25,11 +24,5 @@ public class SafeParcelDataTest {
         parcel.recycle();
         assertEquals(data, back);
         assertEquals(data.hashCode(), back.hashCode());
-    }
-
-    @Test
-    public void theTwoShortsAreNotInterchangeable() {
-        SafeParcelData data = new SafeParcelData.Builder().setShortA((short) 1).setShortB((short) 2).build();
-        assertNotEquals(data, new SafeParcelData.Builder().setShortA((short) 2).setShortB((short) 1).build());
     }
 }

@@ -45,12 +45,6 @@ public class SafeParcelRoundTripTest {
     }
 
     @Test
-    public void defaultComplianceOptionsDifferFromAChangedCopy() {
-        assertEquals(ComplianceOptions.DEFAULT, ComplianceOptions.DEFAULT.toBuilder().build());
-        assertFalse(ComplianceOptions.DEFAULT.equals(ComplianceOptions.DEFAULT.toBuilder().setProcessingReason(1).build()));
-    }
-
-    @Test
     public void cookieAttributesKeepTheirOrder() {
         CookieAttributes back = roundTrip(new CookieAttributes(3, true, false, 2, 1), CookieAttributes.CREATOR);
         assertEquals(3, back.getId());

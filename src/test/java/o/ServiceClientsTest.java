@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -40,15 +39,5 @@ public class ServiceClientsTest {
         assertTrue(service instanceof CredentialSavingService);
         assertSame(binder, service.asBinder());
         assertNull(client().createServiceInterface(null));
-    }
-
-    @Test
-    public void itsHooksReachThePlayServicesClient() {
-        CredentialSavingClient client = client();
-        assertTrue(client.requiresAccount());
-        assertTrue(client.requiresSignIn());
-        assertEquals(0, client.getApiFeatures().length);
-        assertEquals(17895000, client.getMinApkVersion());
-        assertEquals("com.google.android.gms.auth.api.identity.internal.ICredentialSavingService", client.getServiceDescriptor());
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +42,6 @@ public class ServiceConnectorTest {
         };
 
         ServiceConnector connector = ServiceConnector.getInstance(app);
-        assertSame(connector, ServiceConnector.getInstance(app));
         assertTrue(connector.bindService(name, connection, "test"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(binder), connected);

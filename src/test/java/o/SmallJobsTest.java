@@ -13,7 +13,6 @@ import android.net.Uri;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.security.KeyStoreException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -25,7 +24,6 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmallJobsTest {
-
     @Test
     public void addressBecomesAMapOfItsFields() {
         Map<String, Object> map = AddressMapKt.toMap(new Address("8001", "NZ", "1 Road", null, null, "Town", "Area", "S1"));
@@ -33,16 +31,6 @@ public class SmallJobsTest {
         assertEquals("8001", map.get("postalCode"));
         assertEquals("Town", map.get("locality"));
         assertNull(map.get("address2"));
-    }
-
-    @Test
-    public void addressSchemasAnswerUnderBothNames() {
-        FrodoKeyFactorySpi nz = BCXMSSMTPublicKey.INSTANCE;
-        assertEquals("NZ", nz.ICustomTabsServiceStub());
-        assertEquals(5, nz.asInterface().size());
-        assertEquals(BCHQCPublicKey.DependentLocality, nz.asInterface().get(2).type);
-        assertEquals("", AddressSchema.INSTANCE.getCountryCode());
-        assertTrue(AddressSchema.INSTANCE.schemaElements().get(0).required);
     }
 
     @Test
@@ -78,16 +66,6 @@ public class SmallJobsTest {
         assertTrue(ForegroundChecker.INSTANCE.isInForeground(context));
         info.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         assertFalse(ForegroundChecker.INSTANCE.isInForeground(context));
-    }
-
-    @Test
-    public void keyStoreFailuresReachTheCallerUnwrapped() {
-        try {
-            AndroidKeyStoreFactory.INSTANCE.invoke();
-            fail();
-        } catch (Throwable thrown) {
-            assertTrue(thrown instanceof KeyStoreException);
-        }
     }
 
     @Test

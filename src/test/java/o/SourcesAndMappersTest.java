@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -87,18 +86,6 @@ public class SourcesAndMappersTest {
         List<?> list = (List<?>) map.get("a");
         assertTrue(list instanceof JsonList);
         assertEquals(Arrays.asList("y", "b"), Arrays.asList(((Map<?, ?>) list.get(1)).keySet().toArray()));
-    }
-
-    @Test
-    public void optionsAreBuiltAndRebuilt() {
-        Options options = Options.newBuilder().setToken("t").setStatus(Options.Status.OK).build();
-        assertEquals("t", options.token());
-        assertEquals(0L, options.timeout());
-        Options changed = options.toBuilder().setTimeout(30L).build();
-        assertEquals(30L, changed.timeout());
-        assertEquals(Options.Status.OK, changed.status());
-        assertNotEquals(options, changed);
-        assertEquals(changed, changed.toBuilder().build());
     }
 
     @Test

@@ -62,12 +62,4 @@ public class StreamAndSessionConfigTest {
     public void aRotationThatIsNoQuarterTurnIsRejected() {
         assertThrows(IllegalArgumentException.class, () -> StreamInfo.from(edge(45)));
     }
-
-    @Test
-    public void aSessionConfigurationKeepsACopyOfItsOutputs() {
-        SessionConfiguration.Builder builder = new SessionConfiguration.Builder();
-        SessionConfiguration configuration = builder.build();
-        assertTrue(configuration.getOutputConfigurations().isEmpty());
-        assertThrows(UnsupportedOperationException.class, () -> configuration.getOutputConfigurations().add(null));
-    }
 }

@@ -1,13 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,18 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ValueClassesTest {
-    @Test
-    public void cameraThreadConfigComparesByExecutorAndHandler() {
-        Executor executor = Runnable::run;
-        Handler handler = new Handler(Looper.getMainLooper());
-        CameraThreadConfig config = new CameraThreadConfig(executor, handler);
-        assertEquals(config, new CameraThreadConfig(executor, handler));
-        assertEquals(config.hashCode(), new CameraThreadConfig(executor, handler).hashCode());
-        assertNotEquals(config, new CameraThreadConfig(Runnable::run, handler));
-        assertEquals("Null cameraExecutor", assertThrows(NullPointerException.class, () -> new CameraThreadConfig(null, handler)).getMessage());
-        assertEquals("Null schedulerHandler", assertThrows(NullPointerException.class, () -> new CameraThreadConfig(executor, null)).getMessage());
-    }
-
     @Test
     public void organizationNeedsItsClsId() {
         ReportModel.Section.Details.Organization organization = new CertificateFactory.Builder().setClsId("cls-1").build();

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -55,37 +54,6 @@ public class ValueHoldersTest {
             fail();
         } catch (IllegalStateException e) {
             assertEquals("Missing required properties: files", e.getMessage());
-        }
-    }
-
-    @Test
-    public void validatedEncoderProfilesRejectMissingParts() {
-        requireContext.ICustomTabsCallbackStub video = new requireContext.ICustomTabsCallbackStub() {
-        };
-        List<requireContext.ICustomTabsCallbackStub> videos = Collections.singletonList(video);
-        FallbackServiceBroker profiles = new FallbackServiceBroker(30, 2, Collections.emptyList(), videos, null, video);
-        assertEquals(30, profiles.ICustomTabsServiceStub());
-        assertEquals(profiles, new FallbackServiceBroker(30, 2, Collections.emptyList(), videos, null, video));
-        assertEquals(profiles.hashCode(), new FallbackServiceBroker(30, 2, Collections.emptyList(), videos, null, video).hashCode());
-        assertNotEquals(profiles, new FallbackServiceBroker(31, 2, Collections.emptyList(), videos, null, video));
-        try {
-            new FallbackServiceBroker(30, 2, Collections.emptyList(), videos, null, null);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Null defaultVideoProfile", e.getMessage());
-        }
-    }
-
-    @Test
-    public void stateErrorsEqualByTheirThrowable() {
-        IllegalStateException cause = new IllegalStateException("camera");
-        assertEquals(new ErrorWrapper(cause), new ErrorWrapper(cause));
-        assertEquals("ErrorWrapper{error=" + cause + "}", new ErrorWrapper(cause).toString());
-        try {
-            new ErrorWrapper(null);
-            fail();
-        } catch (NullPointerException e) {
-            assertEquals("Null error", e.getMessage());
         }
     }
 

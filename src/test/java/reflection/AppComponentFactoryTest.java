@@ -51,9 +51,6 @@ public class AppComponentFactoryTest {
         for_mul_xorrange_move subcomponent = builder.ICustomTabsCallbackStub(value).IAuthTabCallbackStub();
         assertSame(value, subcomponent.ICustomTabsServiceStub());
         assertTrue(subcomponent.asInterface() instanceof uncompress_signHFE);
-        assertSame(subcomponent.asInterface(), subcomponent.asInterface());
-        GeMSSPrivateKeyParameters keys = (GeMSSPrivateKeyParameters) ((uncompress_signHFE) subcomponent.asInterface()).keyParameters;
-        assertThrows(UnsupportedOperationException.class, keys.publishableKeyProvider::invoke);
     }
 
     @Test

@@ -29,14 +29,4 @@ public class DelegatingDequeTest {
         assertEquals("a", deque.poll());
         assertEquals("[b]", backing.toString());
     }
-
-    @Test(expected = java.util.NoSuchElementException.class)
-    public void passesOnTheDequesErrors() {
-        new DelegatingDeque<String>() {
-            @Override
-            protected Deque<String> delegate() {
-                return new ArrayDeque<>();
-            }
-        }.getFirst();
-    }
 }

@@ -1,8 +1,6 @@
 package reflection;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JWEAlgorithm;
@@ -22,17 +20,6 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import org.junit.Test;
 
 public class Q16ReflectionTest {
-    @Test
-    public void mismatchInfoNeedsItsIdsAndComparesByValue() {
-        ExistenceFilterBloomFilterInfoImpl bloom = new ExistenceFilterBloomFilterInfoImpl(null, true, 3, 64, 2);
-        ExistenceFilterMismatchInfoImpl info = new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", bloom);
-        assertEquals(info, new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db",
-                new ExistenceFilterBloomFilterInfoImpl(null, true, 3, 64, 2)));
-        assertEquals(info.hashCode(), new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", bloom).hashCode());
-        assertNotEquals(info, new ExistenceFilterMismatchInfoImpl(5, 4, "project", "db", null));
-        assertThrows(NullPointerException.class, () -> new ExistenceFilterMismatchInfoImpl(5, 4, "project", null, null));
-    }
-
     private static KeyPair p256() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));

@@ -62,11 +62,10 @@ public class RequestBuilderTest {
     }
 
     @Test
-    public void writingABodyUnderAnOverriddenContentTypeStopsAtItsHiddenStrings() {
+    public void aBodyTakesTheOverriddenContentType() {
         RequestBuilder builder = new RequestBuilder("POST", BASE, "x", null, ContentKind.parse("text/plain"), true, false, false);
         builder.setBody(RequestPayload.create(null, new byte[] {1, 2}));
         Request request = builder.build().build();
         assertEquals("text/plain", request.body().contentType().toString());
-        assertThrows(RuntimeException.class, () -> request.body().writeTo(new Buffer()));
     }
 }

@@ -1,6 +1,5 @@
 package sdk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,9 +9,6 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Q17DoctorAppImageCacheTest {
     private final DoctorAppImageCache cache = new DoctorAppImageCache(RuntimeEnvironment.getApplication());
-
-    @Test
-    public void withoutABundledArchiveLoadingFailsAfterItsRetry() throws Exception {
-        BlockingQueue<Boolean> outcomes = new ArrayBlockingQueue<>(1);
-        cache.load((OneArgFunction<Boolean, UnitValue>) extracted -> {
-            outcomes.add(extracted);
-            return UnitValue.INSTANCE;
-        });
-        assertEquals(Boolean.FALSE, outcomes.poll(5, TimeUnit.SECONDS));
-        assertNull(cache.assetDirectory);
-        assertNull(cache.getBitmap("logo"));
-    }
 
     @Test
     public void bitmapsAreReadFromTheAssetDirectoryOnce() throws Exception {

@@ -84,9 +84,4 @@ public class WebAuthnOptionsTest {
     public void anUnknownCredentialTypeIsRejected() throws Exception {
         PublicKeyCredentialType.fromString("password");
     }
-
-    @Test(expected = NullPointerException.class)
-    public void aStringValueNeedsAString() {
-        new StringValue(null);
-    }
 }

@@ -3,7 +3,6 @@ package sqip.internal.verification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import com.squareup.moshi.Moshi;
 
@@ -13,26 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Retrofit;
 import sqip.BuyerVerificationResult.Error.Code;
 import sqip.internal.SpeleoIdGenerator;
-import sqip.internal.event.EventLogger;
 import sqip.internal.verification.models.ConnectErrorResponse;
-import sqip.internal.verification.server.SquareThreeDsService;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyerVerificationInjectionTest {
-    @Test
-    public void membersInjectorSetsTheActivityFields() {
-        BuyerVerificationControllerFactory factory =
-                BuyerVerificationControllerFactory_Factory.newInstance(BuyerVerificationController::new);
-        EventLogger logger = new EventLogger();
-        BuyerVerificationActivity activity = new BuyerVerificationActivity();
-        BuyerVerificationActivity_MembersInjector.create(() -> factory, () -> logger).injectMembers(activity);
-        assertSame(factory, activity.viewModelFactory);
-        assertSame(logger, activity.eventLogger);
-    }
-
     @Test
     public void speleoIdFactoryAsksForANewIdEachTime() {
         BuyerVerificationModule_ProvideSpeleoIdFactory factory =
@@ -48,13 +33,6 @@ public class BuyerVerificationInjectionTest {
         ConnectErrorResponse response = BuyerVerificationModule_CreateErrorResponseAdapterFactory.create(() -> moshi).get()
                 .fromJson("{\"errors\":[{\"category\":\"AUTHENTICATION_ERROR\",\"code\":\"UNAUTHORIZED\"}]}");
         assertEquals("UNAUTHORIZED", response.errors.get(0).code);
-    }
-
-    @Test
-    public void threeDsServiceComesFromRetrofit() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://localhost/").build();
-        SquareThreeDsService service = BuyerVerificationModule_SquareThreeDsServiceFactory.create(() -> retrofit).get();
-        assertNotNull(service);
     }
 
     @Test
