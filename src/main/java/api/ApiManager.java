@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import o.ApiClientRecord;
 import o.ApiKey;
+import o.KeyedFilter;
 import o.RtlHelper;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
@@ -198,7 +199,7 @@ public class ApiManager implements Handler.Callback {
     public final AsyncResult enqueueListener(ApiClient apiClient, ListenerApi.ListenerMethod listenerMethod, int i) {
         ResultSource resultSource = new ResultSource();
         propagateResolution(resultSource, i, apiClient);
-        ListenerWrapper header = new ListenerWrapper(listenerMethod, resultSource);
+        KeyedFilter header = new KeyedFilter(listenerMethod, resultSource);
         Handler handler = this.handler;
         handler.sendMessage(handler.obtainMessage(13, new ManagerMessage(header, this.requestCounter.get(), apiClient)));
         return resultSource.getResult();

@@ -14,7 +14,7 @@ import o.CallTracker;
  * the connected client, or fails with a status or an exception.
  */
 public abstract class QueuedCall {
-    /** The kind of call: 0 read, 1 execute, 2 write; a listener's registration or removal has none (-1). */
+    /** The kind of call: 0 read, 1 execute, 2 write, 4 a listener's removal; a listener's registration has none (-1). */
     public final int kind;
 
     protected QueuedCall(int kind) {

@@ -31,6 +31,8 @@ import o.ClientInterface;
 import o.ApiMethods;
 import o.LooperHandler;
 import o.OptionalApiWrapper;
+import o.PrimaryResultListener;
+import o.SecondaryResultListener;
 import o.StateManager;
 
 /**
@@ -87,9 +89,9 @@ public final class CompositeApiClient implements ClientInterface
         this.read = read;
         this.looper = looper;
         this.signInValue = signInValue;
-        WeakEncoderReference anonCallbacks = new WeakEncoderReference(this, null);
+        SecondaryResultListener anonCallbacks = new SecondaryResultListener(this, null);
         this.anonClient = new StateManager(context, client, read, looper, connectionManager, map2, null, map4, null, list2, anonCallbacks);
-        EncoderCallback authCallbacks = new EncoderCallback(this, null);
+        PrimaryResultListener authCallbacks = new PrimaryResultListener(this, null);
         this.authClient = new StateManager(context, client, read, looper, connectionManager, map1, clientConfig, map3, apiSpecInfo, list, authCallbacks);
         // encode builds disjoint key sets. If a key were in both, authClient would win because it
         // is put last.
@@ -139,7 +141,7 @@ public final class CompositeApiClient implements ClientInterface
     }
 
     // Combines the results of both inner clients and reports success or failure.
-    static void checkResults(final CompositeApiClient composite) {
+    public static void checkResults(final CompositeApiClient composite) {
         // Nothing happens while a needed result is still null. Auth ok with anon ok or suspended
         // means success. Auth ok with anon failed reports anon. Auth failed with anon ok reports
         // auth. When both fail, one of the two is reported.
@@ -472,7 +474,7 @@ public final class CompositeApiClient implements ClientInterface
         return new CompositeApiClient(context, apiClient, lock, looper, connectionManager, map3, map4, clientConfig, apiSpecInfo, trueValue, list2, list3, optionalMap, optionalMap2);
     }
 
-    static void handleSuspension(final CompositeApiClient composite, final int cause, final boolean flag) {
+    public static void handleSuspension(final CompositeApiClient composite, final int cause, final boolean flag) {
         // Both results are cleared after notifying, so checkResults waits for both connectors to
         // report again.
         composite.client.onConnectionSuspended(cause, flag);
@@ -480,7 +482,7 @@ public final class CompositeApiClient implements ClientInterface
         composite.authResult = null;
     }
 
-    static void mergeBundle(final CompositeApiClient composite, final Bundle bundle) {
+    public static void mergeBundle(final CompositeApiClient composite, final Bundle bundle) {
         // The first non-null bundle is kept by reference, so later merges write into it. On a key
         // clash the later bundle wins. A null bundle changes nothing.
         final Bundle current = composite.resultBundle;
@@ -493,35 +495,35 @@ public final class CompositeApiClient implements ClientInterface
         }
     }
 
-    static boolean getPendingFlag(final CompositeApiClient composite) {
+    public static boolean getPendingFlag(final CompositeApiClient composite) {
         return composite.pendingFlag;
     }
 
-    static void setPendingFlag(final CompositeApiClient composite, final boolean flag) {
+    public static void setPendingFlag(final CompositeApiClient composite, final boolean flag) {
         composite.pendingFlag = flag;
     }
 
-    static void setAnonResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
+    public static void setAnonResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
         composite.anonResult = connectionResult;
     }
 
-    static void setAuthResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
+    public static void setAuthResult(final CompositeApiClient composite, final ConnectionResult connectionResult) {
         composite.authResult = connectionResult;
     }
 
-    static Lock getLock(final CompositeApiClient composite) {
+    public static Lock getLock(final CompositeApiClient composite) {
         return composite.read;
     }
 
-    static StateManager getAuthClient(final CompositeApiClient composite) {
+    public static StateManager getAuthClient(final CompositeApiClient composite) {
         return composite.authClient;
     }
 
-    static StateManager getAnonClient(final CompositeApiClient composite) {
+    public static StateManager getAnonClient(final CompositeApiClient composite) {
         return composite.anonClient;
     }
 
-    static ConnectionResult getAnonResult(final CompositeApiClient composite) {
+    public static ConnectionResult getAnonResult(final CompositeApiClient composite) {
         return composite.anonResult;
     }
 }

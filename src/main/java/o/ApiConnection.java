@@ -27,7 +27,6 @@ import java.util.Set;
 
 import api.ApiCallWrapper;
 import api.ApiManager;
-import api.ListenerWrapper;
 import api.QueuedCall;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
@@ -404,7 +403,7 @@ public final class ApiConnection implements ApiClient.ConnectionCallbacks, Conne
         this.callTracker.failPending();
         final Set keys = this.listeners.keySet();
         for (final ListenerHolder.ListenerKey key : (ListenerHolder.ListenerKey[]) keys.toArray(new ListenerHolder.ListenerKey[0])) {
-            this.enqueue(new ListenerWrapper(key, new CompletionSource<>()));
+            this.enqueue(new KeyedFilter(key, new CompletionSource<>()));
         }
         this.notifyResultListeners(new ConnectionResult(4));
         if (client.isConnected()) {

@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
@@ -26,9 +27,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.signin.zae;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -98,6 +101,19 @@ public class Q01ApiClientTest {
         }, new Api.ClientKey<FakeClient>());
     }
 
+    /** Play services' sign-in client, which answers nothing and does nothing. */
+    static Api.AbstractClientBuilder signInBuilder() {
+        return new Api.AbstractClientBuilder() {
+            @Override
+            public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+                                          com.google.android.gms.common.api.internal.ConnectionCallbacks callbacks,
+                                          com.google.android.gms.common.api.internal.OnConnectionFailedListener failed) {
+                return (Api.Client) Proxy.newProxyInstance(zae.class.getClassLoader(), new Class[]{zae.class},
+                        (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.FALSE : null);
+            }
+        };
+    }
+
     static final class Call extends ApiMethods.ApiMethod<Status, FakeClient> {
         Call(Api<?> api, ApiClient client) {
             super(api, client);
@@ -158,6 +174,41 @@ public class Q01ApiClientTest {
         Call call = (Call) composite.execute(new Call(authApi, owner));
         assertEquals(4, call.await(0, TimeUnit.SECONDS).getStatusCode());
         assertThrows(IllegalStateException.class, () -> composite.execute(new Call(anonApi, owner)));
+    }
+
+    @Test
+    public void compositeClientReportsTheSignInSideThatFailedOnceTheOtherSideConnects() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        FakeClient authFake = new FakeClient(true);
+        FakeClient anonFake = new FakeClient(false);
+        Api<Api.ApiOptions.NoOptions> authApi = api("Auth.API", authFake);
+        Api<Api.ApiOptions.NoOptions> anonApi = api("Anon.API", anonFake);
+        ArrayList<ConnectionResult> failures = new ArrayList<>();
+        // The owner connects its own API, so that it hears its callbacks.
+        ApiClientImpl owner = (ApiClientImpl) new ApiClient.Builder(context).addApi(api("Owner.API", new FakeClient(false)))
+                .addConnectionFailedListener(failures::add).build();
+        Map clients = new HashMap<>();
+        clients.put(anonApi.zab(), anonFake);
+        clients.put(authApi.zab(), authFake);
+        Map optional = new HashMap<>();
+        optional.put(anonApi, false);
+        optional.put(authApi, false);
+        ArrayList wrappers = new ArrayList<>();
+        OptionalApiWrapper anonWrapper = new OptionalApiWrapper(anonApi, false);
+        wrappers.add(anonWrapper);
+        wrappers.add(new OptionalApiWrapper(authApi, false));
+        CompositeApiClient composite = CompositeApiClient.encode(context, owner, new ReentrantLock(), Looper.getMainLooper(),
+                GoogleApiAvailability.getInstance(), clients, ClientSettings.createDefault(context), optional, signInBuilder(), wrappers);
+        owner.connect();
+        composite.connect();
+        authFake.awaitConnect();
+        anonFake.awaitConnect();
+        ConnectionResult failure = new ConnectionResult(ConnectionResult.SERVICE_DISABLED);
+        authFake.progress.onReportServiceBinding(failure);
+        assertTrue(failures.isEmpty());
+        anonFake.progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+        anonWrapper.onConnected(null);
+        assertEquals(Collections.singletonList(failure), failures);
     }
 
     @Test

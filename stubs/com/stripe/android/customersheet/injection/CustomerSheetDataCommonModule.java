@@ -22,6 +22,11 @@ public class CustomerSheetDataCommonModule {
             };
         }
 
+        /** Whether the provided feature is enabled: the stand-in enables nothing. */
+        public boolean ICustomTabsServiceStub() {
+            return false;
+        }
+
         /** The name source derived from the signature's provider, which is not read here. */
         public o.ValueSource<String> ICustomTabsServiceStub(o.InstanceProvider<o.AppSignature> provider) {
             if (provider == null) {

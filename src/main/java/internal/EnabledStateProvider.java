@@ -14,7 +14,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-import org.bouncycastle.jcajce.provider.asymmetric.ecgost12.KeyAgreementSpi$1;
+import app.tokens.KeyAgreementSpi$1;
 
 public final class EnabledStateProvider implements ValueProvider {
     private static final byte[] methodNameBytes = {};

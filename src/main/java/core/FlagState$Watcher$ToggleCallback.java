@@ -12,7 +12,8 @@ import java.lang.reflect.Method;
  * Callback that takes one Boolean and hands it to dispatch, then returns VoidResult.INSTANCE.
  */
 public final class FlagState$Watcher$ToggleCallback extends FunctionBase implements UnaryCallback {
-    private static final int decodeSeed;
+    // The class's static block is in no copy of it, so nothing sets this.
+    private static int decodeSeed;
     private static int decodeState;
     private static int decodeStep;
     private static int callStep;
@@ -21,6 +22,12 @@ public final class FlagState$Watcher$ToggleCallback extends FunctionBase impleme
     private static long decodeKey;
     final Node target;
     final StateHolder<Boolean> flagSource;
+
+    public FlagState$Watcher$ToggleCallback(Node target, StateHolder<Boolean> flagSource) {
+        super(1);
+        this.target = target;
+        this.flagSource = flagSource;
+    }
 
     // Decodes length characters of encodedChars, starting at offset, into result[0].
     private static void decodeString(char key, int offset, int length, Object[] result) {
@@ -200,5 +207,16 @@ public final class FlagState$Watcher$ToggleCallback extends FunctionBase impleme
         int nextStep = callState + 105;
         callStep = nextStep % 128;
         int nextParity = nextStep % 2;
+    }
+
+    // The name lookup step of decodeString; its table is not in the tree, so it gives no name.
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+
+    // Rethrows any throwable without declaring it, as decodeString expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,12 +10,15 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.StatusItemsParcel;
+
 /**
  * Parcelable creator that rebuilds a StatusItemsParcel from a field-tagged parcel, with an
  * optional string list and an optional string.
  */
 public final class StatusItemsParcelCreator implements Parcelable.Creator {
-    private static final int keyMaskA;
+    // The class's static block is in no copy of it, so nothing sets this.
+    private static int keyMaskA;
     private static int pendingIndex;
     private static int nextIndex;
     /**
@@ -335,5 +338,16 @@ public final class StatusItemsParcelCreator implements Parcelable.Creator {
             // leave a method that declares no checked exceptions.
             throw rethrow(undeclared);
         }
+    }
+
+    // The name lookup step of decodeString; its table is not in the tree, so it gives no name.
+    private static String decodeText(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden-string decoder");
+    }
+
+    // Rethrows any throwable without declaring it, as decodeString expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

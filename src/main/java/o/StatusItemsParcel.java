@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.List;
 
 public final class StatusItemsParcel extends getPigeonApiHttpAuthHandler implements r8lambdakIZo7aiZxaf_l63xsbfQ6WwcgnU {
-    public static final Parcelable.Creator<StatusItemsParcel> CREATOR = new buildPersonal();
+    public static final Parcelable.Creator<StatusItemsParcel> CREATOR = new app.StatusItemsParcelCreator();
     private final List items;
     private final String message;
 
@@ -21,14 +21,14 @@ public final class StatusItemsParcel extends getPigeonApiHttpAuthHandler impleme
     @Override
     public final Status getStatus() {
         // The status depends only on whether message is null; items are never consulted.
-        return this.message != null ? Status.ITrustedWebActivityServiceStub : Status.IAuthTabCallbackStub;
+        return this.message != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         List list = this.items;
         int headerStart = getPigeonApiPermissionRequest.ICustomTabsServiceStub(parcel);
-        // Field ids 1 and 2 must match what buildPersonal reads.
+        // Field ids 1 and 2 must match what app.StatusItemsParcelCreator reads.
         getPigeonApiPermissionRequest.IPostMessageServiceStub(parcel, 1, list, false);
         getPigeonApiPermissionRequest.ICustomTabsCallbackStub(parcel, 2, this.message, false);
         getPigeonApiPermissionRequest.asInterface(parcel, headerStart);

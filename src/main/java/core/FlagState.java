@@ -1,0 +1,12 @@
+package core;
+
+/** The flag state's composables, of which the tree holds only the reader of the flag's state. */
+public final class FlagState {
+    private FlagState() {
+    }
+
+    /** Whether the flag's state is set. */
+    public static boolean isSet(StateHolder<Boolean> state) {
+        return state.getValue();
+    }
+}
