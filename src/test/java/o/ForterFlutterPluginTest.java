@@ -149,15 +149,20 @@ public class ForterFlutterPluginTest {
                 "ADD_TO_CART null", "NAVIGATION checkout"));
         await(() -> tracked(client).equals(expected) && client.alarmScheduled);
 
+        // The API client posts an event's own JSON object (its payload, given the base fields).
+        Object navigation = ((GroundOverlayController) ((SdkComponentsImpl) client.components).eventManager.buffer.events
+                .stream().filter(lambdachangeMarkers2.class::isInstance).findFirst().get()).toJson();
         LinkedBlockingQueue<String> answered = new LinkedBlockingQueue<>();
         client.apiClient.listeners.add((o.network.ResponseListener) (request, response) -> {
             if (request.getUrl().startsWith("https://api.quilla.example/")) {
-                answered.add(request.getUrl() + " " + response.getResponseCode());
+                answered.add(request.getUrl() + " " + response.getResponseCode()
+                        + (((BodyRequest) request).getBody() == navigation ? " navigation" : ""));
             }
         });
         // The flush alarm fires once its interval has passed; no network here, so each send fails.
         Shadows.shadowOf(client.handler.getLooper()).idleFor(Duration.ofSeconds(30));
-        await(() -> answered.size() >= 3 && tracked(client).isEmpty());
+        await(() -> answered.size() >= 4 && tracked(client).isEmpty());
+        assertTrue(answered.toString(), answered.remove("https://api.quilla.example/events -1 navigation"));
         for (String answer : answered) {
             assertEquals("https://api.quilla.example/events -1", answer);
         }
