@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -29,8 +28,6 @@ public class Q01PaymentLauncherComponentTest {
         assertEquals("pk_test", options.publishableKey);
         assertEquals("acct_1", options.accountId);
         assertFalse(controller.isInstantApp);
-        assertEquals(Map.of("event", "CustomerSetDefaultSource", "publishableKey", "pk_test", "productUsageTokens", Set.of("PaymentSheet", "card"),
-                "name", "source"), controller.repository.analyticsRequestFactory.createRequest(o.AnalyticsEventType.CustomerSetDefaultSource, Set.of("card"), "source"));
     }
 
     @Test

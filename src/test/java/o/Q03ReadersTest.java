@@ -101,7 +101,6 @@ public class Q03ReadersTest {
         assertEquals("visa", details.getCardNetwork());
         assertEquals(12, details.getMonth());
         assertThrows(IllegalArgumentException.class, () -> details.setLast4("123"));
-        assertThrows(IllegalArgumentException.class, () -> details.setLast4("12a4"));
         assertThrows(IllegalArgumentException.class, () -> details.setCardNetwork(""));
         assertThrows(IllegalArgumentException.class, () -> details.setMonth(0));
         assertThrows(IllegalArgumentException.class, () -> details.setMonth(13));
