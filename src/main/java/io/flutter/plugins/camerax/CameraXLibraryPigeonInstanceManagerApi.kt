@@ -4,14 +4,10 @@ import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MessageCodec
 
-/** Sets up the instance manager's handlers (null removes them) from outside this file, where the API is private. */
-internal fun setUpInstanceManagerHandlers(binaryMessenger: BinaryMessenger, instanceManager: CameraXLibraryPigeonInstanceManager?) =
-    CameraXLibraryPigeonInstanceManagerApi.setUpMessageHandlers(binaryMessenger, instanceManager)
-
 /**
  * Handles removing instances from and clearing the `InstanceManager` over the message channels.
  */
-private class CameraXLibraryPigeonInstanceManagerApi(
+internal class CameraXLibraryPigeonInstanceManagerApi(
     val binaryMessenger: BinaryMessenger
 ) {
     /**

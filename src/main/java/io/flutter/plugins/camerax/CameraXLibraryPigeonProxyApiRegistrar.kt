@@ -16,13 +16,13 @@ open class CameraXLibraryPigeonProxyApiRegistrar(val binaryMessenger: BinaryMess
 
     /** Sets up the instance manager's and the system services manager's handlers on the messenger. */
     fun setUp(systemServicesManager: PigeonApiSystemServicesManager) {
-        setUpInstanceManagerHandlers(binaryMessenger, instanceManager)
+        CameraXLibraryPigeonInstanceManagerApi.setUpMessageHandlers(binaryMessenger, instanceManager)
         PigeonApiSystemServicesManager.setUpMessageHandlers(binaryMessenger, systemServicesManager)
     }
 
     /** Removes the handlers that [setUp] set. */
     fun tearDown() {
-        setUpInstanceManagerHandlers(binaryMessenger, null)
+        CameraXLibraryPigeonInstanceManagerApi.setUpMessageHandlers(binaryMessenger, null)
         PigeonApiSystemServicesManager.setUpMessageHandlers(binaryMessenger, null)
     }
 
