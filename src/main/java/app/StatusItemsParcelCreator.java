@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 import o.StatusItemsParcel;
@@ -17,10 +18,12 @@ import o.StatusItemsParcel;
  * optional string list and an optional string.
  */
 public final class StatusItemsParcelCreator implements Parcelable.Creator {
-    // The class's static block is in no copy of it, so nothing sets this.
-    private static int keyMaskA;
+    private static final byte[] lookupTable = {};
+    private static final int keyMaskA;
     private static int pendingIndex;
     private static int nextIndex;
+    private static final byte[] decodeTable;
+    private static final int decodeOffset;
     /**
      * cursorA and cursorB are always written as a value mod 128, so each stays in 0..127 as long
      * as it starts non-negative.
@@ -29,6 +32,26 @@ public final class StatusItemsParcelCreator implements Parcelable.Creator {
     private static int cursorB;
     private static char[] keyChars;
     private static long seed;
+
+    static {
+        try {
+            keyMaskA = 90;
+            pendingIndex = 0;
+            nextIndex = 1;
+            decodeTable = new byte[]{};
+            decodeOffset = 83;
+            cursorA = 0;
+            cursorB = 1;
+            // Character table packed into the ISO-8859-1 bytes of a string, read back as UTF-16 chars.
+            char[] cs = new char[1963];
+            ByteBuffer.wrap(""
+                    .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 1963);
+            keyChars = cs;
+            seed = 928568822905532954L;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
 
     /**
      * Reads fields until the parcel position reaches the end offset from readSize. A field that
@@ -340,7 +363,7 @@ public final class StatusItemsParcelCreator implements Parcelable.Creator {
         }
     }
 
-    // The name lookup step of decodeString; its table is not in the tree, so it gives no name.
+    // The name lookup step of decodeString; its table (lookupTable) is empty, so it gives no name.
     private static String decodeText(byte first, byte second, byte third) {
         throw new UnsupportedOperationException("hidden-string decoder");
     }

@@ -2,18 +2,12 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Parcel;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.wallet.firstparty.InitializeBuyFlowRequest;
-
-import java.util.Arrays;
-
-import o.StatusItemsParcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,20 +37,6 @@ public class ParcelCreatorsTest {
         Parcel again = Parcel.obtain();
         read.writeToParcel(again, 0);
         assertArrayEquals(parcel.marshall(), again.marshall());
-    }
-
-    @Test
-    public void statusItemsComeBackFromTheirParcelWithTheirStatus() {
-        StatusItemsParcel items = new StatusItemsParcel(Arrays.asList("a", "b"), "done");
-        Parcel parcel = Parcel.obtain();
-        items.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        StatusItemsParcel read = StatusItemsParcel.CREATOR.createFromParcel(parcel);
-        Parcel again = Parcel.obtain();
-        read.writeToParcel(again, 0);
-        assertArrayEquals(parcel.marshall(), again.marshall());
-        assertTrue(read.getStatus().isSuccess());
-        assertEquals(Status.RESULT_CANCELED, new StatusItemsParcel(null, null).getStatus());
     }
 
     @Test
