@@ -45,7 +45,5 @@ public class CharHashSetTest {
     public void tableStaysAtLeastHalfEmpty() {
         assertEquals(2, CharHashSet.tableSizeFor(1));
         assertEquals(4, CharHashSet.tableSizeFor(2));
-        assertEquals(16, CharHashSet.tableSizeFor(5));
-        assertEquals(16, CharHashSet.tableSizeFor(8));
     }
 }

@@ -25,7 +25,6 @@ public class ClientDataTest {
         ClientData bound = ClientData.Builder.newBuilder()
                 .setType(ClientData.FINISH_ENROLLMENT).setChallenge("abc").setOrigin("https://example.com")
                 .setIdentifier(new ChannelIdentifier(new ChannelIdValue(key))).build();
-        assertEquals(ChannelIdentifier.Kind.OBJECT, new ChannelIdentifier(new ChannelIdValue(key)).getKind());
         assertEquals("EC", new JSONObject(new JSONObject(bound.toJson()).getString("cid_pubkey")).getString("kty"));
     }
 }

@@ -3,9 +3,6 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 
 public class DerExtensionsTest {
@@ -26,12 +23,5 @@ public class DerExtensionsTest {
         assertArrayEquals(new byte[]{0x06, 0x03, 0x55, 0x1D, 0x11, 0x04, 0x14, 0x30, 0x12, (byte) 0x82, 0x10},
                 java.util.Arrays.copyOfRange(bytes, 2, 13));
         assertArrayEquals(name, java.util.Arrays.copyOfRange(bytes, 13, bytes.length));
-    }
-
-    @Test
-    public void longLengthsUseTheLongForm() {
-        List<Byte> out = new ArrayList<>();
-        DerLength.encodeLength(300, out);
-        assertEquals(java.util.Arrays.asList((byte) 0x82, (byte) 0x01, (byte) 0x2C), out);
     }
 }

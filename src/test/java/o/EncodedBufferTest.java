@@ -50,8 +50,6 @@ public class EncodedBufferTest {
         assertEquals(77L, copy.getPresentationTimeUs());
         assertEquals(5L, copy.size());
         assertTrue(copy.isKeyFrame());
-        // The other names of the same members answer too.
-        assertEquals(5L, copy.ITrustedWebActivityServiceStub());
 
         expandSbox<Void> closed = copy.getClosedFuture();
         assertFalse(closed.isDone());

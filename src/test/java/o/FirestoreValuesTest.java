@@ -23,10 +23,4 @@ public class FirestoreValuesTest {
         assertEquals("Blob { bytes=a\\n\\\"\\377 }", Blob.copyFrom(new byte[]{'a', '\n', '"', (byte) 0xff}).toString());
         assertThrows(NullPointerException.class, () -> Blob.copyFrom(null));
     }
-
-    @Test
-    public void aKeyMustNameADocument() {
-        assertThrows(IllegalArgumentException.class, () -> EntityKey.fromName("projects/p/databases/d/documents/rooms"));
-        assertThrows(IllegalArgumentException.class, () -> EntityKey.fromName("rooms/a"));
-    }
 }

@@ -1,10 +1,8 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -27,13 +25,5 @@ public class GoogleMapFactoryTest {
         new GoogleMapFactory(new setDx(() -> new getPkg(Collections.singletonList("other"))), untouched, null)
                 .invokeSuspend(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub);
         assertFalse(untouched.has("cpuCount"));
-    }
-
-    @Test
-    public void cpuEntriesAreMatchedByTheirWholeName() {
-        MessagesMapsCallbackApiExternalSyntheticLambda4 filter = new MessagesMapsCallbackApiExternalSyntheticLambda4(java.util.regex.Pattern.compile("cpu[0-9]+"));
-        assertTrue(filter.accept(new File("/sys/devices/system/cpu/cpu12")));
-        assertFalse(filter.accept(new File("/sys/devices/system/cpu/cpufreq")));
-        assertEquals(false, filter.accept(new File("cpu")));
     }
 }

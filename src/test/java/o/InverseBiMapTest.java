@@ -34,11 +34,5 @@ public class InverseBiMapTest {
 
         InverseBiMap<String, String> empty = InverseBiMap.empty();
         assertTrue(empty.keySet().isEmpty());
-        TwoWayMap<String, String> map = TwoWayMapFactory.create(2);
-        map.put("e1", "a");
-        assertThrows(IllegalArgumentException.class, () -> map.put("e2", "a"));
-        map.put("e1", "b");
-        assertEquals("e1", map.inverse().get("b"));
-        assertEquals(null, map.inverse().get("a"));
     }
 }

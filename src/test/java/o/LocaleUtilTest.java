@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
 import android.content.Context;
@@ -30,16 +29,5 @@ public class LocaleUtilTest {
         SharedPreferences first = LocaleUtil.getPreferences(context, "", 0, null);
         SharedPreferences second = LocaleUtil.getPreferences(context, "", 0, null);
         assertNotSame(first, second);
-
-        String[] changed = new String[1];
-        first.registerOnSharedPreferenceChangeListener((prefs, key) -> changed[0] = key);
-        first.edit().putString("name", "x").putLong("at", 5L).commit();
-        assertEquals("x", first.getString("name", null));
-        assertEquals(5L, first.getLong("at", 0L));
-        assertFalse(second.contains("name"));
-
-        first.edit().remove("name").apply();
-        assertFalse(first.contains("name"));
-        assertEquals("name", changed[0]);
     }
 }

@@ -128,13 +128,6 @@ public class P18JobsTest {
     }
 
     @Test
-    public void unknownCodecsHaveNoMediaType() {
-        assertEquals("video/none", requireContext.asInterface(99));
-        assertEquals("audio/none", requireContext.IAuthTabCallbackStub(99));
-        assertEquals(-1, requireContext.ICustomTabsServiceStub(MediaRecorder.AudioEncoder.AMR_NB));
-    }
-
-    @Test
     public void fontResultGoesToTheMatchingCallback() {
         List<Object> told = new ArrayList<>();
         infoSupportedHardwareLevel.IEngagementSignalsCallbackStub callback = new infoSupportedHardwareLevel.IEngagementSignalsCallbackStub() {

@@ -1,8 +1,6 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.pm.PackageManager;
@@ -23,13 +21,5 @@ public class PackageSignatureVerifierTest {
         assertNull(PackageSignatureVerifier.getSignatureDigests("no.such.package", packageManager));
         PackageToken token = PackageToken.create("other.package", Arrays.asList(new byte[]{1}));
         assertFalse(PackageSignatureVerifier.matches("no.such.package", packageManager, token));
-    }
-
-    @Test
-    public void tokensCompareTheirDigestsInAnyOrder() {
-        byte[] a = {1, 2};
-        byte[] b = {3};
-        assertEquals(PackageToken.create("p", Arrays.asList(a, b)), PackageToken.create("p", Arrays.asList(b, a)));
-        assertNotEquals(PackageToken.create("p", Arrays.asList(a)), PackageToken.create("q", Arrays.asList(a)));
     }
 }

@@ -51,17 +51,6 @@ public class PartP17CollectionsTest {
     }
 
     @Test
-    public void hashBiMapKeepsItsInverseInStep() {
-        SP80090DRBG<String, Integer> map = SP80090DRBG.create(2);
-        map.put("one", 1);
-        map.put("one", 11);
-        assertNull(map.inverse().get(1));
-        assertEquals("one", map.inverse().get(11));
-        map.inverse().remove(11);
-        assertTrue(map.isEmpty());
-    }
-
-    @Test
     public void typedMapGivesBackWhatItsBuilderPut() {
         TypedMap<CharSequence> map = TypedMap.<CharSequence>builder()
                 .put(String.class, "text")

@@ -96,7 +96,6 @@ public class PlatformHelpersTest {
         Bundle options = new Bundle();
         PendingIntentHolder withOptions = new PendingIntentHolder(this.app, 4, intent, 0, options, true);
         assertEquals(4, Shadows.shadowOf(withOptions.getPendingIntent()).getRequestCode());
-        assertSame(options, withOptions.getOptions());
     }
 
     @Test

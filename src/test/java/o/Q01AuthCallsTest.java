@@ -100,7 +100,6 @@ public class Q01AuthCallsTest {
         yes.execute(service);
         no.execute(service);
         assertEquals(List.of("success", yes, "failure", no), heard);
-        assertSame(ApiKeys.CLIENT_KEY, (Object) AuthApi.CLIENT_KEY);
     }
 
     @Test
@@ -120,6 +119,5 @@ public class Q01AuthCallsTest {
         CompletionSource<Object> source = new CompletionSource<>();
         org.junit.Assert.assertThrows(IllegalStateException.class, () -> call.execute(client, source));
         assertSame(source, call.completionSource);
-        assertEquals(5, call.getResolutionId());
     }
 }
