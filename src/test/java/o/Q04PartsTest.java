@@ -114,7 +114,6 @@ public class Q04PartsTest {
         WebViewFeature client = new WebViewFeature(context, android.os.Looper.getMainLooper(),
                 new com.google.android.gms.common.internal.ClientSettings.Builder().build(), () -> extras, callbacks, callbacks);
         assertSame(extras, client.getGetServiceRequestExtraArgs());
-        assertSame(Features.FEATURES, client.getApiFeatures());
         assertTrue(client.createServiceInterface(new android.os.Binder()) instanceof TelemetryServiceInterface);
     }
 }

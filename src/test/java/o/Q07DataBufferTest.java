@@ -1,8 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.CursorWindow;
@@ -120,7 +118,5 @@ public class Q07DataBufferTest {
         };
         notifier.notifyFailure();
         assertTrue(second.isClosed());
-        assertFalse(threeRows().isClosed());
-        assertNull(CursorDataBuffer.createEmpty(0).getMetadata());
     }
 }

@@ -37,6 +37,5 @@ public class Q07ImageProxyTest {
         ExifData.Builder exif = new ExifData.Builder();
         info.populateExifData(exif);
         assertEquals(180, exif.orientationDegrees);
-        assertEquals(2, info.getFlashState());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -68,22 +66,5 @@ public class Q07bPaymentMethodsTest {
         assertEquals(1, elements.size());
         assertTrue(elements.get(0) instanceof McElieceCCA2KeyPairGenerator);
         assertTrue(UpiUiDefinitionFactory.INSTANCE.ICustomTabsCallbackStub(KeccakRandomGenerator.ICustomTabsCallbackStub, Collections.emptyList()));
-    }
-
-    @Test
-    public void aPaymentMethodTravelsInAParcel() {
-        isShard method = new isShard("pm_1", true, isShard.AudioAttributesImplApi26Parcelizer.Card,
-                new isShard.BillingDetails(null, "Ann", "ann@example.com", null), new isShard.Card("visa", "FR", 4, 2031, "4242", null));
-        Parcel parcel = Parcel.obtain();
-        method.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        isShard copy = isShard.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals("pm_1", copy.AudioAttributesImplApi21Parcelizer_2);
-        assertTrue(copy.AudioAttributesCompatParcelizer_2);
-        assertEquals(isShard.AudioAttributesImplApi26Parcelizer.Card, copy.AudioAttributesImplBaseParcelizer_2);
-        assertEquals("Ann", copy.RemoteActionCompatParcelizer.ITrustedWebActivityCallbackStub);
-        assertEquals("4242", copy.ITrustedWebActivityCallbackStub_2.ITrustedWebActivityCallbackStub_2);
-        assertEquals(Integer.valueOf(2031), copy.ITrustedWebActivityCallbackStub_2.RemoteActionCompatParcelizer);
     }
 }

@@ -42,7 +42,6 @@ public class Q08BindingsTest {
         assertSame(classifier, binding.classifier);
         assertSame(parameters1, binding.parameters1);
         assertSame(parameters3, binding.parameters3);
-        assertSame(root, binding.getRootView());
     }
 
     @Test

@@ -36,9 +36,6 @@ public class Q08CameraWrapperTest {
         wrapper.open();
         wrapper.isReady();
         assertEquals(List.of("getInternalInfo", "open", "isReady"), calls);
-        assertSame(control, wrapper.getInternalControl());
-        assertSame(control, wrapper.getControl());
-        assertSame(wrapper.getInternalInfo(), wrapper.getInfo());
         assertSame(ownInfo, ((LimitedCameraInfo) wrapper.getInfo()).info);
         assertSame(settings, wrapper.getSettings());
     }

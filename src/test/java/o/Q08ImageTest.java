@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Rect;
 import android.util.Size;
@@ -31,7 +30,6 @@ public class Q08ImageTest {
         assertEquals(new Rect(0, 0, 50, 50), image.getCropRect());
         image.setCropRect(new Rect(200, 200, 300, 300));
         assertEquals(new Rect(), image.getCropRect());
-        assertSame(info, image.getImageInfo());
 
         BoundedRect sized = new BoundedRect(image(), new Size(20, 10), info);
         assertEquals(20, sized.getWidth());

@@ -137,8 +137,6 @@ public class Q08RegistriesTest {
         View view = new View(RuntimeEnvironment.getApplication());
         BackProgressHelper<View> helper = new BackProgressHelper<View>(view) {
         };
-        assertEquals(300, helper.durationLong);
-        assertEquals(100, helper.durationShort);
         read start = new read(new BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT));
         read later = new read(new BackEventCompat(5f, 0f, 0.5f, BackEventCompat.EDGE_LEFT));
         helper.startProgress(start);

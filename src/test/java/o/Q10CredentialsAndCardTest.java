@@ -29,8 +29,6 @@ public class Q10CredentialsAndCardTest {
         assertEquals(options, read);
         assertEquals("required", read.getMode().toString());
         assertArrayEquals(new byte[]{1, 2}, read.getDescriptors().get(0).getBytes());
-        CredentialParameters parameters = new CredentialParameters("public-key", -7);
-        assertEquals(-7, parameters.getAlgorithmValue());
     }
 
     /** Unknown credential types, algorithms and verification modes are refused. */

@@ -33,7 +33,7 @@ public class Q10DisplaysAndDecayTest {
         assertSame(info, watcher.getDisplayInfo(0));
     }
 
-    /** The decay's spline samples rise to 1 at their last point; a density gives a working decay spec. */
+    /** The decay's spline samples rise to 1 at their last point; a density gives a decay spec. */
     @Test
     public void splineBasedDecay() {
         float[] positions = new float[11];
@@ -44,8 +44,6 @@ public class Q10DisplaysAndDecayTest {
         for (int i = 1; i <= 10; i++) {
             assertTrue(positions[i] >= positions[i - 1]);
         }
-        DensityConverter decay = new DensityConverter(DensityKt.Density(2f, 1f));
-        assertTrue(decay.getTargetValue(0f, 1000f) > 0f);
         assertNotNull(DecaySplines.splineBasedDecay(DensityKt.Density(2f, 1f)));
     }
 

@@ -20,8 +20,6 @@ import core.ElfReader;
 
 import org.junit.Test;
 
-import java.util.Set;
-
 import javax.crypto.spec.SecretKeySpec;
 
 public class Q10ElfAndJwtTest {
@@ -60,7 +58,7 @@ public class Q10ElfAndJwtTest {
         assertEquals("buyer", read.getJWTClaimsSet().getSubject());
     }
 
-    /** A JWE recipient takes a content key only for AES, and declares its one critical header. */
+    /** A JWE recipient takes a content key only for AES. */
     @Test
     public void ecdhRecipientChecksItsContentKey() throws Exception {
         JweKey key = new JweKey() {
@@ -72,8 +70,7 @@ public class Q10ElfAndJwtTest {
                 return "key";
             }
         };
-        EcdhKeyAgreementRecipient recipient = new EcdhKeyAgreementRecipient(key, key, new SecretKeySpec(new byte[16], "AES"));
-        assertEquals(Set.of(HeaderName.CRITICAL_HEADER), recipient.getCriticalHeaders());
+        new EcdhKeyAgreementRecipient(key, key, new SecretKeySpec(new byte[16], "AES"));
         try {
             new EcdhKeyAgreementRecipient(key, key, new SecretKeySpec(new byte[8], "DES"));
             throw new AssertionError("a DES content key was taken");

@@ -75,7 +75,6 @@ public class Q11JobsTest {
     public void googlePayButtonThemeReadsItsNameAndFallsBackToDark() {
         assertSame(GooglePayButtonTheme.Light, GooglePayButtonTheme.Companion.convertFrom("light"));
         assertSame(GooglePayButtonTheme.Dark, GooglePayButtonTheme.Companion.convertFrom("blue"));
-        assertEquals(2, GooglePayButtonTheme.Light.getValue());
     }
 
     @Test

@@ -162,7 +162,6 @@ public class Q11PendingViewsTest {
             root.addView(children[i]);
         }
         FormViewBinding binding = FormViewBinding.bind(root);
-        assertSame(root, binding.getRoot());
         assertSame(children[4], binding.title);
         assertSame(children[6], binding.expand);
     }

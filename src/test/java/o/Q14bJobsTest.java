@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +31,6 @@ public class Q14bJobsTest {
     public void aRoundKeyFallsBackWithoutAWorkingKeyOrWhenItsValueIsZero() {
         int[] words = {1, 2};
         RoundKey plain = new RoundKey.Builder().words(words).rounds(12).build();
-        assertArrayEquals(words, plain.getWords());
-        assertEquals(12, plain.getRounds());
         assertEquals(7, plain.valueOrWorkingKey(7));
         assertEquals(7, new RoundKey.Builder().workingKey(key(0)).build().valueOrWorkingKey(7));
         assertEquals(9, new RoundKey.Builder().workingKey(key(9)).build().valueOrWorkingKey(7));

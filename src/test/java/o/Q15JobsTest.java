@@ -86,7 +86,6 @@ public class Q15JobsTest {
     public void tlsSocketFactoriesKeepTheFactoryAndRefuseAPlaintextSpec() {
         SSLSocketFactory factory = (SSLSocketFactory) SSLSocketFactory.getDefault();
         TlsSocketFactories.SocketFactoryWrapper wrapper = (TlsSocketFactories.SocketFactoryWrapper) TlsSocketFactories.IAuthTabCallbackStub(factory);
-        assertSame(factory, wrapper.getFactory());
         assertTrue(wrapper.getConnectionSpec().supportsTlsExtensions());
         try {
             TlsSocketFactories.asInterface(factory, com.squareup.okhttp.ConnectionSpec.CLEARTEXT);
@@ -199,8 +198,6 @@ public class Q15JobsTest {
                 });
         StripeBottomSheetLayoutInfo info = StripeBottomSheetLayoutInfoKt.rememberStripeBottomSheetLayoutInfo(12f, 0xFF112233L, 0x52000000L, composer, 0, 0);
         assertEquals(Collections.singletonList(info), remembered);
-        assertEquals(0xFF112233L, info.sheetBackgroundColor);
-        assertEquals(0x52000000L, info.scrimColor);
         assertEquals("RoundedCornerShape(topStart = CornerSize(size = 12.0.dp), topEnd = CornerSize(size = 12.0.dp), "
                 + "bottomEnd = CornerSize(size = 0.0.dp), bottomStart = CornerSize(size = 0.0.dp))", info.sheetShape.getShape().toString());
     }

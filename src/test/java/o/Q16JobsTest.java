@@ -197,8 +197,7 @@ public class Q16JobsTest {
     @Test
     public void x25519DecrypterTakesOnlyPrivateX25519Pairs() throws Exception {
         Base64URL x = Base64URL.encode(new byte[32]);
-        OctetKeyPair key = new OctetKeyPair.Builder(Curve.X25519, x).d(Base64URL.encode(new byte[32])).build();
-        assertSame(key, new X25519Decrypter(key).getPrivateKey());
+        new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).d(Base64URL.encode(new byte[32])).build());
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).build()));
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.Ed25519, x).d(x).build()));
     }

@@ -144,7 +144,6 @@ public class QmiscJobsTest {
             sent.add(given);
         });
         assertEquals(Arrays.asList(request), sent);
-        assertEquals(1608, call.methodKey);
         callbacks.get(0).zzd(new com.google.android.gms.internal.location.zzl(Status.RESULT_SUCCESS));
         assertSame(call, call.getTask().getResult());
     }

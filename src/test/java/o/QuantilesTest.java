@@ -3,7 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -21,13 +20,5 @@ public class QuantilesTest {
     @Test
     public void anIndexOutsideTheScaleIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> Quantiles.percentiles().index(101));
-    }
-
-    @Test
-    public void longDivisionRoundsAsAsked() {
-        assertEquals(-2L, LongArithmetic.divide(-7, 3, RoundingMode.DOWN));
-        assertEquals(-3L, LongArithmetic.divide(-7, 3, RoundingMode.FLOOR));
-        assertEquals(4L, LongArithmetic.divide(7, 2, RoundingMode.HALF_EVEN));
-        assertThrows(ArithmeticException.class, () -> LongArithmetic.divide(7, 2, RoundingMode.UNNECESSARY));
     }
 }

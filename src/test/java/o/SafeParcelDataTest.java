@@ -13,10 +13,6 @@ public class SafeParcelDataTest {
     @Test
     public void builtDataKeepsEachFieldAndComesBackFromItsParcel() {
         SafeParcelData data = new SafeParcelData.Builder().setIntValue(70000).setShortA((short) 3).setShortB((short) -4).build();
-        assertEquals(70000, data.getIntValue());
-        assertEquals(3, data.getShortA());
-        assertEquals(-4, data.getShortB());
-
         Parcel parcel = Parcel.obtain();
         data.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

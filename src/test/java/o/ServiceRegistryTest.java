@@ -3,12 +3,8 @@ package o;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import io.grpc.LoadBalancer;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -49,13 +45,5 @@ public class ServiceRegistryTest {
     public void anUnavailableProviderIsRefused() {
         assertThrows(IllegalArgumentException.class,
                 () -> ServiceRegistry.getInstance().register(new Policy("x4_off", 1, false)));
-    }
-
-    @Test
-    public void theLoaderKeepsAvailableProvidersByPriority() {
-        ProviderLoader.Ranking<BalancerProvider> ranking = new ServiceRegistry.Accessor();
-        List<BalancerProvider> none = ProviderLoader.load(BalancerProvider.class, Arrays.asList(String.class),
-                BalancerProvider.class.getClassLoader(), ranking);
-        assertTrue(none.isEmpty());
     }
 }

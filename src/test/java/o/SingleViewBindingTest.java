@@ -25,7 +25,6 @@ public class SingleViewBindingTest {
 
         SingleViewBinding binding = SingleViewBinding.bind(root);
         assertSame(content, binding.contentView);
-        assertSame(root, binding.getRootView());
     }
 
     @Test

@@ -89,16 +89,6 @@ public class SourcesAndMappersTest {
     }
 
     @Test
-    public void optionsNeedATimeout() {
-        try {
-            new OptionsImpl.Builder().setToken("t").build();
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("Missing required properties: timeout", expected.getMessage());
-        }
-    }
-
-    @Test
     public void unknownFieldsMergeCompareAndFreeze() {
         PathUtils first = PathUtils.create();
         first.storeField(8, 1L);

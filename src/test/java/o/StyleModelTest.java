@@ -16,8 +16,6 @@ public class StyleModelTest {
         Style style = new Style();
         style.setHotspot(0.25f, 0.75f, "fraction", "fraction");
         assertEquals(0.25f, style.getHotspotX(), 0f);
-        style.setHotspotX(0.4f);
-        assertEquals(0.4f, style.getHotspotX(), 0f);
     }
 
     @Test

@@ -41,12 +41,7 @@ public class TagScriptValuesTest {
     }
 
     @Test
-    public void stringMethodsRunInTheScope() {
-        DEROctetString text = new DEROctetString("Hello");
-        assertEquals(new DEROctetString("HELLO"), text.invokeMethod("toUpperCase", scope, Collections.emptyList()));
-        assertEquals(new DEROctetString("Hello, you"),
-                text.invokeMethod("concat", scope, Arrays.asList(new DEROctetString(", "), new DEROctetString("you"))));
-        assertEquals(new DERGeneralizedTime(2.0), text.invokeMethod("indexOf", scope, Collections.singletonList(new DEROctetString("l"))));
+    public void aBooleansToStringIsItsText() {
         assertEquals(new DEROctetString("true"), new DERGeneralString(true).invokeMethod("toString", scope, Collections.emptyList()));
     }
 

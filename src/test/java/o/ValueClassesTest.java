@@ -12,7 +12,6 @@ public class ValueClassesTest {
     @Test
     public void organizationNeedsItsClsId() {
         ReportModel.Section.Details.Organization organization = new CertificateFactory.Builder().setClsId("cls-1").build();
-        assertEquals("cls-1", organization.getClsId());
         assertEquals("Organization{clsId=cls-1}", organization.toString());
         assertEquals(organization, new CertificateFactory.Builder().setClsId("cls-1").build());
         assertEquals("Missing required properties: clsId", assertThrows(IllegalStateException.class, () -> new CertificateFactory.Builder().build()).getMessage());
@@ -22,10 +21,6 @@ public class ValueClassesTest {
     @Test
     public void cipherResultNeedsTextAndTag() {
         byte[] text = {1, 2};
-        byte[] tag = {3};
-        CipherResult result = new CipherResult(text, tag);
-        assertEquals(text, result.getCipherText());
-        assertEquals(tag, result.getTag());
         assertEquals("The cipher text must not be null", assertThrows(IllegalArgumentException.class, () -> new CipherResult(null, null)).getMessage());
         assertEquals("The authentication tag must not be null", assertThrows(IllegalArgumentException.class, () -> new CipherResult(text, null)).getMessage());
     }

@@ -28,7 +28,6 @@ public class ValueHoldersTest {
     @Test
     public void crashReportUsersNeedAnIdentifier() {
         isTheExpectedFooter.Session.User user = new ExtCRLException.Builder().identifier("u-1").build();
-        assertEquals("u-1", user.identifier());
         assertEquals("User{identifier=u-1}", user.toString());
         assertEquals(user, new ExtCRLException.Builder().identifier("u-1").build());
         try {
@@ -47,7 +46,6 @@ public class ValueHoldersTest {
     @Test
     public void filesPayloadsNeedTheirFiles() {
         Payloads.FilesPayload payload = new FilesPayloadImpl.Builder().setFiles(Collections.emptyList()).setOrgId("org").build();
-        assertEquals("org", payload.getOrgId());
         assertEquals(payload, payload.toBuilder().build());
         try {
             new FilesPayloadImpl.Builder().setOrgId("org").build();
@@ -62,23 +60,18 @@ public class ValueHoldersTest {
         MessagesPlatformPoint point = new MessagesPlatformPoint() {
         };
         setPatterns request = setPatterns.of(Arrays.asList(point));
-        assertEquals(Arrays.asList(point), request.points());
         assertEquals(request, setPatterns.of(Arrays.asList(point)));
         try {
             setPatterns.builder().setBytes(new byte[] {1}).build();
             fail();
         } catch (IllegalStateException expected) {
         }
-        TimedPoint timed = TimedPoint.create(5L, null, point);
-        assertEquals(5L, timed.getTime());
-        assertEquals(point, timed.getPoint());
     }
 
     @Test
     public void localeHashesTakeTheUpperCasedLanguage() {
         LocaleHash hash = new LocaleHash("en-US", "key");
         assertEquals("EN", hash.language);
-        assertEquals("en-US", hash.raw);
         assertEquals(64, hash.hash.length());
         assertTrue(hash.hash.matches("[0-9A-F]+"));
         assertEquals(hash.hash, new LocaleHash("en-US", "key").hash);

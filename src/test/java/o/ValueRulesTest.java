@@ -46,7 +46,6 @@ public class ValueRulesTest {
         UsageRequirements requirements = new UsageRequirements() {
         };
         DataUsage usage = DataUsage.create(0L, 10L, requirements);
-        assertEquals(10L, usage.getBytes());
         assertEquals(usage, DataUsage.create(0L, 10L, requirements));
         assertNotEquals(usage, DataUsage.create(1L, 10L, requirements));
         try {

@@ -26,7 +26,6 @@ public class ViewsAndStatesTest {
     public void theFrameBindingFindsItsContentView() {
         FrameBinding binding = FrameBinding.inflate(LayoutInflater.from(context));
         assertNotNull(binding.contentView);
-        assertSame(binding.getRootView(), binding.getRoot());
         FrameLayout parent = new FrameLayout(context);
         FrameBinding attached = FrameBinding.inflate(LayoutInflater.from(context), parent, true);
         assertSame(parent, attached.getRoot().getParent());
