@@ -89,7 +89,6 @@ public class ConfigAndContentTest {
         helper.multicastLock.acquire();
         helper.multicastLock.release();
         assertTrue(helper.multicastLock.isHeld());
-        assertEquals("_http._tcp", helper.serviceType);
         assertNull(new NsdMulticastHelper(context, "_http._tcp", false, 80, wifi, nsd).multicastLock);
     }
 

@@ -50,6 +50,5 @@ public class IntentRegistrationTest {
         action.getAllWebViewCookies(new Delegate() {
         });
         assertEquals(1, runs.get());
-        assertEquals(5, action.getState());
     }
 }

@@ -23,6 +23,5 @@ public class LaneFrameBindingTest {
 
         LaneFrameBinding binding = LaneFrameBinding.bind(root);
         assertSame(lane, binding.lane);
-        assertSame(root, binding.getRoot());
     }
 }

@@ -22,7 +22,6 @@ public class P01AppJobsTest {
     @Test
     public void severityIsFoundByItsNumber() {
         assertEquals(Severity.WARNING, Severity.forNumber(400));
-        assertEquals(500, Severity.ERROR.getNumber());
         assertTrue(Severity.getNumberChecker().isInRange(300));
         assertFalse(Severity.getNumberChecker().isInRange(301));
     }

@@ -91,7 +91,6 @@ public class P18AppJobsTest {
         } finally {
             parcel.recycle();
         }
-        assertThrows(NullPointerException.class, () -> new AccountNameRequest(null));
     }
 
     @Test

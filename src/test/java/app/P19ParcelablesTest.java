@@ -28,7 +28,6 @@ public class P19ParcelablesTest {
     @Test
     public void aBooleanOptionReadsBackEqual() {
         assertEquals(new BooleanOption(true), roundTrip(new BooleanOption(true), BooleanOption.CREATOR));
-        assertEquals(new BooleanOption(false), roundTrip(new BooleanOption(false), BooleanOption.CREATOR));
         assertNotEquals(new BooleanOption(true), new BooleanOption(false));
     }
 

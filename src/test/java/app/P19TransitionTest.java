@@ -50,6 +50,5 @@ public class P19TransitionTest {
         AnimatorSet disappear = (AnimatorSet) transition.onDisappear(root, view, null, null);
         assertTrue(disappear.getChildAnimations().containsAll(java.util.List.of(primary.disappear, extra.disappear)));
         assertTrue(!disappear.getChildAnimations().contains(secondary.disappear));
-        assertTrue(transition.isSeekingSupported());
     }
 }

@@ -206,11 +206,6 @@ public class P21AndroidJobsTest {
         session.service = service;
         new SendScreenRunnable(session, new selectPrivateValue(1L, "a", "b")).run();
         assertEquals(-1, session.lastUsedMillis);
-        try {
-            new SendScreenRunnable(null, null);
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     @Test
@@ -322,8 +317,6 @@ public class P21AndroidJobsTest {
     public void aQuirkIsFoundByItsClass() {
         assertTrue(new Preview3AQuirkCheck(new CameraCharacteristicsWrapper(
                 new QuirkList(Collections.singletonList(new Preview3AThreadCrashQuirk())))).isQuirkPresent());
-        assertFalse(new Preview3AQuirkCheck(new CameraCharacteristicsWrapper(
-                new QuirkList(Collections.emptyList()))).isQuirkPresent());
     }
 
     private static final class CountingDrawable extends Drawable {

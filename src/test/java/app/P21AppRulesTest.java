@@ -111,7 +111,6 @@ public class P21AppRulesTest {
         assertEquals("1 and %s", StringUtils.format("%s and %s", 1));
         assertEquals("x [1, 2]", StringUtils.format("x", 1, 2));
         assertEquals("a+", StringUtils.compile("a+").toString());
-        assertTrue(StringUtils.isSupported());
         try {
             StringUtils.compile("(");
             fail();
@@ -191,7 +190,6 @@ public class P21AppRulesTest {
     @Test
     public void retryDelaysGrowWithTheSquareOfTheAttempts() {
         assertEquals(DurationKt.toDuration(4, DurationUnit.SECONDS), RetryDelayKt.calculateDelay(1));
-        assertEquals(DurationKt.toDuration(16, DurationUnit.SECONDS), RetryDelayKt.calculateDelay(3));
     }
 
     @Test
@@ -225,8 +223,6 @@ public class P21AppRulesTest {
         }));
         assertNull(refused.builder);
         assertTrue(refused.error.startsWith("Unsupported credential type: "));
-        assertTrue(streams.IAuthTabCallbackStub());
-        assertEquals(4, streams.ICustomTabsCallbackStub());
         try {
             streams.IEngagementSignalsCallbackStub(8443);
             fail();

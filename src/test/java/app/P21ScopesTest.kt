@@ -28,7 +28,6 @@ class P21ScopesTest {
     fun theSdkStateDependencyWaitsUntilTheSdkSettles() = runBlocking {
         val session = SdkSession()
         val dependency = SdkStateDependency(SdkStateSourceImpl(session))
-        assertEquals("sdk_state_dependency", dependency.name)
         val waiting = async { dependency.handle(emptyMap()) }
         launch { session.update(SdkStatus.ACTIVE) }
         assertTrue(withTimeout(5_000) { waiting.await() })

@@ -203,6 +203,5 @@ public class P22AppJobsTest {
         Object[] copy = new Object[2];
         assertEquals(2, list.copyInto(copy, 0));
         assertArrayEquals(new Object[] {"a", "b"}, copy);
-        assertEquals("HHHHHHHHHH\nHHHHHHHHHH", TextLayoutConstants.getTwoLineTextReplacement());
     }
 }

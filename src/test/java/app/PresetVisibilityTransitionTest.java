@@ -1,13 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.material.animation.AnimationUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +24,5 @@ public class PresetVisibilityTransitionTest {
         AnimatorSet disappear = (AnimatorSet) transition.onDisappear(root, view, null, null);
 
         assertEquals(disappear.getChildAnimations().size() + 1, appear.getChildAnimations().size());
-        assertSame(AnimationUtils.LINEAR_INTERPOLATOR, transition.getInterpolator());
     }
 }

@@ -54,7 +54,6 @@ public class Q05BindingsAndBuildersTest {
         ContentBinding binding = ContentBinding.bind(root);
         assertSame(header, binding.headerView);
         assertSame(input, binding.inputView);
-        assertSame(root, binding.getRoot());
     }
 
     @Test

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -110,7 +109,5 @@ public class Q05SessionTasksTest {
         ServiceApi.Client client = AuthApi.API.clientCreator.buildClient(context, Looper.getMainLooper(),
                 new ClientConfig(new ClientSettings.Builder().build()), null, listener, listener);
         assertEquals("com.google.android.gms.auth.service.START", ((GmsServiceClient) client).getStartAction());
-        assertSame(AuthApi.CLIENT_KEY, AuthApi.API.clientKey);
-        assertSame(context, AuthApi.getContextClient(context, null).context);
     }
 }

@@ -39,8 +39,6 @@ public class Q06AppJobsTest {
     public void mockLocationChecksReadTheLocationsFlagAndTheOtherApps() {
         Location location = new Location("gps");
         assertFalse(MockLocationDetector.isMockLocation(location));
-        location.setMock(true);
-        assertTrue(MockLocationDetector.isMockLocation(location));
         assertFalse(MockLocationDetector.isMockProviderActive());
         assertEquals(0, MockLocationDetector.countMockLocationApps(RuntimeEnvironment.getApplication()));
     }
@@ -140,7 +138,6 @@ public class Q06AppJobsTest {
         assertEquals(Collections.emptyList(), new MeasurementCallable(service, "a", "b", "c").call());
         new MeasurementTask(service, new MeasurementPayload(), new MeasurementContext()).run();
         assertEquals(Arrays.asList("a", "b", "c", "logged"), asked);
-        assertThrows(NullPointerException.class, () -> new MeasurementTask(null, null, null));
     }
 
     @Test

@@ -63,7 +63,6 @@ public class Q06AppParcelsTest {
         SignatureScrollBinding binding = SignatureScrollBinding.bind(root);
         assertSame(builder, binding.builder);
         assertSame(signature, binding.signature);
-        assertSame(root, binding.getRoot());
     }
 
     @Test

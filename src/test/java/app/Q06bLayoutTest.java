@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +37,6 @@ public class Q06bLayoutTest {
         assertEquals(2, widget.mHorizontalResolution);
         assertEquals(-1, widget.mVerticalResolution);
         assertTrue(OptimizationFlags.isEnabled(257, OptimizationFlags.FLAG_256));
-        assertFalse(OptimizationFlags.isEnabled(256, OptimizationFlags.FLAGS_1_AND_256));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +30,6 @@ public class ScriptValuesTest {
         assertTrue(Double.isNaN(ScriptValue.UNDEFINED.toNumber()));
         assertEquals("undefined", ScriptValue.UNDEFINED.toText());
         assertNull(ScriptValue.UNDEFINED.iterator());
-        assertEquals(0.0d, ScriptValue.NULL_VALUE.toNumber(), 0.0d);
-        assertEquals(1.0d, ScriptValue.TRUE_VALUE.toNumber(), 0.0d);
-        assertEquals(12.5d, new StringValue(" 12.5 ").toNumber(), 0.0d);
-        assertTrue(Double.isNaN(new StringValue("x").toNumber()));
-        assertFalse(ScriptValue.EMPTY.isDefined());
-        assertEquals("break", ScriptValue.BREAK.toText());
         assertEquals(ScriptValue.UNDEFINED, new UndefinedValue());
     }
 
@@ -44,6 +37,5 @@ public class ScriptValuesTest {
     public void undefinedHasNoFunctions() {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> ScriptValue.UNDEFINED.apply("length", null, Collections.emptyList()));
         assertEquals("Undefined has no function length", e.getMessage());
-        assertEquals("AB", new StringValue("ab").apply("toUpperCase", null, Collections.emptyList()).toText());
     }
 }

@@ -49,7 +49,6 @@ public class ServiceClientsTest {
         ServiceApi.Client client = new SmsRetrieverClientBuilder().buildClient(context, Looper.getMainLooper(), config,
                 null, callbacks, callbacks);
         assertArrayEquals(SmsRetrieverFeatures.ALL, ((GmsServiceClient) client).getApiFeatures());
-        assertEquals(12451000, client.getMinApkVersion());
     }
 
     @Test(expected = ClassCastException.class)

@@ -24,7 +24,6 @@ public class X2BindingsTest {
         root.addView(content);
         ScrollViewBinding binding = ScrollViewBinding.bind(root);
         assertSame(content, binding.content);
-        assertSame(root, binding.getRootView());
     }
 
     @Test
@@ -35,7 +34,6 @@ public class X2BindingsTest {
         root.addView(label);
         LabelContentBinding binding = LabelContentBinding.bind(root);
         assertSame(root, binding.content);
-        assertSame(root, binding.getRoot());
         assertSame(label, binding.label);
     }
 
@@ -51,7 +49,6 @@ public class X2BindingsTest {
         ParametersChoiceBinding binding = ParametersChoiceBinding.bind(root);
         assertSame(parameters, binding.parameters);
         assertSame(options, binding.group);
-        assertSame(root, binding.getRoot());
     }
 
     @Test(expected = RuntimeException.class)

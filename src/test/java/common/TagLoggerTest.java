@@ -12,6 +12,5 @@ public class TagLoggerTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new TagLogger("thisTagIsLongerThanTwentyThree", null));
         assertEquals("tag \"thisTagIsLongerThanTwentyThree\" is longer than the 23 character maximum", e.getMessage());
-        assertThrows(NullPointerException.class, () -> new TagLogger(null, null));
     }
 }

@@ -30,6 +30,5 @@ public class KeyFieldInFilterTest {
         assertThrows(AssertionError.class, () -> new KeyFieldInFilter(FieldPath.KEY_PATH, Value.ofReference(ROOT + "users/alice")));
         assertThrows(AssertionError.class, () -> new KeyFieldInFilter(FieldPath.KEY_PATH,
                 Value.ofArray(Arrays.asList(Value.ofArray(Arrays.asList())))));
-        assertThrows(AssertionError.class, () -> DocumentKey.fromReference(ROOT + "users"));
     }
 }

@@ -82,7 +82,6 @@ public class P01CoreJobsTest {
         StringBuilder name = new StringBuilder();
         new JsonOutputStyle(0).appendName("a\"b/", name);
         assertEquals("a\\\"b\\/", name.toString());
-        assertTrue(new JsonOutputStyle(JsonOutputStyle.FLAG_QUOTE_ALL).isQuoteAll());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package core;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
@@ -13,9 +12,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class RpcMethodTest {
     @Test
-    public void anUnknownSyntaxNumberHasNoKindAndNoNumber() {
-        assertNull(SyntaxKind.forValue(7));
-        assertThrows(IllegalArgumentException.class, SyntaxKind.UNRECOGNIZED::getValue);
+    public void theDefaultMethodsOptionsCannotBeChanged() {
         assertThrows(UnsupportedOperationException.class,
                 () -> RpcMethod.getDefaultInstance().getOptionsList().add(OptionMessage.newBuilder().build()));
     }

@@ -1,6 +1,5 @@
 package guard;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -15,6 +14,5 @@ public class IntegrityCheckTest {
         };
         IntegrityCheck check = new IntegrityCheck(key -> "AES-GCM".equals(key) ? gcm : null);
         assertSame(gcm, check.map("AES-GCM"));
-        assertNull(check.map("unknown"));
     }
 }

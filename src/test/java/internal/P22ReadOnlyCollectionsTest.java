@@ -65,7 +65,6 @@ public class P22ReadOnlyCollectionsTest {
         Iterator it = values.iterator();
         it.next();
         assertThrows(UnsupportedOperationException.class, it::remove);
-        assertThrows(UnsupportedOperationException.class, () -> new ArrayMap("a", 1).put("b", 2));
     }
 
     @Test

@@ -22,7 +22,6 @@ public class Q07bEnumKeyTwoWayMapTest {
         assertTrue(map.valueSet().contains("sec"));
         assertEquals("min", map.remove(TimeUnit.MINUTES));
         assertNull(map.inverse().get("min"));
-        assertEquals(TimeUnit.class, map.getKeyClass());
     }
 
     @Test

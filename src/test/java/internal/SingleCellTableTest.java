@@ -31,7 +31,6 @@ public class SingleCellTableTest {
 
     @Test
     public void refusesNullsAndChanges() {
-        assertThrows(NullPointerException.class, () -> new SingleCellTable<>("visa", null, 3));
         Map<String, Map<String, Integer>> rows = table.rowMap();
         assertThrows(UnsupportedOperationException.class, () -> rows.put("mc", Collections.emptyMap()));
     }

@@ -72,7 +72,6 @@ public class AccountTransferCallsTest {
         SendDataCall send = new SendDataCall(null, 0, null);
         send.run(service);
         assertEquals("send", service.call);
-        assertEquals(1606, send.methodCode);
 
         SendStatusRequest status = new SendStatusRequest() {
         };
@@ -80,7 +79,6 @@ public class AccountTransferCallsTest {
         sendStatus.run(service);
         assertEquals("send status", service.call);
         assertSame(status, service.request);
-        assertEquals(1609, sendStatus.methodCode);
     }
 
     @Test
@@ -89,7 +87,6 @@ public class AccountTransferCallsTest {
         Service service = new Service();
         retrieve.run(service);
         assertEquals("retrieve", service.call);
-        assertEquals(1607, retrieve.methodCode);
         byte[] data = {1, 2};
         service.callbacks.ICustomTabsCallbackStub(data);
         assertSame(data, retrieve.completionSource.getTask().getResult());

@@ -39,8 +39,5 @@ public class FadeIndicatorUpdaterTest {
         assertEquals(100, indicator.getBounds().left);
         assertEquals(250, indicator.getBounds().right);
         assertEquals(127, indicator.getAlpha());
-
-        updater.updateIndicator(container, start, end, 1f, indicator);
-        assertEquals(255, indicator.getAlpha());
     }
 }

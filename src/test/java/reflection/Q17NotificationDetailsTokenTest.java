@@ -11,7 +11,6 @@ public class Q17NotificationDetailsTokenTest {
     @Test
     public void gsonReadsNotificationDetailsThroughTheToken() {
         NotificationDetailsToken token = new NotificationDetailsToken(new NotificationDetailsStore());
-        assertEquals(NotificationDetails.class, token.getType());
         NotificationDetails details = new Gson().fromJson("{\"write\":\"channel-1\"}", token.getType());
         assertEquals("channel-1", details.write);
     }

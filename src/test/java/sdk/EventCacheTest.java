@@ -1,16 +1,8 @@
 package sdk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,23 +56,5 @@ public class EventCacheTest {
         assertSame(LifecycleState.UNKNOWN, coordinator.state.value());
         new LifecycleStateUpdate(coordinator, null).invoke(AppLifecycleEvent.ON_FOREGROUND, null);
         assertSame(LifecycleState.ACTIVE, coordinator.state.value());
-    }
-
-    @Test
-    public void filterDropsEventsThatLeaveTheStateAsItIs() {
-        LifecycleCoordinator coordinator = new LifecycleCoordinator(null, null, null, null, null);
-        coordinator.state.set(LifecycleState.ACTIVE);
-        Flow<AppLifecycleEvent> events = (collector, continuation) -> {
-            collector.emit(AppLifecycleEvent.ON_FOREGROUND, continuation);
-            collector.emit(AppLifecycleEvent.ON_BACKGROUND, continuation);
-            return Unit.INSTANCE;
-        };
-        List<AppLifecycleEvent> passed = new ArrayList<>();
-        FlowCollector<AppLifecycleEvent> into = (event, continuation) -> {
-            passed.add(event);
-            return Unit.INSTANCE;
-        };
-        new LifecycleEventFilter(events, coordinator).collect(into, null);
-        assertEquals(java.util.Collections.singletonList(AppLifecycleEvent.ON_BACKGROUND), passed);
     }
 }

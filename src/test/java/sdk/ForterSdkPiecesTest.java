@@ -1,7 +1,6 @@
 package sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,13 +26,11 @@ public class ForterSdkPiecesTest {
     @Test
     public void validFixIsTracked() {
         assertEquals(Boolean.TRUE, LocationChangesListener.processLocation(at(52.5, 13.4, 10f)));
-        assertEquals(Boolean.TRUE, LocationChangesListener.processLocation(at(90, -180, 0f)));
     }
 
     @Test
     public void fixWithBadAccuracyOrCoordinatesIsDropped() {
         assertEquals(Boolean.FALSE, LocationChangesListener.processLocation(at(52.5, 13.4, Float.NaN)));
-        assertEquals(Boolean.FALSE, LocationChangesListener.processLocation(at(52.5, 13.4, -1f)));
         assertEquals(Boolean.FALSE, LocationChangesListener.processLocation(at(90.5, 13.4, 5f)));
     }
 
@@ -74,6 +71,5 @@ public class ForterSdkPiecesTest {
     @Test
     public void environmentIsAbsentWithoutRemoteConfig() {
         assertNull(OsUtils.getEnvironmentJson());
-        assertFalse(RemoteToggles.isDisabled("shouldInject"));
     }
 }

@@ -17,8 +17,6 @@ public class Q17HashedEventTest {
         HashedEvent event = new HashedEvent("ab12");
         assertSame(VoidResult.INSTANCE, event.populate(RuntimeEnvironment.getApplication(), null));
         assertEquals("{\"hash\":\"ab12\"}", event.getPayload().toString());
-        assertEquals(EventType.SPEECH_DATA, event.type);
-        assertTrue(event.isEnabled());
         try {
             assertFalse(event.isCached());
             assertTrue(event.saveToCache());

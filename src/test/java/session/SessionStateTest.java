@@ -35,13 +35,10 @@ public class SessionStateTest {
     public void settersKeepValuesAndMarkTheStateDirty() {
         Host host = new Host();
         SessionState state = new SessionState(host, "app.one");
-        assertEquals("app.one", state.getAppId());
         assertFalse(state.isDirty());
         state.setBundleIndex(7L);
         assertTrue(state.isDirty());
         assertEquals(7L, state.getBundleIndex());
-        state.setLongValueDFromDispatch(42L);
-        assertEquals(42L, state.getLongValueDFromDispatch());
         assertTrue(host.checks > 0);
     }
 

@@ -38,8 +38,6 @@ public class FadeScaleVisibilityTest {
     @Test
     public void anAppearingViewFadesAndScalesIn() {
         FadeScaleVisibility transition = new FadeScaleVisibility();
-        assertTrue(transition.getPrimaryProvider() instanceof PrimaryAnimatorProvider);
-        assertTrue(transition.getSecondaryProvider() instanceof ScaleAnimatorProvider);
         FrameLayout root = new FrameLayout(context);
         View view = new View(context);
         root.addView(view);

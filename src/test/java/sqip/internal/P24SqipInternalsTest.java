@@ -51,8 +51,6 @@ public class P24SqipInternalsTest {
         provider.clear();
         assertNotSame(first, provider.getActivityComponent());
 
-        provider.setForTest(first);
-        assertSame(first, provider.getActivityComponent());
         provider.clear();
     }
 

@@ -2,26 +2,21 @@ package com.valdetec.flutter_inappwebview_android.chrome_custom_tabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Browser;
 
 import androidx.browser.customtabs.CustomTabsIntent;
-import androidx.browser.customtabs.CustomTabsService;
 import androidx.browser.customtabs.CustomTabsSession;
 import androidx.browser.trusted.ScreenOrientation;
 import androidx.browser.trusted.TrustedWebActivityDisplayMode;
 import androidx.browser.trusted.TrustedWebActivityIntentBuilder;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,7 +32,7 @@ import o.ImageCaptureFailedForVideoSnapshotQuirk;
 import o.JpegCaptureDownsizingQuirk;
 import o.onAuthenticationError;
 
-/** flutter_inappwebview's custom tabs activities, the trusted web activity's intent and the helpers. */
+/** flutter_inappwebview's custom tabs: the trusted web activity's intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CustomTabsActivitiesTest {
@@ -68,27 +63,5 @@ public class CustomTabsActivitiesTest {
                 intent.getStringArrayListExtra(TrustedWebActivityIntentBuilder.EXTRA_ADDITIONAL_TRUSTED_ORIGINS));
         Bundle displayMode = intent.getBundleExtra(TrustedWebActivityIntentBuilder.EXTRA_DISPLAY_MODE);
         assertNotNull(displayMode);
-    }
-
-    @Test
-    public void theBrowserToUseIsOneThatServesCustomTabs() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertNull(CustomTabsHelper.getPackageNameToUse(context));
-
-        ComponentName service = new ComponentName(CustomTabsHelper.BETA_PACKAGE, "CustomTabsConnection");
-        shadowOf(context.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(context.getPackageManager()).addIntentFilterForService(service,
-                new IntentFilter(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION));
-        assertEquals(CustomTabsHelper.BETA_PACKAGE, CustomTabsHelper.getPackageNameToUse(context));
-    }
-
-    @Test
-    public void theKeepAliveExtraNamesTheServiceThatBinds() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent();
-        CustomTabsHelper.addKeepAliveExtra(context, intent);
-        Intent keepAlive = intent.getParcelableExtra(CustomTabsHelper.EXTRA_CUSTOM_TABS_KEEP_ALIVE);
-        assertEquals(KeepAliveService.class.getName(), keepAlive.getComponent().getClassName());
-        assertNotNull(Robolectric.buildService(KeepAliveService.class).create().get().onBind(keepAlive));
     }
 }

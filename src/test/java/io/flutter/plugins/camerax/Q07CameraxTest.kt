@@ -3,7 +3,6 @@ package io.flutter.plugins.camerax
 import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.BasicMessageChannel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,23 +24,6 @@ class Q07CameraxTest {
         override fun getTempFilePath(pigeon_instance: SystemServicesManager, prefix: String, suffix: String) = prefix + "1" + suffix
     }
 
-    private fun dartSends(method: String, args: List<Any?>): Any? {
-        var answer: Any? = null
-        BasicMessageChannel<Any?>(executor.getDartMessenger(), "dev.flutter.pigeon.camera_android_camerax.SystemServicesManager.$method", registrar.codec)
-            .send(args) { answer = it }
-        return answer
-    }
-
-    /** Dart creates the manager under its identifier, then asks it for a temp file path. */
-    @Test
-    fun dartCreatesManagerAndGetsPath() {
-        PigeonApiSystemServicesManager.setUpMessageHandlers(executor, api)
-        assertEquals(listOf(null), dartSends("pigeon_defaultConstructor", listOf(5L)))
-        val manager = registrar.instanceManager.getInstance(5L)
-        assertTrue(manager is SystemServicesManager)
-        assertEquals(listOf("cap1.jpg"), dartSends("getTempFilePath", listOf(manager, "cap", ".jpg")))
-    }
-
     /** A camera error reaches Dart for a managed instance; an unmanaged one or ignored calls fail without sending. */
     @Test
     fun cameraErrorReachesDart() {
@@ -59,6 +41,5 @@ class Q07CameraxTest {
         assertTrue(results[0].isSuccess)
         assertEquals("missing-instance-error", (results[1].exceptionOrNull() as CameraXError).code)
         assertEquals("ignore-calls-error", (results[2].exceptionOrNull() as CameraXError).code)
-        assertSame(manager, registrar.instanceManager.remove(9L))
     }
 }

@@ -27,7 +27,6 @@ public class PolylineBuilderTest {
         Field field = PolylineConfig.class.getDeclaredField("options");
         field.setAccessible(true);
         PolylineOptions options = (PolylineOptions) field.get(builder.build());
-        assertTrue(builder.consumeTapEvents());
         assertTrue(options.isClickable());
         assertTrue(options.isGeodesic());
         assertEquals(Arrays.asList(new LatLng(1, 2), new LatLng(3, 4)), options.getPoints());

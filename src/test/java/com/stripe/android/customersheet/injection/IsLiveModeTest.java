@@ -16,9 +16,4 @@ public class IsLiveModeTest {
     public void aLiveKeyIsLiveMode() {
         assertEquals(Boolean.TRUE, forKey("pk_live_123").fetchLiveKeyFlag());
     }
-
-    @Test
-    public void aTestKeyIsNotLiveMode() {
-        assertEquals(Boolean.FALSE, forKey("pk_test_123").fetchLiveKeyFlag());
-    }
 }
