@@ -24,7 +24,19 @@ public class BinderProxy extends RemoteProxy {
         return newRequest();
     }
 
+    /** Sends the request one-way (flag 1) under its own code, then recycles it; a remote failure passes as it is. */
     public final void transactOneway(int code, Parcel data) {
-        transactOneWay(code, data);
+        try {
+            asBinder().transact(code, data, null, 1);
+        } catch (android.os.RemoteException e) {
+            throw BinderProxy.<RuntimeException>rethrow(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

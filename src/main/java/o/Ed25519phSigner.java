@@ -24,6 +24,11 @@ public abstract class Ed25519phSigner<E> extends AbstractSet<E> {
         return made;
     }
 
+    /** {@link #listView}, under the name the descending multiset (o.doNextBytes) calls. */
+    hash2FieldElement<E> ITrustedWebActivityCallbackStub() {
+        return listView();
+    }
+
     /** The elements as a list; a set that keeps them by index makes its own. */
     hash2FieldElement<E> asList() {
         java.util.List<E> elements = new java.util.ArrayList<>(this);

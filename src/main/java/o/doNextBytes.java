@@ -694,11 +694,11 @@ final class doNextBytes<E> extends GenericSigner<E> {
         int parity = next % 2;
         Ed25519phSigner<DERMacDataType.asInterface<E>> signer = delegate.MediaBrowserCompatSearchResultReceiver();
         if (parity != 0) {
-            // The forward entries read from the other end: index i is the forward list's size - 1 - i.
-            DERMacDataType.asInterface<E> entry = (DERMacDataType.asInterface) signer.listView().get(signer.size() - 1 - index);
+            DERMacDataType.asInterface<E> entry = (DERMacDataType.asInterface) signer.ITrustedWebActivityCallbackStub()
+                    .IPostMessageServiceStub().get(index);
             throw null;
         }
-        return (DERMacDataType.asInterface) signer.listView().get(signer.size() - 1 - index);
+        return (DERMacDataType.asInterface) signer.ITrustedWebActivityCallbackStub().IPostMessageServiceStub().get(index);
     }
 
     @Override

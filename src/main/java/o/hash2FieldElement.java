@@ -37,6 +37,22 @@ public abstract class hash2FieldElement<E> extends AbstractList<E> implements Ra
         };
     }
 
+    /** The list in reverse order, as a view (Guava's ImmutableList.reverse). */
+    hash2FieldElement<E> IPostMessageServiceStub() {
+        hash2FieldElement<E> forward = this;
+        return new hash2FieldElement<E>() {
+            @Override
+            public E get(int index) {
+                return forward.get(forward.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return forward.size();
+            }
+        };
+    }
+
     /** Copies the elements into the array from the offset; answers the offset after them. */
     int copyIntoArray(Object[] array, int offset) {
         for (int i = 0; i < size(); i++) {
