@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import o.CircleBuilder
 import o.NetworkRequestQueue
 
-class AuthServerClient(val networkHelper: NetworkRequestQueue, val scope: CoroutineScope) {
+class AuthServerClient(networkHelper: NetworkRequestQueue, scope: CoroutineScope) {
     suspend fun authenticate(params: AuthenticationParams, keysStore: CircleBuilder): Result<X509Certificate> =
         Result.failure(UnsupportedOperationException("No authentication server here"))
 }

@@ -6,7 +6,7 @@ package auth
 import javax.net.ssl.HttpsURLConnection
 import o.HttpsConnector
 
-class ClientCertificateProvider(val certificate: ClientCertificate) : HttpsConnector() {
+class ClientCertificateProvider(certificate: ClientCertificate) : HttpsConnector() {
     override fun openConnection(url: String): HttpsURLConnection =
         throw UnsupportedOperationException("How the client certificate is presented is not in the tree")
 }

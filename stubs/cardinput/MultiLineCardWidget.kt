@@ -1,7 +1,7 @@
 // Stand-in for Stripe's CardMultilineWidget (Stripe's Android SDK, which no registry serves), with
 // its own text fields and their layout: a card entry of four fields, number, expiry, CVC and postal
 // code, written from what the card details view calls. It answers unpaid: it makes no payment
-// method parameters, and the brand it reports is the one it was told.
+// method parameters, and the brand it reports is unknown.
 package cardinput
 
 import android.content.Context
@@ -35,7 +35,7 @@ class MultiLineCardWidget @JvmOverloads constructor(
     private var usZipCodeRequired = false
 
     /** The brand of the entered card, by its name. */
-    var brand: String = CardBrand.Unknown.name
+    val brand: String = CardBrand.Unknown.name
 
     /** The parameters of a payment method made from the entered card; a stand-in makes none. */
     val paymentMethodCreateParams: Any? get() = null

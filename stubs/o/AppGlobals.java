@@ -22,8 +22,6 @@ public class AppGlobals extends Activity {
     public static Callback frameworkTestCallback;
     public static ScreenState lastState;
 
-    public OverlayMode overlay;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,7 +73,6 @@ public class AppGlobals extends Activity {
     }
 
     public void showOverlay(boolean shown, OverlayMode mode) {
-        overlay = shown ? mode : null;
     }
 
     public void refresh() {

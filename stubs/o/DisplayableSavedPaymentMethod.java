@@ -3,16 +3,12 @@
 package o;
 
 public final class DisplayableSavedPaymentMethod {
-    public final ResolvableString displayName;
     public final PaymentMethod paymentMethod;
-    public final boolean isCbcEligible;
 
     /** The constructor with Kotlin's default-argument mask. */
     public DisplayableSavedPaymentMethod(ResolvableString displayName, PaymentMethod paymentMethod, boolean isCbcEligible,
             int mask, Object marker) {
-        this.displayName = displayName;
         this.paymentMethod = paymentMethod;
-        this.isCbcEligible = isCbcEligible;
     }
 
     public PaymentMethod getPaymentMethod() {

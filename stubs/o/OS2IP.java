@@ -21,10 +21,6 @@ public class OS2IP {
         return activity;
     }
 
-    public final Integer getStatusBarColor() {
-        return statusBarColor;
-    }
-
     public static final class asInterface {
         private asInterface() {
         }

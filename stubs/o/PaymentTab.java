@@ -24,12 +24,7 @@ public class PaymentTab {
 
     /** The tab of one saved payment method. */
     public static final class Item extends PaymentTab {
-        public final DisplayableSavedPaymentMethod paymentMethod;
-        public final boolean enabled;
-
         public Item(DisplayableSavedPaymentMethod paymentMethod, boolean enabled) {
-            this.paymentMethod = paymentMethod;
-            this.enabled = enabled;
         }
     }
 }

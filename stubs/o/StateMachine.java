@@ -2,14 +2,9 @@
 package o;
 
 public final class StateMachine {
-    public final android.content.Context context;
-    public kotlin.jvm.functions.Function1<Object, ?> listener;
-
     public StateMachine(android.content.Context context) {
-        this.context = context;
     }
 
     public void setListener(kotlin.jvm.functions.Function1<Object, ?> listener) {
-        this.listener = listener;
     }
 }

@@ -11,7 +11,6 @@ public abstract class getLmsParameters {
     /** For an intent known by its client secret; the constructors take Kotlin's default-argument mask. */
     public abstract static class ByClientSecret extends getLmsParameters {
         public final String clientSecret;
-        public final String locale;
         public final String customerSessionClientSecret;
         public final String defaultPaymentMethodId;
         public final List<String> externalPaymentMethods;
@@ -19,7 +18,6 @@ public abstract class getLmsParameters {
         ByClientSecret(String clientSecret, String locale, String customerSessionClientSecret,
                 String defaultPaymentMethodId, List<String> externalPaymentMethods) {
             this.clientSecret = clientSecret;
-            this.locale = locale;
             this.customerSessionClientSecret = customerSessionClientSecret;
             this.defaultPaymentMethodId = defaultPaymentMethodId;
             this.externalPaymentMethods = externalPaymentMethods;
@@ -46,17 +44,11 @@ public abstract class getLmsParameters {
     public static final class IAuthTabCallbackStub extends getLmsParameters {
         public final String locale;
         public final incrementIndex deferredIntentParams;
-        public final List<String> externalPaymentMethods;
-        public final String defaultPaymentMethodId;
-        public final String customerSessionClientSecret;
 
         public IAuthTabCallbackStub(String locale, incrementIndex deferredIntentParams, List<String> externalPaymentMethods,
                 String defaultPaymentMethodId, String customerSessionClientSecret, int mask, Object marker) {
             this.locale = locale;
             this.deferredIntentParams = deferredIntentParams;
-            this.externalPaymentMethods = externalPaymentMethods;
-            this.defaultPaymentMethodId = defaultPaymentMethodId;
-            this.customerSessionClientSecret = customerSessionClientSecret;
         }
 
         public incrementIndex AudioAttributesCompatParcelizer() {

@@ -6,14 +6,11 @@ package o;
 import reflection.cleanMonicHFEv_gf2nx;
 
 public class l_tree implements get_seed {
-    public final SymmetricShakeSymmetric symmetric;
-
     public l_tree(component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write,
             component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters, validate_authpath validateAuthpath,
             compute_authpath_wots computeAuthpath, isEqual_nocst_gf2 equalNocst, SymmetricShakeSymmetric symmetric,
             openMerkleTree tree, NTRULPRimeParameters ntruParameters, newError error, gen_leaf_wots genLeafWots,
             cleanMonicHFEv_gf2nx evGf2nx, CMCEMappings mappings, poly_merge_fft polyMergeFft,
             getBitFromWordArray bitArray) {
-        this.symmetric = symmetric;
     }
 }

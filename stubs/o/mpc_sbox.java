@@ -8,13 +8,11 @@ import reflection.fast_sort_gf2n;
 import reflection.remainderUnsigned;
 
 public class mpc_sbox {
-    public final precSignHFE hfe;
     public final withAudioEnabled enabled;
     public final fast_sort_gf2n.ICustomTabsServiceStub factory;
 
     public mpc_sbox(remainderUnsigned remainder, precSignHFE hfe, withAudioEnabled enabled, cleanMonicHFEv_gf2nx cleanMonic,
                     fast_sort_gf2n.ICustomTabsServiceStub factory) {
-        this.hfe = hfe;
         this.enabled = enabled;
         this.factory = factory;
     }

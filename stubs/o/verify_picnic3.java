@@ -108,10 +108,7 @@ public class verify_picnic3 {
 
         /** Through a legacy ephemeral key. */
         public static final class asInterface extends INotificationSideChannelStub {
-            public final String ephemeralKeySecret;
-
             public asInterface(String ephemeralKeySecret) {
-                this.ephemeralKeySecret = ephemeralKeySecret;
             }
         }
     }

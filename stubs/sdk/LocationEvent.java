@@ -4,9 +4,6 @@ package sdk;
 import android.location.Location;
 
 public final class LocationEvent {
-    public final Location location;
-
     public LocationEvent(Location location) {
-        this.location = location;
     }
 }

@@ -4,9 +4,6 @@ package sdk;
 import android.net.nsd.NsdServiceInfo;
 
 public final class ServiceDiscoveryEvent {
-    public final NsdServiceInfo serviceInfo;
-
     public ServiceDiscoveryEvent(NsdServiceInfo serviceInfo) {
-        this.serviceInfo = serviceInfo;
     }
 }

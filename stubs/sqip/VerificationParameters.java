@@ -6,12 +6,10 @@ public final class VerificationParameters {
     public final String sourceId;
     public final BuyerAction buyerAction;
     public final SquareIdentifier squareIdentifier;
-    public final Contact contact;
 
     public VerificationParameters(String sourceId, BuyerAction buyerAction, SquareIdentifier squareIdentifier, Contact contact) {
         this.sourceId = sourceId;
         this.buyerAction = buyerAction;
         this.squareIdentifier = squareIdentifier;
-        this.contact = contact;
     }
 }

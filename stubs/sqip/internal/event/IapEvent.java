@@ -1,5 +1,5 @@
 // Stand-in for Square In-App Payments SDK's IapEvent: the events its EventLogger reports. Only the
-// buyer verification events that the carried files log are here; each holds its values.
+// buyer verification events that the carried files log are here; each holds what a file reads of its values.
 package sqip.internal.event;
 
 public abstract class IapEvent {
@@ -12,12 +12,10 @@ public abstract class IapEvent {
 
         public static final class ThreeDSSecurityWarning extends BuyerVerification {
             public final String id;
-            public final String message;
             public final String severity;
 
             public ThreeDSSecurityWarning(String id, String message, String severity) {
                 this.id = id;
-                this.message = message;
                 this.severity = severity;
             }
         }
@@ -53,15 +51,11 @@ public abstract class IapEvent {
 
         public static final class ThreeDSChallengeCompleted extends BuyerVerification {
             public final String transactionStatus;
-            public final String vendor;
-            public final String verificationToken;
             public final String serverTransactionId;
 
             public ThreeDSChallengeCompleted(String transactionStatus, String vendor, String verificationToken,
                     String serverTransactionId) {
                 this.transactionStatus = transactionStatus;
-                this.vendor = vendor;
-                this.verificationToken = verificationToken;
                 this.serverTransactionId = serverTransactionId;
             }
         }

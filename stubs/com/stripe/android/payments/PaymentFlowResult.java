@@ -7,7 +7,6 @@ public class PaymentFlowResult {
     public static final class Unvalidated {
         public final String clientSecret;
         public final int flowOutcome;
-        public final Throwable exception;
         public final boolean canCancelSource;
 
         public Unvalidated(String clientSecret, int flowOutcome) {
@@ -17,7 +16,6 @@ public class PaymentFlowResult {
         public Unvalidated(String clientSecret, int flowOutcome, Throwable exception, boolean canCancelSource) {
             this.clientSecret = clientSecret;
             this.flowOutcome = flowOutcome;
-            this.exception = exception;
             this.canCancelSource = canCancelSource;
         }
     }

@@ -1,6 +1,5 @@
 // Stand-in for Flutter's EventChannel: the other side starts and stops a stream with the method
-// calls "listen" and "cancel"; events go back on the same channel as success or error envelopes,
-// and the end of the stream as an empty message.
+// calls "listen" and "cancel"; events go back on the same channel as success envelopes.
 package io.flutter.plugin.common;
 
 public class EventChannel {
@@ -23,16 +22,6 @@ public class EventChannel {
                     public void success(Object event) {
                         messenger.send(name, codec.encodeSuccessEnvelope(event));
                     }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        messenger.send(name, codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-                    }
-
-                    @Override
-                    public void endOfStream() {
-                        messenger.send(name, null);
-                    }
                 });
                 reply.reply(codec.encodeSuccessEnvelope(null));
             } else if ("cancel".equals(call.method)) {
@@ -52,9 +41,5 @@ public class EventChannel {
 
     public interface EventSink {
         void success(Object event);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void endOfStream();
     }
 }

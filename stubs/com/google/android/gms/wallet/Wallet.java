@@ -16,10 +16,7 @@ public final class Wallet {
 
     /** The options a payments client is made with: its environment. */
     public static final class WalletOptions {
-        public final int environment;
-
         WalletOptions(int environment) {
-            this.environment = environment;
         }
 
         public static final class Builder {

@@ -1,5 +1,5 @@
 // Stand-in for Stripe's address form controller (Stripe's Android SDK, which no registry serves):
-// it keeps the values the form starts from. Plain: it shows no form and takes no payment.
+// it is made with the values the form starts from. Plain: it shows no form and takes no payment.
 package com.stripe.android.paymentsheet.addresselement;
 
 import android.content.Context;
@@ -9,16 +9,7 @@ import com.stripe.android.uicore.elements.IdentifierSpec;
 import java.util.Map;
 
 public final class FormController {
-    public final Context context;
-    public final String merchantName;
-    public final Map<IdentifierSpec, String> initialValues;
-    public final Map<IdentifierSpec, String> shippingValues;
-
     public FormController(Context context, String merchantName, Map<IdentifierSpec, String> initialValues,
                           Map<IdentifierSpec, String> shippingValues) {
-        this.context = context;
-        this.merchantName = merchantName;
-        this.initialValues = initialValues;
-        this.shippingValues = shippingValues;
     }
 }
