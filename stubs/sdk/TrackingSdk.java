@@ -1,5 +1,6 @@
-// Stand-in for the Forter SDK's core, which queues tracked events and sends them to Forter's
-// servers. Plain: it sends nothing, starts no session and answers that it took each event.
+// Stand-in for the Forter SDK's tracker, the name by which these files call the SDK's core: a
+// tracked event of the client's goes to SdkClient, which queues it for its buffer. Plain
+// otherwise: it starts no session, and an event that is not one of the client's is not taken.
 package sdk;
 
 public final class TrackingSdk {
@@ -14,7 +15,10 @@ public final class TrackingSdk {
     }
 
     public Boolean track(Object event) {
-        return Boolean.TRUE;
+        if (!(event instanceof GroundOverlayController)) {
+            return Boolean.FALSE;
+        }
+        return SdkClient.INSTANCE.sendEvent((GroundOverlayController) event);
     }
 
     public void trackWithOptions(Object event, HeatmapOptionsSink options) {

@@ -3,7 +3,10 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
 import android.os.Looper;
+
+import com.google.android.gms.location.LocationResult;
 
 import com.jalvivio.nexgenfl.MainActivity;
 
@@ -22,6 +25,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import sdk.AccountIds;
 import sdk.GroundOverlayController;
+import sdk.LocationEvent;
+import sdk.LocationPlugin;
 import sdk.SdkClient;
 import sdk.SdkComponentsImpl;
 import sdk.SdkState;
@@ -169,6 +175,55 @@ public class ForterFlutterPluginTest {
         await(() -> client.apiClient.httpClient.getActiveRequests() == 0);
         assertEquals(onInfoWindowTap.FAILED,
                 setArgbValue.IEngagementSignalsCallbackStub().asInterface.taskStates.get(app.TaskType.EVENT_SENDING));
+    }
+
+    private static Location fix(double latitude, double longitude, float accuracy) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(accuracy);
+        return location;
+    }
+
+    /** The location events in the SDK's buffer, as their payloads. */
+    private static List<String> locations(SdkClient client) {
+        List<String> events = new ArrayList<>();
+        for (Object event : ((SdkComponentsImpl) client.components).eventManager.buffer.events) {
+            if (event instanceof LocationEvent) {
+                events.add(((LocationEvent) event).getPayload().toString());
+            }
+        }
+        return events;
+    }
+
+    @Test
+    public void goodLocationFixesWaitInTheBufferAndArePostedWithTheirCoordinates() throws Exception {
+        SdkClient client = SdkClient.INSTANCE;
+        call("initialize", "siteId", "bars-site-44", "mobileUid", "phone-L2");
+        await(() -> client.isInitialized(false) && client.stateMachine.getState() == SdkState.ACTIVE);
+        LocationPlugin plugin = (LocationPlugin) client.dataPlugins.registry.getAll().get(LocationPlugin.class);
+        // The job queue runs in turn, so the rejected fixes are handled before the last good one.
+        plugin.locationCallback.onLocationResult(LocationResult.create(List.of(fix(52.5, 13.4, 10f), fix(95, 13.4, 5f))));
+        SdkEntryPoint.INSTANCE.IEngagementSignalsCallbackStub(fix(48.1, 11.6, Float.NaN));
+        SdkEntryPoint.INSTANCE.IEngagementSignalsCallbackStub(fix(-33.9, 151.2, 20f));
+        await(() -> locations(client).size() == 2);
+        assertTrue(locations(client).toString(), locations(client).get(1).contains("\"latitude\":-33.9"));
+
+        List<JSONObject> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+        client.apiClient.listeners.add((o.network.ResponseListener) (request, response) -> {
+            Object body = ((BodyRequest) request).getBody();
+            if (request.getUrl().equals("https://api.quilla.example/events") && body instanceof JSONObject
+                    && ((JSONObject) body).has("latitude")) {
+                posted.add((JSONObject) body);
+            }
+        });
+        Shadows.shadowOf(client.handler.getLooper()).idleFor(Duration.ofSeconds(30));
+        await(() -> posted.size() == 2 && locations(client).isEmpty());
+        TreeSet<String> coordinates = new TreeSet<>();
+        for (JSONObject body : posted) {
+            coordinates.add(body.getDouble("latitude") + "," + body.getDouble("longitude") + "," + body.getDouble("accuracy"));
+        }
+        assertEquals("[-33.9,151.2,20.0, 52.5,13.4,10.0]", coordinates.toString());
     }
 
     @Test

@@ -24,11 +24,6 @@ public class ForterSdkPiecesTest {
     }
 
     @Test
-    public void validFixIsTracked() {
-        assertEquals(Boolean.TRUE, LocationChangesListener.processLocation(at(52.5, 13.4, 10f)));
-    }
-
-    @Test
     public void fixWithBadAccuracyOrCoordinatesIsDropped() {
         assertEquals(Boolean.FALSE, LocationChangesListener.processLocation(at(52.5, 13.4, Float.NaN)));
         assertEquals(Boolean.FALSE, LocationChangesListener.processLocation(at(90.5, 13.4, 5f)));
