@@ -21,10 +21,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import sdk.AccountIds;
 import sdk.GroundOverlayController;
+import sdk.Job;
+import sdk.JobQueue;
 import sdk.LocationEvent;
 import sdk.LocationPlugin;
 import sdk.SdkClient;
@@ -196,18 +200,33 @@ public class ForterFlutterPluginTest {
         return events;
     }
 
+    private static String coordinates(JSONObject fix) throws JSONException {
+        return fix.getDouble("latitude") + "," + fix.getDouble("longitude") + "," + fix.getDouble("accuracy");
+    }
+
     @Test
     public void goodLocationFixesWaitInTheBufferAndArePostedWithTheirCoordinates() throws Exception {
         SdkClient client = SdkClient.INSTANCE;
         call("initialize", "siteId", "bars-site-44", "mobileUid", "phone-L2");
         await(() -> client.isInitialized(false) && client.stateMachine.getState() == SdkState.ACTIVE);
         LocationPlugin plugin = (LocationPlugin) client.dataPlugins.registry.getAll().get(LocationPlugin.class);
-        // The job queue runs in turn, so the rejected fixes are handled before the last good one.
         plugin.locationCallback.onLocationResult(LocationResult.create(List.of(fix(52.5, 13.4, 10f), fix(95, 13.4, 5f))));
         SdkEntryPoint.INSTANCE.IEngagementSignalsCallbackStub(fix(48.1, 11.6, Float.NaN));
         SdkEntryPoint.INSTANCE.IEngagementSignalsCallbackStub(fix(-33.9, 151.2, 20f));
+        // The job queue runs one job at a time, in turn: once a job enqueued after the fixes has
+        // run, every fix has been handled. Their sends run in the background, in no set order.
+        CountDownLatch handled = new CountDownLatch(1);
+        JobQueue.getInstance().enqueue(new Job.Builder<>().setName("after the fixes").setBody(() -> {
+            handled.countDown();
+            return null;
+        }).build());
+        assertTrue(handled.await(10, TimeUnit.SECONDS));
         await(() -> locations(client).size() == 2);
-        assertTrue(locations(client).toString(), locations(client).get(1).contains("\"latitude\":-33.9"));
+        TreeSet<String> buffered = new TreeSet<>();
+        for (String payload : locations(client)) {
+            buffered.add(coordinates(new JSONObject(payload)));
+        }
+        assertEquals("[-33.9,151.2,20.0, 52.5,13.4,10.0]", buffered.toString());
 
         List<JSONObject> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
         client.apiClient.listeners.add((o.network.ResponseListener) (request, response) -> {
@@ -221,7 +240,7 @@ public class ForterFlutterPluginTest {
         await(() -> posted.size() == 2 && locations(client).isEmpty());
         TreeSet<String> coordinates = new TreeSet<>();
         for (JSONObject body : posted) {
-            coordinates.add(body.getDouble("latitude") + "," + body.getDouble("longitude") + "," + body.getDouble("accuracy"));
+            coordinates.add(coordinates(body));
         }
         assertEquals("[-33.9,151.2,20.0, 52.5,13.4,10.0]", coordinates.toString());
     }
