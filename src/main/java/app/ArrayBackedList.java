@@ -16,8 +16,8 @@ final class ArrayBackedList extends ImmutableListBase {
 
     @Override
     final int copyInto(Object[] dest, int offset) {
-        System.arraycopy(this.array, 0, dest, 0, this.size);
-        return this.size;
+        System.arraycopy(this.array, 0, dest, offset, this.size);
+        return offset + this.size;
     }
 
     @Override

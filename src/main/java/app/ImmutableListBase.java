@@ -8,7 +8,7 @@ abstract class ImmutableListBase extends ReadOnlyList {
     ImmutableListBase() {
     }
 
-    /** Copies the elements into dest and returns how many slots were filled. */
+    /** Copies the elements into dest from offset on and returns the slot after the last filled. */
     abstract int copyInto(Object[] dest, int offset);
 
     /** The array the elements are kept in, or null when there is none. */
