@@ -35,6 +35,9 @@ public class EventTracer {
     }
 
     synchronized void reportEvent(Diagnostics.Trace.Event event) {
+        if (!isEnabled()) {
+            return;
+        }
         if (events.size() == maxEvents) {
             events.removeFirst();
         }
