@@ -73,14 +73,14 @@ public class KeyAgreementDecrypter
 
 	/**
 	 * Returns the names of the critical header parameters handled by this
-	 * decrypter, which are the processed ones.
+	 * decrypter, which are the deferred ones.
 	 *
 	 * @return The names of the handled critical header parameters.
 	 */
 	@Override
 	public Set<String> getDeferredCriticalHeaderParams() {
 
-		return critPolicy.getProcessedCriticalHeaderParams();
+		return critPolicy.getDeferredCriticalHeaderParams();
 	}
 
 
