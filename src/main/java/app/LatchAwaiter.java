@@ -4,11 +4,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 public final class LatchAwaiter {
-    // Waits uninterruptibly for 30 units of timeUnit; the timeout argument is not used.
+    // Waits uninterruptibly for timeout units of timeUnit.
     public static boolean await(CountDownLatch countDownLatch, long timeout, TimeUnit timeUnit) {
         boolean interrupted = false;
         try {
-            long totalNanos = timeUnit.toNanos(30L);
+            long totalNanos = timeUnit.toNanos(timeout);
             long nanoTime = System.nanoTime();
             long remainingNanos = totalNanos;
             // An interrupt does not end the wait; the loop retries with only the time left.
@@ -18,7 +18,7 @@ public final class LatchAwaiter {
                 } catch (InterruptedException e) {
                     interrupted = true;
                     // Measured from the first start, so repeated interrupts never stretch the
-                    // total past 30 units.
+                    // total past the timeout.
                     remainingNanos = nanoTime + totalNanos - System.nanoTime();
                 }
             }
