@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +21,7 @@ public class LayoutUtils {
      */
     static Pattern dimensionPattern = Pattern.compile("^\\s*(\\d+(\\.\\d+)*)\\s*([a-zA-Z]+)\\s*$");
     /**
-     * Keyed by text only, so a later call with a different Context returns the value computed for
-     * the first one.
+     * Keyed by text together with the display density, font scale and xdpi of the Context used.
      */
     static HashMap<String, Float> dimensionCache = new HashMap<>();
 
@@ -44,8 +44,10 @@ public class LayoutUtils {
             return 0.0f;
         }
         String lowerCase = dimension.toLowerCase();
-        if (dimensionCache.containsKey(lowerCase)) {
-            return dimensionCache.get(lowerCase).floatValue();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        String cacheKey = lowerCase + " " + metrics.density + " " + metrics.scaledDensity + " " + metrics.xdpi;
+        if (dimensionCache.containsKey(cacheKey)) {
+            return dimensionCache.get(cacheKey).floatValue();
         }
         Matcher matcher = dimensionPattern.matcher(lowerCase);
         if (matcher.matches()) {
@@ -57,7 +59,7 @@ public class LayoutUtils {
                 num = 1;
             }
             float applyDimension = TypedValue.applyDimension(num.intValue(), parseFloat, context.getResources().getDisplayMetrics());
-            dimensionCache.put(lowerCase, Float.valueOf(applyDimension));
+            dimensionCache.put(cacheKey, Float.valueOf(applyDimension));
             return applyDimension;
         }
         throw new NumberFormatException();
