@@ -76,12 +76,16 @@ public class MapView extends FrameLayout {
   }
 
   /**
-   * Notifies the MapView that the create event has been reached.
+   * Notifies the MapView that the create event has been reached. If no map delegate exists
+   * afterwards, the unavailable notice is shown in this view.
    *
    * @param savedInstanceState The state saved by {@link #onSaveInstanceState(Bundle)}, if any.
    */
   public void onCreate(Bundle savedInstanceState) {
     delegate.onCreate(savedInstanceState);
+    if (delegate.getDelegate() == null) {
+      DelegateUnavailable.show(this);
+    }
   }
 
   /**
@@ -176,7 +180,7 @@ public class MapView extends FrameLayout {
 
   /**
    * Saves the state of the MapView. Disk and network access are permitted while the state is
-   * saved. If no map delegate exists afterwards, the unavailable notice is shown in this view.
+   * saved.
    *
    * @param outState The Bundle to save the state into.
    */
@@ -189,10 +193,6 @@ public class MapView extends FrameLayout {
     try {
       MapViewLifecycleHelper adapter = delegate;
       adapter.onSaveInstanceState(outState);
-      // Checked after saving, while the relaxed policy still applies.
-      if (adapter.getDelegate() == null) {
-        DelegateUnavailable.show(this);
-      }
     } finally {
       // Restored in finally so the relaxed policy never outlives this call, even when saving
       // throws.

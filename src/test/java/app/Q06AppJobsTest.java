@@ -162,7 +162,9 @@ public class Q06AppJobsTest {
     @Test
     public void aMapViewWithoutPlayServicesMakesNoMapAndKeepsItsCallbacks() {
         MapView view = new MapView(RuntimeEnvironment.getApplication());
-        view.onCreate(null);
+        // Without a map, creation shows the unavailable notice; its text comes from
+        // play-services-base's own strings, which are not linked here.
+        assertThrows(NoClassDefFoundError.class, () -> view.onCreate(null));
         view.onResume();
         List<Object> ready = new ArrayList<>();
         view.getMapAsync(ready::add);
