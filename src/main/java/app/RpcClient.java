@@ -203,7 +203,7 @@ public class RpcClient {
                     final String[] parts = error.split("\\|");
                     if (parts.length > 2 && Objects.equals(parts[1], "ID")) {
                         final String id = parts[2];
-                        final String detail = parts[3];
+                        final String detail = parts.length > 3 ? parts[3] : "";
                         client.completeRequest(
                                 id,
                                 intent.putExtra("error", detail.startsWith(":") ? detail.substring(1) : detail)
@@ -215,8 +215,12 @@ public class RpcClient {
                 }
                 // An error without a request id fails every pending request
                 synchronized (client.pendingRequests) {
-                    for (int i = 0; i < client.pendingRequests.size(); i++) {
-                        client.completeRequest((String) client.pendingRequests.keyAt(i), intent.getExtras());
+                    final Object[] ids = new Object[client.pendingRequests.size()];
+                    for (int i = 0; i < ids.length; i++) {
+                        ids[i] = client.pendingRequests.keyAt(i);
+                    }
+                    for (final Object pendingId : ids) {
+                        client.completeRequest((String) pendingId, intent.getExtras());
                     }
                 }
                 return;
