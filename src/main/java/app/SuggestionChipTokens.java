@@ -167,9 +167,9 @@ public final class SuggestionChipTokens {
         DisabledLabelTextColor = ColorKey.OnSurface;
         DraggedContainerElevation = ElevationLevels.INSTANCE.getDraggedLevel();
         DraggedLabelTextColor = ColorKey.OnSurfaceVariant;
-        DraggedLeadingIconColor = ColorKey.Surface;
+        DraggedLeadingIconColor = ColorKey.OnSurfaceVariant;
         ElevatedContainerElevation = ElevationLevels.INSTANCE.getRaisedLevel();
-        ElevatedContainerColor = ColorKey.OnSurface;
+        ElevatedContainerColor = ColorKey.Surface;
         ElevatedDisabledContainerElevation = ElevationLevels.INSTANCE.getFlatLevel();
         ElevatedFocusContainerElevation = ElevationLevels.INSTANCE.getRaisedLevel();
         ElevatedHoverContainerElevation = ElevationLevels.INSTANCE.getHoverLevel();
