@@ -147,6 +147,9 @@ public class TriggerKey extends MotionKey {
         progress = keyTrigger.progress;
         scaleFactor = keyTrigger.scaleFactor;
         postLayoutFlag = keyTrigger.postLayoutFlag;
+        viewTransitionCrossValue = keyTrigger.viewTransitionCrossValue;
+        viewTransitionPositiveValue = keyTrigger.viewTransitionPositiveValue;
+        viewTransitionNegativeValue = keyTrigger.viewTransitionNegativeValue;
         // The offsets are assigned by reference, so the copy and its source share the same
         // BoundsRect objects.
         offsetA = keyTrigger.offsetA;
