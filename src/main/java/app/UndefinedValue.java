@@ -46,4 +46,10 @@ public final class UndefinedValue implements ScriptValue {
         // Any UndefinedValue instance is equal, not only the UNDEFINED constant.
         return (obj == this) || (obj instanceof UndefinedValue);
     }
+
+    @Override
+    public final int hashCode() {
+        // All instances are equal, so they share one hash code.
+        return UndefinedValue.class.hashCode();
+    }
 }
