@@ -23,7 +23,7 @@ public final class ArrayTools {
 
     public static <T> T[] concat(T[]... arrays) {
         if(arrays.length == 0) {
-            return (T[])Array.newInstance(arrays.getClass(), 0);
+            return (T[])Array.newInstance(arrays.getClass().getComponentType().getComponentType(), 0);
         }
         int total = 0;
         for(int i = 0; i < arrays.length; ++i) {
@@ -153,8 +153,8 @@ public final class ArrayTools {
                 return Arrays.copyOf(array, array.length);
             }
             int index = 0;
-            // The result's component type comes from toRemove, not from array.
-            T[] kept = (T[])Array.newInstance(toRemove.getClass().getComponentType(), array.length);
+            // The result's component type comes from array, not from toRemove.
+            T[] kept = (T[])Array.newInstance(array.getClass().getComponentType(), array.length);
             int count = 0;
             // A single removal value is compared directly instead of searched.
             if(toRemove.length == 1) {
