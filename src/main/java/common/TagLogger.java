@@ -63,7 +63,7 @@ public final class TagLogger {
 
     public void warn(String string, String string2, Object ... objectArray) {
         if (this.isLoggable(5)) {
-            android.util.Log.w((String)this.tag, (String)this.formatMessage(string2, objectArray));
+            android.util.Log.w((String)string, (String)this.formatMessage(string2, objectArray));
         }
     }
 
