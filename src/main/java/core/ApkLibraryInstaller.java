@@ -113,9 +113,11 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
         Pattern pattern = Pattern.compile("lib" + File.separatorChar + "([^\\" + File.separatorChar + "]*)" + File.separatorChar + libraryName);
         Set<String> abis = new HashSet<>();
         for (String apkPath : getApkPaths(context)) {
+            ZipFile zipFile = null;
             try {
                 // An APK that cannot be opened or read is skipped without notice.
-                Enumeration<? extends ZipEntry> entries = new ZipFile(new File(apkPath), 1).entries();
+                zipFile = new ZipFile(new File(apkPath), 1);
+                Enumeration<? extends ZipEntry> entries = zipFile.entries();
                 while (entries.hasMoreElements()) {
                     matcher = pattern.matcher(entries.nextElement().getName());
                     if (matcher.matches()) {
@@ -123,6 +125,8 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
                     }
                 }
             } catch (IOException e) {
+            } finally {
+                closeQuietly(zipFile);
             }
         }
         // A HashSet collects the results, so the order is unspecified and duplicates across APKs
