@@ -11,6 +11,7 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
     public final ClipboardManager clipboardManager;
     public final String[] allowedLabels;
     public final MutableValueFlow labelFlow;
+    private ClipboardManager.OnPrimaryClipChangedListener clipListener;
 
     public ClipboardLabelCollector(ClipboardManager clipboardManager, String[] allowedLabels) {
         this.clipboardManager = clipboardManager;
@@ -19,12 +20,13 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
         ClipboardManager manager = this.clipboardManager;
         // With a null manager no listener is registered and the flow keeps its initial "".
         if (manager != null) {
-            manager.addPrimaryClipChangedListener(new ClipboardManager.OnPrimaryClipChangedListener() {
+            this.clipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 @Override
                 public final void onPrimaryClipChanged() {
                     ClipboardLabelCollector.onClipChanged(ClipboardLabelCollector.this);
                 }
-            });
+            };
+            manager.addPrimaryClipChangedListener(this.clipListener);
         }
     }
 
@@ -51,6 +53,10 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
 
     @Override
     public final void stop() {
+        ClipboardManager manager = this.clipboardManager;
+        if (manager != null && this.clipListener != null) {
+            manager.removePrimaryClipChangedListener(this.clipListener);
+        }
     }
 
     @Override
@@ -61,8 +67,13 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
     @Override
     public final void start() {
         MutableValueFlow flow = this.labelFlow;
-        // The launch uses CollectorScopes.DEFAULT. stop() is empty, so nothing here cancels this
-        // collection.
+        ClipboardManager manager = this.clipboardManager;
+        if (manager != null && this.clipListener != null) {
+            manager.removePrimaryClipChangedListener(this.clipListener);
+            manager.addPrimaryClipChangedListener(this.clipListener);
+        }
+        // The launch uses CollectorScopes.DEFAULT. stop() only removes the clipboard listener, so
+        // nothing here cancels this collection.
         FlowOps.launchIn(FlowOps.withHandler(new ValueFlowAdapter(flow), new ValueChangeAction(null)), CollectorScopes.DEFAULT);
     }
 }
