@@ -120,6 +120,15 @@ public final class CustomConcurrentMap<K, V> extends AbstractMap<K, V> implement
         }
     }
 
+    /** The value as the map holds it for the key, or null. */
+    private Object held(Object key) {
+        if (key == null) {
+            return null;
+        }
+        purge();
+        return entries.get(new Key(key, false));
+    }
+
     @Override
     public V get(Object key) {
         if (key == null) {
@@ -168,30 +177,35 @@ public final class CustomConcurrentMap<K, V> extends AbstractMap<K, V> implement
         if (key == null || value == null) {
             return false;
         }
-        V current = get(key);
-        return current != null && current.equals(value) && entries.remove(new Key(key, false)) != null;
+        Object held = held(key);
+        V current = held == null ? null : unhold(held);
+        return current != null && current.equals(value) && entries.remove(new Key(key, false), held);
     }
 
     @Override
     public boolean replace(K key, V oldValue, V newValue) {
         checkNotNull(newValue);
-        V current = get(key);
+        Object held = held(key);
+        V current = held == null ? null : unhold(held);
         if (current == null || !current.equals(oldValue)) {
             return false;
         }
-        entries.put(new Key(key, true), hold(newValue));
-        return true;
+        return entries.replace(new Key(key, false), held, hold(newValue));
     }
 
     @Override
     public V replace(K key, V value) {
         checkNotNull(value);
-        V current = get(key);
-        if (current == null) {
-            return null;
+        for (;;) {
+            Object held = held(key);
+            V current = held == null ? null : unhold(held);
+            if (current == null) {
+                return null;
+            }
+            if (entries.replace(new Key(key, false), held, hold(value))) {
+                return current;
+            }
         }
-        entries.put(new Key(key, true), hold(value));
-        return current;
     }
 
     @Override
