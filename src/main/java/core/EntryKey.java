@@ -10,7 +10,22 @@ public final class EntryKey {
 
     /** Negative, zero or positive as this key sorts before, with or after the other. */
     public int compareKey(EntryKey other) {
-        return path.compareTo(other.path);
+        String o = other.path;
+        int n = Math.min(path.length(), o.length());
+        for (int i = 0; i < n; i++) {
+            char a = path.charAt(i);
+            char b = o.charAt(i);
+            if (a != b) {
+                if (a == '/') {
+                    return -1;
+                }
+                if (b == '/') {
+                    return 1;
+                }
+                return a - b;
+            }
+        }
+        return path.length() - o.length();
     }
 
     @Override
