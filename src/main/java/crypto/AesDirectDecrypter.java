@@ -341,11 +341,11 @@ public class AesDirectDecrypter extends SecretKeyCryptoBase implements JweDecryp
         int parity = step % 2;
         HeaderParamsPolicy delegate = this.delegate;
         if (parity != 0) {
-            delegate.getParams();
+            delegate.getProcessedParams();
             ((Object) null).hashCode();
             throw null;
         }
-        Set<String> params = delegate.getParams();
+        Set<String> params = delegate.getProcessedParams();
         int step2 = callbackCounter + 107;
         serviceCounter = step2 % 128;
         if (step2 % 2 != 0) {

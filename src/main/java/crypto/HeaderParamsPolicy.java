@@ -14,6 +14,10 @@ public final class HeaderParamsPolicy {
     }
 
     public Set<String> getParams() {
+        return policy.getDeferredCriticalHeaderParams();
+    }
+
+    public Set<String> getProcessedParams() {
         return policy.getProcessedCriticalHeaderParams();
     }
 
