@@ -160,6 +160,9 @@ public abstract class NetworkInfoCollector
       {
         JSONObject entry = new JSONObject();
         String ssid = configuration.SSID;
+        if (ssid == null) {
+          continue;
+        }
         // Quoted SSIDs lose their quotes, so "\"Home\"" becomes "Home". Unquoted values are kept
         // as they are.
         if ((ssid.startsWith("\"")) && (ssid.endsWith("\""))) {
