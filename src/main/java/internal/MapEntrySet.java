@@ -16,7 +16,7 @@ final class MapEntrySet extends ReadOnlySet
 
     final int copyIntoArray(Object aobj[], int i)
     {
-        return asList().copyIntoArray(aobj, 0);
+        return asList().copyIntoArray(aobj, i);
     }
 
     public final ReadOnlyIterator readOnlyIterator()
