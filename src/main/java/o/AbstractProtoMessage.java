@@ -12,20 +12,23 @@ public final class AbstractProtoMessage {
     public static <T> void addAll(Iterable<T> values, List<? super T> list) {
         int sizeBefore = list.size();
         if (values instanceof Collection) {
+            int index = 0;
             for (T value : values) {
                 if (value == null) {
-                    throw new NullPointerException("Element at index " + (list.size() - sizeBefore) + " is null.");
+                    throw new NullPointerException("Element at index " + index + " is null.");
                 }
+                index++;
             }
             list.addAll((Collection<T>) values);
             return;
         }
         for (T value : values) {
             if (value == null) {
+                String message = "Element at index " + (list.size() - sizeBefore) + " is null.";
                 while (list.size() > sizeBefore) {
                     list.remove(list.size() - 1);
                 }
-                throw new NullPointerException("Element at index " + (list.size() - sizeBefore) + " is null.");
+                throw new NullPointerException(message);
             }
             list.add(value);
         }
