@@ -319,9 +319,9 @@ public abstract class ApiClient implements ConnectedApiClient {
         if (clientBuilder.getPriority() == 1) {
           hasGamesOptions = options != null;
         }
-        // Only one API may require sign-in.
-        if (client.requiresSignIn()) {
-          // A second API that requires sign-in throws, naming both APIs.
+        // Only one API may provide sign-in.
+        if (client.providesSignIn()) {
+          // A second API that provides sign-in throws, naming both APIs.
           if (signInApi != null) {
             String name = api.zad();
             String otherName = signInApi.zad();
