@@ -15,6 +15,8 @@ public class BarColorUtils {
          // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. It is ORed with the existing flags so
          // other visibility flags survive.
          applyUiFlag(activity, 8192);
+      } else {
+         clearUiFlag(activity, 8192);
       }
 
    }
@@ -24,6 +26,8 @@ public class BarColorUtils {
       if (isLightColor(color)) {
          // 16 is View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.
          applyUiFlag(activity, 16);
+      } else {
+         clearUiFlag(activity, 16);
       }
 
    }
@@ -31,6 +35,11 @@ public class BarColorUtils {
    private static void applyUiFlag(Activity activity, int flag) {
       View rootView = activity.getWindow().getDecorView().getRootView();
       rootView.setSystemUiVisibility(flag | rootView.getSystemUiVisibility());
+   }
+
+   private static void clearUiFlag(Activity activity, int flag) {
+      View rootView = activity.getWindow().getDecorView().getRootView();
+      rootView.setSystemUiVisibility(~flag & rootView.getSystemUiVisibility());
    }
 
    // True when the contrast ratio of the color against white is below 3.
@@ -61,7 +70,10 @@ public class BarColorUtils {
       } else {
          Drawable wrapped = Drawables.wrap(drawable);
          // Bitmap.createBitmap throws for a width or height of zero or less. Drawables with no
-         // intrinsic size report -1.
+         // intrinsic size report -1, so they give no bitmap.
+         if (wrapped.getIntrinsicWidth() <= 0 || wrapped.getIntrinsicHeight() <= 0) {
+            return null;
+         }
          Bitmap bitmap = Bitmap.createBitmap(wrapped.getIntrinsicWidth(), wrapped.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
          Canvas canvas = new Canvas(bitmap);
          wrapped.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
