@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Client-side Binder proxy. Every call writes the interface token first, then transacts and
@@ -39,7 +40,7 @@ public class BinderCallProxy implements IInterface {
     public final void transactOneway(final int transactionCode, final Parcel parcel) {
         try {
             try {
-                this.binder.transact(1, parcel, null, 1);
+                this.binder.transact(transactionCode, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
@@ -70,17 +71,17 @@ public class BinderCallProxy implements IInterface {
     }
 
     /**
-     * On success the reply goes back unrecycled and the caller must recycle it. On a runtime
-     * failure the reply is recycled before the rethrow.
+     * On success the reply goes back unrecycled and the caller must recycle it. On a runtime or
+     * remote failure the reply is recycled before the rethrow.
      */
     public final Parcel transactForParcel(final int transactionCode, final Parcel parcel) {
         try {
             final Parcel reply = Parcel.obtain();
             try {
-                this.binder.transact(2, parcel, reply, 0);
+                this.binder.transact(transactionCode, parcel, reply, 0);
                 reply.readException();
             }
-            catch (RuntimeException ex) {
+            catch (RuntimeException | RemoteException ex) {
                 reply.recycle();
                 throw ex;
             }
