@@ -10,7 +10,7 @@ class BitmapPairLoader(
 
     suspend fun load(): Pair<String, Bitmap?> {
         val first = source.get()
-        val result = decoder.decode(source.get())
+        val result = decoder.decode(first)
         // A failed decode gives a null bitmap, but the string is still returned.
         return first to result.getOrNull()
     }
