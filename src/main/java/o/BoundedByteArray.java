@@ -1,18 +1,20 @@
 package o;
 
 final class BoundedByteArray extends PKCS12PBEParams {
+    private final int offset;
     private final int length;
 
     BoundedByteArray(byte[] bytes, int offset, int length) {
         super(bytes);
-        IEngagementSignalsCallbackStub(0, length, bytes.length);
+        IEngagementSignalsCallbackStub(offset, offset + length, bytes.length);
+        this.offset = offset;
         this.length = length;
     }
 
     @Override // o.PKCS12PBEParams
     protected final int IEngagementSignalsCallbackStub() {
-        // Data always starts at index 0 of the array.
-        return 0;
+        // Data starts at the offset given to the constructor.
+        return this.offset;
     }
 
     @Override // o.PKCS12PBEParams
@@ -21,7 +23,7 @@ final class BoundedByteArray extends PKCS12PBEParams {
         // One test covers both bounds. The OR is negative when index < 0 or index >= length; for
         // example, length 4 and index 4 give -1 | 4 = -1.
         if (((size - (index + 1)) | index) >= 0) {
-            return this.ICustomTabsServiceStub[index];
+            return this.ICustomTabsServiceStub[this.offset + index];
         }
         if (index < 0) {
             StringBuilder sb = new StringBuilder(22);
@@ -40,7 +42,7 @@ final class BoundedByteArray extends PKCS12PBEParams {
     @Override // o.PKCS12PBEParams
     final byte asInterface(int index) {
         // No bounds check here, so callers must pass an index already in range.
-        return this.ICustomTabsServiceStub[index];
+        return this.ICustomTabsServiceStub[this.offset + index];
     }
 
     @Override // o.PKCS12PBEParams
