@@ -13,8 +13,8 @@ public class BoundsSnapshot
         this.top = metrics.getTop();
         this.right = metrics.getRight();
         this.bottom = metrics.getBottom();
-        // The scale is truncated to a whole number.
-        this.scale = (int)metrics.getScale();
+        // The scale keeps its fractional part.
+        this.scale = (float)metrics.getScale();
     }
 
     /**
