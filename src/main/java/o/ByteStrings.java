@@ -31,7 +31,7 @@ public final class ByteStrings {
     }
 
     static int hashCode(int hash, byte[] bytes, int offset, int length) {
-        for (int index = 0; index < length; index++) {
+        for (int index = offset; index < offset + length; index++) {
             // Bytes are added as signed values: byte 0xFF adds -1, not 255.
             hash = (hash * 31) + bytes[index];
         }
