@@ -17,9 +17,12 @@ final class CacheTask implements Runnable
     @Override
     public final void run() {
         final CacheAccessor accessor = this.accessor;
-        // Access is opened before the task runs and closed after it returns.
+        // Access is opened before the task runs and closed after it finishes.
         accessor.beginAccess();
-        accessor.execute(this.task);
-        accessor.endAccess();
+        try {
+            accessor.execute(this.task);
+        } finally {
+            accessor.endAccess();
+        }
     }
 }
