@@ -194,7 +194,7 @@ public class CardDetails {
         /**
          * The id map is filled on the first call. An unknown or null id gives null.
          */
-        public static CardIssuer fromId(String id) {
+        public static synchronized CardIssuer fromId(String id) {
             if (byId == null) {
                 byId = new HashMap<>();
                 for (CardIssuer issuer : values()) {
@@ -409,8 +409,8 @@ public class CardDetails {
         this.wallet = wallet;
         this.token = token;
         // Derived from the issuer, so issuer must be non-null here or this throws
-        // NullPointerException. A build() whose issuerCode matches no issuer reaches this line
-        // with null.
+        // NullPointerException. A build() whose issuerCode matches no issuer passes UNKNOWN
+        // here.
         this.accountNumber = issuer.extractAccountNumber(number);
     }
 
@@ -703,6 +703,9 @@ public class CardDetails {
                 String code = issuerCode;
                 if (code != null && code.length() != 0) {
                     issuer = CardIssuer.fromCode(issuerCode);
+                    if (issuer == null) {
+                        issuer = CardIssuer.UNKNOWN;
+                    }
                 } else {
                     issuer = CardDetails.detectIssuer(number);
                 }
