@@ -157,7 +157,7 @@ public final class CardImagePresenter {
         if (cls.isArray()) {
             // Walk down the component types to the element class and append one "[]" per array level.
             ValueSequence componentTypes = SequenceUtils.generateSequence(type, CardImagePresenter$asInterface.INSTANCE);
-            return ((Class) SequenceUtils.last(componentTypes)).getName() + StringHelpers.repeat((CharSequence) "[]", SequenceUtils.count(componentTypes));
+            return ((Class) SequenceUtils.last(componentTypes)).getName() + StringHelpers.repeat((CharSequence) "[]", SequenceUtils.count(componentTypes) - 1);
         }
         String name = cls.getName();
         NullChecks.checkNotNullExpressionValue((Object) name, "");
