@@ -28,7 +28,7 @@ final class ComposableSingletonsLambda extends Lambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       ComposerKt.sourceInformation($composer, "C:AndroidPopup.android.kt#2oxthz");
       if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-         $composer.skipCurrentGroup();
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1131826196, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda$-1131826196.<anonymous> (AndroidPopup.android.kt:555)");
