@@ -31,7 +31,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
         if (scope == null) {
             return null;
         }
-        return block -> scope.updateScope((composer, changed) -> block.invoke((Composer) composer, changed));
+        return block -> scope.updateScope((composer, changed) -> block.invoke(this, changed));
     }
 
     /** {@code Composer.startReplaceableGroup(key)}. */
