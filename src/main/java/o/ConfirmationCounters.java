@@ -20,9 +20,9 @@ final class ConfirmationCounters {
     // Format: '1' followed by one counter character per confirmation type
     public static ConfirmationCounters fromString(String str) {
         EnumMap enumMap = new EnumMap(calculateKeyWithConfirmation.class);
-        // A wrong leading character or a string shorter than the type count yields an all-UNSET
-        // set instead of an error.
-        if (str.length() < calculateKeyWithConfirmation.values().length || str.charAt(0) != '1') {
+        // A wrong leading character or a string without one character per type after the marker
+        // yields an all-UNSET set instead of an error.
+        if (str.length() <= calculateKeyWithConfirmation.values().length || str.charAt(0) != '1') {
             return new ConfirmationCounters();
         }
         calculateKeyWithConfirmation[] values = calculateKeyWithConfirmation.values();
