@@ -60,8 +60,8 @@ public final class ConsentAgreements {
     }
 
     public ConsentAgreements(Boolean adStorage, Boolean analyticsStorage, int source) {
-        agreements.put(ConsentType.AD_STORAGE, agreementFromBoolean((Boolean) null));
-        agreements.put(ConsentType.ANALYTICS_STORAGE, agreementFromBoolean((Boolean) null));
+        agreements.put(ConsentType.AD_STORAGE, agreementFromBoolean(adStorage));
+        agreements.put(ConsentType.ANALYTICS_STORAGE, agreementFromBoolean(analyticsStorage));
         this.source = source;
     }
 
@@ -298,12 +298,12 @@ public final class ConsentAgreements {
                 if (branch != 3) {
                     ConsentStatus adStorage = (ConsentStatus) args[0];
                     ConsentStatus analyticsStorage = (ConsentStatus) args[1];
-                    ((Number) args[2]).intValue();
+                    int sourceValue = ((Number) args[2]).intValue();
                     int zero = 2 % 2;
                     EnumMap<ConsentType, ConsentStatus> map = new EnumMap<>(ConsentType.class);
                     map.put(ConsentType.AD_STORAGE, adStorage);
                     map.put(ConsentType.ANALYTICS_STORAGE, analyticsStorage);
-                    result = new ConsentAgreements(map, -10);
+                    result = new ConsentAgreements(map, sourceValue);
                     int step = stateB + 87;
                     stateA = step % 128;
                     int parity = step % 2;
