@@ -7,6 +7,7 @@ import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import app.CredentialDescriptorCreator;
@@ -75,7 +76,7 @@ public class CredentialDescriptor extends AbstractParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.type, Integer.valueOf(Arrays.hashCode(this.bytes)), this.transports);
+        return ObjectUtils.hash(this.type, Integer.valueOf(Arrays.hashCode(this.bytes)), this.transports == null ? null : new HashSet(this.transports));
     }
 
     @Override
