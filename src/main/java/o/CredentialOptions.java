@@ -7,6 +7,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
 import com.google.android.gms.fido.fido2.api.common.TokenBinding;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -99,7 +100,7 @@ public class CredentialOptions extends BaseCredentialOptions {
     @Override
     public int hashCode() {
         // Arrays.hashCode is used so that byte arrays with equal contents give equal hashes.
-        return ObjectUtils.hash(Integer.valueOf(Arrays.hashCode(this.bytes)), this.timeout, this.name, this.descriptors, this.index, this.options, this.mode, this.extensions, this.timestamp);
+        return ObjectUtils.hash(Integer.valueOf(Arrays.hashCode(this.bytes)), this.timeout, this.name, this.descriptors == null ? null : new HashSet(this.descriptors), this.index, this.options, this.mode, this.extensions, this.timestamp);
     }
 
     @Override
