@@ -117,7 +117,12 @@ public final class DERBitString {
         } else if (!(obj instanceof Double)) {
             if (obj instanceof Long) {
                 // A Long slot rounds the new number, e.g. 4.6 becomes 5.
-                return Long.valueOf(Math.round(((Double) obj2).doubleValue()));
+                if (obj2 instanceof Double || obj2 instanceof Float) {
+                    return Long.valueOf(Math.round(((Number) obj2).doubleValue()));
+                }
+                if (obj2 instanceof Number) {
+                    return Long.valueOf(((Number) obj2).longValue());
+                }
             }
             if (obj instanceof String) {
                 // A String slot takes the new value's string form.
