@@ -43,9 +43,9 @@ public final class DERGeneralizedTime implements DERNumericString {
         BigDecimal stripTrailingZeros = BigDecimal.valueOf(d.doubleValue()).stripTrailingZeros();
         DecimalFormat decimalFormat = new DecimalFormat("0E0");
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
-        // When there are fraction digits, precision minus one keeps every significant digit, e.g.
+        // Precision minus one keeps every significant digit, e.g.
         // 0.00015 has precision 2 and formats as "1.5E-4".
-        decimalFormat.setMinimumFractionDigits((stripTrailingZeros.scale() > 0 ? stripTrailingZeros.precision() : stripTrailingZeros.scale()) - 1);
+        decimalFormat.setMinimumFractionDigits(stripTrailingZeros.precision() - 1);
         String format = decimalFormat.format(stripTrailingZeros);
         int indexOf = format.indexOf("E");
         if (indexOf <= 0) {
