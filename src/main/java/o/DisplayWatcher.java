@@ -88,10 +88,10 @@ public final class DisplayWatcher implements DisplayManager.DisplayListener {
     public final void onDisplayAdded(final int displayId) {
         try {
             // The default display is never reported.
-            if (notifyAdded && displayId != Display.DEFAULT_DISPLAY) {
+            if ((notifyAdded || notifyRemoved) && displayId != Display.DEFAULT_DISPLAY) {
                 final DisplayInfo displayInfo = getDisplayInfo(displayId);
                 final DisplayEventBus displayEventBus = DisplayEventBus.INSTANCE;
-                if (displayEventBus.hasSubscribers(false)) {
+                if (notifyAdded && displayEventBus.hasSubscribers(false)) {
                     displayEventBus.post(new DisplayEvent("ADDED", displayInfo));
                 }
             }
