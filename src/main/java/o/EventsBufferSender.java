@@ -25,9 +25,10 @@ public final class EventsBufferSender implements Runnable {
 
     @Override
     public final void run() {
-        // Starts at 1 and counts every event taken, including skipped ones. With limit 3 and 3
-        // events, the log reads "Sent: 4".
+        // Starts at 1 and counts every event taken, including skipped ones, so that at most
+        // limit events are taken. Only events actually sent are counted in sent.
         int i = 1;
+        int sent = 0;
         try {
             // Discarded events are removed unsent; others are sent only while the dispatcher allows it
             while (this.iterator.hasNext() && i <= this.limit) {
@@ -43,6 +44,7 @@ public final class EventsBufferSender implements Runnable {
                     EventSender sender = this.buffer.sender;
                     if (sender != null) {
                         sender.transport.send(new EventRequest(event));
+                        sent++;
                     }
                 }
                 this.iterator.remove();
@@ -52,7 +54,7 @@ public final class EventsBufferSender implements Runnable {
             sb.append("SEND ALL EVENTS in thread took ");
             sb.append(currentTimeMillis);
             sb.append(" Sent: ");
-            sb.append(i);
+            sb.append(sent);
             SdkLogger.debug("EventsBuffer", sb.toString());
         } catch (Exception e) {
             SdkLogger.debug("EventsBuffer", "Failed send events. Got exception: ".concat(String.valueOf(e.getMessage())));
