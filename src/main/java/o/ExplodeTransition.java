@@ -42,6 +42,9 @@ public class ExplodeTransition extends Visibility {
      */
     private void captureBounds(TransitionValues transitionValues) {
         android.view.View v = transitionValues.view;
+        if (v == null) {
+            return;
+        }
         v.getLocationOnScreen(mTempLocation);
         int left = mTempLocation[0];
         int top = mTempLocation[1];
