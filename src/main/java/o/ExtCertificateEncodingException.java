@@ -28,11 +28,13 @@ public class ExtCertificateEncodingException<K> extends HashMap<K, Object> {
     // Collections are indexed per element, not as a whole.
     if (value instanceof Collection)
       return putCollection(key, (Collection)value); 
+    unlink(key, super.get(key));
     this.inverse.put(value, key);
     return super.put(key, value);
   }
   
   public Object putCollection(K key, Collection collection) {
+    unlink(key, super.get(key));
     Iterator<Object> iterator = collection.iterator();
     while (iterator.hasNext())
       this.inverse.put(iterator.next(), key); 
@@ -46,11 +48,20 @@ public class ExtCertificateEncodingException<K> extends HashMap<K, Object> {
       Collection collection = (Collection)object;
       Iterator<Object> iterator = collection.iterator();
       while (iterator.hasNext())
-        this.inverse.remove(iterator.next()); 
+        this.inverse.remove(iterator.next(), key); 
       return object;
     } 
-    this.inverse.remove(object);
+    this.inverse.remove(object, key);
     return object;
+  }
+  
+  private void unlink(Object key, Object value) {
+    if (value instanceof Collection) {
+      for (Object element : (Collection<?>)value)
+        this.inverse.remove(element, key); 
+    } else {
+      this.inverse.remove(value, key);
+    }
   }
   
   @Override
