@@ -26,7 +26,7 @@ public final class FlagBuilder {
 
   public final ConfigFlag doubleFlag(String name, double defaultValue) {
     int marker = ConfigFlag.LOAD_MARKER;
-    return new DoubleConfigFlag(this, "measurement.test.double_flag", -3.0, true);
+    return new DoubleConfigFlag(this, name, defaultValue, true);
   }
 
   public final ConfigFlag longFlag(String name, long defaultValue) {

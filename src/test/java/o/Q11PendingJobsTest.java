@@ -50,7 +50,7 @@ public class Q11PendingJobsTest {
         assertFalse(builder.skipGservices);
         assertTrue(both.skipGservices);
         assertTrue(both.directBootAware);
-        assertEquals("measurement.test.double_flag", builder.doubleFlag("d", 1.0).name);
+        assertEquals("d", builder.doubleFlag("d", 1.0).name);
     }
 
     @Test
