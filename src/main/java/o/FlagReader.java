@@ -17,6 +17,6 @@ public final class FlagReader {
     }
 
     public static String getFlag(ContentResolver contentResolver, String key, String defaultValue) {
-        return flags.getString(contentResolver, key, null);
+        return flags.getString(contentResolver, key, defaultValue);
     }
 }

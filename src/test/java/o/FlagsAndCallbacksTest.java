@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -102,7 +101,7 @@ public class FlagsAndCallbacksTest {
     public void flagsAreReadFromTheFlagsProvider() {
         Robolectric.setupContentProvider(FlagsProvider.class, FlagContract.CONTENT_URI.getAuthority());
         assertEquals("on", FlagReader.getFlag(RuntimeEnvironment.getApplication().getContentResolver(), "feature", "off"));
-        assertNull(FlagReader.getFlag(RuntimeEnvironment.getApplication().getContentResolver(), "missing", "off"));
+        assertEquals("off", FlagReader.getFlag(RuntimeEnvironment.getApplication().getContentResolver(), "missing", "off"));
     }
 
     @Test
