@@ -31,7 +31,7 @@ public final class Float16 {
 
     private static int orderKey(short half) {
         int bits = half & 0xffff;
-        return (half & 0x8000) != 0 ? 0x8000 - bits : bits;
+        return (half & 0x8000) != 0 ? 0x7fff - bits : bits;
     }
 
     public static final class Companion {
