@@ -55,13 +55,16 @@ class ForterFlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Eve
         activity = binding.activity
         // SupervisorJob keeps one failed child coroutine from cancelling its siblings;
         // Dispatchers.Main runs work on the thread where Flutter channel replies must be made.
+        pluginCoroutineScope?.cancel()
         pluginCoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     }
 
     override fun onDetachedFromActivityForConfigChanges() {
+        activity = null
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        activity = binding.activity
     }
 
     override fun onDetachedFromActivity() {
@@ -112,13 +115,19 @@ class ForterFlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Eve
                 ForterSdkHelper.enableDevLogs(this)
                 result.success(null)
             }
-            ForterMethod.REGISTER_FORTER_TOKEN -> ForterSdkHelper.registerForterToken(this) // Nothing to return
+            ForterMethod.REGISTER_FORTER_TOKEN -> {
+                ForterSdkHelper.registerForterToken(this) // Nothing to return
+                result.success(null)
+            }
             ForterMethod.GENERATE_DEVICE_UID -> {
                 activity?.let {
                     result.success(ForterSdkHelper.generateDeviceUid(this, it.applicationContext))
-                }
+                } ?: result.success(null)
             }
-            ForterMethod.UNREGISTER_FORTER_TOKEN -> ForterSdkHelper.unregisterForterToken(this) // Nothing to return
+            ForterMethod.UNREGISTER_FORTER_TOKEN -> {
+                ForterSdkHelper.unregisterForterToken(this) // Nothing to return
+                result.success(null)
+            }
             ForterMethod.SET_ACCOUNT_IDENTIFIER -> {
                 val type = call.argument<String?>("type")
                 if (type == null) {
