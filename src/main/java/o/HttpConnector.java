@@ -50,12 +50,21 @@ public class HttpConnector {
     }
 
     // Falls back to the error stream when the server answered with an error status.
-    public static InputStream inputStreamOf(HttpsURLConnection connection) {
+    public static InputStream inputStreamOf(HttpsURLConnection connection) throws IOException {
         try {
             return connection.getInputStream();
         } catch (IOException exception) {
+            InputStream error = connection.getErrorStream();
+            if (error == null) {
+                try {
+                    connection.getResponseCode();
+                } catch (IOException failure) {
+                    // No status was received, so there is no error response to read.
+                    throw exception;
+                }
+            }
             // The error stream can be null when the server sent no body.
-            return connection.getErrorStream();
+            return error;
         }
     }
 
@@ -71,7 +80,7 @@ public class HttpConnector {
         return new OutputConnection(connection, outputStream);
     }
 
-    private static Connection inputConnection(HttpsURLConnection connection, ConnectionListener callback) {
+    private static Connection inputConnection(HttpsURLConnection connection, ConnectionListener callback) throws IOException {
         InputStream inputStream = inputStreamOf(connection);
         if (callback != null)
             callback.onStreamOpened(connection);
