@@ -56,7 +56,7 @@ public class ImageBounds {
 
     @Override
     public boolean equals(Object obj) {
-        return delegate.equals(obj);
+        return obj instanceof ImageBounds && delegate.equals(((ImageBounds) obj).delegate);
     }
 
     @Override
