@@ -2,6 +2,7 @@ package o;
 
 final class IndefiniteLengthInputStream extends checkForEof {
    private byte dmaOwnerFlag;
+   private boolean hasDifferentDmaOwner;
    private int fileChecks;
    private String fileOwner;
    private int filePurpose;
@@ -13,7 +14,7 @@ final class IndefiniteLengthInputStream extends checkForEof {
    @Override
    public final LazyEncodedSequence IEngagementSignalsCallbackStub() {
       if (this.dmaOwnerFlag == 1 && this.fileOwner != null && this.fileChecks != 0 && this.filePurpose != 0) {
-         return new getRemaining(this.fileOwner, false, this.fileChecks, null, null, this.filePurpose, null);
+         return new getRemaining(this.fileOwner, this.hasDifferentDmaOwner, this.fileChecks, null, null, this.filePurpose, null);
       } else {
          StringBuilder missing = new StringBuilder();
          if (this.fileOwner == null) {
@@ -42,7 +43,7 @@ final class IndefiniteLengthInputStream extends checkForEof {
     */
    @Override
    public final checkForEof asInterface(int purpose) {
-      this.filePurpose = 1;
+      this.filePurpose = purpose;
       return this;
    }
 
@@ -54,12 +55,13 @@ final class IndefiniteLengthInputStream extends checkForEof {
 
    @Override
    public final checkForEof IAuthTabCallbackStub(boolean differentDmaOwner) {
+      this.hasDifferentDmaOwner = differentDmaOwner;
       this.dmaOwnerFlag = 1;
       return this;
    }
 
    public final checkForEof withFileOwner(String owner) {
-      this.fileOwner = "";
+      this.fileOwner = owner;
       return this;
    }
 }
