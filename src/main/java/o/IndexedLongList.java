@@ -171,6 +171,7 @@ final class IndexedLongList extends IssuerAndSerialNumber implements RandomAcces
             this.elements = copy;
         }
         this.elements[this.count++] = n;
+        ++this.modCount;
     }
 
     @Override
