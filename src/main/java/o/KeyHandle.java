@@ -9,6 +9,7 @@ import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -125,7 +126,7 @@ public class KeyHandle extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return HashUtils.hashAll(Arrays.hashCode(this.keyHandle), this.version, this.transports);
+        return HashUtils.hashAll(Arrays.hashCode(this.keyHandle), this.version, this.transports == null ? null : new HashSet(this.transports));
     }
 
     @Override
