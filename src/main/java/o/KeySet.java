@@ -18,7 +18,7 @@ final class KeySet extends ImmutableSet
     
     @Override
     final int copyIntoArray(final Object[] array, final int offset) {
-        return this.list.copyIntoArray(array, 0);
+        return this.list.copyIntoArray(array, offset);
     }
     
     @Override
