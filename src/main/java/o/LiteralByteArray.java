@@ -15,20 +15,20 @@ class LiteralByteArray extends AbstractByteString {
 
     @Override
     protected final int partialHash(int i, int i2, int i3) {
-        return HashUtils.partialHash(i, this.bytes, 0, i3);
+        return HashUtils.partialHash(i, this.bytes, getOffset() + i2, i3);
     }
 
     @Override
     protected final String toString(Charset charset) {
         byte[] bArr = this.bytes;
         int size = size();
-        return new String(bArr, 0, size, charset);
+        return new String(bArr, getOffset(), size, charset);
     }
 
     @Override
     public final ByteString substring(int i, int i2) {
-        int length = checkRange(0, i2, size());
-        return length == 0 ? ByteString.EMPTY : new BoundedByteString(this.bytes, 0, length);
+        int length = checkRange(i, i2, size());
+        return length == 0 ? ByteString.EMPTY : new BoundedByteString(this.bytes, getOffset() + i, length);
     }
 
     @Override
@@ -40,7 +40,7 @@ class LiteralByteArray extends AbstractByteString {
     final void writeTo(ByteOutput byteOutput) {
         byte[] bArr = this.bytes;
         int size = size();
-        ((ByteOutputWriter) byteOutput).writeLazy(bArr, 0, size);
+        ((ByteOutputWriter) byteOutput).writeLazy(bArr, getOffset(), size);
     }
 
     LiteralByteArray(byte[] bArr) {
@@ -59,7 +59,7 @@ class LiteralByteArray extends AbstractByteString {
 
     @Override
     public final boolean isValidUtf8() {
-        return Utf8Validator.isValidUtf8(this.bytes, 0, size());
+        return Utf8Validator.isValidUtf8(this.bytes, getOffset(), getOffset() + size());
     }
 
     @Override
@@ -103,11 +103,11 @@ class LiteralByteArray extends AbstractByteString {
         }
         byte[] bArr = this.bytes;
         byte[] bArr2 = literalByteArray.bytes;
-        literalByteArray.getOffset();
-        // both arrays are compared from index 0
-        int otherIndex = 0;
+        // each array is compared from its own offset
+        int thisIndex = getOffset();
+        int otherIndex = literalByteArray.getOffset();
         for (int i2 = 0; i2 < size; i2++) {
-            if (bArr[i2] != bArr2[otherIndex]) {
+            if (bArr[thisIndex + i2] != bArr2[otherIndex]) {
                 return false;
             }
             otherIndex++;
