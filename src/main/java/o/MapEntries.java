@@ -28,6 +28,21 @@ final class MapEntries {
             public V setValue(V value) {
                 throw new UnsupportedOperationException();
             }
+
+            @Override
+            public boolean equals(Object o) {
+                return entry.equals(o);
+            }
+
+            @Override
+            public int hashCode() {
+                return entry.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return entry.toString();
+            }
         };
     }
 }
