@@ -36,7 +36,9 @@ public final class MatrixUtils {
             Matrix.rotateM(tempMatrix, 0, f, 0.0f, 0.0f, 1.0f);
             translateNegative(tempMatrix, f2, f3);
             // Premultiplies, so the rotation applies after fArr's existing transform.
-            Matrix.multiplyMM(fArr, 0, tempMatrix, 0, fArr, 0);
+            float[] result = new float[16];
+            Matrix.multiplyMM(result, 0, tempMatrix, 0, fArr, 0);
+            System.arraycopy(result, 0, fArr, 0, 16);
         }
     }
 
