@@ -31,7 +31,7 @@ public final class ParcelHelper {
     }
 
     public static void writeInterface(Parcel parcel, IInterface iInterface) {
-        parcel.writeStrongBinder((IBinder) iInterface);
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 
     public static void writeStrongInterface(Parcel parcel, IInterface iInterface) {
