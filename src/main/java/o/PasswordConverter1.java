@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class PasswordConverter1 {
     final RawAgreement holder;
     private final String key;
+    private final String defaultValue;
     private boolean loaded;
     private String value;
 
@@ -15,14 +16,15 @@ public final class PasswordConverter1 {
         this.holder = agreement;
         Checks.checkKey(key);
         this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     public final String get() {
-        // Reads the preference only on the first call. A missing key yields null, and that null is
-        // cached too, so the store is not queried again.
+        // Reads the preference only on the first call. A missing key yields the default value, and
+        // that value is cached too, so the store is not queried again.
         if (!this.loaded) {
             this.loaded = true;
-            this.value = this.holder.getPreferences().getString(this.key, null);
+            this.value = this.holder.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.value;
     }
