@@ -2,6 +2,7 @@ package o
 
 import o.config.BIKEParameters
 import o.config.ParameterChange
+import kotlin.coroutines.cancellation.CancellationException
 
 class PermuteRunner(
     private val parameters: BIKEParameters,
@@ -11,6 +12,8 @@ class PermuteRunner(
         try {
             // Callers get no signal whether submitting add succeeded.
             parameters.submit(add)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored.
         }
