@@ -62,8 +62,8 @@ public final class PointMarker extends BaseParcelable {
     }
 
     PointMarker(Builder builder) {
-        this.second = builder.first;
-        this.first = builder.second;
+        this.first = builder.first;
+        this.second = builder.second;
         this.strokeWidth = builder.strokeWidth;
         this.radius = builder.radius;
     }
