@@ -49,13 +49,13 @@ public class RemoteProxy implements IInterface {
         }
     }
 
-    // Always sends transaction code 2 as a one-way call.
+    // Sends the given transaction code as a one-way call.
     public final void transactOneWay(int i,
                                      Parcel parcel) {
         try {
             try {
                 // Flag 1 is FLAG_ONEWAY: no reply parcel, and the call returns without waiting.
-                remote.transact(2, parcel, null, 1);
+                remote.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
