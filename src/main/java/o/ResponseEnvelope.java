@@ -104,7 +104,7 @@ public class ResponseEnvelope extends Message {
     @Override
     public int hashCode() {
         return Objects.hash(
-                name, label, data, failure, success, error, extra, tag);
+                name, label, Arrays.hashCode(data), failure, success, error, extra, tag);
     }
 
     @Override
