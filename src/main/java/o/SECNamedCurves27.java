@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import java.util.Objects;
 
 /** An entry of the array part of a {@link SECNamedCurves30}: its key, and a value that can be replaced. */
 public final class SECNamedCurves27<K extends Comparable<K>, V> implements Map.Entry<K, V>, Comparable<SECNamedCurves27<K, V>> {
@@ -35,6 +36,20 @@ public final class SECNamedCurves27<K extends Comparable<K>, V> implements Map.E
         V old = value;
         value = newValue;
         return old;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry<?, ?> other = (Map.Entry<?, ?>) o;
+        return Objects.equals(key, other.getKey()) && Objects.equals(value, other.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
     }
 
     @Override
