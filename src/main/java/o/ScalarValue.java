@@ -95,11 +95,39 @@ public final class ScalarValue extends PBESecretKeyFactory {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScalarValue && value.equals(((ScalarValue) other).value);
+        if (!(other instanceof ScalarValue)) {
+            return false;
+        }
+        Object that = ((ScalarValue) other).value;
+        if (isIntegral(value) && isIntegral(that)) {
+            if (value instanceof BigInteger || that instanceof BigInteger) {
+                return asBigInteger().equals(((ScalarValue) other).asBigInteger());
+            }
+            return ((Number) value).longValue() == ((Number) that).longValue();
+        }
+        if (value instanceof Number && that instanceof Number) {
+            if (value instanceof BigDecimal && that instanceof BigDecimal) {
+                return ((BigDecimal) value).compareTo((BigDecimal) that) == 0;
+            }
+            double a = ((Number) value).doubleValue();
+            double b = ((Number) that).doubleValue();
+            return a == b || (Double.isNaN(a) && Double.isNaN(b));
+        }
+        return value.equals(that);
     }
 
     @Override
     public int hashCode() {
+        if (value instanceof Number) {
+            double d = ((Number) value).doubleValue();
+            long bits = Double.doubleToLongBits(d == 0.0 ? 0.0 : d);
+            return (int) (bits ^ (bits >>> 32));
+        }
         return value.hashCode();
+    }
+
+    private static boolean isIntegral(Object v) {
+        return v instanceof BigInteger || v instanceof Long || v instanceof Integer
+                || v instanceof Short || v instanceof Byte;
     }
 }
