@@ -70,12 +70,10 @@ public final class SdkCrashHandler implements Thread.UncaughtExceptionHandler {
                 // Seconds since the epoch, for example 1234567 ms becomes 1234.
                 map.put(Nat.ICustomTabsServiceStub(5), Long.valueOf(new Date().getTime() / 1000));
                 String reportId = identifier;
-                // A missing identifier throws inside the handler, so previousHandler is not
-                // called.
-                if (reportId == null) {
-                    throw new NullPointerException();
+                // A missing identifier leaves its key out, and nothing is sent further down.
+                if (reportId != null) {
+                    map.put(Nat.ICustomTabsServiceStub(6), reportId);
                 }
-                map.put(Nat.ICustomTabsServiceStub(6), reportId);
                 map.put(Nat.ICustomTabsServiceStub(7), sessionInfo.IAuthTabCallbackStub);
                 map.put(Nat.ICustomTabsServiceStub(8), sessionInfo.ICustomTabsCallbackStub);
                 map.put(Nat.ICustomTabsServiceStub(9), sessionInfo.ICustomTabsServiceStub);
