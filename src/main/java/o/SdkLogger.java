@@ -46,7 +46,7 @@ public abstract class SdkLogger {
     public static void warn(String tag, String message, Throwable t) {
         if (enabled && level >= 2) {
             if (t != null) {
-                Log.w(tag, message, t);
+                Log.w(tag(tag), message, t);
             } else {
                 Log.w(tag(tag), message);
             }
