@@ -145,6 +145,8 @@ final class TextFormatPrinter {
       return !((Boolean) o);
     } else if (o instanceof Integer) {
       return ((Integer) o) == 0;
+    } else if (o instanceof Long) {
+      return ((Long) o) == 0L;
     } else if (o instanceof Float) {
       return Float.floatToRawIntBits((float) o) == 0;
     } else if (o instanceof Double) {
