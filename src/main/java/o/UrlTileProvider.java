@@ -35,11 +35,12 @@ public abstract class UrlTileProvider implements TileSource {
                 int width = this.tileWidth;
                 int height = this.tileHeight;
                 int defaultFlags = IoSettings.DEFAULT_FLAGS;
-                InputStream input = url.openConnection().getInputStream();
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                this.copy(input, output);
-                byte[] data = output.toByteArray();
-                tile = new TileInfo(width, height, data);
+                try (InputStream input = url.openConnection().getInputStream()) {
+                    ByteArrayOutputStream output = new ByteArrayOutputStream();
+                    this.copy(input, output);
+                    byte[] data = output.toByteArray();
+                    tile = new TileInfo(width, height, data);
+                }
             } catch (IOException e) {
                 // An I/O failure returns null, which is distinct from DEFAULT.
                 tile = null;
