@@ -101,7 +101,7 @@ public class X25519Decrypter extends JWEDecrypterBase implements JWEDecrypter, C
     @Override
     public Set<String> getProcessedCriticalHeaders() {
 
-        return criticalParams.getDeferredCriticalHeaders();
+        return criticalParams.getProcessedCriticalHeaders();
     }
 
 
