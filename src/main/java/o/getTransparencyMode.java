@@ -20,7 +20,7 @@ public final class getTransparencyMode {
         /** {@code Constructor}: it makes Compose's own node, which the composer's createNode takes. */
         @SuppressWarnings("unchecked")
         public component47<getTransparencyMode> asInterface() {
-            return () -> (getTransparencyMode) (Object) ComposeUiNode.Companion.getConstructor().invoke();
+            return (component47<getTransparencyMode>) (component47<?>) (component47<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
         }
 
         /** {@code SetMeasurePolicy}. */
