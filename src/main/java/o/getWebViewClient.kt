@@ -14,7 +14,9 @@ class getWebViewClient : WebViewProviderBoundaryInterface() {
     override fun store(url: NamedLoggerBase, value: isReload) {
         val forUrl = entries.getOrPut(url) { ConcurrentHashMap.newKeySet() }
         // A stored entry replaces the one kept for the same vary keys.
-        forUrl.removeIf { it.varyKeys == value.varyKeys }
-        forUrl.add(value)
+        synchronized(forUrl) {
+            forUrl.removeIf { it.varyKeys == value.varyKeys }
+            forUrl.add(value)
+        }
     }
 }
