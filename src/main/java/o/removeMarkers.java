@@ -19,7 +19,7 @@ public abstract class removeMarkers {
   private static int loopCounterA;
   private static int loopCounterB;
   private static int ICustomTabsServiceStub;
-  private static int asInterface;
+  private static int asInterface = 1;
   private static int seedMask;
 
   @SuppressWarnings("ConstantConditions")
