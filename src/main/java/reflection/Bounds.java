@@ -36,11 +36,11 @@ public class Bounds {
     }
 
     public int centerX() {
-        return (left + width) / 2;
+        return left + width / 2;
     }
 
     public int centerY() {
-        return (top + height) / 2;
+        return top + height / 2;
     }
 
 }
