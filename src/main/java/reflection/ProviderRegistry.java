@@ -24,7 +24,7 @@ final class ProviderRegistry {
     }
 
     /** The first available provider, or null when none is. */
-    ChannelProvider provider() {
+    synchronized ChannelProvider provider() {
         for (ChannelProvider provider : providers) {
             if (provider.isAvailable()) {
                 return provider;
