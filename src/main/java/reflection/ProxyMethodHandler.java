@@ -279,7 +279,7 @@ public class ProxyMethodHandler {
 		String description = "parameter #" + (index + 1);
 		int step = flowSeed + 101;
 		flowState = step % 128;
-		if (step % 2 != 0) {
+		if (step % 2 == 0) {
 			throw null;
 		}
 		return description;
