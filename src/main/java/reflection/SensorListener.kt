@@ -38,13 +38,15 @@ object SensorListener : SensorEventListener {
   override fun onSensorChanged(event: SensorEvent) {
     // Each event runs on a background coroutine, and the mutex keeps the shared arrays and history
     // from being read or changed by two events at once.
+    val sensorType = event.sensor.type
+    val values = event.values.copyOf()
     CoroutineScope(Dispatchers.Default).launch {
       mutex.withLock {
         try {
-          if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
-            System.arraycopy(event.values, 0, gravity, 0, 3)
-          } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-            System.arraycopy(event.values, 0, geomagnetic, 0, 3)
+          if (sensorType == Sensor.TYPE_ACCELEROMETER) {
+            System.arraycopy(values, 0, gravity, 0, 3)
+          } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
+            System.arraycopy(values, 0, geomagnetic, 0, 3)
           }
           // The rotation is rebuilt from the latest reading of both sensors, whichever one just
           // changed.
