@@ -378,10 +378,10 @@ public abstract class OsUtils {
                         if (TextUtils.isEmpty(language)) {
                             language = subtype.getLocale();
                         }
-                        languages.append(language);
-                        if (i < subtypes.size() - 1) {
+                        if (languages.length() > 0) {
                             languages.append(";");
                         }
+                        languages.append(language);
                     }
                 }
             }
