@@ -882,6 +882,9 @@ public final class SdkClient {
                     }
                 }
                 apiClient = null;
+                synchronized (this) {
+                    alarmScheduled = false;
+                }
                 lastAnalyticsSendTime = 0L;
                 synchronized (ListenerRegistry.class) {
                     ListenerRegistry.entries.clear();
