@@ -257,10 +257,12 @@ class SessionManager(
         val deviceId = deviceInfo.identity.deviceId
         // Time-based request id; the timestamp is bumped so that two requests never share it
         var currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis == UuidClock.lastTimestamp) {
-            currentTimeMillis += 1L
+        synchronized(UuidClock::class.java) {
+            if (currentTimeMillis <= UuidClock.lastTimestamp) {
+                currentTimeMillis = UuidClock.lastTimestamp + 1L
+            }
+            UuidClock.lastTimestamp = currentTimeMillis
         }
-        UuidClock.lastTimestamp = currentTimeMillis
         // The low bits are fixed at 1, so uniqueness rests on the timestamp alone; two calls in
         // the same millisecond 1000 get 1000 and 1001.
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
@@ -341,12 +343,14 @@ class SessionManager(
         Handler(Looper.getMainLooper()).post { dispatchRequestBlocked(delegate, url, appId) }
         // Only the first caller presents the challenge; later callers just wait on a channel for
         // its outcome.
+        val channel = Channel<Boolean>(1)
         var startedChallenge = false
         mutex.withLock {
             if (!state.challengeInProgress) {
                 state.challengeInProgress = true
                 startedChallenge = true
             }
+            pendingFactories.add(channel)
         }
         if (startedChallenge) {
             if (ForegroundChecker.INSTANCE.isInForeground(context)) {
@@ -358,13 +362,12 @@ class SessionManager(
             }
         }
         if (!validator.canPresentChallenge(state)) {
+            mutex.withLock {
+                pendingFactories.remove(channel)
+            }
             return null
         }
-        // A rendezvous channel: receive suspends until resolvePendingChallenges sends the outcome.
-        val channel = Channel<Boolean>()
-        mutex.withLock {
-            pendingFactories.add(channel)
-        }
+        // receive suspends until resolvePendingChallenges sends the outcome.
         return channel.receive()
     }
 
@@ -416,7 +419,6 @@ class SessionManager(
             } else {
                 val tokenData = fetchTokenData(reason, vid, deviceInfo)
                 updateTokenData(tokenData)
-                utils?.onTokenUpdated(this)
                 DebugTool.instance?.recordTokenRefreshed()
             }
             ConnectionMonitor.INSTANCE.setState(ConnectionStatus.STABLE)
@@ -472,10 +474,12 @@ class SessionManager(
         val deviceId = deviceInfo.identity.deviceId
         // Time-based request id; the timestamp is bumped so that two requests never share it
         var currentTimeMillis = System.currentTimeMillis()
-        if (currentTimeMillis == UuidClock.lastTimestamp) {
-            currentTimeMillis += 1L
+        synchronized(UuidClock::class.java) {
+            if (currentTimeMillis <= UuidClock.lastTimestamp) {
+                currentTimeMillis = UuidClock.lastTimestamp + 1L
+            }
+            UuidClock.lastTimestamp = currentTimeMillis
         }
-        UuidClock.lastTimestamp = currentTimeMillis
         val requestUuid = UUID(currentTimeMillis, 1L).toString()
         val requestContext = RequestContext(requestUuid, deviceId)
         try {
@@ -525,8 +529,7 @@ class SessionManager(
     }
 
     fun resolvePendingChallenges(solved: Boolean) {
-        // Runs in its own coroutine because send on a rendezvous channel suspends until each
-        // waiter receives.
+        // Runs in its own coroutine because taking the mutex and sending may suspend.
         CoroutineScope(Dispatchers.IO).launch {
             val channels = ArrayList<Channel<Boolean>>()
             // Channels are copied under the lock and sent to outside it, so the mutex is not held
