@@ -44,7 +44,7 @@ final class ImmutableArrayList extends ImmutableListBase {
     final int copyInto(Object[] array, int offset) {
         Object[] source = this.elements;
         int count = this.size;
-        System.arraycopy(source, 0, array, 0, count);
-        return count;
+        System.arraycopy(source, 0, array, offset, count);
+        return offset + count;
     }
 }

@@ -17,6 +17,6 @@ abstract class ImmutableListBase extends AbstractList<Object> implements RandomA
     /** The slot after the last one that holds an element. */
     abstract int internalLength();
 
-    /** Copies the elements into the array and returns how many it copied. */
+    /** Copies the elements into the array from offset on and returns the slot after the last. */
     abstract int copyInto(Object[] array, int offset);
 }
