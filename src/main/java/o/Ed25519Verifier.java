@@ -69,8 +69,7 @@ public class Ed25519Verifier extends resizeTable implements squareInPlace, degre
 
 	@Override
 	public Set<String> ICustomTabsCallbackStub() {
-		// Both set getters return the same set from criticalParams.
-		return criticalParams.ICustomTabsServiceStub();
+		return criticalParams.ICustomTabsCallbackStub();
 	}
 
 

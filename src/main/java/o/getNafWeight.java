@@ -16,6 +16,11 @@ public final class getNafWeight {
         return this.deferral.getProcessedCriticalHeaderParams();
     }
 
+    /** getDeferredCriticalHeaderParams. */
+    public Set<String> ICustomTabsCallbackStub() {
+        return this.deferral.getDeferredCriticalHeaderParams();
+    }
+
     /** setDeferredCriticalHeaderParams. */
     public void ICustomTabsServiceStub(Set<String> names) {
         this.deferral.setDeferredCriticalHeaderParams(names);
