@@ -45,6 +45,19 @@ public class RpcClientTest {
     }
 
     @Test
+    public void anErrorWithoutAnIdFailsEveryWaitingRequest() {
+        TaskCompletion<Bundle> first = new TaskCompletion<>();
+        TaskCompletion<Bundle> second = new TaskCompletion<>();
+        client.pendingRequests.put("1", first);
+        client.pendingRequests.put("2", second);
+        Intent intent = new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("error", "SERVICE_NOT_AVAILABLE");
+        RpcClient.handleResponse(client, reply(intent));
+        assertEquals("SERVICE_NOT_AVAILABLE", first.getTask().getResult().getString("error"));
+        assertEquals("SERVICE_NOT_AVAILABLE", second.getTask().getResult().getString("error"));
+        assertEquals(0, client.pendingRequests.size());
+    }
+
+    @Test
     public void otherActionsAreDropped() {
         TaskCompletion<Bundle> waiting = new TaskCompletion<>();
         client.pendingRequests.put("1", waiting);
