@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -25,6 +26,14 @@ public class LayoutUtilsTest {
         assertEquals(7, LayoutUtils.toPixelSize("7px", context));
         assertEquals(0, LayoutUtils.toPixelSize(null, context));
         assertThrows(NumberFormatException.class, () -> LayoutUtils.toPixels("ten", context));
+    }
+
+    @Test
+    public void aContextOfAnotherDensityGetsItsOwnSize() {
+        assertEquals(20.0f, LayoutUtils.toPixels("10dip", context), 0.0f);
+        Configuration mdpi = new Configuration(context.getResources().getConfiguration());
+        mdpi.densityDpi = 160;
+        assertEquals(10.0f, LayoutUtils.toPixels("10dip", context.createConfigurationContext(mdpi)), 0.0f);
     }
 
     @Test
