@@ -122,10 +122,12 @@ public class P22AppJobsTest {
         assertTrue(key.setValue(key.getAttributeId("triggerSlack"), 0.5f));
         assertTrue(key.setValue(TriggerKey.POSITIVE_CROSS_ID, "open"));
         assertTrue(key.setValue(MotionKey.FRAME_POSITION_ID, 40));
+        assertTrue(key.setValue(key.getAttributeId("viewTransitionOnCross"), 7));
         assertFalse(key.setValue(999, 1));
         TriggerKey copy = (TriggerKey) key.copy();
         assertEquals(0.5f, copy.scale, 0f);
         assertEquals(40, copy.framePosition);
+        assertEquals(7, copy.viewTransitionCrossValue);
         assertEquals(5, copy.version);
     }
 
