@@ -205,5 +205,8 @@ public class P22AppJobsTest {
         Object[] copy = new Object[2];
         assertEquals(2, list.copyInto(copy, 0));
         assertArrayEquals(new Object[] {"a", "b"}, copy);
+        Object[] after = new Object[3];
+        assertEquals(3, list.copyInto(after, 1));
+        assertArrayEquals(new Object[] {null, "a", "b"}, after);
     }
 }
