@@ -9,8 +9,8 @@ final class SingletonSet extends ReadOnlySet
 
     final int copyIntoArray(Object aobj[], int i)
     {
-        aobj[0] = element;
-        return 1;
+        aobj[i] = element;
+        return i + 1;
     }
 
     public final boolean contains(Object obj)
