@@ -37,9 +37,9 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     int copyIntoArray(final Object[] array, final int offset) {
         final int size = this.size();
         for (int i = 0; i < size; ++i) {
-            array[i] = this.get(i);
+            array[offset + i] = this.get(i);
         }
-        return size;
+        return offset + size;
     }
     
     /**
