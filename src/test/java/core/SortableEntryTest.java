@@ -26,4 +26,11 @@ public class SortableEntryTest {
         assertEquals(0, SortableEntry.create(2, new EntryKey("b"), new byte[] {1}, new byte[0]).compareTo(third));
         assertTrue(second.compareTo(first) > 0);
     }
+
+    @Test
+    public void keysSortSegmentBySegment() {
+        // The segment "a" sorts before "a-b", although '-' sorts before '/'.
+        assertTrue(new EntryKey("a/c").compareKey(new EntryKey("a-b/c")) < 0);
+        assertTrue(new EntryKey("a-b/c").compareKey(new EntryKey("a/c")) > 0);
+    }
 }
