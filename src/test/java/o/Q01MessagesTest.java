@@ -25,5 +25,6 @@ public class Q01MessagesTest {
         assertSame(ByteStrings.EMPTY_BYTES, ByteStrings.EMPTY_BUFFER.array());
         assertEquals(Boolean.hashCode(true), ByteStrings.hashBoolean(true));
         assertEquals(31 * 7 - 1, ByteStrings.hashCode(7, new byte[] {-1}, 0, 1));
+        assertEquals(31 * 7 - 1, ByteStrings.hashCode(7, new byte[] {5, -1}, 1, 1));
     }
 }
