@@ -84,4 +84,13 @@ public class DigestHashFunctionTest {
         assertThrows(IndexOutOfBoundsException.class, () -> new BoundedByteArray(new byte[2], 0, 3));
         assertTrue(bytes.equals(new BoundedByteArray(new byte[] {1, 2, 3}, 0, 3)));
     }
+
+    @Test
+    public void boundedBytesReadFromTheirOffset() {
+        BoundedByteArray bytes = new BoundedByteArray(new byte[] {1, 2, 3, 4, 5}, 2, 3);
+        assertEquals(3, bytes.IAuthTabCallbackStub(0));
+        assertEquals(5, bytes.IAuthTabCallbackStub(2));
+        assertTrue(bytes.equals(new BoundedByteArray(new byte[] {3, 4, 5}, 0, 3)));
+        assertThrows(IndexOutOfBoundsException.class, () -> new BoundedByteArray(new byte[5], 3, 3));
+    }
 }
