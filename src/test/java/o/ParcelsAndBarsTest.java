@@ -83,5 +83,9 @@ public class ParcelsAndBarsTest {
         BarColorUtils.setNavigationBarColor(activity, Color.YELLOW);
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR,
                 root.getSystemUiVisibility());
+
+        BarColorUtils.setStatusBarColor(activity, Color.BLACK);
+        BarColorUtils.setNavigationBarColor(activity, Color.BLACK);
+        assertEquals(0, root.getSystemUiVisibility());
     }
 }
