@@ -148,6 +148,14 @@ public class Q01ApiClientTest {
     }
 
     @Test
+    public void severalApisThatNeedSignInBuildTogether() {
+        Context context = RuntimeEnvironment.getApplication();
+        ApiClient client = new ApiClient.Builder(context).addApi(api("First.API", new FakeClient(true)))
+                .addApi(api("Second.API", new FakeClient(true))).build();
+        assertFalse(client.isConnected());
+    }
+
+    @Test
     public void compositeClientFailsSignInCallsWhileSignedOut() {
         Context context = RuntimeEnvironment.getApplication();
         FakeClient authFake = new FakeClient(true);
