@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ProxyInfo;
+import android.net.wifi.WifiConfiguration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,6 +15,7 @@ import java.util.List;
 import o.finishFromChild;
 import o.newSuccess;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,16 @@ public class DeviceCollectorsTest {
     @Test
     public void networksAreEmptyWithoutTheNetworkStatePermission() {
         assertEquals(0, NetworkInfoCollector.collectNetworks(context, new JSONObject()).length());
+    }
+
+    @Test
+    public void aWifiConfigWithoutSsidIsLeftOut() throws Exception {
+        WifiConfiguration unnamed = new WifiConfiguration();
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"Home\"";
+        JSONArray configs = NetworkInfoCollector.collectWifiConfigs(java.util.Arrays.asList(unnamed, home), new JSONObject());
+        assertEquals(1, configs.length());
+        assertEquals("Home", configs.getJSONObject(0).getString("ssid"));
     }
 
     @Test
