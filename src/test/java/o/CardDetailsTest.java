@@ -34,5 +34,7 @@ public class CardDetailsTest {
         assertEquals(CardDetails.CardIssuer.VISA, details.getIssuer());
         assertFalse(details.isNumberValid());
         assertEquals(CardDetails.CardIssuer.UNKNOWN, new CardDetails.Builder().build().getIssuer());
+        assertEquals(CardDetails.CardIssuer.UNKNOWN, new CardDetails.Builder().number(new CardDigits("4111111111111111"))
+                .issuerCode("ZZ").build().getIssuer());
     }
 }
