@@ -33,6 +33,10 @@ public class Q01ReflectedTypesTest {
         assertEquals("java.util.Map<java.lang.Integer, ? extends java.lang.String>", map.toString());
         Type star = CardImagePresenter.getJavaType(type(List.class, argument(null, null)));
         assertEquals("java.util.List<?>", star.toString());
+        Type arrays = CardImagePresenter.getJavaType(type(List.class,
+                argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(String[].class,
+                        argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(String.class))))));
+        assertEquals("java.util.List<java.lang.String[]>", arrays.toString());
     }
 
     @Test(expected = UnsupportedOperationException.class)
