@@ -39,5 +39,6 @@ public class ConfirmationCountersTest {
         String allUnset = new ConfirmationCounters().toString();
         assertEquals(allUnset, ConfirmationCounters.fromString("27777").toString());
         assertEquals(allUnset, ConfirmationCounters.fromString("17").toString());
+        assertEquals(allUnset, ConfirmationCounters.fromString("1777").toString());
     }
 }
