@@ -31,6 +31,15 @@ public class Q10CredentialsAndCardTest {
         assertArrayEquals(new byte[]{1, 2}, read.getDescriptors().get(0).getBytes());
     }
 
+    /** Descriptors equal up to the order of their transports hash alike. */
+    @Test
+    public void equalDescriptorsHashAlike() {
+        CredentialDescriptor usbNfc = new CredentialDescriptor("public-key", new byte[]{1}, List.of(Transport.USB, Transport.NFC));
+        CredentialDescriptor nfcUsb = new CredentialDescriptor("public-key", new byte[]{1}, List.of(Transport.NFC, Transport.USB));
+        assertEquals(usbNfc, nfcUsb);
+        assertEquals(usbNfc.hashCode(), nfcUsb.hashCode());
+    }
+
     /** Unknown credential types, algorithms and verification modes are refused. */
     @Test
     public void unknownCredentialValuesAreRefused() {
