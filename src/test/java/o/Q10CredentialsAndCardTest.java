@@ -40,6 +40,19 @@ public class Q10CredentialsAndCardTest {
         assertEquals(usbNfc.hashCode(), nfcUsb.hashCode());
     }
 
+    /** Options equal up to the order of their allowed credentials hash alike. */
+    @Test
+    public void equalOptionsHashAlike() {
+        CredentialDescriptor first = new CredentialDescriptor("public-key", new byte[]{1}, null);
+        CredentialDescriptor second = new CredentialDescriptor("public-key", new byte[]{2}, null);
+        CredentialOptions options = new CredentialOptions(new byte[]{9}, 30.0, "example.org", List.of(first, second), 7,
+                null, "required", null, null);
+        CredentialOptions reordered = new CredentialOptions(new byte[]{9}, 30.0, "example.org", List.of(second, first), 7,
+                null, "required", null, null);
+        assertEquals(options, reordered);
+        assertEquals(options.hashCode(), reordered.hashCode());
+    }
+
     /** Unknown credential types, algorithms and verification modes are refused. */
     @Test
     public void unknownCredentialValuesAreRefused() {
