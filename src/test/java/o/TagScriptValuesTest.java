@@ -102,6 +102,8 @@ public class TagScriptValuesTest {
         event.put("_fixed", 1.0);
         event.put("_err", 2.5);
         assertEquals(5L, event.get("count"));
+        event.put("count", 6L);
+        assertEquals(6L, event.get("count"));
         assertEquals("2.0", event.get("label"));
         assertEquals(7L, event.get("_fixed"));
         assertEquals(3L, event.get("_err"));
