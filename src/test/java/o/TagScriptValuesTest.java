@@ -34,6 +34,7 @@ public class TagScriptValuesTest {
         assertEquals("0.00015", new DERGeneralizedTime(0.00015).asString());
         assertEquals("1.5e-7", new DERGeneralizedTime(1.5e-7).asString());
         assertEquals("1e+21", new DERGeneralizedTime(1e21).asString());
+        assertEquals("1.5e+21", new DERGeneralizedTime(1.5e21).asString());
         assertEquals("NaN", new DERGeneralizedTime(null).asString());
         assertEquals("-Infinity", new DERGeneralizedTime(Double.NEGATIVE_INFINITY).asString());
         assertFalse(new DERGeneralizedTime(0.0).asBoolean());
