@@ -22,4 +22,12 @@ public class ConsentAgreementsTest {
         assertEquals("denied", written.getString("ad_storage"));
         assertEquals("granted", written.getString("analytics_storage"));
     }
+
+    @Test
+    public void madeConsentKeepsItsChoicesAndSource() {
+        ConsentAgreements agreements = new ConsentAgreements(true, false, 30);
+        assertEquals(ConsentStatus.GRANTED, agreements.getAdStorage());
+        assertEquals(ConsentStatus.DENIED, agreements.getAnalyticsStorage());
+        assertEquals(30, ConsentAgreements.create(ConsentStatus.GRANTED, ConsentStatus.DENIED, 30).getSource());
+    }
 }
