@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -8,6 +9,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -44,5 +48,20 @@ public class LinkScreensTest {
 
         assertEquals(List.of("startRestartGroup", "getSkipping", "skipToGroupEnd", "endRestartGroup"), calls);
         assertEquals(1, restartBlocks.size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRestartedGroupRunsAgainOnItsOwnComposer() {
+        Composer composer = unchangedComposer();
+        List<Composer> ranOn = new ArrayList<>();
+        composer.MediaDescriptionCompat().updateScope((c, changed) -> {
+            ranOn.add(c);
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {androidx.compose.runtime.Composer.class}, (p, m, a) -> null);
+        ((Function2<androidx.compose.runtime.Composer, Integer, Unit>) restartBlocks.get(0)).invoke(runtime, 1);
+        assertSame(composer, ranOn.get(0));
     }
 }
