@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ObjectAnimator;
+import android.graphics.Rect;
 import android.view.View;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
@@ -39,6 +40,13 @@ public class Q11TransitionTest {
         new FadeTransition().captureStartValues(start);
         assertNull(new FadeTransition().onDisappear(root, view, start, null));
         assertEquals(1f, view.getTransitionAlpha(), 0f);
+    }
+
+    @Test
+    public void explodeCapturesTheViewsScreenBounds() {
+        TransitionValues values = new TransitionValues(view);
+        new ExplodeTransition().captureStartValues(values);
+        assertEquals(new Rect(0, 0, 0, 0), values.values.get("android:explode:screenBounds"));
     }
 
     @Test
