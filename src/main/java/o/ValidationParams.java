@@ -87,8 +87,7 @@ public final class ValidationParams {
     static ValidationParams fromAdUserData(ConsentStatus state, int source) {
         EnumMap consents = new EnumMap(ConsentType.class);
         consents.put(ConsentType.AD_USER_DATA, state);
-        // the given source is not used; these params always carry source -10
-        return new ValidationParams(consents, -10, null, null);
+        return new ValidationParams(consents, source, null, null);
     }
 
     static {
