@@ -28,12 +28,14 @@ public final class SendAllEventsTask implements Runnable {
 
     @Override
     public void run() {
+        int taken = 0;
         int sent = 0;
-        while (this.iterator.hasNext() && sent < this.count) {
-            sent++;
+        while (this.iterator.hasNext() && taken < this.count) {
+            taken++;
             GroundOverlayController event = (GroundOverlayController) this.iterator.next();
             if (EventsBuffer.isProcessable(event)) {
                 SdkClient.INSTANCE.internalSendEventToNetwork(event);
+                sent++;
             }
             this.iterator.remove();
         }
