@@ -93,6 +93,7 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         }
 
         elements[size++] = value;
+        modCount++;
     }
 
     @Override
