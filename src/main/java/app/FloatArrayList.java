@@ -54,6 +54,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Prim
         int i2 = this.size;
         this.size = i2 + 1;
         fArr3[i2] = f;
+        this.modCount++;
     }
 
     @Override
