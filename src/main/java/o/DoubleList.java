@@ -51,6 +51,7 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
         int i2 = this.size;
         this.size = i2 + 1;
         dArr3[i2] = value;
+        this.modCount++;
     }
 
     @Override
