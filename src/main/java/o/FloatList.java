@@ -188,6 +188,7 @@ final class FloatList extends MutabilityAwareList implements Preconditions.Primi
         int position = this.size;
         this.size = position + 1;
         target[position] = value;
+        this.modCount++;
     }
 
     private void insert(int index, float value) {
