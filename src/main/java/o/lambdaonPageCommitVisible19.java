@@ -58,6 +58,7 @@ final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClie
         int index = this.size;
         this.size = index + 1;
         target[index] = d;
+        modCount++;
     }
 
     @Override
