@@ -777,6 +777,7 @@ final class IntArrayList extends MutableListBase implements RandomAccess, IntLis
             }
         }
         array[size++] = value;
+        modCount++;
         int after = branchSeed + 111;
         branchState = after % 128;
         int afterParity = after % 2;
