@@ -581,6 +581,7 @@ final class BooleanArrayList extends AbstractMutableList implements
             bits = grown;
         }
         bits[size++] = bit;
+        modCount++;
         int flow = flowState + 5;
         flowSeed = flow % 128;
         int parity = flow % 2;
