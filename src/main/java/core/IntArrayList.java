@@ -800,6 +800,7 @@ final class IntArrayList extends AbstractMutableList
             int trap = 66 / 0;
             if (size != length) {
                 this.elements[this.count++] = value;
+                this.modCount++;
                 return;
             }
         } else {
@@ -808,6 +809,7 @@ final class IntArrayList extends AbstractMutableList
             array = this.elements;
             if (size != array.length) {
                 this.elements[this.count++] = value;
+                this.modCount++;
                 return;
             }
         }
@@ -818,6 +820,7 @@ final class IntArrayList extends AbstractMutableList
         stateA = growStep % 128;
         int growParity = growStep % 2;
         this.elements[this.count++] = value;
+        this.modCount++;
     }
 
     private void insertValue(int index, int value) {
