@@ -43,6 +43,14 @@ public class Q12LibraryCodeTest {
     }
 
     @Test
+    public void aLiteralByteStringIsCutFromTheGivenStart() {
+        LiteralByteArray abcd = new LiteralByteArray("abcd".getBytes(StandardCharsets.UTF_8));
+        LiteralByteArray bc = new LiteralByteArray("bc".getBytes(StandardCharsets.UTF_8));
+        assertEquals(bc, abcd.substring(1, 3));
+        assertEquals(bc.hashCode(), abcd.substring(1, 3).hashCode());
+    }
+
+    @Test
     public void joseHeaderKindFollowsItsAlgorithmAndEncryption() {
         assertTrue(JoseHeader.parse("{\"alg\":\"none\",\"enc\":\"A128GCM\"}") instanceof UnsecuredHeader);
         JoseHeader encrypted = JoseHeader.parse("{\"alg\":\"RSA-OAEP\",\"enc\":\"A128GCM\",\"typ\":\"JWT\"}");
