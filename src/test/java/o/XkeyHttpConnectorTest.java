@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -60,6 +61,13 @@ public class XkeyHttpConnectorTest {
         assertSame(error, connection.input);
         connection.close();
         assertTrue(fake.disconnected);
+    }
+
+    @Test
+    public void downloadWithNoAnswerFails() throws IOException {
+        // No error stream and no status line: nothing came back.
+        FakeConnection fake = new FakeConnection(null);
+        assertThrows(IOException.class, () -> new HttpConnector(new FakeFactory(fake)).open("https://example.test/config"));
     }
 
     static final class FakeFactory extends HttpsConnectionFactory {
