@@ -252,6 +252,13 @@ public class ForterFlutterPluginTest {
     }
 
     @Test
+    public void tokenRegistrationCallsAreAnswered() {
+        call("registerForterToken");
+        call("unregisterForterToken");
+        assertEquals("[null, null]", answers.toString());
+    }
+
+    @Test
     public void deviceUidIsTheSameOnEveryCall() {
         call("generateDeviceUid");
         call("generateDeviceUid");
