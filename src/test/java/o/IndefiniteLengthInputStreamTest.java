@@ -13,4 +13,12 @@ public class IndefiniteLengthInputStreamTest {
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::IEngagementSignalsCallbackStub);
         assertEquals("Missing required properties: fileOwner hasDifferentDmaOwner fileChecks filePurpose", e.getMessage());
     }
+
+    @Test
+    public void buildsWithTheGivenProperties() {
+        IndefiniteLengthInputStream builder = new IndefiniteLengthInputStream();
+        builder.withFileOwner("owner").IAuthTabCallbackStub(true).IAuthTabCallbackStub(3).asInterface(2);
+        assertEquals("FileCheck{fileOwner=owner, hasDifferentDmaOwner=true, fileChecks=3, filePurpose=2}",
+                builder.IEngagementSignalsCallbackStub().toString());
+    }
 }
