@@ -17,16 +17,14 @@ public final class Fido2PrivilegedServiceProxy
     public final void unregisterListener(didScroll listener) {
         Parcel parcel = this.IAuthTabCallbackStub();
         int n = getAncestor.IAuthTabCallbackStub;
-        // The listener is cast to IBinder, so an argument that is not an IBinder throws
-        // ClassCastException.
-        parcel.writeStrongBinder((IBinder) listener);
+        ParcelHelper.writeStrongInterface(parcel, listener);
         this.IAuthTabCallbackStub(3, parcel);
     }
 
     public final void addListener(getStringAttributesFromBuffer listener, PigeonApiWebChromeClientExternalSyntheticLambda4 options) {
         Parcel parcel = this.IAuthTabCallbackStub();
         int n = getAncestor.IAuthTabCallbackStub;
-        parcel.writeStrongBinder((IBinder) listener);
+        ParcelHelper.writeStrongInterface(parcel, listener);
         getAncestor.ICustomTabsCallbackStub(parcel, options);
         this.IAuthTabCallbackStub(2, parcel);
     }
@@ -34,7 +32,7 @@ public final class Fido2PrivilegedServiceProxy
     public final void registerListener(getStringAttributesFromBuffer listener, PigeonApiWebChromeClientExternalSyntheticLambda5 options) {
         Parcel parcel = this.IAuthTabCallbackStub();
         int n = getAncestor.IAuthTabCallbackStub;
-        parcel.writeStrongBinder((IBinder) listener);
+        ParcelHelper.writeStrongInterface(parcel, listener);
         getAncestor.ICustomTabsCallbackStub(parcel, options);
         // Transaction codes 1 to 4 map to registerListener, addListener, unregisterListener and
         // setLabel. The service side must use the same numbers and the same argument order.
@@ -44,7 +42,7 @@ public final class Fido2PrivilegedServiceProxy
     public final void setLabel(createSpannableString callback, String string) {
         Parcel parcel = this.IAuthTabCallbackStub();
         int n = getAncestor.IAuthTabCallbackStub;
-        parcel.writeStrongBinder((IBinder) callback);
+        ParcelHelper.writeStrongInterface(parcel, callback);
         parcel.writeString(string);
         this.IAuthTabCallbackStub(4, parcel);
     }
