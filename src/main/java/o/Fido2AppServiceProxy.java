@@ -30,7 +30,7 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
     public final void cancel(StatusCallback callback) {
         Parcel data = obtainData();
         int i = ParcelHelper.LOADED;
-        data.writeStrongBinder((IBinder) callback);
+        ParcelHelper.writeStrongInterface(data, callback);
         transactOneway(3, data);
     }
 
