@@ -50,6 +50,13 @@ public class SafeParcelRoundTripsTest {
     }
 
     @Test
+    public void aPointMarkerKeepsEachValueUnderItsOwnName() {
+        PointMarker back = roundTrip(PointMarker.builder().setFirst(3).setSecond(5).build(), PointMarker.CREATOR);
+        assertEquals(Integer.valueOf(3), back.getFirst());
+        assertEquals(Integer.valueOf(5), back.getSecond());
+    }
+
+    @Test
     public void aPointRadiusOutsideItsRangeIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> PointMarker.builder().setRadius(129f));
     }
