@@ -331,6 +331,7 @@ public class Q14JobsTest {
                 .setResult(new o.fido.Failure()).setExtra(new o.fido.Extra()).setTag("platform").build();
         ResponseEnvelope read = ResponseEnvelope.fromBytes(envelope.toBytes());
         assertEquals(envelope, read);
+        assertEquals(envelope.hashCode(), read.hashCode());
         assertEquals("public-key", read.getLabel());
         assertTrue(read.getResult() instanceof o.fido.Failure);
         assertThrows(IllegalArgumentException.class, () -> new ResponseEnvelope.Builder().setName("id").build());
