@@ -65,6 +65,12 @@ public class Q13ValuesTest {
     }
 
     @Test
+    public void aMissingStringPropertyReadsAsItsDefault() {
+        SharedPreferences preferences = context.getSharedPreferences("q13", Context.MODE_PRIVATE);
+        assertEquals("organic", new PasswordConverter1(new RawAgreement(preferences), "source", "organic").get());
+    }
+
+    @Test
     public void thePlayStoreIsCompatibleFromItsMinimumVersion() {
         PasswordConverter2 check = new PasswordConverter2(new CacheAccessor(new InstallContext(context)));
         assertFalse(check.hasCompatiblePlayStore());
