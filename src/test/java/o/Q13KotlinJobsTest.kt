@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import o.config.BIKEParameters
 import o.config.ParameterChange
 import org.junit.Assert.assertEquals
@@ -41,6 +45,23 @@ class Q13KotlinJobsTest {
         PermuteRunner(parameters, object : ParameterChange {}).run()
         Parameters("settings").also { it.refreshParameters() }.calls.let { assertEquals(listOf("refresh"), it) }
         assertEquals(listOf("load", "submit"), parameters.calls)
+    }
+
+    @Test
+    fun cancellingASubmitAlsoCancelsWhatRunsAfterTheRunner() = runBlocking {
+        val waiting = object : BIKEParameters by Parameters(null) {
+            override suspend fun submit(change: ParameterChange) {
+                awaitCancellation()
+            }
+        }
+        var after = false
+        val job = launch {
+            PermuteRunner(waiting, object : ParameterChange {}).run()
+            after = true
+        }
+        yield()
+        job.cancelAndJoin()
+        assertEquals(false, after)
     }
 
     @Test
