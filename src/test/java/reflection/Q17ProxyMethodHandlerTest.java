@@ -30,4 +30,10 @@ public class Q17ProxyMethodHandlerTest {
         assertFalse(new ProxyMethodHandler().isDefaultMethod(greet));
         assertEquals("hello, proxy", ((Greeter) self[0]).greet("hello"));
     }
+
+    @Test
+    public void aParameterWithoutARecordedNameIsDescribedByItsPosition() throws Exception {
+        Method greet = Greeter.class.getMethod("greet", String.class);
+        assertEquals("parameter #1", new ProxyMethodHandler().describeParameter(greet, 0));
+    }
 }
