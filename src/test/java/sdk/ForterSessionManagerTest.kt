@@ -5,6 +5,7 @@ import java.net.URL
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -77,5 +78,26 @@ class ForterSessionManagerTest {
         assertNull(manager.currentUserId())
         SessionManager.addAccountEvent(manager, AccountEvent("u-1", null, null))
         assertEquals(1, manager.state.pendingEvents.size)
+    }
+
+    @Test
+    fun aChallengeSolvedWhileItIsShownAnswersTheCallerWaitingForIt() = runBlocking {
+        val solvesAtOnce = object : ChallengePresenter {
+            lateinit var manager: SessionManager
+
+            override fun attach(manager: SessionManager) {
+                this.manager = manager
+            }
+
+            override fun present(challenge: Challenge, vid: String?) {
+                manager.onChallengeSolved()
+                while (manager.state.challengeInProgress) Thread.sleep(10)
+            }
+        }
+        val waits = object : RequestHandler by rules {
+            override fun canPresentChallenge(state: SessionState) = true
+        }
+        val manager = SessionManager(RuntimeEnvironment.getApplication(), null, solvesAtOnce, waits, devices, storage)
+        assertEquals(true, withTimeoutOrNull(5000) { manager.presentChallenge(Challenge(), null) })
     }
 }
