@@ -78,7 +78,7 @@ public class Q15MessagesAndTextTest {
         }
     }
 
-    /** A generated message with a set text field, a default number field and a repeated field. */
+    /** A generated message with a set text field, default number fields and a repeated field. */
     public static final class SampleMessage extends GeneratedLiteMessage<SampleMessage, Object> {
         public String getName() {
             return "a\"b";
@@ -92,6 +92,13 @@ public class Q15MessagesAndTextTest {
         }
 
         public void setCount(int count) {
+        }
+
+        public long getTotal() {
+            return 0L;
+        }
+
+        public void setTotal(long total) {
         }
 
         public java.util.List<Integer> getValuesList() {
