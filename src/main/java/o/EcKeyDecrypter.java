@@ -60,12 +60,9 @@ public class EcKeyDecrypter extends EcCryptoProvider implements JweDecrypter, Cr
         return this.criticalHeaderParams.getDeferredCriticalHeaders();
     }
 
-    /**
-     * Reports the same set as getDeferredCriticalHeaders.
-     */
     @Override
     public Set<String> getProcessedCriticalHeaders() {
-        return this.criticalHeaderParams.getDeferredCriticalHeaders();
+        return this.criticalHeaderParams.getProcessedCriticalHeaders();
     }
 
     @Override
