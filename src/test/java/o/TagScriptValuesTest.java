@@ -34,6 +34,7 @@ public class TagScriptValuesTest {
         assertEquals("0.00015", new DERGeneralizedTime(0.00015).asString());
         assertEquals("1.5e-7", new DERGeneralizedTime(1.5e-7).asString());
         assertEquals("1e+21", new DERGeneralizedTime(1e21).asString());
+        assertEquals("1.5e+21", new DERGeneralizedTime(1.5e21).asString());
         assertEquals("NaN", new DERGeneralizedTime(null).asString());
         assertEquals("-Infinity", new DERGeneralizedTime(Double.NEGATIVE_INFINITY).asString());
         assertFalse(new DERGeneralizedTime(0.0).asBoolean());
@@ -102,6 +103,8 @@ public class TagScriptValuesTest {
         event.put("_fixed", 1.0);
         event.put("_err", 2.5);
         assertEquals(5L, event.get("count"));
+        event.put("count", 6L);
+        assertEquals(6L, event.get("count"));
         assertEquals("2.0", event.get("label"));
         assertEquals(7L, event.get("_fixed"));
         assertEquals(3L, event.get("_err"));
