@@ -95,7 +95,7 @@ public class Q01ClientPartsTest {
     @Test
     public void connectionlessClientHandsCallsToTheClientItWraps() {
         ApiClient wrapped = new ApiClient.Builder(RuntimeEnvironment.getApplication())
-                .addApi(app.Q01ApiClientTest.api("Fake.API", new app.Q01ApiClientTest.FakeClient(false))).build();
+                .addApi(app.ApiClientTest.api("Fake.API", new app.ApiClientTest.FakeClient(false))).build();
         ConnectionlessClient client = new ConnectionlessClient(wrapped);
         assertEquals(wrapped.getLooper(), client.getLooper());
         assertThrows(UnsupportedOperationException.class, client::connect);
@@ -152,7 +152,7 @@ public class Q01ClientPartsTest {
         com.google.android.gms.common.api.Scope shared = new com.google.android.gms.common.api.Scope("shared");
         com.google.android.gms.common.api.Scope own = new com.google.android.gms.common.api.Scope("own");
         com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api =
-                app.Q01ApiClientTest.api("Fake.API", new app.Q01ApiClientTest.FakeClient(false));
+                app.ApiClientTest.api("Fake.API", new app.ApiClientTest.FakeClient(false));
         ApiClientSettings settings = new ApiClientSettings(null, java.util.Collections.singleton(shared),
                 java.util.Collections.singletonMap(api, new com.google.android.gms.common.internal.zab(java.util.Collections.singleton(own))),
                 0, null, "pkg", "cls", null);

@@ -98,7 +98,7 @@ public class Q04PartsTest {
     public void theAvailabilityCacheKeepsWhatPlayServicesAnswered() {
         Context context = RuntimeEnvironment.getApplication();
         SourceIdResolver resolver = new SourceIdResolver();
-        app.Q01ApiClientTest.FakeClient client = new app.Q01ApiClientTest.FakeClient(false);
+        app.ApiClientTest.FakeClient client = new app.ApiClientTest.FakeClient(false);
         assertEquals(-1, resolver.getCachedAvailability(context, 0));
         int answer = resolver.getClientAvailability(context, client);
         assertEquals(answer, resolver.getCachedAvailability(context, 0));

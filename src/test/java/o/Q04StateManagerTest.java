@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.Q01ApiClientTest;
+import app.ApiClientTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Q04StateManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Q01ApiClientTest.FakeClient fake = new Q01ApiClientTest.FakeClient(false);
-    private final Api<Api.ApiOptions.NoOptions> api = Q01ApiClientTest.api("Fake.API", fake);
+    private final ApiClientTest.FakeClient fake = new ApiClientTest.FakeClient(false);
+    private final Api<Api.ApiOptions.NoOptions> api = ApiClientTest.api("Fake.API", fake);
     private final OptionalApiWrapper wrapper = new OptionalApiWrapper(api, false);
     private final ArrayList<Object> events = new ArrayList<>();
 
@@ -102,8 +102,8 @@ public class Q04StateManagerTest {
 
     @Test
     public void anOptionalApiWhoseSignInFailsConnectsWithoutIt() throws InterruptedException {
-        Q01ApiClientTest.FakeClient signedFake = new Q01ApiClientTest.FakeClient(true);
-        Api<Api.ApiOptions.NoOptions> signedApi = Q01ApiClientTest.api("Signed.API", signedFake);
+        ApiClientTest.FakeClient signedFake = new ApiClientTest.FakeClient(true);
+        Api<Api.ApiOptions.NoOptions> signedApi = ApiClientTest.api("Signed.API", signedFake);
         OnConnectionFailedListener[] signIn = new OnConnectionFailedListener[1];
         Api.AbstractClientBuilder signInBuilder = new Api.AbstractClientBuilder() {
             @Override

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.Q01ApiClientTest;
+import app.ApiClientTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestJobsTest {
@@ -61,7 +61,7 @@ public class RestJobsTest {
     public void aSubmittedRequestIsRefusedByAClientBuiltWithoutItsApi() {
         Context context = RuntimeEnvironment.getApplication();
         ApiClient client = new ApiClient.Builder(context)
-                .addApi(Q01ApiClientTest.api("Fake.API", new Q01ApiClientTest.FakeClient(false))).build();
+                .addApi(ApiClientTest.api("Fake.API", new ApiClientTest.FakeClient(false))).build();
         assertThrows(IllegalArgumentException.class, () -> new RequestSubmitter().submit(client));
     }
 

@@ -1,0 +1,77 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+
+public class SchedulingTest {
+
+    @Test
+    public void runsTheCallbackOnceTheDelayPassed() throws Exception {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        try {
+            CountDownLatch ran = new CountDownLatch(1);
+            new DeferredScheduler(TimeUnit.MILLISECONDS.toNanos(20)).schedule(ran::countDown, executor);
+            assertTrue(ran.await(5, TimeUnit.SECONDS));
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+
+    @Test
+    public void aPausedOrCancelledCallbackDoesNotRun() throws Exception {
+        ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        try {
+            AtomicInteger runs = new AtomicInteger();
+            DeferredScheduler paused = new DeferredScheduler(TimeUnit.MILLISECONDS.toNanos(10));
+            paused.schedule(runs::incrementAndGet, executor);
+            paused.pause();
+            DeferredScheduler cancelled = new DeferredScheduler(TimeUnit.MILLISECONDS.toNanos(10));
+            cancelled.schedule(runs::incrementAndGet, executor);
+            cancelled.cancel();
+            Thread.sleep(100);
+            assertEquals(0, runs.get());
+
+            CountDownLatch resumed = new CountDownLatch(1);
+            DeferredScheduler again = new DeferredScheduler(TimeUnit.MILLISECONDS.toNanos(10));
+            again.schedule(resumed::countDown, executor);
+            again.pause();
+            Thread.sleep(50);
+            again.resume();
+            assertTrue(resumed.await(5, TimeUnit.SECONDS));
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+
+    @Test
+    public void theClientDispatcherRunsAtMostItsThreadCountAtOnce() throws Exception {
+        TaskDispatcher dispatcher = ClientDispatchers.clientDispatcher$default(DispatcherRegistry.INSTANCE, 1, null, 2, null);
+        AtomicInteger running = new AtomicInteger();
+        AtomicInteger most = new AtomicInteger();
+        CountDownLatch done = new CountDownLatch(3);
+        for (int i = 0; i < 3; i++) {
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+                most.accumulateAndGet(running.incrementAndGet(), Math::max);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException ignored) {
+                }
+                running.decrementAndGet();
+                done.countDown();
+            });
+        }
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(1, most.get());
+        assertTrue(dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE));
+    }
+}

@@ -1,0 +1,36 @@
+package cardinput
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CardDetailsViewTest {
+    @Test
+    fun cardDetailsViewTracksItsFieldsAndMakesNoParamsUntilValid() {
+        val view = PaymentCardDetailsMultiLineView(RuntimeEnvironment.getApplication())
+        val completed = mutableListOf<CardField>()
+        view.cardInputListener = object : CardInputListener {
+            override fun onFieldComplete(field: CardField) { completed.add(field) }
+            override fun onValidStateChanged(isValid: Boolean, fieldStates: Map<CardField, CardFieldState>) = Unit
+            override fun onFocusChange(field: CardField?, fieldStates: Map<CardField, CardFieldState>) = Unit
+            override fun onInputChanged(isValid: Boolean, fieldStates: Map<CardField, CardFieldState>) = Unit
+        }
+        assertFalse(view.isValid)
+        assertFalse(view.hasErrorMessage())
+        view.setDisplayErrors(false)
+        assertNull(view.paymentMethodParams)
+        view.setCardNumber("4242")
+        assertTrue(view.fieldStates.getValue(CardField.CardNumber).wasEdited)
+        assertTrue(view.hasErrorMessage())
+        view.onCvcComplete()
+        assertEquals(listOf(CardField.Cvv), completed)
+        view.setPostalCodeEnabled(false)
+        assertFalse(view.fieldStates.containsKey(CardField.PostalCode))
+    }
+}
