@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q06MapOptionsTest {
+public class MapOptionsTest {
     @Test
     public void optionsComeFromAViewsAttributesAndSurviveAParcel() {
         AttributeSet attributes = Robolectric.buildAttributeSet()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q06ApkLibraryInstallerTest {
+public class ApkLibraryInstallerTest {
     @Test
     public void theLibraryIsExtractedFromTheApkUnderTheFirstAbiThatHasIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -27,7 +27,7 @@ import org.junit.Test;
 import retrofit2.Invocation;
 import retrofit2.Response;
 
-public class P22CoroutineJobsTest {
+public class ResponseAwaitAndPermitsTest {
     interface Api {
         String greeting();
     }
@@ -91,7 +91,7 @@ public class P22CoroutineJobsTest {
     public void awaitFailsOnANullBodyAnErrorStatusOrAFailure() {
         accessgetExpirationValidatorp nullBody = assertThrows(accessgetExpirationValidatorp.class,
                 () -> RetrofitCoroutines.await(new AnsweredCall(Response.success(null), null), CALLER));
-        assertTrue(nullBody.getMessage(), nullBody.getMessage().contains("P22CoroutineJobsTest$Api.greeting was null"));
+        assertTrue(nullBody.getMessage(), nullBody.getMessage().contains("ResponseAwaitAndPermitsTest$Api.greeting was null"));
         Response<String> notFound = Response.error(404, ResponseBody.create(MediaType.get("text/plain"), "missing"));
         getGlobalVisibleRect httpError = assertThrows(getGlobalVisibleRect.class,
                 () -> RetrofitCoroutines.await(new AnsweredCall(notFound, null), CALLER));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class P22OrderedEncoderTest {
+public class OrderedEncoderTest {
     private static byte[] encode(SortSpec.Part.Direction direction, long value) {
         OrderedEncoder encoder = new OrderedEncoder();
         encoder.encoderFor(direction).writeLong(value);

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-public class Q07bEnumKeyTwoWayMapTest {
+public class EnumKeyTwoWayMapTest {
     @Test
     public void keysAndValuesMapBothWays() {
         EnumKeyTwoWayMap<TimeUnit, String> map = EnumKeyTwoWayMap.create(TimeUnit.class);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q07TopicsSyncTaskTest {
+public class TopicsSyncTaskTest {
     private static List<String> run(boolean pending, boolean synced) {
         List<String> calls = new ArrayList<>();
         TopicsSubscriber subscriber = new TopicsSubscriber() {

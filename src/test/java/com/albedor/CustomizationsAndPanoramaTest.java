@@ -25,10 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The jobs of part p01's files under com/. */
+/** Customizations, token data, instant app data, the panorama camera, pull-to-refresh settings and authentication challenges. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class P01ComJobsTest {
+public class CustomizationsAndPanoramaTest {
     private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {

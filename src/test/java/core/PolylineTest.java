@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q06PolylineTest {
+public class PolylineTest {
     @Test
     public void aPolylineHandsItsCallsToItsDelegateAndWrapsRemoteFailures() {
         List<String> calls = new ArrayList<>();

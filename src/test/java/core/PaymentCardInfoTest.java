@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class P22PaymentCardInfoTest {
+public class PaymentCardInfoTest {
     @Test
     public void builtCardInfoSurvivesAParcel() {
         PaymentCardInfo info = PaymentCardInfo.newBuilder().setPan("4111111111111111").setSecondaryNumber("123")

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-public class P22SignatureVerificationConfigTest {
+public class SignatureVerificationConfigTest {
     @Test
     public void theConfigurationIsSetOnceAndReadAsItWasSet() {
         SignatureVerificationConfiguration first = SignatureVerificationConfigHolder.getConfiguration();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class P22ServiceConnectionTrackerTest {
+public class ServiceConnectionTrackerTest {
     private static ServiceConnection connection() {
         return new ServiceConnection() {
             @Override

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class P01ConcurrentMapBuilderTest {
+public class ConcurrentMapBuilderTest {
     @Test
     public void plainBuilderMakesAConcurrentHashMap() {
         ConcurrentMap<String, Integer> map = new ConcurrentMapBuilder().build();

@@ -14,7 +14,7 @@ import shared.PaymentCard;
 import shared.WalletInstrument;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q01FullWalletTest {
+public class FullWalletTest {
     @Test
     public void fullWalletComesBackFromItsParcel() {
         FullWallet wallet = new FullWallet("account", "tx-1", null, "a@example.com", new PaymentCard(), null,

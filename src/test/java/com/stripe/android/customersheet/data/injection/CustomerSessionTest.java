@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class P01CustomerSessionTest {
+public class CustomerSessionTest {
     @Test
     public void aCustomerGetsItsOwnSessionHolder() {
         Context context = RuntimeEnvironment.getApplication();

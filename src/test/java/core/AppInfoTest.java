@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q06bAppInfoTest {
+public class AppInfoTest {
     static PackageInfo app(String name, long installTime, String[] permissions, ServiceInfo... services) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;

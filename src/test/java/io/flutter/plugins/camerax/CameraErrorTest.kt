@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class Q07CameraxTest {
+class CameraErrorTest {
     private val executor = DartExecutor()
     private val registrar = CameraXLibraryPigeonProxyApiRegistrar(executor)
     private val api = object : PigeonApiSystemServicesManager(registrar) {

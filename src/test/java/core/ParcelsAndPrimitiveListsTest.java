@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The jobs of part p01's files in package core. */
+/** Parcel records, requested permissions, tagged values, JSON style, primitive lists, list views, weak callbacks, scroll fading and locales. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class P01CoreJobsTest {
+public class ParcelsAndPrimitiveListsTest {
     private static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class P22ReadOnlyCollectionsTest {
+public class ReadOnlyCollectionsTest {
     /** A map over alternating keys and values, as the entry set expects it. */
     private static final class ArrayMap extends ReadOnlyMap {
         final Object[] keysAndValues;

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class P01FlowControllerModuleTest {
+public class FlowControllerModuleTest {
     @Test
     public void moduleProvidesTheFlowControllersParts() {
         Application application = RuntimeEnvironment.getApplication();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class Q16cPaymentMethodLoaderTest {
+public class PaymentMethodLoaderTest {
     @Test
     public void aFailedLoadIsRecordedAndReturnedBoxed() {
         IllegalStateException offline = new IllegalStateException("offline");

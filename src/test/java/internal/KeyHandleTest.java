@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q07KeyHandleTest {
+public class KeyHandleTest {
     /** The creator reads back the key handle entry's four fields. */
     @Test
     public void keyHandleEntryRoundTrip() {
