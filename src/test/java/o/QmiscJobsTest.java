@@ -39,7 +39,7 @@ public class QmiscJobsTest {
     /** Robolectric quits background loopers after each test: each test gets a new API manager. */
     @org.junit.Before
     public void freshManager() throws Exception {
-        o.Q01ApiConnectionTest.resetManager();
+        o.ApiConnectionTest.resetManager();
     }
 
     private final Context context = RuntimeEnvironment.getApplication();

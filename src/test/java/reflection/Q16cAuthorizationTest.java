@@ -21,7 +21,7 @@ public class Q16cAuthorizationTest {
     /** Robolectric quits background loopers after each test: each test gets a new API manager. */
     @org.junit.Before
     public void freshManager() throws Exception {
-        o.Q01ApiConnectionTest.resetManager();
+        o.ApiConnectionTest.resetManager();
     }
 
     @Test

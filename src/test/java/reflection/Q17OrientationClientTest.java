@@ -21,7 +21,7 @@ public class Q17OrientationClientTest {
     /** Robolectric quits background loopers after each test: each test gets a new API manager. */
     @org.junit.Before
     public void freshManager() throws Exception {
-        o.Q01ApiConnectionTest.resetManager();
+        o.ApiConnectionTest.resetManager();
     }
 
     private static <T> Task<T> settle(Task<T> task) throws InterruptedException {
