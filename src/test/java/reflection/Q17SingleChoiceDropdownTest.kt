@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import o.Q14Compositions
+import o.Compositions
 import o.ResolvableString
 import o.getPixelDensity
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class Q17SingleChoiceDropdownTest {
 
     @Test
     fun anExpandedDropdownShowsItsResolvedTitleInItsPadding() {
-        val modifiers = Q14Compositions.compose { composer, _ ->
+        val modifiers = Compositions.compose { composer, _ ->
             SingleChoiceDropdownKt.SingleChoiceDropdown<com.stripe.android.uicore.elements.SingleChoiceDropdownItem>(
                 true, Text("Choose"), null, emptyList(), { kotlin.Unit }, 0L, 0L, { kotlin.Unit }, filesComposer(composer), 0)
         }
