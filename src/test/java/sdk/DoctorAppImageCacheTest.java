@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17DoctorAppImageCacheTest {
+public class DoctorAppImageCacheTest {
     private final DoctorAppImageCache cache = new DoctorAppImageCache(RuntimeEnvironment.getApplication());
 
     @Test

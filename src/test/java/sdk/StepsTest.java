@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-public class Q17StepsTest {
+public class StepsTest {
     @Test
     public void stepsGiveTheirKindEventsAndContent() {
         StepDescriptor[] steps = {new StartStep(), new DetailsStep(), new OptionsStep(), new SdkReadyStep(), new ReportStep()};

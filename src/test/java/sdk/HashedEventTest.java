@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17HashedEventTest {
+public class HashedEventTest {
     @Test
     public void carriesOnlyItsHashAndOnceCachedIsNotSentAgainUntilItChanges() throws Exception {
         HashedEvent event = new HashedEvent("ab12");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-public class Q17NamedTimeoutTest {
+public class NamedTimeoutTest {
     @Test
     public void parsedBytesAreKeptAndWrittenBack() {
         byte[] wire = {10, 1, 'a'};

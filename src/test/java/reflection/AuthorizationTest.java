@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q16cAuthorizationTest {
+public class AuthorizationTest {
     /** Robolectric quits background loopers after each test: each test gets a new API manager. */
     @org.junit.Before
     public void freshManager() throws Exception {

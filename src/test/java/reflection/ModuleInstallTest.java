@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17ModuleInstallTest {
+public class ModuleInstallTest {
     @Test
     public void listenerInstallKeepsTheListenerUntilTheModulesAreInstalled() throws Exception {
         List<Object> posted = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
-public class Q17ProxyMethodHandlerTest {
+public class ProxyMethodHandlerTest {
     public interface Greeter {
         String name();
 

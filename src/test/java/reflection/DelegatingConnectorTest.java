@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Test;
 
-public class Q16cDelegatingConnectorTest {
+public class DelegatingConnectorTest {
     private final CallStream made = new CallStream() {
     };
     private final List<CallStatus> shutdowns = new ArrayList<>();

@@ -19,7 +19,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import org.junit.Test;
 
-public class Q16ReflectionTest {
+public class JweLayoutAndProxyTest {
     private static KeyPair p256() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));

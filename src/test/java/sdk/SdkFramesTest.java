@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class P24SdkFramesTest {
+public class SdkFramesTest {
     private static final class Completion implements Resumable<Object> {
         final List<Object> results = new ArrayList<>();
 

@@ -15,7 +15,7 @@ import app.UndefinedValue;
 
 import org.junit.Test;
 
-public class Q17ComparisonOperatorsTest {
+public class ComparisonOperatorsTest {
     private final ComparisonOperators operators = new ComparisonOperators();
     private final Interpreter scope = value -> value;
 

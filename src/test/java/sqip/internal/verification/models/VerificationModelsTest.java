@@ -12,7 +12,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-public class Q11VerificationModelsTest {
+public class VerificationModelsTest {
     private final Moshi moshi = new Moshi.Builder().build();
 
     @Test

@@ -15,7 +15,7 @@ import sqip.SquareIdentifier;
 import sqip.VerificationParameters;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17VerifyBuyerParamsTest {
+public class VerifyBuyerParamsTest {
     @Test
     public void readsTheSourceActionAndLocationInOrder() {
         Parcel parcel = Parcel.obtain();

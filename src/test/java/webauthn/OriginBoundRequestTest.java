@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17OriginBoundRequestTest {
+public class OriginBoundRequestTest {
     private final PublicKeyCredentialRequestOptions options = new PublicKeyCredentialRequestOptions.Builder()
             .setChallenge(new byte[] {1, 2, 3}).setRpId("example.com").setTimeoutSeconds(30.0).build();
 

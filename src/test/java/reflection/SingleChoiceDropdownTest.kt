@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class Q17SingleChoiceDropdownTest {
+class SingleChoiceDropdownTest {
     /** A composition's composer under the files' name: each call hands on to it. */
     private fun filesComposer(composer: Composer): getPixelDensity =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(getPixelDensity::class.java)) { proxy, method, args ->

@@ -25,7 +25,7 @@ import sqip.internal.verification.BuyerVerificationModule_BackgroundDispatcherFa
 import sqip.internal.verification.BuyerVerificationModule_DelayedExecutorFactory;
 
 @RunWith(RobolectricTestRunner.class)
-public class P24SqipInternalsTest {
+public class SqipInternalsTest {
     @Test
     public void theWatcherPassesTheWholeTextOfItsField() {
         EditText field = new EditText(RuntimeEnvironment.getApplication());

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17MediaPathClientFactoryTest {
+public class MediaPathClientFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ClientSettings settings = ClientSettings.createDefault(context);
     private final GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() {

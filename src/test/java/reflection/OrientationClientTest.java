@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17OrientationClientTest {
+public class OrientationClientTest {
     /** Robolectric quits background loopers after each test: each test gets a new API manager. */
     @org.junit.Before
     public void freshManager() throws Exception {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "mdpi")
-public class Q17PageSnapScrollerTest {
+public class PageSnapScrollerTest {
     private final PageSnapScroller scroller = new PageSnapScroller(RuntimeEnvironment.getApplication());
 
     @Test

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 
-public class Q17NotificationDetailsTokenTest {
+public class NotificationDetailsTokenTest {
     @Test
     public void gsonReadsNotificationDetailsThroughTheToken() {
         NotificationDetailsToken token = new NotificationDetailsToken(new NotificationDetailsStore());

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q17MapCallbackAdapterTest {
+public class MapCallbackAdapterTest {
     @Test
     public void eachReadyMapReachesTheCallbackWrapped() throws Exception {
         List<GoogleMap> ready = new ArrayList<>();

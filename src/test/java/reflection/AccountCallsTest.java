@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q16AccountCallsTest {
+public class AccountCallsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Account account = new Account("worker", "com.google");
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q16cIndicatorTest {
+public class IndicatorTest {
     @Test
     public void indeterminateSegmentsFollowTheCycleTime() {
         IndeterminateAnimatorDelegate delegate = new IndeterminateAnimatorDelegate(RuntimeEnvironment.getApplication(),

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Q16MeasurementTest {
+public class ScreenAndUploadMeasurementTest {
     @Test
     public void aScreenShownUnderASecondIsNotSentUnlessForced() {
         List<String> log = new ArrayList<>();
