@@ -39,7 +39,7 @@ class KeyRefreshersTest {
 }
 
 /** Stripe's result dispatch: a call's result reaches the callback as a model or as a Stripe failure. */
-class Q14bResultDispatchTest {
+class ResultDispatchTest {
     private val done = object : newSuccess<Any?> {
         override val context = kotlin.coroutines.EmptyCoroutineContext
         override fun resumeWith(result: kotlin.Result<Any?>) {}
