@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 /** The auth proxy API that {@link PermissionClient} is made for (Play services' Auth.PROXY_API). */
 final class ApiDefinitions {
     static final Api<askForPermission> ICustomTabsCallbackStub = new Api<>("Auth.PROXY_API", new Api.AbstractClientBuilder<Api.Client, askForPermission>() {
-        /** The auth service's client is o/AuthServiceConnectionClient (part q01), which waits. */
+        /** The auth service's client is o/AuthServiceConnectionClient; this builder does not make it. */
         @Override
         public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, askForPermission options,
                 ConnectionCallbacks connected, OnConnectionFailedListener failed) {

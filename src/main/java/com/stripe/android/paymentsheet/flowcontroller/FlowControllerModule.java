@@ -517,8 +517,8 @@ public final class FlowControllerModule {
     }
 
     /**
-     * The module's provider of the flow controller (joined here from the stand-in that part p05
-     * wrote in stubs/): the stand-in's controller takes no payment.
+     * The module's provider of the flow controller (joined here from its stand-in in stubs/): the
+     * stand-in's controller takes no payment.
      */
     public static final class ICustomTabsServiceStub {
         private ICustomTabsServiceStub() {
