@@ -4,64 +4,64 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiNameEncoder extends CallableNode {
+public final class FunctionNode extends CallableNode {
     protected final List names;
-    protected final List values;
-    protected Scope transport;
+    protected final List body;
+    protected Scope definingScope;
 
     /**
      * Copies both lists so the copy's lists can change on their own, but the defining scope is
      * shared.
      */
-    private MultiNameEncoder(MultiNameEncoder multidirectionalObjectEncoding) {
-        super(multidirectionalObjectEncoding.name);
-        this.names = new ArrayList(multidirectionalObjectEncoding.names.size());
-        this.names.addAll(multidirectionalObjectEncoding.names);
-        this.values = new ArrayList(multidirectionalObjectEncoding.values.size());
-        this.values.addAll(multidirectionalObjectEncoding.values);
-        this.transport = multidirectionalObjectEncoding.transport;
+    private FunctionNode(FunctionNode other) {
+        super(other.name);
+        this.names = new ArrayList(other.names.size());
+        this.names.addAll(other.names);
+        this.body = new ArrayList(other.body.size());
+        this.body.addAll(other.body);
+        this.definingScope = other.definingScope;
     }
 
     /**
      * Only the names of the parameter nodes are kept.
      */
-    public MultiNameEncoder(String name, List names, List values, Scope scope) {
+    public FunctionNode(String name, List names, List body, Scope scope) {
         super(name);
         this.names = new ArrayList();
-        this.transport = scope;
+        this.definingScope = scope;
         if (!names.isEmpty()) {
             Iterator iterator = names.iterator();
 
             while (iterator.hasNext()) {
-                Node pythonIdentifier = (Node) iterator.next();
-                this.names.add(pythonIdentifier.getName());
+                Node parameter = (Node) iterator.next();
+                this.names.add(parameter.getName());
             }
         }
 
-        this.values = new ArrayList(values);
+        this.body = new ArrayList(body);
     }
 
     @Override
     public final Node copy() {
-        return new MultiNameEncoder(this);
+        return new FunctionNode(this);
     }
 
     @Override
     public final Node call(Scope scope, List arguments) {
         // Bodies run in a child of the defining scope, while arguments are evaluated in the
         // caller's scope. Extra arguments are ignored.
-        Scope newScope = this.transport.createChild();
+        Scope newScope = this.definingScope.createChild();
 
         // arguments are bound by position; names without an argument get NONE
-        for (int iterator = 0; iterator < this.names.size(); ++iterator) {
-            if (iterator < arguments.size()) {
-                newScope.define((String) this.names.get(iterator), scope.evaluate((Node) arguments.get(iterator)));
+        for (int i = 0; i < this.names.size(); ++i) {
+            if (i < arguments.size()) {
+                newScope.define((String) this.names.get(i), scope.evaluate((Node) arguments.get(i)));
             } else {
-                newScope.define((String) this.names.get(iterator), NONE);
+                newScope.define((String) this.names.get(i), NONE);
             }
         }
 
-        Iterator iterator = this.values.iterator();
+        Iterator iterator = this.body.iterator();
 
         while (iterator.hasNext()) {
             Node expression = (Node) iterator.next();

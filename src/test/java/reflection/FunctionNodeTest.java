@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-public class MultiNameEncoderTest {
+public class FunctionNodeTest {
     private static final Node ONE = new Node() {
     };
     private static final Node TWO = new Node() {
@@ -17,7 +17,7 @@ public class MultiNameEncoderTest {
     public void aCallBindsItsArgumentsAndReturnsTheFirstReturnedValue() {
         Scope caller = new Scope();
         caller.define("x", ONE);
-        MultiNameEncoder function = new MultiNameEncoder("second",
+        FunctionNode function = new FunctionNode("second",
                 Arrays.asList(new NameNode("a"), new NameNode("b")),
                 Arrays.asList(new NameNode("a"), new ReturnNode(new NameNode("b")), new ReturnNode(new NameNode("a"))),
                 new Scope());
@@ -27,10 +27,10 @@ public class MultiNameEncoderTest {
 
     @Test
     public void aMissingArgumentIsNoneAndABodyWithoutReturnGivesNone() {
-        MultiNameEncoder function = new MultiNameEncoder("f", Collections.singletonList(new NameNode("a")),
+        FunctionNode function = new FunctionNode("f", Collections.singletonList(new NameNode("a")),
                 Collections.singletonList(new ReturnNode(new NameNode("a"))), new Scope());
         assertSame(Node.NONE, function.call(new Scope(), Collections.emptyList()));
-        MultiNameEncoder noReturn = new MultiNameEncoder("g", Collections.emptyList(),
+        FunctionNode noReturn = new FunctionNode("g", Collections.emptyList(),
                 Collections.singletonList(ONE), new Scope());
         assertSame(Node.NONE, noReturn.call(new Scope(), Collections.emptyList()));
     }
@@ -44,7 +44,7 @@ public class MultiNameEncoderTest {
                 return ++evaluations[0] == 1 ? new DeferredNode() : new ReturnNode(TWO);
             }
         };
-        MultiNameEncoder function = new MultiNameEncoder("late", Collections.emptyList(),
+        FunctionNode function = new FunctionNode("late", Collections.emptyList(),
                 Collections.singletonList(settlesLate), new Scope());
         assertSame(TWO, function.call(new Scope(), Collections.emptyList()));
     }
