@@ -28,6 +28,6 @@ final class ArrayTypeImpl implements GenericArrayType {
 
     @Override
     public String toString() {
-        return CardImagePresenter.access$typeToString(elementType) + "[]";
+        return JavaTypes.access$typeToString(elementType) + "[]";
     }
 }

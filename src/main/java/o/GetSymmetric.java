@@ -12,7 +12,7 @@ public final class GetSymmetric {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(builder, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(adapter, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(6, "T");
-        DilithiumEngine.IAuthTabCallbackStub result = builder.asInterface(CardImagePresenter.getJavaType(null), adapter);
+        DilithiumEngine.IAuthTabCallbackStub result = builder.asInterface(JavaTypes.getJavaType(null), adapter);
         getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(result, "");
         DilithiumEngine.IAuthTabCallbackStub typed = (DilithiumEngine.IAuthTabCallbackStub) result;
         return result;
@@ -21,7 +21,7 @@ public final class GetSymmetric {
     public static final <T> gf_sq<T> ICustomTabsServiceStub(DilithiumEngine engine, ReflectedType type) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(engine, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(type, "");
-        gf_sq<T> adapter = engine.ICustomTabsServiceStub(CardImagePresenter.getJavaType(type));
+        gf_sq<T> adapter = engine.ICustomTabsServiceStub(JavaTypes.getJavaType(type));
         if (adapter instanceof getDilithiumMode ? true : adapter instanceof getDilithiumPolyVecHPackedBytes) {
             return adapter;
         }

@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's NoWhenBranchMatchedException under the name {@link CardImagePresenter} throws. */
+/** Kotlin's NoWhenBranchMatchedException under the name {@link JavaTypes} throws. */
 public final class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
 }

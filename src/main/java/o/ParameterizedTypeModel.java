@@ -52,14 +52,14 @@ final class ParameterizedTypeModel implements ParameterizedType {
     public String toString() {
         StringBuilder text = new StringBuilder();
         if (ownerType != null) {
-            text.append(CardImagePresenter.access$typeToString(ownerType)).append('$').append(rawType.getSimpleName());
+            text.append(JavaTypes.access$typeToString(ownerType)).append('$').append(rawType.getSimpleName());
         } else {
-            text.append(CardImagePresenter.access$typeToString(rawType));
+            text.append(JavaTypes.access$typeToString(rawType));
         }
         if (arguments.length > 0) {
             text.append('<');
             for (int i = 0; i < arguments.length; i++) {
-                text.append(i == 0 ? "" : ", ").append(CardImagePresenter.access$typeToString(arguments[i]));
+                text.append(i == 0 ? "" : ", ").append(JavaTypes.access$typeToString(arguments[i]));
             }
             text.append('>');
         }

@@ -1,5 +1,5 @@
 package o;
 
-/** Kotlin's KClass as {@link CardImagePresenter} reads a type's classifier. */
+/** Kotlin's KClass as {@link JavaTypes} reads a type's classifier. */
 public interface ReflectedClass extends DeviceInfoRequestJsonAdapter {
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-/** Kotlin's KType as {@link CardImagePresenter} reads it: its classifier, its type arguments and whether it is marked nullable. */
+/** Kotlin's KType as {@link JavaTypes} reads it: its classifier, its type arguments and whether it is marked nullable. */
 public interface ReflectedType {
     DeviceInfoRequestJsonAdapter getClassifier();
 

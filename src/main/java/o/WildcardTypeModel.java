@@ -42,10 +42,10 @@ final class WildcardTypeModel implements WildcardType {
     @Override
     public String toString() {
         if (lowerBound != null) {
-            return "? super " + CardImagePresenter.access$typeToString(lowerBound);
+            return "? super " + JavaTypes.access$typeToString(lowerBound);
         }
         if (upperBound != null && upperBound != Object.class) {
-            return "? extends " + CardImagePresenter.access$typeToString(upperBound);
+            return "? extends " + JavaTypes.access$typeToString(upperBound);
         }
         return "?";
     }

@@ -687,7 +687,7 @@ class bitPermuteStepSimple {
         val stringType = getNumber.IAuthTabCallbackStub(String::class.java)
         val responseBody = mediaIntents.IEngagementSignalsCallbackStub(
             AndroidModule_ResourcesFactory.ICustomTabsCallbackStub(
-                CardImagePresenter.getJavaType(stringType),
+                JavaTypes.getJavaType(stringType),
                 getNumber.asInterface(String::class.java),
                 stringType
             )
@@ -1094,7 +1094,7 @@ class bitPermuteStepSimple {
                 val bodyType = getNumber.IAuthTabCallbackStub(Any::class.java)
                 requestBuilder.IAuthTabCallbackStub(
                     AndroidModule_ResourcesFactory.ICustomTabsCallbackStub(
-                        CardImagePresenter.getJavaType(bodyType),
+                        JavaTypes.getJavaType(bodyType),
                         getNumber.asInterface(Any::class.java),
                         bodyType
                     )

@@ -24,16 +24,16 @@ public class Q01ReflectedTypesTest {
 
     @Test
     public void reflectedTypesBecomeJavaTypes() {
-        assertSame(String.class, CardImagePresenter.getJavaType(type(String.class)));
-        assertSame(String[].class, CardImagePresenter.getJavaType(type(String[].class,
+        assertSame(String.class, JavaTypes.getJavaType(type(String.class)));
+        assertSame(String[].class, JavaTypes.getJavaType(type(String[].class,
                 argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(String.class)))));
-        Type map = CardImagePresenter.getJavaType(type(Map.class,
+        Type map = JavaTypes.getJavaType(type(Map.class,
                 argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(int.class)),
                 argument(RealCreateCardNonceRequestHandlerCompanion.OUT, type(String.class))));
         assertEquals("java.util.Map<java.lang.Integer, ? extends java.lang.String>", map.toString());
-        Type star = CardImagePresenter.getJavaType(type(List.class, argument(null, null)));
+        Type star = JavaTypes.getJavaType(type(List.class, argument(null, null)));
         assertEquals("java.util.List<?>", star.toString());
-        Type arrays = CardImagePresenter.getJavaType(type(List.class,
+        Type arrays = JavaTypes.getJavaType(type(List.class,
                 argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(String[].class,
                         argument(RealCreateCardNonceRequestHandlerCompanion.INVARIANT, type(String.class))))));
         assertEquals("java.util.List<java.lang.String[]>", arrays.toString());
@@ -41,6 +41,6 @@ public class Q01ReflectedTypesTest {
 
     @Test(expected = UnsupportedOperationException.class)
     public void aTypeOfAnUnknownClassifierIsRefused() {
-        CardImagePresenter.getJavaType(new TypeHandleImpl(new DeviceInfoRequestJsonAdapter() { }, Collections.emptyList(), false));
+        JavaTypes.getJavaType(new TypeHandleImpl(new DeviceInfoRequestJsonAdapter() { }, Collections.emptyList(), false));
     }
 }

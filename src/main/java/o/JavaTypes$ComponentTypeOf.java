@@ -1,10 +1,10 @@
 package o;
 
 @ClassMetadata(kind = 3, version = {2, 3, 0}, extraInt = 48)
-final class CardImagePresenter$asInterface extends FunctionReferenceBase implements SingleArgFunction {
-    public static final CardImagePresenter$asInterface INSTANCE = new CardImagePresenter$asInterface();
+final class JavaTypes$ComponentTypeOf extends FunctionReferenceBase implements SingleArgFunction {
+    public static final JavaTypes$ComponentTypeOf INSTANCE = new JavaTypes$ComponentTypeOf();
 
-    CardImagePresenter$asInterface() {
+    JavaTypes$ComponentTypeOf() {
         // Describes a one-argument reference to Class.getComponentType, which typeToString applies
         // repeatedly until it returns null for a non-array class.
         super(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
