@@ -11,140 +11,135 @@ public final class TagLogger {
     /**
      * silent, silentWtf and isEnabled do nothing; isEnabled always reports false.
      */
-    public void silent(String string, String string2) {
+    public void silent(String tag, String message) {
     }
 
-    public void silentWtf(String string, String string2, Throwable throwable) {
+    public void silentWtf(String tag, String message, Throwable throwable) {
     }
 
     public boolean isEnabled() {
         return false;
     }
 
-    public TagLogger(String string) {
-        this(string, null);
+    public TagLogger(String tag) {
+        this(tag, null);
     }
 
     /**
      * The pattern goes through String.format even without a prefix, so a literal percent sign must
      * be written as %%.
      */
-    private final String formatMessage(String string, Object ... objectArray) {
-        String string3 = this.messagePrefix;
-        String string4 = String.format(string, objectArray);
-        if (string3 == null) {
-            return string4;
+    private final String formatMessage(String format, Object ... args) {
+        String message = String.format(format, args);
+        if (this.messagePrefix == null) {
+            return message;
         }
-        return string3.concat(string4);
+        return this.messagePrefix.concat(message);
     }
 
     /**
      * Prefix "[A] " with "x" gives "[A] x"; without a prefix the message is returned unchanged.
      */
-    private final String prefixMessage(String string) {
-        String string2 = this.messagePrefix;
-        if (string2 == null) {
-            return string;
+    private final String prefixMessage(String message) {
+        if (this.messagePrefix == null) {
+            return message;
         }
-        return string2.concat(string);
+        return this.messagePrefix.concat(message);
     }
 
-    public void info(String string, String string2) {
-        if (this.isLoggable(4)) {
-            android.util.Log.i(string, (String)this.prefixMessage(string2));
-        }
-    }
-
-    public void debug(String string, String string2) {
-        if (this.isLoggable(3)) {
-            android.util.Log.d(string, (String)this.prefixMessage(string2));
+    public void info(String tag, String message) {
+        if (this.isLoggable(android.util.Log.INFO)) {
+            android.util.Log.i(tag, this.prefixMessage(message));
         }
     }
 
-    public void warn(String string, String string2, Object ... objectArray) {
-        if (this.isLoggable(5)) {
-            android.util.Log.w((String)string, (String)this.formatMessage(string2, objectArray));
+    public void debug(String tag, String message) {
+        if (this.isLoggable(android.util.Log.DEBUG)) {
+            android.util.Log.d(tag, this.prefixMessage(message));
         }
     }
 
-    public void verbose(String string, String string2) {
-        if (this.isLoggable(2)) {
-            android.util.Log.v(string, (String)this.prefixMessage(string2));
+    public void warn(String tag, String message, Object ... args) {
+        if (this.isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w(tag, this.formatMessage(message, args));
         }
     }
 
-    public boolean isLoggable(int n) {
-        return android.util.Log.isLoggable((String)this.tag, (int)n);
+    public void verbose(String tag, String message) {
+        if (this.isLoggable(android.util.Log.VERBOSE)) {
+            android.util.Log.v(tag, this.prefixMessage(message));
+        }
     }
 
-    public void warn(String string, String string2) {
-        if (this.isLoggable(5)) {
-            android.util.Log.w(string, (String)this.prefixMessage(string2));
+    public boolean isLoggable(int level) {
+        return android.util.Log.isLoggable(this.tag, level);
+    }
+
+    public void warn(String tag, String message) {
+        if (this.isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w(tag, this.prefixMessage(message));
         }
     }
 
     /**
-     * Gated on level 7, then logged twice: at error level and again as wtf.
+     * Gated on level 7 (ASSERT), then logged twice: at error level and again as wtf.
      */
-    public void wtf(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(7)) {
-            android.util.Log.e(string, (String)this.prefixMessage(string2), (Throwable)throwable);
-            android.util.Log.wtf(string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void wtf(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.ASSERT)) {
+            android.util.Log.e(tag, this.prefixMessage(message), throwable);
+            android.util.Log.wtf(tag, this.prefixMessage(message), throwable);
         }
     }
 
-    public void error(String string, String string2) {
-        if (this.isLoggable(6)) {
-            android.util.Log.e(string, (String)this.prefixMessage(string2));
+    public void error(String tag, String message) {
+        if (this.isLoggable(android.util.Log.ERROR)) {
+            android.util.Log.e(tag, this.prefixMessage(message));
         }
     }
 
-    public void error(String string, String string2, Object ... objectArray) {
-        if (this.isLoggable(6)) {
-            android.util.Log.e(string, (String)this.formatMessage(string2, objectArray));
+    public void error(String tag, String message, Object ... args) {
+        if (this.isLoggable(android.util.Log.ERROR)) {
+            android.util.Log.e(tag, this.formatMessage(message, args));
         }
     }
 
-    public TagLogger(String string, String string2) {
-        Preconditions.checkNotNull((Object)string, "log tag cannot be null");
-        boolean bl = true;
+    public TagLogger(String tag, String messagePrefix) {
+        Preconditions.checkNotNull(tag, "log tag cannot be null");
         // Log.isLoggable rejects tags longer than 23 characters on older Android releases, so the
         // length is checked up front.
-        boolean bl2 = string.length() <= 23 ? bl : false;
-        Object[] objectArray = new Object[]{string, 23};
-        Preconditions.checkArgument((boolean)bl2, (String)"tag \"%s\" is longer than the %d character maximum", (Object[])objectArray);
-        this.tag = string;
+        Preconditions.checkArgument(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
+        this.tag = tag;
         // An empty prefix is stored as null, so it adds nothing to messages.
-        this.messagePrefix = string2 == null || string2.length() <= 0 ? null : string2;
+        this.messagePrefix = messagePrefix == null || messagePrefix.length() <= 0 ? null : messagePrefix;
     }
 
-    public void debug(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(3)) {
-            android.util.Log.d((String)string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void debug(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.DEBUG)) {
+            android.util.Log.d(tag, this.prefixMessage(message), throwable);
         }
     }
 
-    public void info(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(4)) {
-            android.util.Log.i((String)string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void info(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.INFO)) {
+            android.util.Log.i(tag, this.prefixMessage(message), throwable);
         }
     }
 
-    public void verbose(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(2)) {
-            android.util.Log.v((String)string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void verbose(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.VERBOSE)) {
+            android.util.Log.v(tag, this.prefixMessage(message), throwable);
         }
     }
 
-    public void warn(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(5)) {
-            android.util.Log.w((String)string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void warn(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.WARN)) {
+            android.util.Log.w(tag, this.prefixMessage(message), throwable);
         }
     }
 
-    public void error(String string, String string2, Throwable throwable) {
-        if (this.isLoggable(6)) {
-            android.util.Log.e((String)string, (String)this.prefixMessage(string2), (Throwable)throwable);
+    public void error(String tag, String message, Throwable throwable) {
+        if (this.isLoggable(android.util.Log.ERROR)) {
+            android.util.Log.e(tag, this.prefixMessage(message), throwable);
         }
     }
 }
