@@ -1,9 +1,11 @@
 package app;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -56,7 +58,7 @@ public class LayoutUtils {
             Integer num = unitTypes.get(unit);
             // unknown units are treated as dip
             if (num == null) {
-                num = 1;
+                num = TypedValue.COMPLEX_UNIT_DIP;
             }
             float applyDimension = TypedValue.applyDimension(num.intValue(), parseFloat, context.getResources().getDisplayMetrics());
             dimensionCache.put(cacheKey, Float.valueOf(applyDimension));
@@ -68,27 +70,25 @@ public class LayoutUtils {
     // maps unit suffixes to TypedValue.COMPLEX_UNIT_* values
     static Map<String, Integer> createUnitTypes() {
         HashMap hashMap = new HashMap();
-        hashMap.put("px", 0);
-        hashMap.put("dip", 1);
-        hashMap.put("dp", 1);
-        hashMap.put("sp", 2);
-        hashMap.put("pt", 3);
-        hashMap.put("in", 4);
-        hashMap.put("mm", 5);
+        hashMap.put("px", TypedValue.COMPLEX_UNIT_PX);
+        hashMap.put("dip", TypedValue.COMPLEX_UNIT_DIP);
+        hashMap.put("dp", TypedValue.COMPLEX_UNIT_DIP);
+        hashMap.put("sp", TypedValue.COMPLEX_UNIT_SP);
+        hashMap.put("pt", TypedValue.COMPLEX_UNIT_PT);
+        hashMap.put("in", TypedValue.COMPLEX_UNIT_IN);
+        hashMap.put("mm", TypedValue.COMPLEX_UNIT_MM);
         return Collections.unmodifiableMap(hashMap);
     }
 
     public static void styleButton(Button button, boolean primary, Context context, boolean unstyled) {
-        // MATCH_PARENT width, WRAP_CONTENT height.
-        setSize(button, -1, -2);
+        setSize(button, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         button.setFocusable(true);
         setPadding(button, "10dip", "0dip", "10dip", "0dip");
         if (!unstyled) {
             setBackground(button, primary ? ButtonTheme.primaryBackground(context) : ButtonTheme.secondaryBackground(context));
-            // 17 is Gravity.CENTER; the text color -1 below is opaque white.
-            button.setGravity(17);
+            button.setGravity(Gravity.CENTER);
             button.setMinimumHeight(toPixelSize("54dip", context));
-            button.setTextColor(-1);
+            button.setTextColor(Color.WHITE);
             button.setTextSize(20.0f);
             button.setTypeface(ButtonTheme.typeface);
         }
