@@ -77,8 +77,7 @@ public class TriggerKey extends MotionKey {
         viewTransitionCrossValue = DEFAULT_VALUE;
         offsetA = new BoundsRect();
         offsetB = new BoundsRect();
-        // Same value as INITIAL_VERSION.
-        version = 5;
+        version = INITIAL_VERSION;
         handlers = new HashMap<>();
     }
 
