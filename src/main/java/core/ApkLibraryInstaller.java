@@ -46,7 +46,7 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
             }
             // Up to five extraction attempts. A failure to create, open, write or verify the file
             // moves on to the next try.
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < MAX_TRIES; i++) {
                 logger.log("Found %s! Extracting...", libraryName);
                 try {
                     if (!destination.exists() && !destination.createNewFile()) {
@@ -116,7 +116,7 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
             ZipFile zipFile = null;
             try {
                 // An APK that cannot be opened or read is skipped without notice.
-                zipFile = new ZipFile(new File(apkPath), 1);
+                zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                 Enumeration<? extends ZipEntry> entries = zipFile.entries();
                 while (entries.hasMoreElements()) {
                     matcher = pattern.matcher(entries.nextElement().getName());
@@ -131,8 +131,7 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
         }
         // A HashSet collects the results, so the order is unspecified and duplicates across APKs
         // collapse.
-        String[] result = new String[abis.size()];
-        return abis.toArray(result);
+        return abis.toArray(new String[abis.size()]);
     }
 
     /**
@@ -147,7 +146,7 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
                 break;
             }
             outputStream.write(buffer, 0, read);
-            total += (long) read;
+            total += read;
         }
         outputStream.flush();
         return total;
@@ -172,17 +171,16 @@ public class ApkLibraryInstaller implements ReLinker.LibraryInstaller {
             ZipFile zipFile = null;
             int attempt = 0;
             // Each APK gets up to five open attempts. If all of them fail, that APK is skipped.
-            while (attempt < 5) {
+            while (attempt < MAX_TRIES) {
                 try {
-                    ZipFile opened = new ZipFile(new File(apkPath), 1);
-                    zipFile = opened;
+                    zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                 } catch (IOException e) {
                     attempt++;
                 }
             }
             if (zipFile != null) {
-                for (int round = 0; round < 5; round++) {
+                for (int round = 0; round < MAX_TRIES; round++) {
                     int abiCount = abis.length;
                     int abiIndex = 0;
                     // ABIs are tried in the order given, so earlier entries in abis take priority
