@@ -106,23 +106,23 @@ public class RpcClient {
         attachAppExtra(context, intent);
         // The reply echoes this tag, which is how handleResponse finds the waiting callback.
         intent.putExtra("kid", "|ID|" + id + "|");
-        if (Log.isLoggable("Rpc", 3)) {
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             Log.d("Rpc", "Sending " + intent.getExtras());
         }
         intent.putExtra("google.messenger", replyMessenger);
         if (remoteMessenger != null || serviceBinder != null) {
-            final Message messageFromGMS = Message.obtain();
-            messageFromGMS.obj = intent;
+            final Message message = Message.obtain();
+            message.obj = intent;
             try {
                 // Read once so that the null check and the send use the same value.
                 final Messenger localRemoteMessenger = remoteMessenger;
                 if (localRemoteMessenger != null) {
-                    localRemoteMessenger.send(messageFromGMS);
+                    localRemoteMessenger.send(message);
                 } else {
-                    serviceBinder.send(messageFromGMS);
+                    serviceBinder.send(message);
                 }
             } catch (final RemoteException e) {
-                if (Log.isLoggable("Rpc", 3)) {
+                if (Log.isLoggable("Rpc", Log.DEBUG)) {
                     Log.d("Rpc", "Messenger failed, fallback to startService");
                 }
                 // When the messenger send fails, the request takes the same broadcast-or-service
@@ -177,7 +177,7 @@ public class RpcClient {
             }
             final String action = intent.getAction();
             if (!Objects.equals(action, "com.google.android.c2dm.intent.REGISTRATION")) {
-                if (Log.isLoggable("Rpc", 3)) {
+                if (Log.isLoggable("Rpc", Log.DEBUG)) {
                     Log.d("Rpc", "Unexpected response action: " + action);
                 }
                 return;
@@ -194,7 +194,7 @@ public class RpcClient {
                     Log.w("Rpc", "Unexpected response, no error or registration id " + intent.getExtras());
                     return;
                 }
-                if (Log.isLoggable("Rpc", 3)) {
+                if (Log.isLoggable("Rpc", Log.DEBUG)) {
                     Log.d("Rpc", "Received InstanceID error " + error);
                 }
                 // A structured error looks like "|ID|<id>|<detail>". Splitting "|ID|5|:TIMEOUT"
@@ -227,7 +227,7 @@ public class RpcClient {
             }
             final Matcher matcher = RESPONSE_PATTERN.matcher(registrationId);
             if (!matcher.matches()) {
-                if (Log.isLoggable("Rpc", 3)) {
+                if (Log.isLoggable("Rpc", Log.DEBUG)) {
                     Log.d("Rpc", "Unexpected response string: " + registrationId);
                 }
                 return;
@@ -276,14 +276,14 @@ public class RpcClient {
     }
 
     /**
-     * The first parameter is the request id. Removing it under the lock means a late or duplicate
-     * reply for the same id finds nothing and is only logged.
+     * Removing the request id under the lock means a late or duplicate reply for the same id finds
+     * nothing and is only logged.
      */
-    final void completeRequest(final String registrationId, final Bundle bundle) {
+    final void completeRequest(final String requestId, final Bundle bundle) {
         synchronized (pendingRequests) {
-            final var callbackTask = (TaskCompletion) pendingRequests.remove(registrationId);
+            final var callbackTask = (TaskCompletion) pendingRequests.remove(requestId);
             if (callbackTask == null) {
-                Log.w("Rpc", "Missing callback for " + registrationId);
+                Log.w("Rpc", "Missing callback for " + requestId);
                 return;
             }
             callbackTask.setResult(bundle);
