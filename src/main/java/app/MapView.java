@@ -26,7 +26,7 @@ public class MapView extends FrameLayout {
    */
   public MapView(Context context) {
     super(context);
-    delegate = new MapViewLifecycleHelper(this, context, /* getMapOptions= */ null);
+    delegate = new MapViewLifecycleHelper(this, context, /* options= */ null);
     // Clickable, so touch events are consumed by this view instead of passing to views behind it.
     setClickable(true);
   }
@@ -35,12 +35,12 @@ public class MapView extends FrameLayout {
    * Creates a MapView instance for the given context and initial map options.
    *
    * @param context The context to use for the MapView, such as the enclosing Activity.
-   * @param getMapOptions The configuration options to use for the inner Map.
+   * @param options The configuration options to use for the inner Map.
    * @see GoogleMapOptions
    */
-  public MapView(Context context, GoogleMapOptions getMapOptions) {
+  public MapView(Context context, GoogleMapOptions options) {
     super(context);
-    delegate = new MapViewLifecycleHelper(this, context, getMapOptions);
+    delegate = new MapViewLifecycleHelper(this, context, options);
     setClickable(true);
   }
 
@@ -55,8 +55,8 @@ public class MapView extends FrameLayout {
     super(context, attrs);
     // The options are read from the attributes first because the helper takes them at
     // construction.
-    GoogleMapOptions getMapOptions = GoogleMapOptions.fromAttributes(context, attrs);
-    delegate = new MapViewLifecycleHelper(this, context, getMapOptions);
+    GoogleMapOptions options = GoogleMapOptions.fromAttributes(context, attrs);
+    delegate = new MapViewLifecycleHelper(this, context, options);
     setClickable(true);
   }
 
@@ -70,8 +70,8 @@ public class MapView extends FrameLayout {
    */
   public MapView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    GoogleMapOptions getMapOptions = GoogleMapOptions.fromAttributes(context, attrs);
-    delegate = new MapViewLifecycleHelper(this, context, getMapOptions);
+    GoogleMapOptions options = GoogleMapOptions.fromAttributes(context, attrs);
+    delegate = new MapViewLifecycleHelper(this, context, options);
     setClickable(true);
   }
 
@@ -126,11 +126,10 @@ public class MapView extends FrameLayout {
     // The thread check comes first, so a call from another thread fails before the delegate is
     // touched.
     ThreadChecks.checkMainThread("onEnterAmbient() must be called on the main thread");
-    MapViewLifecycleHelper adapter = delegate;
     // getDelegate is null until the map is created. Ambient events arriving before then are
     // dropped, not queued.
-    if (adapter.getDelegate() != null) {
-      ((MapViewDelegate) adapter.getDelegate())
+    if (delegate.getDelegate() != null) {
+      delegate.getDelegate()
           .onEnterAmbient(ambientDetails);
     }
   }
@@ -143,9 +142,8 @@ public class MapView extends FrameLayout {
    */
   public void onExitAmbient() {
     ThreadChecks.checkMainThread("onExitAmbient() must be called on the main thread");
-    MapViewLifecycleHelper adapter = delegate;
-    if (adapter.getDelegate() != null) {
-      ((MapViewDelegate) adapter.getDelegate()).onExitAmbient();
+    if (delegate.getDelegate() != null) {
+      delegate.getDelegate().onExitAmbient();
     }
   }
 
@@ -191,8 +189,7 @@ public class MapView extends FrameLayout {
     StrictMode.setThreadPolicy(
         new StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
     try {
-      MapViewLifecycleHelper adapter = delegate;
-      adapter.onSaveInstanceState(outState);
+      delegate.onSaveInstanceState(outState);
     } finally {
       // Restored in finally so the relaxed policy never outlives this call, even when saving
       // throws.
