@@ -14,9 +14,8 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Prim
 
     static {
         // Shared empty instance that can no longer be modified.
-        FloatArrayList floatArrayList = new FloatArrayList(new float[0], 0);
-        EMPTY = floatArrayList;
-        floatArrayList.makeImmutable();
+        EMPTY = new FloatArrayList(new float[0], 0);
+        EMPTY.makeImmutable();
     }
 
     FloatArrayList() {
@@ -50,10 +49,7 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Prim
             System.arraycopy(fArr, 0, fArr2, 0, i);
             this.elements = fArr2;
         }
-        float[] fArr3 = this.elements;
-        int i2 = this.size;
-        this.size = i2 + 1;
-        fArr3[i2] = f;
+        this.elements[this.size++] = f;
         this.modCount++;
     }
 
@@ -241,12 +237,11 @@ final class FloatArrayList extends MutableListBase implements RandomAccess, Prim
     }
 
     private final String outOfBoundsMsg(int i) {
-        int i2 = this.size;
         StringBuilder sb = new StringBuilder(35);
         sb.append("Index:");
         sb.append(i);
         sb.append(", Size:");
-        sb.append(i2);
+        sb.append(this.size);
         return sb.toString();
     }
 }
