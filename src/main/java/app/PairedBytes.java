@@ -18,7 +18,7 @@ public final class PairedBytes extends ParcelableBase {
         // are rejected.
         Checks.checkArgument((origins.length & 1) == 0);
         for (int i = 0; i < origins.length; i += 2) {
-            Checks.checkArgument((i == 0 || origins[i] != null) ? true : false);
+            Checks.checkArgument(i == 0 || origins[i] != null);
             Checks.checkArgument(origins[i + 1] != null);
             int length = origins[i + 1].length;
             Checks.checkArgument(length == 32 || length == 64);
@@ -46,10 +46,8 @@ public final class PairedBytes extends ParcelableBase {
         // Combines per-entry hashes with XOR, so the order of combining does not change the
         // result.
         for (int i = 0; i < size; i++) {
-            Object[] objArr = new Object[1];
-            objArr[0] = this.origins[i];
             hashCode ^= HashUtil
-                    .hashOf(objArr);
+                    .hashOf(this.origins[i]);
         }
         return hashCode;
     }
