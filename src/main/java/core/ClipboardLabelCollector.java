@@ -17,23 +17,22 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
         this.clipboardManager = clipboardManager;
         this.allowedLabels = allowedLabels;
         this.labelFlow = ValueFlows.create("");
-        ClipboardManager manager = this.clipboardManager;
         // With a null manager no listener is registered and the flow keeps its initial "".
-        if (manager != null) {
+        if (clipboardManager != null) {
             this.clipListener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 @Override
                 public final void onPrimaryClipChanged() {
                     ClipboardLabelCollector.onClipChanged(ClipboardLabelCollector.this);
                 }
             };
-            manager.addPrimaryClipChangedListener(this.clipListener);
+            clipboardManager.addPrimaryClipChangedListener(this.clipListener);
         }
     }
 
     // Publishes the label of the current clip when no filter is set or the label is in the filter.
     public static final void onClipChanged(ClipboardLabelCollector collector) {
         String label;
-        NullChecks.checkNotNull((Object) collector, "");
+        NullChecks.checkNotNull(collector, "");
         ClipDescription primaryClipDescription = collector.clipboardManager.getPrimaryClipDescription();
         if (primaryClipDescription != null) {
             CharSequence clipLabel = primaryClipDescription.getLabel();
@@ -53,9 +52,8 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
 
     @Override
     public final void stop() {
-        ClipboardManager manager = this.clipboardManager;
-        if (manager != null && this.clipListener != null) {
-            manager.removePrimaryClipChangedListener(this.clipListener);
+        if (this.clipboardManager != null && this.clipListener != null) {
+            this.clipboardManager.removePrimaryClipChangedListener(this.clipListener);
         }
     }
 
@@ -66,14 +64,12 @@ public final class ClipboardLabelCollector implements SignalSource, Startable {
 
     @Override
     public final void start() {
-        MutableValueFlow flow = this.labelFlow;
-        ClipboardManager manager = this.clipboardManager;
-        if (manager != null && this.clipListener != null) {
-            manager.removePrimaryClipChangedListener(this.clipListener);
-            manager.addPrimaryClipChangedListener(this.clipListener);
+        if (this.clipboardManager != null && this.clipListener != null) {
+            this.clipboardManager.removePrimaryClipChangedListener(this.clipListener);
+            this.clipboardManager.addPrimaryClipChangedListener(this.clipListener);
         }
         // The launch uses CollectorScopes.DEFAULT. stop() only removes the clipboard listener, so
         // nothing here cancels this collection.
-        FlowOps.launchIn(FlowOps.withHandler(new ValueFlowAdapter(flow), new ValueChangeAction(null)), CollectorScopes.DEFAULT);
+        FlowOps.launchIn(FlowOps.withHandler(new ValueFlowAdapter(this.labelFlow), new ValueChangeAction(null)), CollectorScopes.DEFAULT);
     }
 }
