@@ -14,9 +14,9 @@ final class MapEntrySet extends ReadOnlySet
     private final transient Object keysAndValues[];
     private final transient int size;
 
-    final int copyIntoArray(Object aobj[], int i)
+    final int copyIntoArray(Object dest[], int offset)
     {
-        return asList().copyIntoArray(aobj, i);
+        return asList().copyIntoArray(dest, offset);
     }
 
     public final ReadOnlyIterator readOnlyIterator()
@@ -61,11 +61,11 @@ final class MapEntrySet extends ReadOnlySet
         return size;
     }
 
-    MapEntrySet(ReadOnlyMap t, Object aobj[], int i, int j)
+    MapEntrySet(ReadOnlyMap map, Object keysAndValues[], int keyOffset, int size)
     {
-        map = t;
-        keysAndValues = aobj;
-        size = j;
+        this.map = map;
+        this.keysAndValues = keysAndValues;
+        this.size = size;
     }
 
     // Accessors used by the entry list.
