@@ -297,8 +297,7 @@ public abstract class OsUtils {
                     int glDirtyVersion = configurationInfo.reqGlEsVersion;
                     // reqGlEsVersion holds the major version in the upper 16 bits and the minor in
                     // the lower 16. For example, 0x00030002 gives major 3.
-                    int clearedVersion = (glDirtyVersion & (~0xFFFF)) >> 16;
-                    return clearedVersion;
+                    return (glDirtyVersion & (~0xFFFF)) >> 16;
                 }
             }
         }
@@ -427,17 +426,17 @@ public abstract class OsUtils {
      * before it are kept.
      */
     public static JSONObject getWallpaperJson(@NonNull Context context) {
-        JSONObject li = new JSONObject();
+        JSONObject wallpaper = new JSONObject();
         try {
             WallpaperManager wpm = WallpaperManager.getInstance(context);
             final int sysId = wpm.getWallpaperId(WallpaperManager.FLAG_SYSTEM);
             final int lockId = wpm.getWallpaperId(WallpaperManager.FLAG_LOCK);
-            li.put("sysId", sysId);
-            li.put("lockId", lockId);
-            li.put("isLive", wpm.getWallpaperInfo() != null);
+            wallpaper.put("sysId", sysId);
+            wallpaper.put("lockId", lockId);
+            wallpaper.put("isLive", wpm.getWallpaperInfo() != null);
         } catch (Throwable ignored) {
         }
-        return li;
+        return wallpaper;
     }
 
     public static JSONObject getUsersJson(@NonNull Context context) {
@@ -452,7 +451,7 @@ public abstract class OsUtils {
                 JsonHelper.putOrFallback(details, "isDemoUser", () -> String.valueOf(userManager.isDemoUser()), "FAILURE");
                 JsonHelper.putOrFallback(details, "isSystemUser", () -> String.valueOf(userManager.isSystemUser()), "FAILURE");
                 // isManagedProfile is called only on API 30 and above.
-                if (sdkVersion >= 30) {
+                if (sdkVersion >= Build.VERSION_CODES.R) {
                     // api 30 exclusive.
                     JsonHelper.putOrFallback(details, "isManagedProfile", () -> String.valueOf(userManager.isManagedProfile()), "FAILURE");
                 }
@@ -745,8 +744,7 @@ public abstract class OsUtils {
     }
 
     public static String getDefaultLocaleTags() {
-        final LocaleList defaultLocales = LocaleList.getDefault();
-        return defaultLocales.toLanguageTags();
+        return LocaleList.getDefault().toLanguageTags();
     }
 
     /**
@@ -847,8 +845,7 @@ public abstract class OsUtils {
 
     public static String getUserAgent() {
         try {
-            String ua = System.getProperty("http.agent");
-            return ua;
+            return System.getProperty("http.agent");
         } catch (Exception e) {
             return "UNKNOWN";
         }
