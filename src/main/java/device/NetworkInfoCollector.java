@@ -1,6 +1,7 @@
 package device;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.LinkAddress;
@@ -36,8 +37,8 @@ public abstract class NetworkInfoCollector
   public static JSONArray collectNetworks(Context context, JSONObject options)
   {
     JSONArray networks = new JSONArray();
-    // A result of 0 means granted. Without ACCESS_NETWORK_STATE the result is an empty array.
-    if (context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(), android.os.Process.myUid()) == 0) {
+    // Without ACCESS_NETWORK_STATE the result is an empty array.
+    if (context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
       // Any failure outside a single entry ends the loop and returns the networks collected so
       // far.
       try
@@ -58,7 +59,7 @@ public abstract class NetworkInfoCollector
                   putLinkAddresses(entry, linkProperties);
                   // getDhcpServerAddress exists only from API 30. It is also read only when
                   // options has "dhcpServer" set to true.
-                  if ((android.os.Build.VERSION.SDK_INT >= 30) && (options.optBoolean("dhcpServer")))
+                  if ((android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) && (options.optBoolean("dhcpServer")))
                   {
                     Inet4Address dhcpServerAddress = linkProperties.getDhcpServerAddress();
                     if (dhcpServerAddress != null) {
@@ -174,8 +175,8 @@ public abstract class NetworkInfoCollector
         }
         WifiEnterpriseConfig enterpriseConfig = configuration.enterpriseConfig;
         int i = 0;
-        // An EAP method of -1 means none, so "enterprise" is true only when a method is set.
-        entry.put("enterprise", (enterpriseConfig != null) && (enterpriseConfig.getEapMethod() != -1));
+        // "enterprise" is true only when an EAP method is set.
+        entry.put("enterprise", (enterpriseConfig != null) && (enterpriseConfig.getEapMethod() != WifiEnterpriseConfig.Eap.NONE));
         ProxyInfo httpProxy = configuration.getHttpProxy();
         if (httpProxy != null) {
           entry.put("proxy", proxyJson(httpProxy));
@@ -394,7 +395,7 @@ public abstract class NetworkInfoCollector
     throws JSONException
   {
     // Without ACCESS_FINE_LOCATION, or with an empty scan list, no "scanResults" key is written.
-    if (context.checkPermission("android.permission.ACCESS_FINE_LOCATION", android.os.Process.myPid(), android.os.Process.myUid()) == 0)
+    if (context.checkPermission("android.permission.ACCESS_FINE_LOCATION", android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED)
     {
       List<ScanResult> scanResults = wifiManager.getScanResults();
       if (!Util.isEmpty(scanResults))
@@ -482,15 +483,15 @@ public abstract class NetworkInfoCollector
   public static void putCapabilities(JSONObject target, NetworkCapabilities capabilities, JSONArray requested)
     throws JSONException
   {
-    // metered stays null unless 11 is requested, so "metered" is written only in that case.
+    // metered stays null unless NET_CAPABILITY_NOT_METERED (11) is requested, so "metered" is
+    // written only in that case.
     Boolean metered = null;
     JSONArray caps = new JSONArray();
     int i = 0;
     while (i < requested.length())
     {
       int capability = requested.optInt(i, -1);
-      // 11 is NET_CAPABILITY_NOT_METERED
-      if (11 == capability) {
+      if (NetworkCapabilities.NET_CAPABILITY_NOT_METERED == capability) {
         // For example, requesting [11, 12] on a network that has only capability 12 gives caps
         // [12] and metered true.
         metered = !capabilities.hasCapability(capability);
