@@ -12,11 +12,10 @@ public class BarColorUtils {
    public static void setStatusBarColor(Activity activity, int color) {
       activity.getWindow().setStatusBarColor(color);
       if (isLightColor(color)) {
-         // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR. It is ORed with the existing flags so
-         // other visibility flags survive.
-         applyUiFlag(activity, 8192);
+         // The flag is ORed with the existing flags so other visibility flags survive.
+         applyUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
-         clearUiFlag(activity, 8192);
+         clearUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
 
    }
@@ -24,10 +23,9 @@ public class BarColorUtils {
    public static void setNavigationBarColor(Activity activity, int color) {
       activity.getWindow().setNavigationBarColor(color);
       if (isLightColor(color)) {
-         // 16 is View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.
-         applyUiFlag(activity, 16);
+         applyUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
       } else {
-         clearUiFlag(activity, 16);
+         clearUiFlag(activity, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
       }
 
    }
@@ -46,7 +44,7 @@ public class BarColorUtils {
    private static boolean isLightColor(int color) {
       // The ratio is below 3 exactly when luminance exceeds 0.3. White gives 1.05/1.05 = 1, so it
       // counts as light. Black gives 1.05/0.05 = 21, so it does not.
-      return Math.abs(1.05F / (linearize((float)Color.red(color)) * 0.2126F + linearize((float)Color.green(color)) * 0.7152F + linearize((float)Color.blue(color)) * 0.0722F + 0.05F)) < 3.0F;
+      return Math.abs(1.05F / (linearize(Color.red(color)) * 0.2126F + linearize(Color.green(color)) * 0.7152F + linearize(Color.blue(color)) * 0.0722F + 0.05F)) < 3.0F;
    }
 
    /**
