@@ -28,19 +28,19 @@ public class BinderCallProxy implements IInterface {
      * it. It must not be reused after that.
      */
     public final Parcel obtainParcel() {
-        final Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        final Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     /**
-     * Flag 1 is FLAG_ONEWAY: there is no reply parcel and the call does not wait for the remote
+     * With FLAG_ONEWAY there is no reply parcel and the call does not wait for the remote
      * side. The request parcel is recycled even if transact throws.
      */
     public final void transactOneway(final int transactionCode, final Parcel parcel) {
         try {
             try {
-                this.binder.transact(transactionCode, parcel, null, 1);
+                this.binder.transact(transactionCode, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -55,15 +55,15 @@ public class BinderCallProxy implements IInterface {
      * Blocking call. readException rethrows an exception reported by the remote side, and both
      * parcels are recycled in every case.
      */
-    public final void transactVoid(final int what, final Parcel parcel) {
+    public final void transactVoid(final int transactionCode, final Parcel parcel) {
         try {
-            final Parcel obtain = Parcel.obtain();
+            final Parcel reply = Parcel.obtain();
             try {
-                this.binder.transact(what, parcel, obtain, 0);
-                obtain.readException();
+                this.binder.transact(transactionCode, parcel, reply, 0);
+                reply.readException();
             } finally {
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
