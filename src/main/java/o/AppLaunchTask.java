@@ -8,8 +8,8 @@ final class AppLaunchTask implements Runnable {
     final LaunchPayload payload;
     final ServiceSession session;
 
-    AppLaunchTask(ServiceSession session, LaunchPayload launchMediaSessionPayload, boolean isLaunchPending) {
-        this.payload = launchMediaSessionPayload;
+    AppLaunchTask(ServiceSession session, LaunchPayload payload, boolean isLaunchPending) {
+        this.payload = payload;
         this.session = session;
     }
 
@@ -23,21 +23,17 @@ final class AppLaunchTask implements Runnable {
             return;
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            LaunchPayload launchPayload = this.payload;
-            ArgumentChecks.checkNotNull(launchPayload);
+            ArgumentChecks.checkNotNull(this.payload);
             ServiceHost host = currentSession.host;
             if (host.config().isEnabled(null, FeatureFlags.LAUNCH_FLAG)) {
-                currentSession.writeToService(service, null, launchPayload);
+                currentSession.writeToService(service, null, this.payload);
             }
-            service.sendAppLaunch(launchPayload);
+            service.sendAppLaunch(this.payload);
             // Reached only after sendAppLaunch returns, so a RemoteException leaves the launch
             // state unmarked.
             currentSession.host.launchState().markSent();
             host.config().isEnabled(null, FeatureFlags.LAUNCH_FLAG);
-            currentSession.writeToService(service, null, launchPayload);
+            currentSession.writeToService(service, null, this.payload);
             currentSession.markActive();
         } catch (RemoteException e) {
             this.session.host.logger().error().logWithCause("Failed to send app launch to the service", e);
