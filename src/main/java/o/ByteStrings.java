@@ -17,12 +17,8 @@ public final class ByteStrings {
         byte[] bytes = new byte[0];
         EMPTY_BYTES = bytes;
         EMPTY_BUFFER = ByteBuffer.wrap(bytes);
-        int i = CodedReader.DEFAULT_SIZE;
         ByteArrayReader reader = new ByteArrayReader(bytes, 0, 0, false, null);
         try {
-            if (false) {
-                throw (InvalidMessageException) null;
-            }
             reader.pushLimit(0);
             EMPTY_READER = reader;
         } catch (InvalidMessageException e) {
