@@ -16,7 +16,6 @@ final class CacheTask implements Runnable
     
     @Override
     public final void run() {
-        final CacheAccessor accessor = this.accessor;
         // Access is opened before the task runs and closed after it finishes.
         accessor.beginAccess();
         try {
