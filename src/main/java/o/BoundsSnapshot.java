@@ -14,7 +14,7 @@ public class BoundsSnapshot
         this.right = metrics.getRight();
         this.bottom = metrics.getBottom();
         // The scale keeps its fractional part.
-        this.scale = (float)metrics.getScale();
+        this.scale = metrics.getScale();
     }
 
     /**
