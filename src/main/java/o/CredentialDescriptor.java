@@ -26,7 +26,7 @@ public class CredentialDescriptor extends AbstractParcelable {
      * IllegalArgumentException. transports may be null.
      */
     public CredentialDescriptor(String type, byte[] bytes, List<Transport> transports) {
-        Checks.checkNotNull((Object) type);
+        Checks.checkNotNull(type);
         try {
             this.type = PublicKeyCredentialType.fromString(type);
         } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
@@ -49,8 +49,7 @@ public class CredentialDescriptor extends AbstractParcelable {
     }
 
     public List<Transport> getTransports() {
-        List list = this.transports;
-        return list;
+        return this.transports;
     }
 
     @Override
