@@ -38,7 +38,7 @@ public class CredentialOptions extends BaseCredentialOptions {
     CredentialOptions(byte[] bytes, Double timeout, String name, List descriptors, Integer index, TokenBinding options, String mode, AuthenticationExtensions extensions, Long timestamp) {
         this.bytes = Checks.checkNotNull(bytes);
         this.timeout = timeout;
-        this.name = (String) Checks.checkNotNull((Object) name);
+        this.name = Checks.checkNotNull(name);
         this.descriptors = descriptors;
         this.index = index;
         this.options = options;
@@ -171,15 +171,8 @@ public class CredentialOptions extends BaseCredentialOptions {
          * build without setting bytes and name fails the constructor's null checks.
          */
         public CredentialOptions build() {
-            byte[] bytes = this.bytes;
-            Double timeout = this.timeout;
-            String name = this.name;
-            List list = this.descriptors;
-            Integer index = this.index;
-            TokenBinding options = this.options;
-            CredentialMode mode = this.mode;
             // Built options carry no timestamp
-            return new CredentialOptions(bytes, timeout, name, list, index, options, mode == null ? null : mode.toString(), this.extensions, null);
+            return new CredentialOptions(this.bytes, this.timeout, this.name, this.descriptors, this.index, this.options, this.mode == null ? null : this.mode.toString(), this.extensions, null);
         }
 
         public Builder setBytes(byte[] bytes) {
@@ -193,7 +186,7 @@ public class CredentialOptions extends BaseCredentialOptions {
         }
 
         public Builder setName(String name) {
-            this.name = (String) Checks.checkNotNull((Object) name);
+            this.name = Checks.checkNotNull(name);
             return this;
         }
 
@@ -229,9 +222,8 @@ public class CredentialOptions extends BaseCredentialOptions {
         ParcelWriter.writeTypedList(parcel, 5, getDescriptors(), false);
         ParcelWriter.writeInteger(parcel, 6, getIndex(), false);
         ParcelWriter.writeParcelable(parcel, 7, getOptions(), flags, false);
-        CredentialMode mode = this.mode;
         // Mode is written as its string form, the same form the constructor takes.
-        ParcelWriter.writeString(parcel, 8, mode == null ? null : mode.toString(), false);
+        ParcelWriter.writeString(parcel, 8, this.mode == null ? null : this.mode.toString(), false);
         ParcelWriter.writeParcelable(parcel, 9, getExtensions(), flags, false);
         // Timestamp is read from the field directly, since it has no getter.
         ParcelWriter.writeLong(parcel, 10, this.timestamp, false);
