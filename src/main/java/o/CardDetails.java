@@ -306,7 +306,6 @@ public class CardDetails {
         }
 
         public boolean hasLength(int length) {
-            int[] lengths = this.lengths;
             for (int candidate : lengths) {
                 if (length == candidate) {
                     return true;
@@ -316,7 +315,6 @@ public class CardDetails {
         }
 
         public boolean isLastLength(int length) {
-            int[] lengths = this.lengths;
             return length == lengths[lengths.length - 1];
         }
 
@@ -329,7 +327,6 @@ public class CardDetails {
         }
 
         public int getLastLength() {
-            int[] lengths = this.lengths;
             return lengths[lengths.length - 1];
         }
 
@@ -485,11 +482,9 @@ public class CardDetails {
      * parts still produce a string here, unlike hasExpiry, which needs both to be non-empty.
      */
     public String getExpiry() {
-        String year = expiryYear;
-        if (year != null) {
-            String month = expiryMonth;
-            if (month != null) {
-                return year + month;
+        if (expiryYear != null) {
+            if (expiryMonth != null) {
+                return expiryYear + expiryMonth;
             }
         }
         return null;
@@ -574,10 +569,8 @@ public class CardDetails {
     }
 
     public boolean hasExpiry() {
-        String month = expiryMonth;
-        if (month != null && month.length() > 0) {
-            String year = expiryYear;
-            if (year != null && year.length() > 0) {
+        if (expiryMonth != null && expiryMonth.length() > 0) {
+            if (expiryYear != null && expiryYear.length() > 0) {
                 return true;
             }
         }
@@ -590,7 +583,6 @@ public class CardDetails {
 
     // Absent, empty and four-digit numbers are not checked.
     public boolean isNumberValid() {
-        CardDigits number = this.number;
         if (number == null) {
             return true;
         }
@@ -605,39 +597,22 @@ public class CardDetails {
 
     @Override
     public int hashCode() {
-        CardIssuer issuer = this.issuer;
         int issuerHash = issuer != null ? issuer.hashCode() : 0;
-        WalletType wallet = this.wallet;
         int walletHash = wallet != null ? wallet.hashCode() : 0;
-        String token = this.token;
         int tokenHash = token != null ? token.hashCode() : 0;
-        String track1 = this.track1;
         int track1Hash = track1 != null ? track1.hashCode() : 0;
-        String billingCity = this.billingCity;
         int billingCityHash = billingCity != null ? billingCity.hashCode() : 0;
-        String expiryMonth = this.expiryMonth;
         int expiryMonthHash = expiryMonth != null ? expiryMonth.hashCode() : 0;
-        String expiryYear = this.expiryYear;
         int expiryYearHash = expiryYear != null ? expiryYear.hashCode() : 0;
-        String track2 = this.track2;
         int track2Hash = track2 != null ? track2.hashCode() : 0;
-        CardDigits number = this.number;
         int numberHash = number != null ? number.hashCode() : 0;
-        String billingLine = this.billingLine;
         int billingLineHash = billingLine != null ? billingLine.hashCode() : 0;
-        String country = this.country;
         int countryHash = country != null ? country.hashCode() : 0;
-        String billingZip = this.billingZip;
         int billingZipHash = billingZip != null ? billingZip.hashCode() : 0;
-        String cvv = this.cvv;
         int cvvHash = cvv != null ? cvv.hashCode() : 0;
-        String holderName = this.holderName;
         int holderNameHash = holderName != null ? holderName.hashCode() : 0;
-        TrackType trackType = this.trackType;
         int trackTypeHash = trackType != null ? trackType.hashCode() : 0;
-        String accountNumber = this.accountNumber;
         int accountNumberHash = accountNumber != null ? accountNumber.hashCode() : 0;
-        String region = this.region;
         // Combines the field hashes in the same order equals compares the fields, each step
         // multiplying by 31. Int overflow simply wraps.
         return (((((((((((((((issuerHash * 31 + walletHash) * 31 + tokenHash) * 31 + track1Hash) * 31
@@ -700,8 +675,7 @@ public class CardDetails {
             // Issuer source in priority order: an explicit issuer, then a non-empty issuerCode,
             // then detection from the number. An empty issuerCode counts as unset.
             if (issuer == null) {
-                String code = issuerCode;
-                if (code != null && code.length() != 0) {
+                if (issuerCode != null && issuerCode.length() != 0) {
                     issuer = CardIssuer.fromCode(issuerCode);
                     if (issuer == null) {
                         issuer = CardIssuer.UNKNOWN;
@@ -710,10 +684,9 @@ public class CardDetails {
                     issuer = CardDetails.detectIssuer(number);
                 }
             }
-            WalletType wallet = this.wallet;
             // A null wallet is stored as UNKNOWN, so built details never hold a null wallet.
             // trackType, by contrast, is passed through even when null.
-            WalletType resolvedWallet = wallet == null ? WalletType.UNKNOWN : wallet;
+            WalletType resolvedWallet = this.wallet == null ? WalletType.UNKNOWN : this.wallet;
             return new CardDetails(holderName, number, track1, track2, cvv, expiryYear, expiryMonth, billingZip,
                     billingLine, billingCity, region, country, issuer, resolvedWallet, token, trackType);
         }
