@@ -49,16 +49,16 @@ final class ConfirmationCounters {
         this.counters.put(confirmation, counter);
     }
 
-    public final void putFromCode(calculateKeyWithConfirmation confirmation, int i) {
+    public final void putFromCode(calculateKeyWithConfirmation confirmation, int code) {
         getPgenCounter pgenCounter;
         // Codes map as follows: -30 to TCF, -20 and 0 to API, -10 to MANIFEST and 30 to
         // INITIALIZATION; any other code stores UNSET.
-        if (i == -30) {
+        if (code == -30) {
             pgenCounter = getPgenCounter.TCF;
-        } else if (i != -20) {
-            if (i != -10) {
-                if (i != 0) {
-                    pgenCounter = i != 30 ? getPgenCounter.UNSET : getPgenCounter.INITIALIZATION;
+        } else if (code != -20) {
+            if (code != -10) {
+                if (code != 0) {
+                    pgenCounter = code != 30 ? getPgenCounter.UNSET : getPgenCounter.INITIALIZATION;
                 } else {
                     pgenCounter = getPgenCounter.API;
                 }
