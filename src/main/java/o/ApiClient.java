@@ -75,7 +75,7 @@ public abstract class ApiClient implements ConnectedApiClient {
     private String                      contextClassName;
     private View                        view;
     private Looper                      looper;
-    private LifecycleActivity           listenerWrapper;
+    private LifecycleActivity           lifecycleActivity;
     private String                      packageName;
 
     /**
@@ -112,11 +112,10 @@ public abstract class ApiClient implements ConnectedApiClient {
       Api.BaseClientBuilder baseClientBuilder = Preconditions.checkNotNull(api.zac(), "Base client builder must not be null");
       // The HashSet collapses an explicit scope that matches an implied one into one entry.
       Set set = new HashSet<>(baseClientBuilder.getImpliedScopes(options));
-      Scope[] scopeArr = scopes;
-      int length = scopeArr.length;
+      int length = scopes.length;
       int i = 0;
       while (i < length) {
-        set.add(scopeArr[i]);
+        set.add(scopes[i]);
         i++;
       }
       this.scopeMap.put(api, new com.google.android.gms.common.internal.zab(set));
@@ -226,11 +225,11 @@ public abstract class ApiClient implements ConnectedApiClient {
     public Builder enableAutoManage(FragmentActivity activity, int clientId, ConnectionFailedListener listener) {
       // The wrapper is built before the id check, but no field changes until the check passes. A
       // negative id leaves the builder as it was.
-      LifecycleActivity listenerWrapper = new LifecycleActivity(activity);
+      LifecycleActivity lifecycleActivity = new LifecycleActivity(activity);
       Preconditions.checkCondition(clientId >= 0, "clientId must be non-negative");
       this.clientId = clientId;
       this.failedListener = listener;
-      this.listenerWrapper = listenerWrapper;
+      this.lifecycleActivity = lifecycleActivity;
       return this;
     }
 
@@ -343,15 +342,15 @@ public abstract class ApiClient implements ConnectedApiClient {
         Preconditions.checkCondition(this.scopes.equals(this.implicitScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", new Object[]{signInApi.zad()});
       }
 
-      int sessionId = ApiClientImpl.selectSignInMode(clients.values(), true);
-      ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, clientSettings, this.availability, this.clientBuilder, optionalFlags, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, sessionId, optionalList);
+      int signInMode = ApiClientImpl.selectSignInMode(clients.values(), true);
+      ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, clientSettings, this.availability, this.clientBuilder, optionalFlags, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, signInMode, optionalList);
       // This locks on the same set that dumpAll() and getInstances() use.
       synchronized (ApiClient.getInstancesUnsynchronized()) {
         ApiClient.getInstancesUnsynchronized().add(apiClient);
       }
 
       if (this.clientId >= 0) {
-        AutoManageHelper.forActivity(this.listenerWrapper).addAutoManage(this.clientId, apiClient, this.failedListener);
+        AutoManageHelper.forActivity(this.lifecycleActivity).addAutoManage(this.clientId, apiClient, this.failedListener);
       }
 
       return apiClient;
@@ -393,8 +392,7 @@ public abstract class ApiClient implements ConnectedApiClient {
   public interface FailureListener extends ConnectionFailureListener {}
 
   public static void dumpAll(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-    Set instances = INSTANCES;
-    synchronized(instances) {
+    synchronized(INSTANCES) {
       String indent = prefix + "  ";
       int index = 0;
 
@@ -415,8 +413,7 @@ public abstract class ApiClient implements ConnectedApiClient {
    * it while iterating.
    */
   public static Set<ApiClient> getInstances() {
-    Set instances = INSTANCES;
-    synchronized(instances) {
+    synchronized(INSTANCES) {
       return INSTANCES;
     }
   }
