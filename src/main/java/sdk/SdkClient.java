@@ -73,16 +73,14 @@ public final class SdkClient {
     }
 
     public final void sendGeneralAnalyticsEvent() {
-        JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();
         builder.setName("sendGeneralAnalyticsEvent");
         JobDefaults.apply(builder, null);
         // This carries the same sdk_state_dependency as the other public entry points, so all of
         // them are gated the same way by the queue.
         builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2, null));
-        JobBody body = this::sendAnalytics;
-        builder.setBody(body);
-        queue.enqueue(builder.build());
+        builder.setBody(this::sendAnalytics);
+        this.jobQueue.enqueue(builder.build());
     }
 
     public final MobileAuthenticatorImpl createAuthenticator(Context context,
@@ -155,14 +153,12 @@ public final class SdkClient {
     }
 
     public final void flushEventsBuffer() {
-        JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();
         builder.setName("flushEventsBuffer");
         JobDefaults.apply(builder, null);
         builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2, null));
-        JobBody body = this::pushEvents;
-        builder.setBody(body);
-        queue.enqueue(builder.build());
+        builder.setBody(this::pushEvents);
+        this.jobQueue.enqueue(builder.build());
     }
 
     public final SdkConfiguration getConfiguration() {
@@ -174,8 +170,7 @@ public final class SdkClient {
     }
 
     public final Unit onAuthenticationCompleted() {
-        SdkState state = SdkState.ACTIVE;
-        stateMachine.setState(state);
+        stateMachine.setState(SdkState.ACTIVE);
         // null is the Unit expected by the authenticate completion callback.
         return null;
     }
@@ -203,8 +198,7 @@ public final class SdkClient {
     public final void onInitJobError(Throwable e) {
         SdkLog.error("QuillaClient",
                 "received error on init sdk state job", e);
-        SdkState state = SdkState.ERROR;
-        stateMachine.setState(state);
+        stateMachine.setState(SdkState.ERROR);
     }
 
     public final Boolean sendAnalytics() {
@@ -397,15 +391,13 @@ public final class SdkClient {
         // pendingActions until the state machine reaches ACTIVE. Either way, true means accepted,
         // not delivered.
         if (this.jobQueue.isAwmEnabled()) {
-            JobQueue queue = this.jobQueue;
             Job.Builder builder = new Job.Builder<>();
             String name = event.toString() + " sendEvent";
             builder.setName(name);
             builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2,
                     null));
-            JobBody body = () -> queueEvent(event, true);
-            builder.setBody(body);
-            queue.enqueue(builder.build());
+            builder.setBody(() -> queueEvent(event, true));
+            this.jobQueue.enqueue(builder.build());
         } else {
             stateMachine.pendingActions.runOnState(SdkState.ACTIVE,
                     () -> queueEvent(event, true));
@@ -463,13 +455,11 @@ public final class SdkClient {
     }
 
     public final void setRegisterForLocationUpdates(boolean register) {
-        JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();
         builder.setName("setRegisterForLocationUpdates");
         builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2, null));
-        JobBody body = () -> applyLocationUpdatesSetting(register);
-        builder.setBody(body);
-        queue.enqueue(builder.build());
+        builder.setBody(() -> applyLocationUpdatesSetting(register));
+        this.jobQueue.enqueue(builder.build());
     }
 
     public static void onSessionTokenUpdated(String token) {
@@ -643,12 +633,10 @@ public final class SdkClient {
     }
 
     public final void setAccountId(IdType type, String id) {
-        JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();
         builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2, null));
-        JobBody body = () -> applyAccountId(type, id);
-        builder.setBody(body);
-        queue.enqueue(builder.build());
+        builder.setBody(() -> applyAccountId(type, id));
+        this.jobQueue.enqueue(builder.build());
     }
 
     /**
@@ -703,13 +691,11 @@ public final class SdkClient {
 
     public final boolean updateConfiguration(SdkConfiguration config) {
         if (config != null && config.getSiteId() != null) {
-            JobQueue queue = this.jobQueue;
             Job.Builder builder = new Job.Builder<>();
             builder.addDependency(new Job.Dependency("sdk_state_dependency", null, 2,
                     null));
-            JobBody body = () -> applyConfiguration(config);
-            builder.setBody(body);
-            queue.enqueue(builder.build());
+            builder.setBody(() -> applyConfiguration(config));
+            this.jobQueue.enqueue(builder.build());
             // true means the update was queued, not that it was applied or passed validation.
             return true;
         }
@@ -719,20 +705,17 @@ public final class SdkClient {
     public final void init(Application application, SdkConfiguration config) {
         // STARTING is set before the argument checks, so a null argument moves the state from
         // STARTING to INVALID_CONF.
-        SdkState state = SdkState.STARTING;
-        stateMachine.setState(state);
+        stateMachine.setState(SdkState.STARTING);
         if (application == null) {
             SdkLog.severe("QuillaClient",
                     "Failed to initiate SDK -> context is null");
-            SdkState failedState = SdkState.INVALID_CONF;
-            stateMachine.setState(failedState);
+            stateMachine.setState(SdkState.INVALID_CONF);
             return;
         }
         if (config == null) {
             SdkLog.severe("QuillaClient",
                     "Failed to initiate SDK -> configuration is null");
-            SdkState failedState = SdkState.INVALID_CONF;
-            stateMachine.setState(failedState);
+            stateMachine.setState(SdkState.INVALID_CONF);
             return;
         }
         this.application = application;
@@ -745,29 +728,23 @@ public final class SdkClient {
         if (!ConnectivityDetector.init(this.application)) {
             SdkLog.severe("QuillaClient",
                     "Failed to initiate connectivity detector");
-            SdkState failedState = SdkState.ERROR;
-            stateMachine.setState(failedState);
+            stateMachine.setState(SdkState.ERROR);
             return;
         }
         if (!ForegroundMonitor.initialize(this.application)) {
             SdkLog.severe("QuillaClient",
                     "Failed to initiate foreground monitor");
-            SdkState failedState = SdkState.ERROR;
-            stateMachine.setState(failedState);
+            stateMachine.setState(SdkState.ERROR);
             return;
         }
-        JobQueue queue = this.jobQueue;
-        SdkStateMachine machine = SdkStateMachine.INSTANCE;
         // The state dependency is registered before the fetch job is enqueued. Unlike the public
         // entry points, the fetch job carries no sdk_state_dependency.
-        queue.registerDependency(new StateDependency(machine));
-        JobQueue fetchQueue = this.jobQueue;
+        this.jobQueue.registerDependency(new StateDependency(SdkStateMachine.INSTANCE));
         Job.Builder builder = new Job.Builder<>();
         builder.setName("Fetch SDK Configuration");
         JobDefaults.apply(builder, null);
-        JobBody body = () -> fetchConfiguration(config, application);
-        builder.setBody(body);
-        fetchQueue.enqueue(builder.build());
+        builder.setBody(() -> fetchConfiguration(config, application));
+        this.jobQueue.enqueue(builder.build());
     }
 
     public final boolean internalSendEventToNetwork(GroundOverlayController event) {
@@ -778,8 +755,7 @@ public final class SdkClient {
         String name = event.toString() + " internalSendEventToNetwork";
         builder.setName(name);
         JobDefaults.apply(builder, null);
-        JobBody body = () -> sendEventToNetwork(event);
-        builder.setBody(body);
+        builder.setBody(() -> sendEventToNetwork(event));
         // ERROR events get no retry, so a failing error report is not sent again and again.
         if (event.type != EventType.ERROR) {
             JobRetry.enable(builder);
@@ -944,7 +920,6 @@ public final class SdkClient {
             remoteConfig.rawConfiguration = null;
             remoteConfig.configuration = copy;
         }
-        SdkState state;
         if (application != null && application.getApplicationContext() != null) {
             if (applyRemoteConfiguration(remoteConfig)) {
                 // A second init keeps the existing components and helpers; it only flushes the
@@ -990,20 +965,17 @@ public final class SdkClient {
                         return null;
                     }, this::onAuthenticationCompleted);
                 } else {
-                    state = SdkState.ACTIVE;
-                    stateMachine.setState(state);
+                    stateMachine.setState(SdkState.ACTIVE);
                 }
             } else {
                 SdkLog.info("QuillaClient",
                         "Failed to initiate SDK -> failed updating conf internally");
-                state = SdkState.ERROR;
-                stateMachine.setState(state);
+                stateMachine.setState(SdkState.ERROR);
             }
         } else {
             SdkLog.info("QuillaClient",
                     "Failed to initiate SDK -> context was null");
-            state = SdkState.ERROR;
-            stateMachine.setState(state);
+            stateMachine.setState(SdkState.ERROR);
         }
         // This always returns TRUE; success or failure is reported through the state machine
         // instead.
@@ -1013,7 +985,6 @@ public final class SdkClient {
     public final Boolean fetchConfiguration(SdkConfiguration config,
             Application application) {
         boolean fetchRemote = config.shouldFetchRemoteConfiguration();
-        boolean enabledValue = true;
         RemoteConfiguration fetched;
         if (fetchRemote) {
             RemoteConfigFetcher fetcher = RemoteConfigFetcher.INSTANCE;
@@ -1035,27 +1006,23 @@ public final class SdkClient {
         // Only status 1 lets init go on. Any other status moves the SDK to DESTROYED and stops the
         // chain.
         if (remoteConfig.status != 1) {
-            SdkState state = SdkState.DESTROYED;
-            stateMachine.setState(state);
+            stateMachine.setState(SdkState.DESTROYED);
             return Boolean.FALSE;
         }
         Feature awm = remoteConfig.getFeature("awm");
-        boolean awmEnabled = awm == null
-                || !FeatureFlags.isEnabled(awm.value)
-                ? false : enabledValue;
+        boolean awmEnabled = awm != null
+                && FeatureFlags.isEnabled(awm.value);
         // The AWM flag must be set before createAuthenticator runs, because that method checks
         // isAwmEnabled to decide whether to register the AuthDependency on the queue.
         this.jobQueue.setAwmEnabled(awmEnabled);
         MobileAuthenticator authenticator = createAuthenticator(application, remoteConfig,
                 config.getMobileUid(), config.getSiteId());
-        JobQueue queue = this.jobQueue;
         Job.Builder builder = new Job.Builder<>();
         builder.setName("Init SDK State");
         JobRetry.enable(builder);
-        JobBody body = () -> initSdkState(remoteConfig, config, application, authenticator);
-        builder.setBody(body);
+        builder.setBody(() -> initSdkState(remoteConfig, config, application, authenticator));
         // Errors from the init job go to onInitJobError, which moves the SDK to ERROR.
-        queue.enqueueWithErrorHandler(builder.build(), this::onInitJobError);
+        this.jobQueue.enqueueWithErrorHandler(builder.build(), this::onInitJobError);
         return Boolean.TRUE;
     }
 
