@@ -53,8 +53,7 @@ public class ProxyMethodHandler {
 
 	ProxyMethodHandler() {}
 
-	// Added (the subclasses override it, but the file does not hold it): a platform without
-	// default-method support has none.
+	// A platform without default-method support has none; the subclasses override it.
 	boolean isDefaultMethod(Method method) {
 		return false;
 	}
@@ -299,13 +298,12 @@ public class ProxyMethodHandler {
 		
 	}
 	
-	// Added (the file calls it but does not hold it): the name lookup step of decode; its table
-	// is not in the tree, so it gives no name.
+	// The name lookup step of decode; without its table it gives no name.
 	private static String decodeString(byte first, byte second, byte third) {
 		throw new UnsupportedOperationException("hidden-string decoder");
 	}
 
-	// Added (the file calls it but does not hold it): rethrows any throwable unchecked.
+	// Rethrows any throwable unchecked.
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
