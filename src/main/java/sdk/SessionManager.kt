@@ -149,14 +149,14 @@ class SessionManager(
     }
 
     fun notifyStateChangedWithRead() {
-        val stateCallback = this.state.appId
-        val stateProvider = this.state.delegate
+        val appId = this.state.appId
+        val delegate = this.state.delegate
         val currentHeaders = this.collectHeaders()
         // Delegates are told only when the headers differ from the last set recorded.
         if (this.state.headers != currentHeaders) {
             this.state.headers = currentHeaders
             Handler(Looper.getMainLooper()).post {
-                dispatchHeadersUpdated(stateProvider, currentHeaders, stateCallback)
+                dispatchHeadersUpdated(delegate, currentHeaders, appId)
             }
         }
     }
@@ -354,7 +354,6 @@ class SessionManager(
         }
         if (startedChallenge) {
             if (ForegroundChecker.INSTANCE.isInForeground(context)) {
-                val tokenData = state.tokenData
                 store.present(challenge, currentVid())
             } else {
                 // In the background the challenge is kept in state rather than shown.
@@ -429,10 +428,6 @@ class SessionManager(
                 ConnectionMonitor.INSTANCE.setState(ConnectionStatus.PINNING_ERROR)
             } else if (e is IOException) {
                 ConnectionMonitor.INSTANCE.setState(ConnectionStatus.CONNECTION_ERROR)
-            }
-            val agent: DebugTool? = DebugTool.instance
-            if (agent != null) {
-                val completed = agent.session.completed
             }
             // Rethrown so startNewSession can retry and the queue can move on.
             throw e
@@ -572,8 +567,7 @@ class SessionManager(
     }
 
     override fun onUrlRequest(url: URL) {
-        val urlString = url.toString()
-        reportUrl(urlString)
+        reportUrl(url.toString())
     }
 
     fun setUtils(utils: SessionListener?) {
