@@ -9,7 +9,7 @@ public final class LatchAwaiter {
         boolean interrupted = false;
         try {
             long totalNanos = timeUnit.toNanos(timeout);
-            long nanoTime = System.nanoTime();
+            long startNanos = System.nanoTime();
             long remainingNanos = totalNanos;
             // An interrupt does not end the wait; the loop retries with only the time left.
             while (true) {
@@ -19,7 +19,7 @@ public final class LatchAwaiter {
                     interrupted = true;
                     // Measured from the first start, so repeated interrupts never stretch the
                     // total past the timeout.
-                    remainingNanos = nanoTime + totalNanos - System.nanoTime();
+                    remainingNanos = startNanos + totalNanos - System.nanoTime();
                 }
             }
         } finally {
