@@ -182,76 +182,76 @@ public class TriggerKey extends MotionKey {
     }
 
     @Override
-    public boolean setValue(int i, int i1) {
+    public boolean setValue(int type, int value) {
         // Ids handled here return true. Any other id goes to the base class, which decides the
         // result.
-        switch (i) {
+        switch (type) {
             case VIEW_TRANSITION_CROSS_ID:
-                viewTransitionCrossValue = i1;
+                viewTransitionCrossValue = value;
                 break;
             case VIEW_TRANSITION_POSITIVE_CROSS_ID:
-                viewTransitionPositiveValue = i1;
+                viewTransitionPositiveValue = value;
                 break;
             case VIEW_TRANSITION_NEGATIVE_CROSS_ID:
-                viewTransitionNegativeValue = i1;
+                viewTransitionNegativeValue = value;
                 break;
             case TRIGGER_COLLISION_ID_ID:
-                triggerCollisionIdValue = i1;
+                triggerCollisionIdValue = value;
                 break;
             case TRIGGER_ID_ID:
-                triggerIdValue = toInt(Integer.valueOf(i1));
+                triggerIdValue = toInt(Integer.valueOf(value));
                 break;
             // The receiver id stores into queueValue, while QUEUE_ITEM_ID in the String overload
             // sets triggerLabel.
             case TRIGGER_RECEIVER_ID:
-                queueValue = i1;
+                queueValue = value;
                 break;
             default:
-                return super.setValue(i, i1);
+                return super.setValue(type, value);
         }
         return true;
     }
 
     @Override
-    public boolean setValue(int i, float v) {
-        switch (i) {
+    public boolean setValue(int type, float value) {
+        switch (type) {
             // The slack id writes scale, which defaults to 0.1.
             case slackId:
-                scale = v;
+                scale = value;
                 break;
             default:
-                return super.setValue(i, v);
+                return super.setValue(type, value);
         }
         return true;
     }
 
     @Override
-    public boolean setValue(int i, String s) {
-        switch (i) {
+    public boolean setValue(int type, String value) {
+        switch (type) {
             case POSITIVE_CROSS_ID:
-                positiveCrossValue = s;
+                positiveCrossValue = value;
                 break;
             case NEGATIVE_CROSS_ID:
-                negativeCrossValue = s;
+                negativeCrossValue = value;
                 break;
             case QUEUE_ITEM_ID:
-                triggerLabel = s;
+                triggerLabel = value;
                 break;
             default:
-                return super.setValue(i, s);
+                return super.setValue(type, value);
         }
 
         return true;
     }
 
     @Override
-    public boolean setValue(int i, boolean v) {
-        switch (i) {
+    public boolean setValue(int type, boolean value) {
+        switch (type) {
             case POST_LAYOUT_ID:
-                postLayoutFlag = v;
+                postLayoutFlag = value;
                 break;
             default:
-                return super.setValue(i, v);
+                return super.setValue(type, value);
         }
         return true;
     }
