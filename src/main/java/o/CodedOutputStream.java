@@ -43,7 +43,7 @@ public abstract class CodedOutputStream extends TextureRegistrySurfaceProducer {
     public abstract void asInterface(long value);
 
     public static CodedOutputStream newInstance(byte[] bytes) {
-        return new getPatch(bytes, 0, bytes.length);
+        return new ArrayEncoder(bytes, 0, bytes.length);
     }
 
     /**

@@ -7,12 +7,12 @@ import java.nio.charset.StandardCharsets;
  * names say which encoding they are write; which encoding each of the others is, is not in this
  * tree, so they throw.
  */
-final class getPatch extends CodedOutputStream {
+final class ArrayEncoder extends CodedOutputStream {
     private final byte[] buffer;
     private final int limit;
     private int position;
 
-    getPatch(byte[] buffer, int offset, int length) {
+    ArrayEncoder(byte[] buffer, int offset, int length) {
         super(null);
         if ((offset | length | (buffer.length - (offset + length))) < 0) {
             throw new IllegalArgumentException(String.format("Array range is invalid. Buffer.length=%d, offset=%d, length=%d",
