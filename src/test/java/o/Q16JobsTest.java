@@ -56,9 +56,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Q16JobsTest {
     @Test
     public void systemPropertiesAreReadWithTheirDefaults() {
-        assertEquals("35", removeMarkers.asInterface("ro.build.version.sdk", "none"));
-        assertEquals("none", removeMarkers.asInterface("q16.no.such.property", "none"));
-        assertEquals(Integer.valueOf(35), removeMarkers.IEngagementSignalsCallbackStub("ro.build.version.sdk", 0));
+        assertEquals("35", SystemPropertyReader.asInterface("ro.build.version.sdk", "none"));
+        assertEquals("none", SystemPropertyReader.asInterface("q16.no.such.property", "none"));
+        assertEquals(Integer.valueOf(35), SystemPropertyReader.IEngagementSignalsCallbackStub("ro.build.version.sdk", 0));
     }
 
     @Test

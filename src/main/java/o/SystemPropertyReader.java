@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 /**
  * Reads typed Android system properties through reflection and decodes obfuscated strings.
  */
-public abstract class removeMarkers {
+public abstract class SystemPropertyReader {
   private static char[] IEngagementSignalsCallbackStub;
   private static long ICustomTabsCallbackStub;
   private static int loopCounterA;
