@@ -139,8 +139,8 @@ public final class BIKECipherSpiBase {
             isClass.IAuthTabCallbackStub(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             final int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer, 0);
             final launchUrlWithSession localMap = composer.IResultReceiverStub();
-            final component47<getTransparencyMode> nodeFactory = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
-            final getSqip_android_base_device_sdk_int<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> skippableUpdate = describeContents.asInterface(clickableModifier);
+            final component47<UiLayoutNode> nodeFactory = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
+            final getSqip_android_base_device_sdk_int<didChangeProgress<UiLayoutNode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> skippableUpdate = describeContents.asInterface(clickableModifier);
             // This check runs before the node is created or reused below.
             if (!(composer.IMediaControllerCallbackStub() instanceof setCookie)) {
                 MyWebStorage3.ICustomTabsCallbackStub();
@@ -155,9 +155,9 @@ public final class BIKECipherSpiBase {
                 composer.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
             }
             final getPixelDensity updater = PrintJobSettings.ICustomTabsCallbackStub(composer);
-            PrintJobSettings.asInterface(updater, measurePolicy, getTransparencyMode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
-            PrintJobSettings.asInterface(updater, localMap, getTransparencyMode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            final getSqip_android_base_device_brand setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            PrintJobSettings.asInterface(updater, measurePolicy, UiLayoutNode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
+            PrintJobSettings.asInterface(updater, localMap, UiLayoutNode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
+            final getSqip_android_base_device_brand setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             // The composite key hash is written only for a new node or when the stored value
             // differs, which avoids redundant writes.
             if (updater.ParcelableVolumeInfo() || !getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(updater.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {

@@ -12,7 +12,7 @@ public final class describeContents {
 
     /** Materializes the modifier into the node that the updater stands for. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static getSqip_android_base_device_sdk_int<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> asInterface(
+    public static getSqip_android_base_device_sdk_int<didChangeProgress<UiLayoutNode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> asInterface(
             Modifier modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         return (updater, composer, changed) -> {

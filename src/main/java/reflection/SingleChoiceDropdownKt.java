@@ -32,7 +32,7 @@ import o.getMessageId;
 import o.getMouseCursorChannel;
 import o.getSqip_android_base_device_brand;
 import o.getPixelDensity;
-import o.getTransparencyMode;
+import o.UiLayoutNode;
 import o.gj;
 import o.gr;
 import o.isClass;
@@ -142,8 +142,8 @@ public final class SingleChoiceDropdownKt {
             isClass.IAuthTabCallbackStub(composer2, "");
             int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer2, 0);
             launchUrlWithSession localMap = composer2.IResultReceiverStub();
-            component47<getTransparencyMode> constructor = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
-            Function3<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> materializer = describeContents.asInterface(modifierClickable);
+            component47<UiLayoutNode> constructor = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
+            Function3<didChangeProgress<UiLayoutNode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> materializer = describeContents.asInterface(modifierClickable);
             if (!(composer2.IMediaControllerCallbackStub() instanceof setCookie)) {
                 MyWebStorage3.ICustomTabsCallbackStub();
             }
@@ -154,9 +154,9 @@ public final class SingleChoiceDropdownKt {
                 composer2.r8lambdag6d1IyBXWIL5aeSAzXsZMVuYCQs();
             }
             getPixelDensity composerConstructor = PrintJobSettings.ICustomTabsCallbackStub(composer2);
-            PrintJobSettings.asInterface(composerConstructor, measurePolicy, getTransparencyMode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
-            PrintJobSettings.asInterface(composerConstructor, localMap, getTransparencyMode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            getSqip_android_base_device_brand setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            PrintJobSettings.asInterface(composerConstructor, measurePolicy, UiLayoutNode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
+            PrintJobSettings.asInterface(composerConstructor, localMap, UiLayoutNode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
+            getSqip_android_base_device_brand setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             if (composerConstructor.ParcelableVolumeInfo() || !Intrinsics.areEqual(composerConstructor.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
                 composerConstructor.ICustomTabsServiceStub(Integer.valueOf(compositeKeyHash));
                 composerConstructor.IAuthTabCallbackStub(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -6,11 +6,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Compose's ComposeUiNode under the name the files use, with its companion's node factory and
  * setters; the setters take the measure policy and the composition locals under the files' names.
  */
-public final class getTransparencyMode {
+public final class UiLayoutNode {
     /** {@code ComposeUiNode.Companion}. */
     public static final Companion IAuthTabCallbackStub_4 = new Companion();
 
-    private getTransparencyMode() {
+    private UiLayoutNode() {
     }
 
     public static final class Companion {
@@ -19,8 +19,8 @@ public final class getTransparencyMode {
 
         /** {@code Constructor}: it makes Compose's own node, which the composer's createNode takes. */
         @SuppressWarnings("unchecked")
-        public component47<getTransparencyMode> asInterface() {
-            return (component47<getTransparencyMode>) (component47<?>) (component47<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public component47<UiLayoutNode> asInterface() {
+            return (component47<UiLayoutNode>) (component47<?>) (component47<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
         }
 
         /** {@code SetMeasurePolicy}. */
