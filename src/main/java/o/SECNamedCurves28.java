@@ -1054,7 +1054,7 @@ public final class SECNamedCurves28 extends SECNamedCurves30 {
                 opIndex = step % 128;
                 int stepParity = step % 2;
                 Map.Entry entry = IEngagementSignalsCallbackStub(index);
-                if (((parsePublicKey) ((SECNamedCurves27) entry).IAuthTabCallbackStub())
+                if (((parsePublicKey) ((SmallMapEntry) entry).IAuthTabCallbackStub())
                         .IEngagementSignalsCallbackStub()) {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }

@@ -16,7 +16,7 @@ import java.util.TreeMap;
  */
 public abstract class SECNamedCurves30<K extends Comparable<K>, V> extends java.util.AbstractMap<K, V> {
     private static final int ARRAY_SIZE = 16;
-    private final List<SECNamedCurves27<K, V>> array = new ArrayList<>();
+    private final List<SmallMapEntry<K, V>> array = new ArrayList<>();
     private Map<K, V> overflow = new TreeMap<>();
     private boolean immutable;
 
@@ -64,7 +64,7 @@ public abstract class SECNamedCurves30<K extends Comparable<K>, V> extends java.
     @Override
     public V put(K key, V value) {
         checkMutable();
-        int index = Collections.binarySearch(array, new SECNamedCurves27<>(this, key, null));
+        int index = Collections.binarySearch(array, new SmallMapEntry<>(this, key, null));
         if (index >= 0) {
             return array.get(index).setValue(value);
         }
@@ -73,10 +73,10 @@ public abstract class SECNamedCurves30<K extends Comparable<K>, V> extends java.
             return overflow.put(key, value);
         }
         if (array.size() == ARRAY_SIZE) {
-            SECNamedCurves27<K, V> last = array.remove(ARRAY_SIZE - 1);
+            SmallMapEntry<K, V> last = array.remove(ARRAY_SIZE - 1);
             overflow.put(last.getKey(), last.getValue());
         }
-        array.add(at, new SECNamedCurves27<>(this, key, value));
+        array.add(at, new SmallMapEntry<>(this, key, value));
         return null;
     }
 

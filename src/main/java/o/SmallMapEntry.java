@@ -4,12 +4,12 @@ import java.util.Map;
 import java.util.Objects;
 
 /** An entry of the array part of a {@link SECNamedCurves30}: its key, and a value that can be replaced. */
-public final class SECNamedCurves27<K extends Comparable<K>, V> implements Map.Entry<K, V>, Comparable<SECNamedCurves27<K, V>> {
+public final class SmallMapEntry<K extends Comparable<K>, V> implements Map.Entry<K, V>, Comparable<SmallMapEntry<K, V>> {
     private final K key;
     private V value;
     private final SECNamedCurves30<K, V> map;
 
-    SECNamedCurves27(SECNamedCurves30<K, V> map, K key, V value) {
+    SmallMapEntry(SECNamedCurves30<K, V> map, K key, V value) {
         this.map = map;
         this.key = key;
         this.value = value;
@@ -53,7 +53,7 @@ public final class SECNamedCurves27<K extends Comparable<K>, V> implements Map.E
     }
 
     @Override
-    public int compareTo(SECNamedCurves27<K, V> other) {
+    public int compareTo(SmallMapEntry<K, V> other) {
         return key.compareTo(other.key);
     }
 }
