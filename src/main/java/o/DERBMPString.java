@@ -10,17 +10,17 @@ import java.util.Map;
  * against the base.
  */
 public final class DERBMPString {
-    private DERBitString base;
-    private final List<DERBitString> records;
-    private DERBitString working;
+    private TagEvent base;
+    private final List<TagEvent> records;
+    private TagEvent working;
 
     public DERBMPString() {
-        this.base = new DERBitString("", 0, null);
-        this.working = new DERBitString("", 0, null);
+        this.base = new TagEvent("", 0, null);
+        this.working = new TagEvent("", 0, null);
         this.records = new ArrayList();
     }
 
-    public DERBMPString(DERBitString base) {
+    public DERBMPString(TagEvent base) {
         this.base = base;
         this.working = base.copy();
         this.records = new ArrayList();
@@ -31,30 +31,30 @@ public final class DERBMPString {
         // The clone gets a fresh working copy of the copied base, so edits made to this instance's
         // working event are not carried over.
         DERBMPString record = new DERBMPString(this.base.copy());
-        for (DERBitString event : this.records) {
+        for (TagEvent event : this.records) {
             record.getRecords().add(event.copy());
         }
         return record;
     }
 
-    public final List<DERBitString> getRecords() {
+    public final List<TagEvent> getRecords() {
         return this.records;
     }
 
-    public final DERBitString getWorking() {
+    public final TagEvent getWorking() {
         return this.working;
     }
 
-    public final void setWorking(DERBitString dERBitString) {
-        this.working = dERBitString;
+    public final void setWorking(TagEvent event) {
+        this.working = event;
     }
 
-    public final DERBitString getBase() {
+    public final TagEvent getBase() {
         return this.base;
     }
 
-    public final void setBase(DERBitString dERBitString) {
-        this.base = dERBitString;
+    public final void setBase(TagEvent event) {
+        this.base = event;
         // Replacing the base discards earlier edits and records, since both were derived from the
         // old base.
         this.working = this.base.copy();
@@ -66,9 +66,9 @@ public final class DERBMPString {
         for (String str2 : map.keySet()) {
             // Each value is coerced against the base's value under the same key, not against the
             // working copy.
-            hashMap.put(str2, DERBitString.coerce(str2, this.base.get(str2), map.get(str2)));
+            hashMap.put(str2, TagEvent.coerce(str2, this.base.get(str2), map.get(str2)));
         }
-        this.records.add(new DERBitString(str, j, hashMap));
+        this.records.add(new TagEvent(str, j, hashMap));
     }
 
     /** Records an event, as {@link #addRecord} does. */

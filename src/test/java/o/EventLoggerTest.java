@@ -23,7 +23,7 @@ public class EventLoggerTest {
                 Arrays.asList(new DEROctetString("purchase"), new DERGeneralizedTime(1234.9), params));
 
         assertEquals(DERNumericString.UNDEFINED, result);
-        List<DERBitString> records = sink.getRecords();
+        List<TagEvent> records = sink.getRecords();
         assertEquals(1, records.size());
         assertEquals("purchase", records.get(0).getName());
         assertEquals(1234L, records.get(0).getTimestamp());

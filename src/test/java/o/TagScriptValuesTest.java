@@ -97,7 +97,7 @@ public class TagScriptValuesTest {
         params.put("count", 4L);
         params.put("label", "old");
         params.put("_fixed", 7L);
-        DERBitString event = new DERBitString("purchase", 10L, params);
+        TagEvent event = new TagEvent("purchase", 10L, params);
         event.put("count", 4.6);
         event.put("label", 2.0);
         event.put("_fixed", 1.0);

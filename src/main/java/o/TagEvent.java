@@ -6,13 +6,13 @@ import java.util.Map;
 /**
  * A named, timestamped event with a mutable parameter map.
  */
-public final class DERBitString {
+public final class TagEvent {
     private static final Ed25519phSigner internalKeys = Ed25519phSigner.ICustomTabsCallbackStub("_syn", "_err", "_el");
     private String name;
     private final Map<String, Object> params;
     private final long timestamp;
 
-    public DERBitString(String str, long j, Map<String, ? extends Object> map) {
+    public TagEvent(String str, long j, Map<String, ? extends Object> map) {
         this.name = str;
         this.timestamp = j;
         // The caller's map is copied into a new map, so later changes to it are not seen here; a
@@ -44,9 +44,9 @@ public final class DERBitString {
         return this.timestamp;
     }
 
-    public final DERBitString copy() {
+    public final TagEvent copy() {
         // The new map holds the same value objects, so mutable values are shared between copies.
-        return new DERBitString(this.name, this.timestamp, new HashMap(this.params));
+        return new TagEvent(this.name, this.timestamp, new HashMap(this.params));
     }
 
     public final Object get(String str) {
@@ -71,14 +71,14 @@ public final class DERBitString {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof DERBitString)) {
+        if (!(obj instanceof TagEvent)) {
             return false;
         }
-        DERBitString dERBitString = (DERBitString) obj;
-        if (this.timestamp != dERBitString.timestamp || !this.name.equals(dERBitString.name)) {
+        TagEvent other = (TagEvent) obj;
+        if (this.timestamp != other.timestamp || !this.name.equals(other.name)) {
             return false;
         }
-        return this.params.equals(dERBitString.params);
+        return this.params.equals(other.params);
     }
 
     @Override // java.lang.Object
