@@ -18,15 +18,15 @@ public final class CertStatus {
             return new DEROctetString((String) obj);
         }
         if (obj instanceof Double) {
-            return new DERGeneralizedTime(((Double) obj).doubleValue());
+            return new ScriptNumber(((Double) obj).doubleValue());
         }
         if (obj instanceof Long) {
             // Longs are widened to double, so values above 2^53 lose precision: 9007199254740993
             // becomes 9007199254740992.
-            return new DERGeneralizedTime((double) ((Long) obj).longValue());
+            return new ScriptNumber((double) ((Long) obj).longValue());
         }
         if (obj instanceof Integer) {
-            return new DERGeneralizedTime((double) ((Integer) obj).intValue());
+            return new ScriptNumber((double) ((Integer) obj).intValue());
         }
         if (obj instanceof Boolean) {
             return new DERGeneralString(((Boolean) obj).booleanValue());
@@ -77,10 +77,10 @@ public final class CertStatus {
             return DERNumericString.UNSET_STRING;
         } else if (kind == 2) {
             if (entity.hasNumberValue()) {
-                return new DERGeneralizedTime(entity.getNumberValue());
+                return new ScriptNumber(entity.getNumberValue());
             }
             // An unset number still yields an element, holding a null value.
-            return new DERGeneralizedTime((Double) null);
+            return new ScriptNumber((Double) null);
         } else if (kind == 3) {
             if (!entity.hasBooleanValue()) {
                 return new DERGeneralString((Boolean) null);

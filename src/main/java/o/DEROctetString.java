@@ -88,7 +88,7 @@ public final class DEROctetString implements DERNumericString {
                     int from = toInteger(scope.evaluate((DERNumericString) args.get(1)).asDouble());
                     index = last ? value.lastIndexOf(search, from) : value.indexOf(search, from);
                 }
-                return new DERGeneralizedTime((double) index);
+                return new ScriptNumber((double) index);
             }
             case "substring": {
                 int length = value.length();

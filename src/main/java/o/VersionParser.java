@@ -14,6 +14,6 @@ final class VersionParser extends DERExternalParser {
 
     @Override
     public final DERNumericString invoke(GostR3410KeyTransport parsedOptions, List list) {
-        return new DERGeneralizedTime(0.0);
+        return new ScriptNumber(0.0);
     }
 }

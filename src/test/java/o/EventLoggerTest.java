@@ -16,11 +16,11 @@ public class EventLoggerTest {
     public void anEventIsRecordedWithItsTruncatedTimeAndParameters() {
         DERBMPString sink = new DERBMPString();
         DERGenerator params = new DERGenerator();
-        params.put("value", new DERGeneralizedTime(5.0));
+        params.put("value", new ScriptNumber(5.0));
         params.put("currency", new DEROctetString("EUR"));
 
         DERNumericString result = new EventLogger(sink).invoke(scope,
-                Arrays.asList(new DEROctetString("purchase"), new DERGeneralizedTime(1234.9), params));
+                Arrays.asList(new DEROctetString("purchase"), new ScriptNumber(1234.9), params));
 
         assertEquals(DERNumericString.UNDEFINED, result);
         List<TagEvent> records = sink.getRecords();

@@ -24,21 +24,21 @@ public class TagScriptValuesTest {
 
         @Override
         public DERNumericString invoke(GostR3410KeyTransport scope, List list) {
-            return new DERGeneralizedTime((double) list.size());
+            return new ScriptNumber((double) list.size());
         }
     }
 
     @Test
     public void numbersPrintAsScriptNumbers() {
-        assertEquals("1.5", new DERGeneralizedTime(1.50).asString());
-        assertEquals("0.00015", new DERGeneralizedTime(0.00015).asString());
-        assertEquals("1.5e-7", new DERGeneralizedTime(1.5e-7).asString());
-        assertEquals("1e+21", new DERGeneralizedTime(1e21).asString());
-        assertEquals("1.5e+21", new DERGeneralizedTime(1.5e21).asString());
-        assertEquals("NaN", new DERGeneralizedTime(null).asString());
-        assertEquals("-Infinity", new DERGeneralizedTime(Double.NEGATIVE_INFINITY).asString());
-        assertFalse(new DERGeneralizedTime(0.0).asBoolean());
-        assertTrue(new DERGeneralizedTime(Double.POSITIVE_INFINITY).asBoolean());
+        assertEquals("1.5", new ScriptNumber(1.50).asString());
+        assertEquals("0.00015", new ScriptNumber(0.00015).asString());
+        assertEquals("1.5e-7", new ScriptNumber(1.5e-7).asString());
+        assertEquals("1e+21", new ScriptNumber(1e21).asString());
+        assertEquals("1.5e+21", new ScriptNumber(1.5e21).asString());
+        assertEquals("NaN", new ScriptNumber(null).asString());
+        assertEquals("-Infinity", new ScriptNumber(Double.NEGATIVE_INFINITY).asString());
+        assertFalse(new ScriptNumber(0.0).asBoolean());
+        assertTrue(new ScriptNumber(Double.POSITIVE_INFINITY).asBoolean());
     }
 
     @Test
@@ -51,7 +51,7 @@ public class TagScriptValuesTest {
         CountArgs holder = new CountArgs();
         holder.setProperty("count", new CountArgs());
         DERNumericString counted = holder.invokeMethod("count", scope, Arrays.asList(DERNumericString.UNDEFINED, DERNumericString.UNDEFINED));
-        assertEquals(new DERGeneralizedTime(2.0), counted);
+        assertEquals(new ScriptNumber(2.0), counted);
         assertEquals(new DERGeneralString(true),
                 holder.invokeMethod("hasOwnProperty", scope, Collections.singletonList(new DEROctetString("count"))));
         assertEquals(new DERGeneralString(false),
@@ -76,12 +76,12 @@ public class TagScriptValuesTest {
     @Test
     public void callsThatAreNotFunctionsFail() {
         CountArgs holder = new CountArgs();
-        holder.setProperty("value", new DERGeneralizedTime(1.0));
+        holder.setProperty("value", new ScriptNumber(1.0));
         expectIllegalArgument(() -> holder.invokeMethod("value", scope, Collections.emptyList()), "value is not a function");
         expectIllegalArgument(() -> holder.invokeMethod("missing", scope, Collections.emptyList()), "Object has no function missing");
         expectIllegalArgument(() -> holder.invokeMethod("hasOwnProperty", scope, Collections.emptyList()),
                 "hasOwnProperty operation requires 1 parameters found 0");
-        expectIllegalArgument(() -> new DERGeneralizedTime(3.0).invokeMethod("foo", scope, Collections.emptyList()),
+        expectIllegalArgument(() -> new ScriptNumber(3.0).invokeMethod("foo", scope, Collections.emptyList()),
                 "3.foo is not a function.");
         try {
             new DERNull("if", Collections.emptyList()).asString();

@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * An immutable number value, printed in the same style as JavaScript number-to-string conversion.
  */
-public final class DERGeneralizedTime implements DERNumericString {
+public final class ScriptNumber implements DERNumericString {
     private final Double value;
 
     @Override // o.DERNumericString
     public final DERNumericString copy() {
-        return new DERGeneralizedTime(this.value);
+        return new ScriptNumber(this.value);
     }
 
-    public DERGeneralizedTime(Double d) {
+    public ScriptNumber(Double d) {
         // A null Double is stored as NaN, so the value is never null.
         this.value = d == null ? Double.valueOf(Double.NaN) : d;
     }
@@ -81,11 +81,11 @@ public final class DERGeneralizedTime implements DERNumericString {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof DERGeneralizedTime)) {
+        if (!(obj instanceof ScriptNumber)) {
             return false;
         }
         // Uses Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.value.equals(((DERGeneralizedTime) obj).value);
+        return this.value.equals(((ScriptNumber) obj).value);
     }
 
     @Override // java.lang.Object
