@@ -9,7 +9,7 @@ import java.util.Map;
  * A HashMap with reverse lookup from value to key. Each element of a Collection value maps back to
  * its key. With duplicate values, the last put wins.
  */
-public class ExtCertificateEncodingException<K> extends HashMap<K, Object> {
+public class ReverseLookupMap<K> extends HashMap<K, Object> {
   private final Map<Object, K> inverse = new HashMap<>();
   
   @Override
@@ -70,12 +70,12 @@ public class ExtCertificateEncodingException<K> extends HashMap<K, Object> {
     this.inverse.clear();
   }
   
-  public ExtCertificateEncodingException<K> copy() {
-    ExtCertificateEncodingException<K> extCertificateEncodingException = new ExtCertificateEncodingException<>();
+  public ReverseLookupMap<K> copy() {
+    ReverseLookupMap<K> copy = new ReverseLookupMap<>();
     // HashMap.clone is shallow, so Collection values are shared. Replaying through putAll rebuilds
     // the inverse for the copy.
-    extCertificateEncodingException.putAll((Map)super.clone());
-    return extCertificateEncodingException;
+    copy.putAll((Map)super.clone());
+    return copy;
   }
   
   /**
