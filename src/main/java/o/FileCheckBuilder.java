@@ -1,6 +1,6 @@
 package o;
 
-final class IndefiniteLengthInputStream extends checkForEof {
+final class FileCheckBuilder extends checkForEof {
    private byte dmaOwnerFlag;
    private boolean hasDifferentDmaOwner;
    private int fileChecks;

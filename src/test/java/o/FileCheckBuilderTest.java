@@ -5,10 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-public class IndefiniteLengthInputStreamTest {
+public class FileCheckBuilderTest {
     @Test
     public void listsEachMissingProperty() {
-        IndefiniteLengthInputStream builder = new IndefiniteLengthInputStream();
+        FileCheckBuilder builder = new FileCheckBuilder();
         builder.IAuthTabCallbackStub(0);
         IllegalStateException e = assertThrows(IllegalStateException.class, builder::IEngagementSignalsCallbackStub);
         assertEquals("Missing required properties: fileOwner hasDifferentDmaOwner fileChecks filePurpose", e.getMessage());
@@ -16,7 +16,7 @@ public class IndefiniteLengthInputStreamTest {
 
     @Test
     public void buildsWithTheGivenProperties() {
-        IndefiniteLengthInputStream builder = new IndefiniteLengthInputStream();
+        FileCheckBuilder builder = new FileCheckBuilder();
         builder.withFileOwner("owner").IAuthTabCallbackStub(true).IAuthTabCallbackStub(3).asInterface(2);
         assertEquals("FileCheck{fileOwner=owner, hasDifferentDmaOwner=true, fileChecks=3, filePurpose=2}",
                 builder.IEngagementSignalsCallbackStub().toString());
