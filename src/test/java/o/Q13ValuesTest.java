@@ -55,7 +55,7 @@ public class Q13ValuesTest {
     public void aStoredStringPropertyIsReadOnceAndWrittenThrough() {
         SharedPreferences preferences = context.getSharedPreferences("q13", Context.MODE_PRIVATE);
         preferences.edit().putString("referrer", "store").commit();
-        PasswordConverter1 property = new PasswordConverter1(new RawAgreement(preferences), "referrer", null);
+        StringPreference property = new StringPreference(new RawAgreement(preferences), "referrer", null);
         assertEquals("store", property.get());
         preferences.edit().putString("referrer", "changed").commit();
         assertEquals("store", property.get());
@@ -67,7 +67,7 @@ public class Q13ValuesTest {
     @Test
     public void aMissingStringPropertyReadsAsItsDefault() {
         SharedPreferences preferences = context.getSharedPreferences("q13", Context.MODE_PRIVATE);
-        assertEquals("organic", new PasswordConverter1(new RawAgreement(preferences), "source", "organic").get());
+        assertEquals("organic", new StringPreference(new RawAgreement(preferences), "source", "organic").get());
     }
 
     @Test

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
-public final class PasswordConverter1 {
+public final class StringPreference {
     final RawAgreement holder;
     private final String key;
     private final String defaultValue;
     private boolean loaded;
     private String value;
 
-    public PasswordConverter1(RawAgreement agreement, String key, String defaultValue) {
+    public StringPreference(RawAgreement agreement, String key, String defaultValue) {
         Objects.requireNonNull(agreement);
         this.holder = agreement;
         Checks.checkKey(key);
