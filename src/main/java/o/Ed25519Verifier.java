@@ -12,7 +12,7 @@ import java.util.Set;
 public class Ed25519Verifier extends resizeTable implements squareInPlace, degreeFrom {
 
 	private final SecP160R1Curve1 octetKeyPair;
-	private final getNafWeight criticalParams = new getNafWeight();
+	private final CriticalHeaderDeferral criticalParams = new CriticalHeaderDeferral();
 	private final Ed25519Verify verifier;
 
 

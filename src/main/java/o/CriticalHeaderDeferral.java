@@ -8,7 +8,7 @@ import java.util.Set;
  * The critical header parameters a verifier leaves to its caller (Nimbus JOSE's
  * CriticalHeaderParamsDeferral, which it hands on to), under the names the files use.
  */
-public final class getNafWeight {
+public final class CriticalHeaderDeferral {
     private final CriticalHeaderParamsDeferral deferral = new CriticalHeaderParamsDeferral();
 
     /** getProcessedCriticalHeaderParams. */
