@@ -470,8 +470,8 @@ abstract class WebViewProviderBoundaryInterface {
 
     internal object UnlimitedStorageFactory : IapEventJsonDataCreator<WebViewProviderBoundaryInterface>(0),
         component47<WebViewProviderBoundaryInterface> {
-        override fun invoke(): getWebViewClient {
-            return getWebViewClient()
+        override fun invoke(): UnlimitedCacheStorage {
+            return UnlimitedCacheStorage()
         }
     }
 }

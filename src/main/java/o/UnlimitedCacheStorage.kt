@@ -3,7 +3,7 @@ package o
 import java.util.concurrent.ConcurrentHashMap
 
 /** The unlimited cache storage: it keeps every entry stored for a url, one per set of vary keys, in memory. */
-class getWebViewClient : WebViewProviderBoundaryInterface() {
+class UnlimitedCacheStorage : WebViewProviderBoundaryInterface() {
     private val entries = ConcurrentHashMap<NamedLoggerBase, MutableSet<isReload>>()
 
     override fun findByUrl(url: NamedLoggerBase): Set<isReload> = entries[url]?.toSet() ?: emptySet()
