@@ -195,7 +195,7 @@ public class P18JobsTest {
 
     @Test
     public void doubleListGrowsInsertsCopiesAndCompares() {
-        lambdaonPageCommitVisible19 list = new lambdaonPageCommitVisible19();
+        DoubleArrayList list = new DoubleArrayList();
         for (int i = 0; i < 12; i++) {
             list.addDouble(i);
         }
@@ -205,7 +205,7 @@ public class P18JobsTest {
         assertEquals(11.0, (Double) list.get(12), 0.0);
         assertEquals(3, list.indexOf(2.0));
 
-        lambdaonPageCommitVisible19 copy = (lambdaonPageCommitVisible19) list.IAuthTabCallbackStub(20);
+        DoubleArrayList copy = (DoubleArrayList) list.IAuthTabCallbackStub(20);
         assertEquals(list, copy);
         assertEquals(list.hashCode(), copy.hashCode());
         assertTrue(copy.addAll(list));

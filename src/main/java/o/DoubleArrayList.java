@@ -8,15 +8,15 @@ import java.util.RandomAccess;
  * Growable list of primitive doubles. Slots at size and beyond are slack, and every mutator calls
  * IAuthTabCallbackStub() first.
  */
-final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClientImpl implements RandomAccess, WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda5 {
+final class DoubleArrayList extends WebViewClientProxyApiWebViewClientImpl implements RandomAccess, WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda5 {
     /**
      * Shared empty instance created with mutable set to false.
      */
-    private static final lambdaonPageCommitVisible19 EMPTY = new lambdaonPageCommitVisible19(new double[0], 0, false);
+    private static final DoubleArrayList EMPTY = new DoubleArrayList(new double[0], 0, false);
     private double[] elements;
     private int size;
 
-    lambdaonPageCommitVisible19() {
+    DoubleArrayList() {
         // Starts with capacity 10 and no elements.
         this(new double[10], 0, true);
     }
@@ -37,7 +37,7 @@ final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClie
         // Returns a mutable copy with capacity i. i must be at least size, or
         // IllegalArgumentException is thrown, and extra slots are zero-filled.
         if (i >= this.size) {
-            return new lambdaonPageCommitVisible19(Arrays.copyOf(this.elements, i), this.size, true);
+            return new DoubleArrayList(Arrays.copyOf(this.elements, i), this.size, true);
         }
         throw new IllegalArgumentException();
     }
@@ -93,10 +93,10 @@ final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClie
         byte[] bytes = lambdaonReceivedHttpError4.IEngagementSignalsCallbackStub;
         collection.getClass();
         // Other collections go through the inherited element-by-element path.
-        if (!(collection instanceof lambdaonPageCommitVisible19)) {
+        if (!(collection instanceof DoubleArrayList)) {
             return super.addAll(collection);
         }
-        lambdaonPageCommitVisible19 other = (lambdaonPageCommitVisible19) collection;
+        DoubleArrayList other = (DoubleArrayList) collection;
         int otherSize = other.size;
         if (otherSize == 0) {
             return false;
@@ -128,10 +128,10 @@ final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClie
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof lambdaonPageCommitVisible19)) {
+        if (!(obj instanceof DoubleArrayList)) {
             return super.equals(obj);
         }
-        lambdaonPageCommitVisible19 other = (lambdaonPageCommitVisible19) obj;
+        DoubleArrayList other = (DoubleArrayList) obj;
         if (this.size != other.size) {
             return false;
         }
@@ -230,7 +230,7 @@ final class lambdaonPageCommitVisible19 extends WebViewClientProxyApiWebViewClie
         return this.size;
     }
 
-    private lambdaonPageCommitVisible19(double[] elements, int size, boolean mutable) {
+    private DoubleArrayList(double[] elements, int size, boolean mutable) {
         super(mutable);
         this.elements = elements;
         this.size = size;
