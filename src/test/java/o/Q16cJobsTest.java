@@ -78,13 +78,13 @@ public class Q16cJobsTest {
         bundle.putString("ad_user_data", "granted");
         bundle.putString("is_dma_region", "true");
         bundle.putString("ad_personalization", "denied");
-        ValidationParams params = ValidationParams.fromBundle(bundle, 30);
+        DmaConsentSettings params = DmaConsentSettings.fromBundle(bundle, 30);
         assertEquals("30:1", params.getConsentKey());
-        assertEquals(ConsentStatus.GRANTED, ValidationParams.fromString("30:1").getAdUserData());
+        assertEquals(ConsentStatus.GRANTED, DmaConsentSettings.fromString("30:1").getAdUserData());
         android.os.Bundle written = params.toBundle();
         assertEquals("granted", written.getString("ad_user_data"));
         assertEquals("true", written.getString("is_dma_region"));
-        assertEquals(Boolean.FALSE, ValidationParams.getAdPersonalization(bundle));
-        assertEquals(ValidationParams.DEFAULT, ValidationParams.fromString(""));
+        assertEquals(Boolean.FALSE, DmaConsentSettings.getAdPersonalization(bundle));
+        assertEquals(DmaConsentSettings.DEFAULT, DmaConsentSettings.fromString(""));
     }
 }

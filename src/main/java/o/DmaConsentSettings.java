@@ -12,14 +12,14 @@ import java.util.Set;
  * Consent snapshot keyed by consentKey, which packs source and the DMA consent states; isDmaRegion
  * and cpsDisplayStr sit outside that key.
  */
-public final class ValidationParams {
+public final class DmaConsentSettings {
 
     private final String consentKey;
     private final EnumMap consents;
     private final String cpsDisplayStr;
     private final Boolean isDmaRegion;
     private final int source;
-    public static final ValidationParams DEFAULT;
+    public static final DmaConsentSettings DEFAULT;
 
     /**
      * Returns null for a null bundle, a missing key, or any state other than denied or granted.
@@ -42,9 +42,9 @@ public final class ValidationParams {
         return null;
     }
 
-    public static ValidationParams fromBundle(Bundle bundle, int source) {
+    public static DmaConsentSettings fromBundle(Bundle bundle, int source) {
         if (bundle == null) {
-            return new ValidationParams((Boolean) null, source, null, null);
+            return new DmaConsentSettings((Boolean) null, source, null, null);
         } else {
             EnumMap consents = new EnumMap(ConsentType.class);
             for (ConsentType type : ConsentTypeGroup.DMA.getTypes()) {
@@ -58,7 +58,7 @@ public final class ValidationParams {
                 isDmaRegion = Boolean.valueOf(bundle.getString("is_dma_region"));
             }
 
-            return new ValidationParams(consents, source, isDmaRegion, bundle.getString("cps_display_str"));
+            return new DmaConsentSettings(consents, source, isDmaRegion, bundle.getString("cps_display_str"));
         }
     }
 
@@ -67,7 +67,7 @@ public final class ValidationParams {
      * type. Null or empty input returns DEFAULT. Too few parts, an empty part or a non-numeric
      * source throws. isDmaRegion and cpsDisplayStr cannot be restored from the key.
      */
-    public static ValidationParams fromString(String value) {
+    public static DmaConsentSettings fromString(String value) {
         if (value != null && value.length() > 0) {
             String[] parts = value.split(":");
             int source = Integer.parseInt(parts[0]);
@@ -78,24 +78,24 @@ public final class ValidationParams {
                 index++;
             }
 
-            return new ValidationParams(consents, source, null, null);
+            return new DmaConsentSettings(consents, source, null, null);
         } else {
-            return ValidationParams.DEFAULT;
+            return DmaConsentSettings.DEFAULT;
         }
     }
 
-    static ValidationParams fromAdUserData(ConsentStatus state, int source) {
+    static DmaConsentSettings fromAdUserData(ConsentStatus state, int source) {
         EnumMap consents = new EnumMap(ConsentType.class);
         consents.put(ConsentType.AD_USER_DATA, state);
-        return new ValidationParams(consents, source, null, null);
+        return new DmaConsentSettings(consents, source, null, null);
     }
 
     static {
-        ValidationParams params = new ValidationParams((Boolean) null, 100, null, null);
+        DmaConsentSettings params = new DmaConsentSettings((Boolean) null, 100, null, null);
         DEFAULT = params;
     }
 
-    private ValidationParams(EnumMap consents, int source, Boolean isDmaRegion, String cpsDisplayStr) {
+    private DmaConsentSettings(EnumMap consents, int source, Boolean isDmaRegion, String cpsDisplayStr) {
         // Copied into a fresh map so later changes to the caller's map do not reach this instance.
         this.consents = new EnumMap(ConsentType.class);
         this.consents.putAll((Map) consents);
@@ -106,7 +106,7 @@ public final class ValidationParams {
         this.cpsDisplayStr = cpsDisplayStr;
     }
 
-    ValidationParams(Boolean adUserData, int source, Boolean isDmaRegion, String cpsDisplayStr) {
+    DmaConsentSettings(Boolean adUserData, int source, Boolean isDmaRegion, String cpsDisplayStr) {
         this.consents = new EnumMap(ConsentType.class);
         this.consents.put(ConsentType.AD_USER_DATA, ConsentAgreements.agreementFromBoolean(adUserData));
         this.source = source;
@@ -191,8 +191,8 @@ public final class ValidationParams {
 
     @Override
     public boolean equals(Object other) {
-        if (other instanceof ValidationParams) {
-            ValidationParams params = (ValidationParams) other;
+        if (other instanceof DmaConsentSettings) {
+            DmaConsentSettings params = (DmaConsentSettings) other;
             // The source takes part in equality through consentKey, whose first part it is.
             if (this.consentKey.equalsIgnoreCase(params.consentKey) && Objects.equals(this.isDmaRegion, params.isDmaRegion)) {
                 return Objects.equals(this.cpsDisplayStr, params.cpsDisplayStr);
