@@ -42,7 +42,7 @@ class Q13KotlinJobsTest {
         val parameters = Parameters(null)
         ParameterRunner(parameters).run()
         parameters.refreshParameters()
-        PermuteRunner(parameters, object : ParameterChange {}).run()
+        ParameterChangeSubmitter(parameters, object : ParameterChange {}).run()
         Parameters("settings").also { it.refreshParameters() }.calls.let { assertEquals(listOf("refresh"), it) }
         assertEquals(listOf("load", "submit"), parameters.calls)
     }
@@ -56,7 +56,7 @@ class Q13KotlinJobsTest {
         }
         var after = false
         val job = launch {
-            PermuteRunner(waiting, object : ParameterChange {}).run()
+            ParameterChangeSubmitter(waiting, object : ParameterChange {}).run()
             after = true
         }
         yield()

@@ -4,14 +4,14 @@ import o.config.BIKEParameters
 import o.config.ParameterChange
 import kotlin.coroutines.cancellation.CancellationException
 
-class PermuteRunner(
+class ParameterChangeSubmitter(
     private val parameters: BIKEParameters,
-    private val add: ParameterChange,
+    private val change: ParameterChange,
 ) {
     suspend fun run() {
         try {
-            // Callers get no signal whether submitting add succeeded.
-            parameters.submit(add)
+            // Callers get no signal whether submitting the change succeeded.
+            parameters.submit(change)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
