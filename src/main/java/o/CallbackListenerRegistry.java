@@ -23,7 +23,7 @@ public final class CallbackListenerRegistry {
     }
 
     public interface Listener {
-        PointMarker onResult(BaseName baseName);
+        FeatureStyle onResult(BaseName baseName);
     }
 
     public CallbackListenerRegistry(RegistryDelegate delegate) {

@@ -9,7 +9,7 @@ final class ListenerWrapper implements RegistryDelegate.RemoteListener {
     }
 
     @Override
-    public PointMarker onResult(BaseName baseName) {
+    public FeatureStyle onResult(BaseName baseName) {
         return this.listener.onResult(baseName);
     }
 }

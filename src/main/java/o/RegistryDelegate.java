@@ -18,6 +18,6 @@ public interface RegistryDelegate {
 
     /** The remote form of a registry's listener. */
     interface RemoteListener {
-        PointMarker onResult(BaseName baseName) throws RemoteException;
+        FeatureStyle onResult(BaseName baseName) throws RemoteException;
     }
 }

@@ -81,7 +81,7 @@ public class Q08RegistriesTest {
         registry.unregister(callback);
         assertTrue(remote.callbacks.isEmpty());
 
-        PointMarker marker = new PointMarker(1, 2, 3f, 4f);
+        FeatureStyle marker = new FeatureStyle(1, 2, 3f, 4f);
         registry.setListener(name -> marker);
         assertSame(marker, remote.listener.onResult(null));
         registry.setListener(null);

@@ -41,8 +41,8 @@ public class SafeParcelRoundTripsTest {
 
     @Test
     public void aPointMarkerKeepsItsUnsetValuesUnset() {
-        PointMarker marker = PointMarker.builder().setFirst(3).setRadius(12f).build();
-        PointMarker back = roundTrip(marker, PointMarker.CREATOR);
+        FeatureStyle marker = FeatureStyle.builder().setFirst(3).setRadius(12f).build();
+        FeatureStyle back = roundTrip(marker, FeatureStyle.CREATOR);
         assertEquals(marker.getFirst(), back.getFirst());
         assertEquals(marker.getSecond(), back.getSecond());
         assertEquals(12f, back.getRadius(), 0f);
@@ -51,14 +51,14 @@ public class SafeParcelRoundTripsTest {
 
     @Test
     public void aPointMarkerKeepsEachValueUnderItsOwnName() {
-        PointMarker back = roundTrip(PointMarker.builder().setFirst(3).setSecond(5).build(), PointMarker.CREATOR);
+        FeatureStyle back = roundTrip(FeatureStyle.builder().setFirst(3).setSecond(5).build(), FeatureStyle.CREATOR);
         assertEquals(Integer.valueOf(3), back.getFirst());
         assertEquals(Integer.valueOf(5), back.getSecond());
     }
 
     @Test
     public void aPointRadiusOutsideItsRangeIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> PointMarker.builder().setRadius(129f));
+        assertThrows(IllegalArgumentException.class, () -> FeatureStyle.builder().setRadius(129f));
     }
 
     @Test

@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads back a {@link PointMarker} written by its writeToParcel: four optional values, ids 1 to 4. */
-public final class PointMarkerCreator implements Parcelable.Creator {
+/** Reads back a {@link FeatureStyle} written by its writeToParcel: four optional values, ids 1 to 4. */
+public final class FeatureStyleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
@@ -32,11 +32,11 @@ public final class PointMarkerCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PointMarker(first, second, strokeWidth, radius);
+        return new FeatureStyle(first, second, strokeWidth, radius);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new PointMarker[size];
+        return new FeatureStyle[size];
     }
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Four optional values; null means unset.
  */
-public final class PointMarker extends BaseParcelable {
-    public static final Parcelable.Creator<PointMarker> CREATOR = new PointMarkerCreator();
+public final class FeatureStyle extends BaseParcelable {
+    public static final Parcelable.Creator<FeatureStyle> CREATOR = new FeatureStyleCreator();
     private final Integer first;
     private final Float radius;
     private final Integer second;
@@ -19,8 +19,8 @@ public final class PointMarker extends BaseParcelable {
         private Integer first;
         private Integer second;
 
-        public final PointMarker build() {
-            return new PointMarker(this);
+        public final FeatureStyle build() {
+            return new FeatureStyle(this);
         }
 
         public final Builder setFirst(int i) {
@@ -61,7 +61,7 @@ public final class PointMarker extends BaseParcelable {
         ParcelWriter.finishHeader(parcel, headerPosition);
     }
 
-    PointMarker(Builder builder) {
+    FeatureStyle(Builder builder) {
         this.first = builder.first;
         this.second = builder.second;
         this.strokeWidth = builder.strokeWidth;
@@ -91,7 +91,7 @@ public final class PointMarker extends BaseParcelable {
     /**
      * Takes the values in field-id order and skips the Builder's range checks.
      */
-    PointMarker(Integer num, Integer num2, Float f, Float f2) {
+    FeatureStyle(Integer num, Integer num2, Float f, Float f2) {
         this.first = num;
         this.second = num2;
         this.strokeWidth = f;
