@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class DatabaseHelper extends SQLiteOpenHelper {
-    public DatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
         // An empty name is passed as null, which SQLiteOpenHelper opens as an in-memory database.
-        super(context, str.equals("") ? null : str, cursorFactory, i);
+        super(context, name.equals("") ? null : name, cursorFactory, version);
         int state = StartupState.value;
         StartupHook.run();
     }
