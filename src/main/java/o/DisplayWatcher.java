@@ -49,30 +49,30 @@ public final class DisplayWatcher implements DisplayManager.DisplayListener {
      * the manager or display is null, so that entry keeps an unset name until removal clears it.
      */
     public final DisplayInfo getDisplayInfo(final int displayId) {
-        DisplayInfo sCurrentInfo = displayInfos.get(displayId);
-        if (null != sCurrentInfo) {
-            return sCurrentInfo;
+        DisplayInfo info = displayInfos.get(displayId);
+        if (null != info) {
+            return info;
         }
-        sCurrentInfo = new DisplayInfo(displayId);
+        info = new DisplayInfo(displayId);
         if (null != displayManager) {
-            final Display d = displayManager.getDisplay(displayId);
-            if (null != d) {
-                sCurrentInfo.name = d.getName();
+            final Display display = displayManager.getDisplay(displayId);
+            if (null != display) {
+                info.name = display.getName();
                 // Any reflection failure is swallowed and leaves ownerPackageName unset.
                 try {
                     // The owner package is only available through the hidden Display field
                     final Field field = Display.class.getDeclaredField("mOwnerPackageName");
                     field.setAccessible(true);
-                    final Object value = field.get(d);
+                    final Object value = field.get(display);
                     if (value instanceof String) {
-                        sCurrentInfo.ownerPackageName = (String) value;
+                        info.ownerPackageName = (String) value;
                     }
                 } catch (Throwable ignored) {
                 }
             }
         }
-        displayInfos.put(displayId, sCurrentInfo);
-        return sCurrentInfo;
+        displayInfos.put(displayId, info);
+        return info;
     }
 
     public final void unregister() {
