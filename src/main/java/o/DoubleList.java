@@ -21,36 +21,32 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
     }
 
     static {
-        DoubleList doubleList = new DoubleList(new double[0], 0);
-        EMPTY = doubleList;
-        doubleList.makeImmutable();
+        EMPTY = new DoubleList(new double[0], 0);
+        EMPTY.makeImmutable();
     }
 
     @Override
-    public final CopyableList copyWithCapacity(int i) {
+    public final CopyableList copyWithCapacity(int capacity) {
         // The new capacity must hold every current element. For example, size 4 with capacity 3
         // throws.
-        if (i >= this.size) {
-            return new DoubleList(Arrays.copyOf(this.elements, i), this.size);
+        if (capacity >= this.size) {
+            return new DoubleList(Arrays.copyOf(this.elements, capacity), this.size);
         }
         throw new IllegalArgumentException();
     }
 
     public final void addDouble(double value) {
         ensureMutable();
-        int i = this.size;
-        double[] dArr = this.elements;
-        if (i == dArr.length) {
+        int count = this.size;
+        double[] array = this.elements;
+        if (count == array.length) {
             // The array grows by half plus one, so 10 becomes 16 and 0 becomes 1. The +1 lets an
             // empty array grow at all.
-            double[] dArr2 = new double[(((i * 3) / 2) + 1)];
-            System.arraycopy(dArr, 0, dArr2, 0, i);
-            this.elements = dArr2;
+            double[] grown = new double[(((count * 3) / 2) + 1)];
+            System.arraycopy(array, 0, grown, 0, count);
+            this.elements = grown;
         }
-        double[] dArr3 = this.elements;
-        int i2 = this.size;
-        this.size = i2 + 1;
-        dArr3[i2] = value;
+        this.elements[this.size++] = value;
         this.modCount++;
     }
 
@@ -69,18 +65,17 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
         if (i < 0 || i > this.size) {
             throw new IndexOutOfBoundsException(outOfBoundsMessage(i));
         }
-        double[] dArr = this.elements;
-        int i2 = this.size;
+        double[] array = this.elements;
+        int count = this.size;
         // With spare room, the tail shifts right by one in place. Otherwise the head and tail are
         // copied into a larger array, leaving the slot at i free.
-        if (i2 < dArr.length) {
-            int i3 = i2 - i;
-            System.arraycopy(dArr, i, dArr, i + 1, i3);
+        if (count < array.length) {
+            System.arraycopy(array, i, array, i + 1, count - i);
         } else {
-            double[] dArr2 = new double[(((i2 * 3) / 2) + 1)];
-            System.arraycopy(dArr, 0, dArr2, 0, i);
-            System.arraycopy(this.elements, i, dArr2, i + 1, this.size - i);
-            this.elements = dArr2;
+            double[] grown = new double[(((count * 3) / 2) + 1)];
+            System.arraycopy(array, 0, grown, 0, i);
+            System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
+            this.elements = grown;
         }
         this.elements[i] = doubleValue;
         this.size++;
@@ -94,23 +89,23 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
         if (!(collection instanceof DoubleList)) {
             return super.addAll(collection);
         }
-        DoubleList doubleList = (DoubleList) collection;
-        int i = doubleList.size;
+        DoubleList other = (DoubleList) collection;
+        int otherSize = other.size;
         // Adding an empty DoubleList changes nothing, including modCount.
-        if (i == 0) {
+        if (otherSize == 0) {
             return false;
         }
-        int i2 = this.size;
+        int count = this.size;
         // This keeps the combined size within int range. The array grows to exactly the combined
         // size, not by half.
-        if (Integer.MAX_VALUE - i2 >= i) {
-            int i3 = i2 + i;
-            double[] dArr = this.elements;
-            if (i3 > dArr.length) {
-                this.elements = Arrays.copyOf(dArr, i3);
+        if (Integer.MAX_VALUE - count >= otherSize) {
+            int newSize = count + otherSize;
+            double[] array = this.elements;
+            if (newSize > array.length) {
+                this.elements = Arrays.copyOf(array, newSize);
             }
-            System.arraycopy(doubleList.elements, 0, this.elements, this.size, doubleList.size);
-            this.size = i3;
+            System.arraycopy(other.elements, 0, this.elements, this.size, other.size);
+            this.size = newSize;
             this.modCount++;
             return true;
         }
@@ -130,15 +125,15 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
         if (!(obj instanceof DoubleList)) {
             return super.equals(obj);
         }
-        DoubleList doubleList = (DoubleList) obj;
-        if (this.size != doubleList.size) {
+        DoubleList other = (DoubleList) obj;
+        if (this.size != other.size) {
             return false;
         }
-        double[] dArr = doubleList.elements;
+        double[] otherElements = other.elements;
         for (int i = 0; i < this.size; i++) {
             // Comparing bit patterns makes NaN equal NaN and 0.0 differ from -0.0. hashCode uses
             // the same bits, so the two agree.
-            if (Double.doubleToLongBits(this.elements[i]) != Double.doubleToLongBits(dArr[i])) {
+            if (Double.doubleToLongBits(this.elements[i]) != Double.doubleToLongBits(otherElements[i])) {
                 return false;
             }
         }
@@ -153,11 +148,11 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
 
     @Override
     public final int hashCode() {
-        int i = 1;
-        for (int i2 = 0; i2 < this.size; i2++) {
-            i = (i * 31) + ListSupport.hashLong(Double.doubleToLongBits(this.elements[i2]));
+        int hash = 1;
+        for (int i = 0; i < this.size; i++) {
+            hash = (hash * 31) + ListSupport.hashLong(Double.doubleToLongBits(this.elements[i]));
         }
-        return i;
+        return hash;
     }
 
     @Override
@@ -166,8 +161,8 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
             return -1;
         }
         double doubleValue = ((Double) obj).doubleValue();
-        int size2 = size();
-        for (int i = 0; i < size2; i++) {
+        int count = size();
+        for (int i = 0; i < count; i++) {
             // This uses ==, so NaN is never found and 0.0 matches -0.0. contains can disagree with
             // equals for these values.
             if (this.elements[i] == doubleValue) {
@@ -181,26 +176,26 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
     public final Object remove(int i) {
         ensureMutable();
         checkIndex(i);
-        double[] dArr = this.elements;
-        double d = dArr[i];
-        int i2 = this.size;
+        double[] array = this.elements;
+        double removed = array[i];
+        int count = this.size;
         // Removing the last element needs no shift.
-        if (i < i2 - 1) {
-            System.arraycopy(dArr, i + 1, dArr, i, (i2 - i) - 1);
+        if (i < count - 1) {
+            System.arraycopy(array, i + 1, array, i, (count - i) - 1);
         }
         this.size--;
         this.modCount++;
-        return Double.valueOf(d);
+        return Double.valueOf(removed);
     }
 
     @Override
-    protected final void removeRange(int i, int i2) {
+    protected final void removeRange(int fromIndex, int toIndex) {
         ensureMutable();
         // For example, removing [2, 5) from size 8 shifts 3 elements down and leaves size 5.
-        if (i2 >= i) {
-            double[] dArr = this.elements;
-            System.arraycopy(dArr, i2, dArr, i, this.size - i2);
-            this.size -= i2 - i;
+        if (toIndex >= fromIndex) {
+            double[] array = this.elements;
+            System.arraycopy(array, toIndex, array, fromIndex, this.size - toIndex);
+            this.size -= toIndex - fromIndex;
             this.modCount++;
             return;
         }
@@ -213,10 +208,10 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
         // Replacing a value leaves the structure unchanged, so modCount stays the same.
         ensureMutable();
         checkIndex(i);
-        double[] dArr = this.elements;
-        double d = dArr[i];
-        dArr[i] = doubleValue;
-        return Double.valueOf(d);
+        double[] array = this.elements;
+        double previous = array[i];
+        array[i] = doubleValue;
+        return Double.valueOf(previous);
     }
 
     @Override
@@ -231,12 +226,11 @@ final class DoubleList extends CheckedMutableList implements RandomAccess, Doubl
     }
 
     private String outOfBoundsMessage(int i) {
-        int i2 = this.size;
         StringBuilder stringBuilder = new StringBuilder(35);
         stringBuilder.append("Index:");
         stringBuilder.append(i);
         stringBuilder.append(", Size:");
-        stringBuilder.append(i2);
+        stringBuilder.append(this.size);
         return stringBuilder.toString();
     }
 }
