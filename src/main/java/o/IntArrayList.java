@@ -101,19 +101,18 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         checkMutable();
 
         // getClass throws NullPointerException for a null collection before the type test.
-        byte[] bArr = SafeBag.sharedBytes;
         collection.getClass();
         if (!(collection instanceof IntArrayList)) return super.addAll(collection);
 
-        IntArrayList intArrayList = (IntArrayList) collection;
-        int i = intArrayList.size;
-        if (i == 0) return false;
+        IntArrayList other = (IntArrayList) collection;
+        int otherSize = other.size;
+        if (otherSize == 0) return false;
 
-        int inputCollectionLength = size;
+        int currentSize = size;
         // Checked before adding so the sum cannot overflow int.
-        if (Integer.MAX_VALUE - inputCollectionLength < i) throw new OutOfMemoryError();
+        if (Integer.MAX_VALUE - currentSize < otherSize) throw new OutOfMemoryError();
 
-        int newSize = inputCollectionLength + i;
+        int newSize = currentSize + otherSize;
         int[] arrayToModify = elements;
 
         // Grows to exactly newSize, not by the usual growth factor.
@@ -124,27 +123,27 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         }
 
         elements = arrayToModify;
-        System.arraycopy(intArrayList.elements, 0, elements, size, intArrayList.size);
+        System.arraycopy(other.elements, 0, elements, size, other.size);
 
         size = newSize;
         modCount += 1;
         return true;
     }
 
-    final void ensureCapacity(int preferredCapcity) {
+    final void ensureCapacity(int minCapacity) {
         int currentArrayLength = elements.length;
 
-        if (preferredCapcity <= currentArrayLength) return;
+        if (minCapacity <= currentArrayLength) return;
         if (currentArrayLength != 0) {
             int currentCapacity = currentArrayLength;
             // Repeated growth, for example 10, 16, 25, 38, until the request fits.
-            while (currentCapacity < preferredCapcity) {
+            while (currentCapacity < minCapacity) {
                 currentCapacity = newCapacity(currentCapacity);
             }
             elements = java.util.Arrays.copyOf(elements, currentCapacity);
         } else {
             // An empty backing array jumps straight to at least 10 slots.
-            elements = new int[Math.max(preferredCapcity, 10)];
+            elements = new int[Math.max(minCapacity, 10)];
         }
     }
 
@@ -164,15 +163,15 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         // Other list types fall back to the generic element-by-element comparison.
         if (!(obj instanceof IntArrayList)) return super.equals(obj);
 
-        IntArrayList intArrayList = (IntArrayList) obj;
-        if (size != intArrayList.size) return false;
+        IntArrayList other = (IntArrayList) obj;
+        if (size != other.size) return false;
 
-        int[] elements2 = intArrayList.elements;
+        int[] otherElements = other.elements;
         int i = 0;
         while (true) {
             int currentSize = size;
             if (i < currentSize) {
-                if (elements[i] != elements2[i]) return false;
+                if (elements[i] != otherElements[i]) return false;
                 i++;
             } else {
                 return true;
@@ -193,13 +192,13 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
 
     @Override
     public final int hashCode() {
-        int i = 1;
-        for (int i2 = 0; i2 < size; i2++) {
+        int hash = 1;
+        for (int i = 0; i < size; i++) {
             // Matches java.util.List hashing because Integer hashes to its own value; [1, 2] gives
             // (31 + 1) * 31 + 2 = 994.
-            i = (i * 31) + elements[i2];
+            hash = (hash * 31) + elements[i];
         }
-        return i;
+        return hash;
     }
 
     @Override
@@ -222,16 +221,16 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     public final Object remove(int i) {
         checkMutable();
         checkIndex(i);
-        int[] iArr = this.elements;
-        int inputIndex = iArr[i];
-        int i2 = this.size;
+        int[] array = this.elements;
+        int removed = array[i];
+        int count = this.size;
         // Removing the last element needs no shift.
-        if (i < i2 - 1) {
-            System.arraycopy(iArr, i + 1, iArr, i, (i2 - i) - 1);
+        if (i < count - 1) {
+            System.arraycopy(array, i + 1, array, i, (count - i) - 1);
         }
         this.size--;
         this.modCount++;
-        return inputIndex;
+        return removed;
     }
 
     @Override
@@ -241,22 +240,21 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
-        int[] iArr = elements;
-        System.arraycopy(iArr, toIndex, iArr, fromIndex, size - toIndex);
+        System.arraycopy(elements, toIndex, elements, fromIndex, size - toIndex);
         size -= toIndex - fromIndex;
         modCount++;
     }
 
     @Override
-    public final Object set(int inputIndex, Object obj) {
-        int inputObjToInteger = (Integer) obj;
+    public final Object set(int index, Object obj) {
+        int value = (Integer) obj;
         checkMutable();
-        checkIndex(inputIndex);
-        int[] iArr = this.elements;
-        int valueFromIndex = iArr[inputIndex];
-        iArr[inputIndex] = inputObjToInteger;
+        checkIndex(index);
+        int[] array = this.elements;
+        int previous = array[index];
+        array[index] = value;
 
-        return valueFromIndex;
+        return previous;
     }
 
     @Override
@@ -274,8 +272,8 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
         return Math.max((i * 3) / 2 + 1, 10);
     }
 
-    private IntArrayList(int[] elements, int size, boolean sNeedWrite) {
-        super(sNeedWrite);
+    private IntArrayList(int[] elements, int size, boolean mutable) {
+        super(mutable);
         this.elements = elements;
         this.size = size;
     }
@@ -288,9 +286,8 @@ final class IntArrayList extends IssuerAndSerialNumber implements RandomAccess, 
     }
 
     static {
-        int[] iArr = new int[0];
-        EMPTY_ARRAY = iArr;
+        EMPTY_ARRAY = new int[0];
         // The empty list shares the empty array.
-        EMPTY_LIST = new IntArrayList(iArr, 0, false);
+        EMPTY_LIST = new IntArrayList(EMPTY_ARRAY, 0, false);
     }
 }
