@@ -38,8 +38,7 @@ final class IndexedLongList extends IssuerAndSerialNumber implements RandomAcces
     }
 
     private final void checkIndex(final int n) {
-        final int count = this.count;
-        if (n < 0 || n >= count) {
+        if (n < 0 || n >= this.count) {
             throw new IndexOutOfBoundsException(this.outOfBoundsMessage(n));
         }
     }
@@ -111,7 +110,6 @@ final class IndexedLongList extends IssuerAndSerialNumber implements RandomAcces
     @Override
     public final boolean addAll(final Collection collection) {
         this.checkMutable();
-        final byte[] data = SafeBag.sharedBytes;
         // A null collection throws NullPointerException here, before anything changes.
         collection.getClass();
         if (!(collection instanceof IndexedLongList)) {
@@ -142,21 +140,20 @@ final class IndexedLongList extends IssuerAndSerialNumber implements RandomAcces
     }
 
     @Override
-    public final IndexedList withCapacity(int count) {
+    public final IndexedList withCapacity(int capacity) {
         // The requested capacity may not drop below the current size. The copy keeps the size, and
         // the capacity becomes the array length.
-        if (count < this.count) {
+        if (capacity < this.count) {
             throw new IllegalArgumentException();
         }
-        Object elements;
-        if (count == 0) {
+        long[] elements;
+        if (capacity == 0) {
             elements = IndexedLongList.EMPTY;
         }
         else {
-            elements = Arrays.copyOf(this.elements, count);
+            elements = Arrays.copyOf(this.elements, capacity);
         }
-        count = this.count;
-        return new IndexedLongList((long[]) elements, count, true);
+        return new IndexedLongList(elements, this.count, true);
     }
 
     public final void addLong(final long n) {
@@ -212,7 +209,6 @@ final class IndexedLongList extends IssuerAndSerialNumber implements RandomAcces
         int i = 1;
         for (int j = 0; j < this.count; ++j) {
             final long n = this.elements[j];
-            final byte[] data = SafeBag.sharedBytes;
             // Each step matches Long.hashCode folded as List.hashCode does. Equal content in any
             // List therefore hashes the same.
             i = i * 31 + (int) (n ^ n >>> 32);
