@@ -90,7 +90,6 @@ final class DoubleArrayList extends WebViewClientProxyApiWebViewClientImpl imple
     @Override
     public final boolean addAll(Collection collection) {
         IAuthTabCallbackStub();
-        byte[] bytes = lambdaonReceivedHttpError4.IEngagementSignalsCallbackStub;
         collection.getClass();
         // Other collections go through the inherited element-by-element path.
         if (!(collection instanceof DoubleArrayList)) {
@@ -157,7 +156,6 @@ final class DoubleArrayList extends WebViewClientProxyApiWebViewClientImpl imple
         int hash = 1;
         for (int index = 0; index < this.size; index++) {
             long doubleToLongBits = Double.doubleToLongBits(this.elements[index]);
-            byte[] bytes = lambdaonReceivedHttpError4.IEngagementSignalsCallbackStub;
             // Folds each 64-bit pattern to 32 bits, as Double.hashCode does, with the usual 31
             // multiplier; this matches equals.
             hash = (hash * 31) + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)));
