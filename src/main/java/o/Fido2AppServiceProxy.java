@@ -18,7 +18,6 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
 
     public final void makeCredential(ResultCallback callback, PublicKeyCredentialCreationOptions options) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
         // The callback binder is written before the options, so the service must read them in that
         // order.
         data.writeStrongBinder((IBinder) callback);
@@ -29,14 +28,12 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
 
     public final void cancel(StatusCallback callback) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
         ParcelHelper.writeStrongInterface(data, callback);
         transactOneway(3, data);
     }
 
     public final void getAssertion(ResultCallback callback, PublicKeyCredentialRequestOptions options) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
         data.writeStrongBinder((IBinder) callback);
         ParcelHelper.writeParcelable(data, options);
         transactOneway(2, data);
