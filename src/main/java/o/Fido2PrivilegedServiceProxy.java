@@ -16,14 +16,12 @@ public final class Fido2PrivilegedServiceProxy
 
     public final void unregisterListener(didScroll listener) {
         Parcel parcel = this.IAuthTabCallbackStub();
-        int n = getAncestor.IAuthTabCallbackStub;
         ParcelHelper.writeStrongInterface(parcel, listener);
         this.IAuthTabCallbackStub(3, parcel);
     }
 
     public final void addListener(getStringAttributesFromBuffer listener, PigeonApiWebChromeClientExternalSyntheticLambda4 options) {
         Parcel parcel = this.IAuthTabCallbackStub();
-        int n = getAncestor.IAuthTabCallbackStub;
         ParcelHelper.writeStrongInterface(parcel, listener);
         getAncestor.ICustomTabsCallbackStub(parcel, options);
         this.IAuthTabCallbackStub(2, parcel);
@@ -31,7 +29,6 @@ public final class Fido2PrivilegedServiceProxy
 
     public final void registerListener(getStringAttributesFromBuffer listener, PigeonApiWebChromeClientExternalSyntheticLambda5 options) {
         Parcel parcel = this.IAuthTabCallbackStub();
-        int n = getAncestor.IAuthTabCallbackStub;
         ParcelHelper.writeStrongInterface(parcel, listener);
         getAncestor.ICustomTabsCallbackStub(parcel, options);
         // Transaction codes 1 to 4 map to registerListener, addListener, unregisterListener and
@@ -41,7 +38,6 @@ public final class Fido2PrivilegedServiceProxy
 
     public final void setLabel(createSpannableString callback, String string) {
         Parcel parcel = this.IAuthTabCallbackStub();
-        int n = getAncestor.IAuthTabCallbackStub;
         ParcelHelper.writeStrongInterface(parcel, callback);
         parcel.writeString(string);
         this.IAuthTabCallbackStub(4, parcel);
