@@ -20,7 +20,7 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
         Parcel data = obtainData();
         // The callback binder is written before the options, so the service must read them in that
         // order.
-        data.writeStrongBinder((IBinder) callback);
+        data.writeStrongBinder(callback);
         ParcelHelper.writeParcelable(data, options);
         // Transaction codes: 1 creates a credential, 2 gets an assertion, 3 cancels.
         transactOneway(1, data);
@@ -34,7 +34,7 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
 
     public final void getAssertion(ResultCallback callback, PublicKeyCredentialRequestOptions options) {
         Parcel data = obtainData();
-        data.writeStrongBinder((IBinder) callback);
+        data.writeStrongBinder(callback);
         ParcelHelper.writeParcelable(data, options);
         transactOneway(2, data);
     }
