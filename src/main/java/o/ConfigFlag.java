@@ -5,9 +5,6 @@ package o;
  * flag's value is read is in no file of this tree.
  */
 public abstract class ConfigFlag<T> {
-    /** Read by FlagBuilder before it creates a flag. */
-    static int LOAD_MARKER;
-
     final FlagBuilder builder;
     final String name;
     final T defaultValue;

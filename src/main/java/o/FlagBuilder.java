@@ -20,17 +20,14 @@ public final class FlagBuilder {
   }
 
   public final ConfigFlag booleanFlag(String name, boolean defaultValue) {
-    int marker = ConfigFlag.LOAD_MARKER;
     return new BooleanConfigFlag(this, name, defaultValue, true);
   }
 
   public final ConfigFlag doubleFlag(String name, double defaultValue) {
-    int marker = ConfigFlag.LOAD_MARKER;
     return new DoubleConfigFlag(this, name, defaultValue, true);
   }
 
   public final ConfigFlag longFlag(String name, long defaultValue) {
-    int marker = ConfigFlag.LOAD_MARKER;
     return new LongConfigFlag(this, name, defaultValue, true);
   }
 
@@ -43,7 +40,6 @@ public final class FlagBuilder {
   }
 
   public final ConfigFlag stringFlag(String name, String defaultValue) {
-    int marker = ConfigFlag.LOAD_MARKER;
     return new StringConfigFlag(this, name, defaultValue, true);
   }
 
