@@ -15,7 +15,7 @@ public abstract class SdkLogger {
     /**
      * Starts at LEVEL_VERBOSE, so all levels print once enabled is switched on.
      */
-    private static int level = 5;
+    private static int level = SdkLogger.LEVEL_VERBOSE;
     public static final int LEVEL_NONE = 0;
     public static final int LEVEL_ERROR = 1;
     public static final int LEVEL_WARN = 2;
@@ -44,7 +44,7 @@ public abstract class SdkLogger {
     }
 
     public static void warn(String tag, String message, Throwable t) {
-        if (enabled && level >= 2) {
+        if (enabled && level >= LEVEL_WARN) {
             if (t != null) {
                 Log.w(tag(tag), message, t);
             } else {
@@ -54,7 +54,7 @@ public abstract class SdkLogger {
     }
 
     public static void error(String tag, String message, Throwable t) {
-        if (enabled && level >= 1) {
+        if (enabled && level >= LEVEL_ERROR) {
             String ftrTag = tag(tag);
             if (t != null) {
                 Log.e(ftrTag, message, t);
@@ -65,7 +65,7 @@ public abstract class SdkLogger {
     }
 
     public static void debug(String tag, String message, Throwable t) {
-        if (enabled && level >= 3) {
+        if (enabled && level >= LEVEL_DEBUG) {
             String ftrTag = tag(tag);
             if (t != null) {
                 Log.d(ftrTag, message, t);
@@ -80,7 +80,7 @@ public abstract class SdkLogger {
      * notifyListener is true.
      */
     public static void logWithListener(String tag, String message, Throwable t, boolean notifyListener) {
-        if (enabled && level >= 1) {
+        if (enabled && level >= LEVEL_ERROR) {
             error(tag, message, t);
         }
         if (t != null) {
@@ -92,7 +92,7 @@ public abstract class SdkLogger {
     }
 
     public static void verbose(String tag, String message) {
-        if (enabled && level >= 5) {
+        if (enabled && level >= LEVEL_VERBOSE) {
             Log.v(tag(tag), message);
         }
     }
@@ -102,7 +102,7 @@ public abstract class SdkLogger {
      */
     public static void setLevel(int newLevel) {
         synchronized (SdkLogger.class) {
-            if (newLevel > 5 || newLevel < 0) {
+            if (newLevel > LEVEL_VERBOSE || newLevel < LEVEL_NONE) {
                 return;
             }
             level = newLevel;
@@ -167,12 +167,11 @@ public abstract class SdkLogger {
         } else {
             result = tag;
         }
-        String humanReadableName = "Ftr-".concat(result);
-        return humanReadableName;
+        return "Ftr-".concat(result);
     }
 
     public static void info(String tag, String message) {
-        if (enabled && level >= 4) {
+        if (enabled && level >= LEVEL_INFO) {
             Log.i(tag(tag), message);
         }
     }
