@@ -27,8 +27,8 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
     private final Object lock = new Object();
     private final List callbacks = new ArrayList();
 
-    private SharedPreferencesCache(SharedPreferences content, Runnable callback) {
-        preferences = content;
+    private SharedPreferencesCache(SharedPreferences preferences, Runnable callback) {
+        this.preferences = preferences;
     }
 
     /**
@@ -37,10 +37,9 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
      */
     static void clearAll() {
         synchronized (SharedPreferencesCache.class) {
-            Map map = instances;
-            for (SharedPreferencesCache content : (Collection<SharedPreferencesCache>) map.values())
-                content.preferences.unregisterOnSharedPreferenceChangeListener(Preconditions.checkNotNull(content.listener));
-            map.clear();
+            for (SharedPreferencesCache cache : (Collection<SharedPreferencesCache>) instances.values())
+                cache.preferences.unregisterOnSharedPreferenceChangeListener(Preconditions.checkNotNull(cache.listener));
+            instances.clear();
         }
 
     }
@@ -51,11 +50,10 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
         // can be opened. Any other name returns null.
         if (DirectBootUtils.isApiSupported() && !name.startsWith("direct_boot:") && !DirectBootUtils.isUserUnlockedOrNotNeeded(context))
             return null;
-        Context content = null;
+        Context storageContext = null;
         synchronized (SharedPreferencesCache.class) {
-            Map map = instances;
-            SharedPreferencesCache sharedpreferencescache = (SharedPreferencesCache) ((Map) (map)).get(name);
-            if (sharedpreferencescache == null) {
+            SharedPreferencesCache cache = (SharedPreferencesCache) instances.get(name);
+            if (cache == null) {
                 // Opening preferences may read from disk on the calling thread. The previous
                 // policy is restored in finally, even if opening fails.
                 android.os.StrictMode.ThreadPolicy threadpolicy = StrictMode.allowThreadDiskReads();
@@ -65,26 +63,26 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
                         // Device-protected storage exists only with direct boot support. Without
                         // it, the plain context is used.
                         if (DirectBootUtils.isApiSupported())
-                            content = context.createDeviceProtectedStorageContext();
+                            storageContext = context.createDeviceProtectedStorageContext();
                         else
-                            content = context;
+                            storageContext = context;
                         // Strips the 12-character "direct_boot:" prefix, so "direct_boot:foo"
                         // opens the file "foo".
-                        delegate = LocaleUtil.getPreferences(content, name.substring(12), 0, StorageFlags.DEFAULT);
+                        delegate = LocaleUtil.getPreferences(storageContext, name.substring(12), 0, StorageFlags.DEFAULT);
                     } else {
                         delegate = LocaleUtil.getPreferences(context, name, 0, StorageFlags.DEFAULT);
                     }
                 } finally {
                     StrictMode.setThreadPolicy(threadpolicy);
                 }
-                sharedpreferencescache = new SharedPreferencesCache(delegate, callback);
+                cache = new SharedPreferencesCache(delegate, callback);
                 // Kept in a field so clearAll can unregister this exact instance. It also stays
                 // strongly reachable, since SharedPreferences does not hold listeners strongly.
-                sharedpreferencescache.listener = sharedpreferencescache::onSharedPreferenceChanged;
-                sharedpreferencescache.preferences.registerOnSharedPreferenceChangeListener(sharedpreferencescache.listener);
-                map.put(name, sharedpreferencescache);
+                cache.listener = cache::onSharedPreferenceChanged;
+                cache.preferences.registerOnSharedPreferenceChangeListener(cache.listener);
+                instances.put(name, cache);
             }
-            return sharedpreferencescache;
+            return cache;
         }
     }
 
@@ -94,8 +92,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
         // lock is seen fully by threads that skip the lock.
         Map map = allPreferences;
         if (map == null) {
-            Object obj = lock;
-            synchronized (obj) {
+            synchronized (lock) {
                 map = allPreferences;
                 if (map == null) {
                     android.os.StrictMode.ThreadPolicy threadpolicy = StrictMode.allowThreadDiskReads();
@@ -121,8 +118,8 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
             EncryptedPrivateKeyInfo.invalidate();
         }
         synchronized (this) {
-            for (PreferenceChangeCallback gen : (List<PreferenceChangeCallback>) callbacks)
-                gen.onPreferencesChanged();
+            for (PreferenceChangeCallback callback : (List<PreferenceChangeCallback>) callbacks)
+                callback.onPreferencesChanged();
         }
     }
 
