@@ -91,14 +91,13 @@ public final class DmaConsentSettings {
     }
 
     static {
-        DmaConsentSettings params = new DmaConsentSettings((Boolean) null, 100, null, null);
-        DEFAULT = params;
+        DEFAULT = new DmaConsentSettings((Boolean) null, 100, null, null);
     }
 
     private DmaConsentSettings(EnumMap consents, int source, Boolean isDmaRegion, String cpsDisplayStr) {
         // Copied into a fresh map so later changes to the caller's map do not reach this instance.
         this.consents = new EnumMap(ConsentType.class);
-        this.consents.putAll((Map) consents);
+        this.consents.putAll(consents);
         this.source = source;
         // Must stay after consents and source are set, because buildConsentKey reads both.
         this.consentKey = this.buildConsentKey();
@@ -163,14 +162,12 @@ public final class DmaConsentSettings {
             }
         }
 
-        Boolean isDmaRegion = this.isDmaRegion;
-        if (isDmaRegion != null) {
-            bundle.putString("is_dma_region", isDmaRegion.toString());
+        if (this.isDmaRegion != null) {
+            bundle.putString("is_dma_region", this.isDmaRegion.toString());
         }
 
-        String cpsDisplayStr = this.cpsDisplayStr;
-        if (cpsDisplayStr != null) {
-            bundle.putString("cps_display_str", cpsDisplayStr);
+        if (this.cpsDisplayStr != null) {
+            bundle.putString("cps_display_str", this.cpsDisplayStr);
         }
 
         return bundle;
@@ -204,11 +201,9 @@ public final class DmaConsentSettings {
 
     @Override
     public int hashCode() {
-        Boolean isDmaRegion = this.isDmaRegion;
         // Both null fields add 3 * 29 + 17 * 137 = 2416 to the consentKey hash.
-        int dmaHash = isDmaRegion == null ? 3 : (isDmaRegion ? 7 : 13);
-        String cpsDisplayStr = this.cpsDisplayStr;
-        int cpsHash = cpsDisplayStr == null ? 17 : cpsDisplayStr.hashCode();
+        int dmaHash = this.isDmaRegion == null ? 3 : (this.isDmaRegion ? 7 : 13);
+        int cpsHash = this.cpsDisplayStr == null ? 17 : this.cpsDisplayStr.hashCode();
         return this.consentKey.hashCode() + dmaHash * 29 + cpsHash * 137;
     }
 
@@ -246,16 +241,14 @@ public final class DmaConsentSettings {
             }
         }
 
-        Boolean isDmaRegion = this.isDmaRegion;
-        if (isDmaRegion != null) {
+        if (this.isDmaRegion != null) {
             builder.append(",isDmaRegion=");
-            builder.append(isDmaRegion);
+            builder.append(this.isDmaRegion);
         }
 
-        String cpsDisplayStr = this.cpsDisplayStr;
-        if (cpsDisplayStr != null) {
+        if (this.cpsDisplayStr != null) {
             builder.append(",cpsDisplayStr=");
-            builder.append(cpsDisplayStr);
+            builder.append(this.cpsDisplayStr);
         }
 
         return builder.toString();
