@@ -12,14 +12,14 @@ public final class TagEvent {
     private final Map<String, Object> params;
     private final long timestamp;
 
-    public TagEvent(String str, long j, Map<String, ? extends Object> map) {
-        this.name = str;
-        this.timestamp = j;
+    public TagEvent(String name, long timestamp, Map<String, ? extends Object> params) {
+        this.name = name;
+        this.timestamp = timestamp;
         // The caller's map is copied into a new map, so later changes to it are not seen here; a
         // null map gives empty params.
         this.params = new HashMap();
-        if (map != null) {
-            this.params.putAll(map);
+        if (params != null) {
+            this.params.putAll(params);
         }
     }
 
@@ -32,8 +32,8 @@ public final class TagEvent {
         return this.params;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final String getName() {
@@ -49,20 +49,20 @@ public final class TagEvent {
         return new TagEvent(this.name, this.timestamp, new HashMap(this.params));
     }
 
-    public final Object get(String str) {
-        if (this.params.containsKey(str)) {
-            return this.params.get(str);
+    public final Object get(String key) {
+        if (this.params.containsKey(key)) {
+            return this.params.get(key);
         }
         return null;
     }
 
-    public final void put(String str, Object obj) {
+    public final void put(String key, Object value) {
         // Putting null removes the key instead of storing null.
-        if (obj == null) {
-            this.params.remove(str);
+        if (value == null) {
+            this.params.remove(key);
         } else {
             // The new value is coerced to the type of the value it replaces, if any.
-            this.params.put(str, coerce(str, this.params.get(str), obj));
+            this.params.put(key, coerce(key, this.params.get(key), value));
         }
     }
 
@@ -104,32 +104,32 @@ public final class TagEvent {
     }
 
     // Adapts a new value to the type of the value it replaces.
-    public static Object coerce(String str, Object obj, Object obj2) {
+    public static Object coerce(String key, Object previous, Object value) {
         // For the listed internal keys a Double is rounded to a Long, e.g. 2.5 becomes 3.
-        if (internalKeys.contains(str) && obj2 instanceof Double) {
-            return Long.valueOf(Math.round(((Double) obj2).doubleValue()));
+        if (internalKeys.contains(key) && value instanceof Double) {
+            return Long.valueOf(Math.round(((Double) value).doubleValue()));
         }
         // Underscore keys keep an existing non-String value and ignore the new one.
-        if (str.startsWith("_")) {
-            if (!(obj instanceof String) && obj != null) {
-                return obj;
+        if (key.startsWith("_")) {
+            if (!(previous instanceof String) && previous != null) {
+                return previous;
             }
-        } else if (!(obj instanceof Double)) {
-            if (obj instanceof Long) {
+        } else if (!(previous instanceof Double)) {
+            if (previous instanceof Long) {
                 // A Long slot rounds the new number, e.g. 4.6 becomes 5.
-                if (obj2 instanceof Double || obj2 instanceof Float) {
-                    return Long.valueOf(Math.round(((Number) obj2).doubleValue()));
+                if (value instanceof Double || value instanceof Float) {
+                    return Long.valueOf(Math.round(((Number) value).doubleValue()));
                 }
-                if (obj2 instanceof Number) {
-                    return Long.valueOf(((Number) obj2).longValue());
+                if (value instanceof Number) {
+                    return Long.valueOf(((Number) value).longValue());
                 }
             }
-            if (obj instanceof String) {
+            if (previous instanceof String) {
                 // A String slot takes the new value's string form.
-                return obj2.toString();
+                return value.toString();
             }
         }
         // When there is no previous value, or it is a Double, the new value is kept unchanged.
-        return obj2;
+        return value;
     }
 }
