@@ -17,9 +17,9 @@ public final class ScriptNumber implements DERNumericString {
         return new ScriptNumber(this.value);
     }
 
-    public ScriptNumber(Double d) {
+    public ScriptNumber(Double value) {
         // A null Double is stored as NaN, so the value is never null.
-        this.value = d == null ? Double.valueOf(Double.NaN) : d;
+        this.value = value == null ? Double.valueOf(Double.NaN) : value;
     }
 
     @Override // o.DERNumericString
