@@ -91,10 +91,10 @@ public final class FeatureStyle extends BaseParcelable {
     /**
      * Takes the values in field-id order and skips the Builder's range checks.
      */
-    FeatureStyle(Integer num, Integer num2, Float f, Float f2) {
-        this.first = num;
-        this.second = num2;
-        this.strokeWidth = f;
-        this.radius = f2;
+    FeatureStyle(Integer first, Integer second, Float strokeWidth, Float radius) {
+        this.first = first;
+        this.second = second;
+        this.strokeWidth = strokeWidth;
+        this.radius = radius;
     }
 }
