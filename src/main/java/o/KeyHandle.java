@@ -32,12 +32,12 @@ public class KeyHandle extends AbstractSafeParcelable {
      * An unsupported version string surfaces as IllegalArgumentException instead of the checked
      * exception.
      */
-    KeyHandle(int type2, byte[] keyHandle2, String version2, List transports2) {
-        this.type = type2;
-        this.keyHandle = keyHandle2;
+    KeyHandle(int type, byte[] keyHandle, String version, List transports) {
+        this.type = type;
+        this.keyHandle = keyHandle;
         try {
-            this.version = ProtocolVersion.fromString(version2);
-            this.transports = transports2;
+            this.version = ProtocolVersion.fromString(version);
+            this.transports = transports;
         } catch (ProtocolVersion.UnsupportedProtocolException e) {
             throw new IllegalArgumentException(e);
         }
@@ -49,27 +49,26 @@ public class KeyHandle extends AbstractSafeParcelable {
      * single exception type.
      */
     public static KeyHandle fromJson(JSONObject json) throws JSONException {
-        ProtocolVersion version2;
-        String version3 = json.has("version") ? json.getString("version") : null;
+        ProtocolVersion version;
+        String versionString = json.has("version") ? json.getString("version") : null;
         try {
-            version2 = ProtocolVersion.fromString(version3);
-        } catch (ProtocolVersion.UnsupportedProtocolException e2) {
-            throw new JSONException(e2.toString());
+            version = ProtocolVersion.fromString(versionString);
+        } catch (ProtocolVersion.UnsupportedProtocolException e) {
+            throw new JSONException(e.toString());
         }
         String keyHandleString = json.getString("keyHandle");
         byte[] decodedKeyHandle;
         try {
-            // 8 = URL_SAFE
-            decodedKeyHandle = Base64.decode(keyHandleString, 8);
+            decodedKeyHandle = Base64.decode(keyHandleString, Base64.URL_SAFE);
         } catch (IllegalArgumentException e) {
             throw new JSONException(e.toString());
         }
-        List transports2 = null;
+        List transports = null;
         if (json.has("transports")) {
-            transports2 = Transport.parseTransports(json.getJSONArray("transports"));
+            transports = Transport.parseTransports(json.getJSONArray("transports"));
         }
         // This constructor always sets type to 1.
-        return new KeyHandle(decodedKeyHandle, version2, transports2);
+        return new KeyHandle(decodedKeyHandle, version, transports);
     }
 
     public JSONObject toJsonObject() {
@@ -81,8 +80,7 @@ public class KeyHandle extends AbstractSafeParcelable {
         try {
             // Null fields are left out of the JSON rather than written as null.
             if (this.keyHandle != null) {
-                // 11 = URL_SAFE | NO_WRAP | NO_PADDING
-                json.put("keyHandle", Base64.encodeToString(this.keyHandle, 11));
+                json.put("keyHandle", Base64.encodeToString(this.keyHandle, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING));
             }
             if (this.version != null) {
                 json.put("version", this.version.toString());
@@ -155,11 +153,11 @@ public class KeyHandle extends AbstractSafeParcelable {
     /**
      * Type is always 1 for handles built through this constructor.
      */
-    public KeyHandle(byte[] keyHandle2, ProtocolVersion version2, List<Transport> transports2) {
+    public KeyHandle(byte[] keyHandle, ProtocolVersion version, List<Transport> transports) {
         this.type = 1;
-        this.keyHandle = keyHandle2;
-        this.version = version2;
-        this.transports = transports2;
+        this.keyHandle = keyHandle;
+        this.version = version;
+        this.transports = transports;
     }
 
     public int getType() {
