@@ -8,9 +8,9 @@ public class RemoteProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public RemoteProxy(IBinder iBinder, String str) {
-        remote = iBinder;
-        descriptor = str;
+    public RemoteProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -19,43 +19,43 @@ public class RemoteProxy implements IInterface {
     }
 
     public final Parcel newRequest() {
-        Parcel obtain = Parcel.obtain();
+        Parcel request = Parcel.obtain();
         // The token goes first so the receiving side can check the descriptor before reading
         // arguments.
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        request.writeInterfaceToken(descriptor);
+        return request;
     }
 
-    public final Parcel transactForReply(int i,
+    public final Parcel transactForReply(int code,
                                          Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                remote.transact(i, parcel, obtain, 0);
+                remote.transact(code, parcel, reply, 0);
                 // Rethrows an exception the remote side wrote into the reply.
-                obtain.readException();
+                reply.readException();
             } catch (RuntimeException e) {
                 // The reply is recycled only on failure; on success the caller owns it and must
                 // recycle it.
-                obtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
                 // The request is always recycled, so callers must not reuse it after this call.
                 parcel.recycle();
             }
-            return obtain;
+            return reply;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
     }
 
     // Sends the given transaction code as a one-way call.
-    public final void transactOneWay(int i,
+    public final void transactOneWay(int code,
                                      Parcel parcel) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY: no reply parcel, and the call returns without waiting.
-                remote.transact(i, parcel, null, 1);
+                // FLAG_ONEWAY: no reply parcel, and the call returns without waiting.
+                remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -64,15 +64,15 @@ public class RemoteProxy implements IInterface {
         }
     }
 
-    public final void transactNoReply(int i, Parcel parcel) {
+    public final void transactNoReply(int code, Parcel parcel) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                remote.transact(i, parcel, obtain, 0);
-                obtain.readException();
+                remote.transact(code, parcel, reply, 0);
+                reply.readException();
             } finally {
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
