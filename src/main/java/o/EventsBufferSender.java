@@ -15,24 +15,24 @@ public final class EventsBufferSender implements Runnable {
     public final EventDispatcher dispatcher;
     public final long startTime;
 
-    public EventsBufferSender(EventsBuffer buffer, Iterator it, int i, EventDispatcher dispatcher, long j) {
+    public EventsBufferSender(EventsBuffer buffer, Iterator iterator, int limit, EventDispatcher dispatcher, long startTime) {
         this.buffer = buffer;
-        this.iterator = it;
-        this.limit = i;
+        this.iterator = iterator;
+        this.limit = limit;
         this.dispatcher = dispatcher;
-        this.startTime = j;
+        this.startTime = startTime;
     }
 
     @Override
     public final void run() {
         // Starts at 1 and counts every event taken, including skipped ones, so that at most
         // limit events are taken. Only events actually sent are counted in sent.
-        int i = 1;
+        int taken = 1;
         int sent = 0;
         try {
             // Discarded events are removed unsent; others are sent only while the dispatcher allows it
-            while (this.iterator.hasNext() && i <= this.limit) {
-                i++;
+            while (this.iterator.hasNext() && taken <= this.limit) {
+                taken++;
                 BufferedEvent event = (BufferedEvent) this.iterator.next();
                 if (!EventsBuffer.shouldDiscard(event)) {
                     // An event held back here stays in the buffer for a later run, but it still
@@ -49,10 +49,10 @@ public final class EventsBufferSender implements Runnable {
                 }
                 this.iterator.remove();
             }
-            long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+            long elapsed = System.currentTimeMillis() - this.startTime;
             StringBuilder sb = new StringBuilder();
             sb.append("SEND ALL EVENTS in thread took ");
-            sb.append(currentTimeMillis);
+            sb.append(elapsed);
             sb.append(" Sent: ");
             sb.append(sent);
             SdkLogger.debug("EventsBuffer", sb.toString());
