@@ -35,20 +35,20 @@ public class ResponseEnvelope extends Message {
     private final Extra extra;
     private final String tag;
 
-    ResponseEnvelope(String n, String l, byte[] d,
-                     Success s, Failure f, ErrorResult e, Extra extra, String tag) {
+    ResponseEnvelope(String name, String label, byte[] data,
+                     Success success, Failure failure, ErrorResult error, Extra extra, String tag) {
 
         // Exactly one of success, failure or error must be set
-        Validator.require((s != null && f == null && e == null)
-                || (s == null && f != null && e == null)
-                || (s == null && f == null && e != null));
+        Validator.require((success != null && failure == null && error == null)
+                || (success == null && failure != null && error == null)
+                || (success == null && failure == null && error != null));
 
-        this.name = n;
-        this.label = l;
-        this.data = d;
-        this.success = s;
-        this.failure = f;
-        this.error = e;
+        this.name = name;
+        this.label = label;
+        this.data = data;
+        this.success = success;
+        this.failure = failure;
+        this.error = error;
         this.extra = extra;
         this.tag = tag;
     }
