@@ -14,21 +14,19 @@ class LiteralByteArray extends AbstractByteString {
     }
 
     @Override
-    protected final int partialHash(int i, int i2, int i3) {
-        return HashUtils.partialHash(i, this.bytes, getOffset() + i2, i3);
+    protected final int partialHash(int h, int offset, int length) {
+        return HashUtils.partialHash(h, this.bytes, getOffset() + offset, length);
     }
 
     @Override
     protected final String toString(Charset charset) {
-        byte[] bArr = this.bytes;
-        int size = size();
-        return new String(bArr, getOffset(), size, charset);
+        return new String(this.bytes, getOffset(), size(), charset);
     }
 
     @Override
-    public final ByteString substring(int i, int i2) {
-        int length = checkRange(i, i2, size());
-        return length == 0 ? ByteString.EMPTY : new BoundedByteString(this.bytes, getOffset() + i, length);
+    public final ByteString substring(int beginIndex, int endIndex) {
+        int length = checkRange(beginIndex, endIndex, size());
+        return length == 0 ? ByteString.EMPTY : new BoundedByteString(this.bytes, getOffset() + beginIndex, length);
     }
 
     @Override
@@ -38,16 +36,14 @@ class LiteralByteArray extends AbstractByteString {
 
     @Override
     final void writeTo(ByteOutput byteOutput) {
-        byte[] bArr = this.bytes;
-        int size = size();
-        ((ByteOutputWriter) byteOutput).writeLazy(bArr, getOffset(), size);
+        ((ByteOutputWriter) byteOutput).writeLazy(this.bytes, getOffset(), size());
     }
 
-    LiteralByteArray(byte[] bArr) {
+    LiteralByteArray(byte[] bytes) {
         // A null array throws NullPointerException before the field is set. The array is stored,
         // not copied.
-        bArr.getClass();
-        this.bytes = bArr;
+        bytes.getClass();
+        this.bytes = bytes;
     }
 
     @Override
@@ -78,36 +74,35 @@ class LiteralByteArray extends AbstractByteString {
         if (!(obj instanceof LiteralByteArray)) {
             return obj.equals(this);
         }
-        LiteralByteArray literalByteArray = (LiteralByteArray) obj;
+        LiteralByteArray other = (LiteralByteArray) obj;
         // A cached hash of 0 counts as not yet computed. Only two non-zero hashes that differ
         // prove inequality without a scan.
         int hash = getHash();
-        int hash2 = literalByteArray.getHash();
+        int hash2 = other.getHash();
         if (hash != 0 && hash2 != 0 && hash != hash2) {
             return false;
         }
         int size = size();
-        if (size > literalByteArray.size()) {
+        if (size > other.size()) {
             throw new IllegalArgumentException("Length too large: " + size + size());
         }
-        if (size > literalByteArray.size()) {
+        if (size > other.size()) {
             StringBuilder sb = new StringBuilder(59);
             sb.append("Ran off end of other: 0, ");
             sb.append(size);
             sb.append(", ");
-            sb.append(literalByteArray.size());
+            sb.append(other.size());
             throw new IllegalArgumentException(sb.toString());
         }
-        if (!(literalByteArray instanceof LiteralByteArray)) {
-            return literalByteArray.substring(0, size).equals(substring(0, size));
+        if (!(other instanceof LiteralByteArray)) {
+            return other.substring(0, size).equals(substring(0, size));
         }
-        byte[] bArr = this.bytes;
-        byte[] bArr2 = literalByteArray.bytes;
+        byte[] otherBytes = other.bytes;
         // each array is compared from its own offset
         int thisIndex = getOffset();
-        int otherIndex = literalByteArray.getOffset();
-        for (int i2 = 0; i2 < size; i2++) {
-            if (bArr[thisIndex + i2] != bArr2[otherIndex]) {
+        int otherIndex = other.getOffset();
+        for (int i = 0; i < size; i++) {
+            if (this.bytes[thisIndex + i] != otherBytes[otherIndex]) {
                 return false;
             }
             otherIndex++;
