@@ -42,9 +42,7 @@ final class ImmutableArrayList extends ImmutableListBase {
 
     @Override
     final int copyInto(Object[] array, int offset) {
-        Object[] source = this.elements;
-        int count = this.size;
-        System.arraycopy(source, 0, array, offset, count);
-        return offset + count;
+        System.arraycopy(this.elements, 0, array, offset, this.size);
+        return offset + this.size;
     }
 }
