@@ -18,10 +18,10 @@ public final class ThumbUpIcons {
         } else {
 
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.ThumbUp", UnitConverter.dp(24.0F), UnitConverter.dp(24.0F), 24.0F, 24.0F, 0L, 0, false, 96, null);
-            int clip = UniqueIds.next();
-            Modifier $this$materialIcon$iv$iv = (Modifier) new ClickableModifier(ColorSpaces.Default.getColorSpace(), null);
-            int sizeWidth = Sizes.Default.getWidth();
-            int width = Heights.Default.getHeight();
+            int fillType = UniqueIds.next();
+            Modifier fill = new ClickableModifier(ColorSpaces.Default.getColorSpace(), null);
+            int strokeLineCap = Sizes.Default.getWidth();
+            int strokeLineJoin = Heights.Default.getHeight();
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(13.12F, 2.06F);
             pathBuilder.lineTo(7.58F, 7.6F);
@@ -45,7 +45,7 @@ public final class ThumbUpIcons {
             pathBuilder.verticalLineToRelative(8.0F);
             pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             pathBuilder.close();
-            ImageVector thumbUp = ImageVector.Builder.addPath$default(builder, pathBuilder.getPathData(), clip, "", ($this$materialIcon$iv$iv), 1.0F, null, 1.0F, 1.0F, sizeWidth, width, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).build();
+            ImageVector thumbUp = ImageVector.Builder.addPath$default(builder, pathBuilder.getPathData(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeLineCap, strokeLineJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).build();
             cachedThumbUp = thumbUp;
             Intrinsics.checkNotNull(thumbUp);
             return thumbUp;
