@@ -24,22 +24,22 @@ public class EcKeyDecrypter extends EcCryptoProvider implements JweDecrypter, Cr
         SUPPORTED_ALGORITHMS = Collections.unmodifiableSet(linkedHashSet);
     }
 
-    public EcKeyDecrypter(java.security.interfaces.ECPrivateKey privateKey, java.security.interfaces.ECPublicKey publicKey, Set<String> set, EcdhAlgorithm ecdhAlgorithm) throws JweException {
+    public EcKeyDecrypter(java.security.interfaces.ECPrivateKey privateKey, java.security.interfaces.ECPublicKey publicKey, Set<String> deferredCriticalHeaders, EcdhAlgorithm ecdhAlgorithm) throws JweException {
         super(ecdhAlgorithm);
         this.criticalHeaderParams = new CriticalHeaderParams();
-        // set may be null; the two-key constructor passes null.
-        this.criticalHeaderParams.setDeferredCriticalHeaders(set);
+        // deferredCriticalHeaders may be null; the two-key constructor passes null.
+        this.criticalHeaderParams.setDeferredCriticalHeaders(deferredCriticalHeaders);
         this.privateKey = privateKey;
         this.publicKey = publicKey;
     }
 
     public EcKeyDecrypter(java.security.interfaces.ECPrivateKey privateKey, java.security.interfaces.ECPublicKey publicKey) throws JweException {
-        this(privateKey, publicKey, (Set<String>) null);
+        this(privateKey, publicKey, null);
     }
 
-    public EcKeyDecrypter(java.security.interfaces.ECPrivateKey privateKey, java.security.interfaces.ECPublicKey publicKey, Set<String> set) throws JweException {
+    public EcKeyDecrypter(java.security.interfaces.ECPrivateKey privateKey, java.security.interfaces.ECPublicKey publicKey, Set<String> deferredCriticalHeaders) throws JweException {
         // The algorithm comes from the private key's curve, so privateKey must be non-null here.
-        this(privateKey, publicKey, set, EcdhAlgorithm.forCurve(privateKey.getParams()));
+        this(privateKey, publicKey, deferredCriticalHeaders, EcdhAlgorithm.forCurve(privateKey.getParams()));
     }
 
     public java.security.interfaces.ECPublicKey getPublicKey() {
