@@ -32,14 +32,11 @@ public abstract class UrlTileProvider implements TileSource {
                 // The traffic tag covers only the network read. The finally block clears it on
                 // success and on failure.
                 TrafficTagging.setTag(4352);
-                int width = this.tileWidth;
-                int height = this.tileHeight;
-                int defaultFlags = IoSettings.DEFAULT_FLAGS;
                 try (InputStream input = url.openConnection().getInputStream()) {
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
                     this.copy(input, output);
                     byte[] data = output.toByteArray();
-                    tile = new TileInfo(width, height, data);
+                    tile = new TileInfo(this.tileWidth, this.tileHeight, data);
                 }
             } catch (IOException e) {
                 // An I/O failure returns null, which is distinct from DEFAULT.
