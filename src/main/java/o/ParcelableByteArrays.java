@@ -22,9 +22,9 @@ public final class ParcelableByteArrays extends ParcelableBase {
         if (!(obj instanceof ParcelableByteArrays)) {
             return false;
         }
-        ParcelableByteArrays parcelableByteArrays = (ParcelableByteArrays) obj;
+        ParcelableByteArrays other = (ParcelableByteArrays) obj;
         // Compares array contents, not references.
-        return Arrays.equals(this.first, parcelableByteArrays.first) && Arrays.equals(this.second, parcelableByteArrays.second);
+        return Arrays.equals(this.first, other.first) && Arrays.equals(this.second, other.second);
     }
 
     public final int hashCode() {
