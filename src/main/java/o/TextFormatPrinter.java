@@ -24,16 +24,16 @@ final class TextFormatPrinter {
   private TextFormatPrinter() {}
 
   static String toDebugString(LiteMessage message, String messageNameAndAddress) {
-    final StringBuilder tg = new StringBuilder();
-    tg.append("# ");
-    tg.append(messageNameAndAddress);
+    final StringBuilder buffer = new StringBuilder();
+    buffer.append("# ");
+    buffer.append(messageNameAndAddress);
 
-    appendFields(message, tg, 0);
+    appendFields(message, buffer, 0);
 
-    return tg.toString();
+    return buffer.toString();
   }
 
-  private static void appendFields(LiteMessage message, StringBuilder tg, int indentLevel) {
+  private static void appendFields(LiteMessage message, StringBuilder buffer, int indentLevel) {
     Set<String> setters = new HashSet<>();
     Map<String, Method> hassers = new HashMap<>();
     // A TreeMap keeps fields in getter-name order, so output does not depend on the order
@@ -74,7 +74,7 @@ final class TextFormatPrinter {
         Method getter = getterEntry.getValue();
         if (getter != null && getter.getReturnType().equals(List.class)) {
           appendField(
-            tg, indentLevel, name.substring(0, name.length() - LIST_SUFFIX.length()),
+            buffer, indentLevel, name.substring(0, name.length() - LIST_SUFFIX.length()),
             GeneratedLiteMessage.invokeOrDie(getter, message, new Object[0]));
           continue;
         }
@@ -88,7 +88,7 @@ final class TextFormatPrinter {
           && !getter.isAnnotationPresent(Deprecated.class)
           && Modifier.isPublic(getter.getModifiers())) {
           appendField(
-            tg, indentLevel, name.substring(0, name.length() - MAP_SUFFIX.length()),
+            buffer, indentLevel, name.substring(0, name.length() - MAP_SUFFIX.length()),
             GeneratedLiteMessage.invokeOrDie(getter, message, new Object[0]));
           continue;
         }
@@ -112,7 +112,7 @@ final class TextFormatPrinter {
             result = (boolean) GeneratedLiteMessage.invokeOrDie(hasser, message, new Object[0]);
           }
           if (result) {
-            appendField(tg, indentLevel, name, value);
+            appendField(buffer, indentLevel, name, value);
           }
         }
       }
@@ -124,14 +124,14 @@ final class TextFormatPrinter {
         ((GeneratedLiteMessage.ExtendableLiteMessage) message).extensions.iterator();
       while (iter.hasNext()) {
         Map.Entry<GeneratedLiteMessage.LiteExtension, Object> entry = iter.next();
-        appendField(tg, indentLevel, "[" + entry.getKey().getNumber() + "]", entry.getValue());
+        appendField(buffer, indentLevel, "[" + entry.getKey().getNumber() + "]", entry.getValue());
       }
     }
 
     // This cast throws ClassCastException for a message that is not a GeneratedLiteMessage.
     GeneratedLiteMessage originalMessage = (GeneratedLiteMessage) message;
     if (originalMessage.unknownFields != null) {
-      originalMessage.unknownFields.printWithIndent(tg, indentLevel);
+      originalMessage.unknownFields.printWithIndent(buffer, indentLevel);
     }
   }
 
@@ -167,44 +167,44 @@ final class TextFormatPrinter {
    * Lists and maps expand to one entry per element under the same name; a map entry prints as a
    * block with "key" and "value".
    */
-  static void appendField(StringBuilder tg, int indentLevel, String name, Object object) {
+  static void appendField(StringBuilder buffer, int indentLevel, String name, Object object) {
     if (object instanceof List<?>) {
       for (Object entry : (List<?>) object) {
-        appendField(tg, indentLevel, name, entry);
+        appendField(buffer, indentLevel, name, entry);
       }
     } else if (object instanceof Map<?, ?>) {
       for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
-        appendField(tg, indentLevel, name, entry);
+        appendField(buffer, indentLevel, name, entry);
       }
     } else {
-      tg.append('\n');
-      appendIndent(indentLevel, tg);
-      tg.append(toSnakeCase(name));
+      buffer.append('\n');
+      appendIndent(indentLevel, buffer);
+      buffer.append(toSnakeCase(name));
       if (object instanceof String) {
-        tg.append(": \"");
-        tg.append(TextEscaper.escapeText((String) object));
-        tg.append('"');
+        buffer.append(": \"");
+        buffer.append(TextEscaper.escapeText((String) object));
+        buffer.append('"');
       } else if (object instanceof LiteBytes) {
-        tg.append(": \"");
-        tg.append(TextEscaper.escapeBytes((LiteBytes) object));
-        tg.append('"');
+        buffer.append(": \"");
+        buffer.append(TextEscaper.escapeBytes((LiteBytes) object));
+        buffer.append('"');
       } else if (object instanceof GeneratedLiteMessage) {
-        tg.append(" {");
+        buffer.append(" {");
         // Nested blocks indent two spaces deeper than their parent.
-        appendFields((GeneratedLiteMessage) object, tg, indentLevel + 2);
-        tg.append("\n");
-        appendIndent(indentLevel, tg);
-        tg.append("}");
+        appendFields((GeneratedLiteMessage) object, buffer, indentLevel + 2);
+        buffer.append("\n");
+        appendIndent(indentLevel, buffer);
+        buffer.append("}");
       } else if (object instanceof Map.Entry) {
-        tg.append(" {");
+        buffer.append(" {");
         Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
-        appendField(tg, indentLevel + 2, "key", entry.getKey());
-        appendField(tg, indentLevel + 2, "value", entry.getValue());
-        tg.append("\n");
-        appendIndent(indentLevel, tg);
-        tg.append("}");
+        appendField(buffer, indentLevel + 2, "key", entry.getKey());
+        appendField(buffer, indentLevel + 2, "value", entry.getValue());
+        buffer.append("\n");
+        appendIndent(indentLevel, buffer);
+        buffer.append("}");
       } else {
-        tg.append(": ").append(object);
+        buffer.append(": ").append(object);
       }
     }
   }
@@ -218,10 +218,10 @@ final class TextFormatPrinter {
     Arrays.fill(SPACES, ' ');
   }
 
-  private static void appendIndent(int indentLevel, StringBuilder tg) {
+  private static void appendIndent(int indentLevel, StringBuilder buffer) {
     while (indentLevel > 0) {
       int spaces = indentLevel > SPACES.length ? SPACES.length : indentLevel;
-      tg.append(SPACES, 0, spaces);
+      buffer.append(SPACES, 0, spaces);
       indentLevel -= spaces;
     }
   }
