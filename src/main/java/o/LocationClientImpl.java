@@ -95,7 +95,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     public final ResultTask<Void> flushLocations() {
         return doWrite(ServiceCall.builder()
             .run(
-            (ClientCall) (ClientCall<ClientImpl, ResultSource>) ClientImpl::flushLocations)
+            (ClientCall<ClientImpl, ResultSource>) ClientImpl::flushLocations)
             .setMethodKey(2422).build());
     }
 
