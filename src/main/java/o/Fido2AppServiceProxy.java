@@ -18,10 +18,9 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
 
     public final void makeCredential(ResultCallback callback, PublicKeyCredentialCreationOptions options) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
         // The callback binder is written before the options, so the service must read them in that
         // order.
-        data.writeStrongBinder((IBinder) callback);
+        data.writeStrongBinder(callback);
         ParcelHelper.writeParcelable(data, options);
         // Transaction codes: 1 creates a credential, 2 gets an assertion, 3 cancels.
         transactOneway(1, data);
@@ -29,15 +28,13 @@ public final class Fido2AppServiceProxy extends BaseBinderProxy implements IInte
 
     public final void cancel(StatusCallback callback) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
         ParcelHelper.writeStrongInterface(data, callback);
         transactOneway(3, data);
     }
 
     public final void getAssertion(ResultCallback callback, PublicKeyCredentialRequestOptions options) {
         Parcel data = obtainData();
-        int i = ParcelHelper.LOADED;
-        data.writeStrongBinder((IBinder) callback);
+        data.writeStrongBinder(callback);
         ParcelHelper.writeParcelable(data, options);
         transactOneway(2, data);
     }
