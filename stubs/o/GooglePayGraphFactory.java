@@ -2,7 +2,9 @@
 // which no registry serves) whose provided values are in no file: get() throws.
 package o;
 
-public abstract class GooglePayGraphFactory<T> implements modSquareMatrix<T>, RandUtils<T>, switchExpDotFocusedTo<T> {
+import dagger.internal.Provider;
+
+public abstract class GooglePayGraphFactory<T> implements modSquareMatrix<T>, Provider<T>, switchExpDotFocusedTo<T> {
     @Override
     public T get() {
         throw new UnsupportedOperationException("what " + getClass().getSimpleName() + " provides is not in this tree");

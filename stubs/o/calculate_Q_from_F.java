@@ -2,7 +2,9 @@
 // (Stripe's Android SDK, which no registry serves).
 package o;
 
-public final class calculate_Q_from_F implements RandUtils<getSABER_SEEDBYTES> {
+import dagger.internal.Provider;
+
+public final class calculate_Q_from_F implements Provider<getSABER_SEEDBYTES> {
     private static final calculate_Q_from_F INSTANCE = new calculate_Q_from_F();
 
     private calculate_Q_from_F() {

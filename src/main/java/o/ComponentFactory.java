@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Set;
 
@@ -85,31 +86,31 @@ public final class ComponentFactory {
         private final initListDifferences_gf2nx differences;
         private final StubImpl self = this;
 
-        private RandUtils<initListDifferences_gf2nx> listDifferences;
-        private RandUtils<component47<String>> firstString;
-        private RandUtils<component47<String>> secondString;
-        private RandUtils<Context> contextRand;
-        private RandUtils<newError> newError;
-        private RandUtils<Set<String>> stringSet;
-        private RandUtils<NHOtherInfoGeneratorPartyV> otherInfoGenerator;
-        private RandUtils<hash_h> hashH;
-        private RandUtils<SymmetricShakeSymmetric> symmetricShake;
-        private RandUtils<fpr_half> fprHalf;
-        private RandUtils<Boolean> flag;
-        private RandUtils<processKey> processKey;
-        private RandUtils<NHPublicKeyParameters> publicKeyParams;
-        private RandUtils<GeMSSPrivateKeyParameters> privateKeyParams;
-        private RandUtils<ComplexNumberWrapper> complexNumber;
-        private RandUtils<getPrivateKeyBytes> privateKeyBytes;
-        private RandUtils<NTRULPRimeParameters> nTRULPRimeParameters;
-        private RandUtils<Highest_One> highestOne;
-        private RandUtils<iFFT> fftTransform;
-        private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convOneEq;
-        private RandUtils<convMQS_one_to_last_mr8_equations_gf2> convOneToLast;
-        private RandUtils<uncompress_signHFE> uncompressSignHfe;
-        private RandUtils<changeVariablesMQS64_gf2> changeVariables;
-        private RandUtils<PublicKeyFactoryHQCConverter> publicKeyFactory;
-        private RandUtils<Locale> locale;
+        private Provider<initListDifferences_gf2nx> listDifferences;
+        private Provider<component47<String>> firstString;
+        private Provider<component47<String>> secondString;
+        private Provider<Context> contextRand;
+        private Provider<newError> newError;
+        private Provider<Set<String>> stringSet;
+        private Provider<NHOtherInfoGeneratorPartyV> otherInfoGenerator;
+        private Provider<hash_h> hashH;
+        private Provider<SymmetricShakeSymmetric> symmetricShake;
+        private Provider<fpr_half> fprHalf;
+        private Provider<Boolean> flag;
+        private Provider<processKey> processKey;
+        private Provider<NHPublicKeyParameters> publicKeyParams;
+        private Provider<GeMSSPrivateKeyParameters> privateKeyParams;
+        private Provider<ComplexNumberWrapper> complexNumber;
+        private Provider<getPrivateKeyBytes> privateKeyBytes;
+        private Provider<NTRULPRimeParameters> nTRULPRimeParameters;
+        private Provider<Highest_One> highestOne;
+        private Provider<iFFT> fftTransform;
+        private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convOneEq;
+        private Provider<convMQS_one_to_last_mr8_equations_gf2> convOneToLast;
+        private Provider<uncompress_signHFE> uncompressSignHfe;
+        private Provider<changeVariablesMQS64_gf2> changeVariables;
+        private Provider<PublicKeyFactoryHQCConverter> publicKeyFactory;
+        private Provider<Locale> locale;
 
         private StubImpl(initListDifferences_gf2nx differences, component47<String> firstString, component47<String> secondString, Context context) {
             this.differences = differences;

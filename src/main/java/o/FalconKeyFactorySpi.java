@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import dagger.internal.Provider;
 
 /** The generated factory of the context's resources. */
-public final class FalconKeyFactorySpi implements RandUtils<Resources> {
+public final class FalconKeyFactorySpi implements Provider<Resources> {
     private final javax.inject.Provider<Context> contextProvider;
 
     private FalconKeyFactorySpi(javax.inject.Provider<Context> contextProvider) {

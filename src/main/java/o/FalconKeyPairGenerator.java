@@ -1,13 +1,14 @@
 package o;
 
 import android.app.Application;
+import dagger.internal.Provider;
 
 /**
  * The generated factory of the function that this component's Stripe module provides from the
  * application and the work context. The module's function is not in this tree, so providing it
  * throws.
  */
-public final class FalconKeyPairGenerator implements RandUtils<component48<String, xor_array>> {
+public final class FalconKeyPairGenerator implements Provider<component48<String, xor_array>> {
     private final javax.inject.Provider<Application> applicationProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

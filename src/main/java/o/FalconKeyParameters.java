@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of {@link zint_sub_scaled}: a new one from the providers' values on every get(). */
-public final class FalconKeyParameters implements RandUtils<zint_sub_scaled> {
+public final class FalconKeyParameters implements Provider<zint_sub_scaled> {
     private final javax.inject.Provider<getKeyData> coordinatorProvider;
     private final javax.inject.Provider<component48<String, xor_array>> functionProvider;
     private final javax.inject.Provider<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider;

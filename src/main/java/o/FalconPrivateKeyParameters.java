@@ -1,9 +1,10 @@
 package o;
 
 import android.app.Application;
+import dagger.internal.Provider;
 
 /** The generated factory of the {@link ComplexNumberWrapper}: a new one from the application and the payment configuration on every get(). */
-public final class FalconPrivateKeyParameters implements RandUtils<ComplexNumberWrapper> {
+public final class FalconPrivateKeyParameters implements Provider<ComplexNumberWrapper> {
     private final javax.inject.Provider<Application> applicationProvider;
     private final javax.inject.Provider<packSignature> configurationProvider;
 

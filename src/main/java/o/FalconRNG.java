@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of a value that this component's Stripe module provides with no input; which value is in no file, so get() throws. */
-public final class FalconRNG implements RandUtils<Object> {
+public final class FalconRNG implements Provider<Object> {
     private static final FalconRNG INSTANCE = new FalconRNG();
 
     private FalconRNG() {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import dagger.internal.Provider;
 
 /**
  * Creates a Dagger builder that takes the Application and the other inputs, and a component
@@ -115,35 +116,35 @@ public final class FalconVrfy {
 
   static final class ComponentImpl implements QROUND {
     private final ComponentImpl componentImpl = this;
-    private RandUtils<Application> applicationField;
-    private RandUtils<modp_iNTT2> modpINTT2Provider;
-    private RandUtils<withAudioEnabled>
+    private Provider<Application> applicationField;
+    private Provider<modp_iNTT2> modpINTT2Provider;
+    private Provider<withAudioEnabled>
             enabledStateField;
-    private RandUtils<Context> contextField;
+    private Provider<Context> contextField;
     private LMatrixInv lMatrixInv;
-    private RandUtils<component47<String>> signDynProvider;
-    private RandUtils<component47<Boolean>> doSignDynProvider;
-    private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
-    private RandUtils<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
-    private RandUtils<processKey> processKeyProvider;
-    private RandUtils<NTRULPRimeParameters> ntruLPRimeParametersProvider;
-    private RandUtils<PicnicEngine> picnicEngineProvider;
-    private RandUtils<FalconKeyGen.IEngagementSignalsCallbackStub>
+    private Provider<component47<String>> signDynProvider;
+    private Provider<component47<Boolean>> doSignDynProvider;
+    private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
+    private Provider<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
+    private Provider<processKey> processKeyProvider;
+    private Provider<NTRULPRimeParameters> ntruLPRimeParametersProvider;
+    private Provider<PicnicEngine> picnicEngineProvider;
+    private Provider<FalconKeyGen.IEngagementSignalsCallbackStub>
             keyGenField;
-    private RandUtils<mkgauss.IEngagementSignalsCallbackStub>
+    private Provider<mkgauss.IEngagementSignalsCallbackStub>
             mkgaussField;
-    private RandUtils<ComplexNumberWrapper> complexNumberWrapperProvider;
-    private RandUtils<Integer> integerValueField;
-    private RandUtils<poly_big_to_small>
+    private Provider<ComplexNumberWrapper> complexNumberWrapperProvider;
+    private Provider<Integer> integerValueField;
+    private Provider<poly_big_to_small>
             polyBigToSmallProvider;
-    private RandUtils<RConstant> rConstantProvider;
-    private RandUtils<packSignature> packSignatureProvider;
-    private RandUtils<fpr_half> fprHalfProvider;
-    private RandUtils<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
-    private RandUtils<component47<String>>
+    private Provider<RConstant> rConstantProvider;
+    private Provider<packSignature> packSignatureProvider;
+    private Provider<fpr_half> fprHalfProvider;
+    private Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
+    private Provider<component47<String>>
             signTreeProvider;
-    private RandUtils<mpc_AND.Service> mpcAndProvider;
-    private RandUtils<modp_iNTT2_ext> modpINTT2ExtProvider;
+    private Provider<mpc_AND.Service> mpcAndProvider;
+    private Provider<modp_iNTT2_ext> modpINTT2ExtProvider;
 
     /**
      * Order matters. Each provider is built from fields assigned above it, and a field read before

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the object that LTreeSupplier takes in its twelfth place, from the saved state. */
-public final class Frodo implements RandUtils<CMCEMappings> {
+public final class Frodo implements Provider<CMCEMappings> {
     private final javax.inject.Provider<? extends NTRULPRimeParameters> parametersProvider;
 
     private Frodo(javax.inject.Provider<? extends NTRULPRimeParameters> parametersProvider) {

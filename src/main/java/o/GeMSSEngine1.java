@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the logger of the common module: a logger for the current logging flag on every get(). */
-public final class GeMSSEngine1 implements RandUtils<SymmetricShakeSymmetric> {
+public final class GeMSSEngine1 implements Provider<SymmetricShakeSymmetric> {
     private final javax.inject.Provider<Boolean> enableLoggingProvider;
 
     private GeMSSEngine1(javax.inject.Provider<Boolean> enableLoggingProvider) {

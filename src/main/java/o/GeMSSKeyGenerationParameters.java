@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory that gives the fpr_half it is handed as the graph's hash_h. */
-public final class GeMSSKeyGenerationParameters implements RandUtils<hash_h> {
+public final class GeMSSKeyGenerationParameters implements Provider<hash_h> {
     private final javax.inject.Provider<fpr_half> halfProvider;
 
     private GeMSSKeyGenerationParameters(javax.inject.Provider<fpr_half> halfProvider) {

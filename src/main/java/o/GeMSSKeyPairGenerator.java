@@ -1,9 +1,10 @@
 package o;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of the product usage tokens; which tokens the module gives is not in this tree, so get() fails. */
-public final class GeMSSKeyPairGenerator implements RandUtils<Set<String>> {
+public final class GeMSSKeyPairGenerator implements Provider<Set<String>> {
     private static final GeMSSKeyPairGenerator INSTANCE = new GeMSSKeyPairGenerator();
 
     private GeMSSKeyPairGenerator() {

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the logging flag: Stripe's SDK logs only in its debug builds, so the flag is off. */
-public final class GeMSSPublicKeyParameters implements RandUtils<Boolean> {
+public final class GeMSSPublicKeyParameters implements Provider<Boolean> {
     private static final GeMSSPublicKeyParameters INSTANCE = new GeMSSPublicKeyParameters();
 
     private GeMSSPublicKeyParameters() {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
+import dagger.internal.Provider;
 
 public final class KMatrix implements RConstant {
     private final LMatrixInv inv;
@@ -15,7 +16,7 @@ public final class KMatrix implements RConstant {
         return rest.IAuthTabCallbackStub(new KMatrix(inv));
     }
 
-    public static RandUtils<RConstant> ICustomTabsCallbackStub(LMatrixInv inv) {
+    public static Provider<RConstant> ICustomTabsCallbackStub(LMatrixInv inv) {
         return rest.IAuthTabCallbackStub(new KMatrix(inv));
     }
 

@@ -1,18 +1,19 @@
 package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import dagger.internal.Provider;
 
 /** The generated factory of the logger: the common module provides it, enabled or not, on every get(). */
 public final class KyberKEMExtractor implements modSquareMatrix<SymmetricShakeSymmetric> {
     private final CoreCommonModule module;
-    private final RandUtils<Boolean> enableLoggingProvider;
+    private final Provider<Boolean> enableLoggingProvider;
 
-    private KyberKEMExtractor(CoreCommonModule module, RandUtils<Boolean> enableLoggingProvider) {
+    private KyberKEMExtractor(CoreCommonModule module, Provider<Boolean> enableLoggingProvider) {
         this.module = module;
         this.enableLoggingProvider = enableLoggingProvider;
     }
 
-    public static KyberKEMExtractor IEngagementSignalsCallbackStub(CoreCommonModule module, RandUtils<Boolean> enableLoggingProvider) {
+    public static KyberKEMExtractor IEngagementSignalsCallbackStub(CoreCommonModule module, Provider<Boolean> enableLoggingProvider) {
         return new KyberKEMExtractor(module, enableLoggingProvider);
     }
 

@@ -1,9 +1,10 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import dagger.internal.Provider;
 
 /** The generated factory of the UI context: the coroutine module provides it on every get(). */
-public final class KyberKeyGenerationParameters implements RandUtils<newError> {
+public final class KyberKeyGenerationParameters implements Provider<newError> {
     private final CoroutineContextModule module;
 
     private KyberKeyGenerationParameters(CoroutineContextModule module) {

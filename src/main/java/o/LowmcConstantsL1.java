@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Provider;
+
 /**
  * Provider that builds a new PicnicEngine on every get; nothing is cached.
  */
@@ -39,10 +41,10 @@ public final class LowmcConstantsL1 implements modSquareMatrix {
     }
 
     /** The same engine over the provider types that the Google Pay launcher's component (o.FalconVrfy) holds. */
-    public static RandUtils<PicnicEngine> asInterface(javax.inject.Provider<NHPublicKeyParameters> repository,
+    public static Provider<PicnicEngine> asInterface(javax.inject.Provider<NHPublicKeyParameters> repository,
             javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<component47<String>> publishableKey,
             javax.inject.Provider<component47<String>> stripeAccountId) {
-        return (RandUtils<PicnicEngine> & switchExpDotFocusedTo<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
+        return (Provider<PicnicEngine> & switchExpDotFocusedTo<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
                 publishableKey.get(), stripeAccountId.get());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Provider;
+
 public final class ModuleFactory {
     private ModuleFactory() {
     }
@@ -92,19 +94,19 @@ public final class ModuleFactory {
      * Holds the root providers, which a SubcomponentImpl reads through the static accessors below.
      */
     static final class ComponentImpl implements o.multiplicationInRQ {
-        private o.RandUtils<o.SymmetricShakeSymmetric> symmetricShake;
-        private o.RandUtils<o.WOTSPlusPublicKeyParameters> wotsPublicKey;
-        private o.RandUtils<o.processKey> processKeyProvider;
-        private o.RandUtils<java.lang.Boolean> booleanProvider;
-        private o.RandUtils<o.fpr_half> halfProvider;
-        private o.RandUtils<o.SNTRUPrimeKeyParameters> sntruKey;
-        private o.RandUtils<android.content.Context> contextProvider;
-        private o.RandUtils<java.util.Set<java.lang.String>> setProvider;
-        private o.RandUtils<o.fpr_sub> subProvider;
-        private o.RandUtils<o.newError> errorProvider;
-        private o.RandUtils<o.component47<java.lang.String>> componentProvider;
-        private o.RandUtils<o.NHOtherInfoGeneratorPartyV> otherInfoProvider;
-        private o.RandUtils<o.HashTreeAddressBuilder> addressBuilderProvider;
+        private Provider<o.SymmetricShakeSymmetric> symmetricShake;
+        private Provider<o.WOTSPlusPublicKeyParameters> wotsPublicKey;
+        private Provider<o.processKey> processKeyProvider;
+        private Provider<java.lang.Boolean> booleanProvider;
+        private Provider<o.fpr_half> halfProvider;
+        private Provider<o.SNTRUPrimeKeyParameters> sntruKey;
+        private Provider<android.content.Context> contextProvider;
+        private Provider<java.util.Set<java.lang.String>> setProvider;
+        private Provider<o.fpr_sub> subProvider;
+        private Provider<o.newError> errorProvider;
+        private Provider<o.component47<java.lang.String>> componentProvider;
+        private Provider<o.NHOtherInfoGeneratorPartyV> otherInfoProvider;
+        private Provider<o.HashTreeAddressBuilder> addressBuilderProvider;
         private final android.content.Context appContext;
         private final o.component47<java.lang.String> component;
         private final java.util.Set<java.lang.String> allowedKeys;
@@ -174,7 +176,7 @@ public final class ModuleFactory {
             // processKeyProvider.
             o.fpr_inv halfFactory = (o.fpr_inv) this.halfProvider;
             this.processKeyProvider = o.NHSecretKeyProcessor1.ICustomTabsCallbackStub(this.contextProvider, this.componentProvider, this.errorProvider, this.setProvider, this.otherInfoProvider, (o.switchExpDotFocusedTo) halfFactory, this.symmetricShake);
-            o.RandUtils<o.fpr_sub> randUtils = o.multThisWithElement.ICustomTabsServiceStub(o.FalconCodec.asInterface());
+            Provider<o.fpr_sub> randUtils = o.multThisWithElement.ICustomTabsServiceStub(o.FalconCodec.asInterface());
             this.subProvider = randUtils;
             // Built last because it takes the processKey, half, otherInfo, sub, shake and error
             // providers.
@@ -184,15 +186,15 @@ public final class ModuleFactory {
         /**
          * Static accessors through which the subcomponent reads this component's providers.
          */
-        static o.RandUtils errorProvider(o.ModuleFactory.ComponentImpl componentImpl) {
+        static Provider errorProvider(o.ModuleFactory.ComponentImpl componentImpl) {
             return componentImpl.errorProvider;
         }
 
-        static o.RandUtils addressBuilderProvider(o.ModuleFactory.ComponentImpl componentImpl) {
+        static Provider addressBuilderProvider(o.ModuleFactory.ComponentImpl componentImpl) {
             return componentImpl.addressBuilderProvider;
         }
 
-        static o.RandUtils wotsPublicKeyProvider(o.ModuleFactory.ComponentImpl componentImpl) {
+        static Provider wotsPublicKeyProvider(o.ModuleFactory.ComponentImpl componentImpl) {
             return componentImpl.wotsPublicKey;
         }
 
@@ -200,7 +202,7 @@ public final class ModuleFactory {
             return componentImpl.debug;
         }
 
-        static o.RandUtils sntruKeyProvider(o.ModuleFactory.ComponentImpl componentImpl) {
+        static Provider sntruKeyProvider(o.ModuleFactory.ComponentImpl componentImpl) {
             return componentImpl.sntruKey;
         }
     }
@@ -282,7 +284,7 @@ public final class ModuleFactory {
 
         @Override // o.toIntExact
         public final o.generatePolynomialInRQFromSeed asInterface() {
-            // The accessors return raw RandUtils, so each value is cast to the type this
+            // The accessors return raw Provider, so each value is cast to the type this
             // constructor expects.
             return new o.generatePolynomialInRQFromSeed(this.transactionContract, this.parent.processKey(), this.parent.fprHalf(), this.parent.otherInfo(), (o.HashTreeAddressBuilder) o.ModuleFactory.ComponentImpl.addressBuilderProvider(this.parent).get(), (o.WOTSPlusPublicKeyParameters) o.ModuleFactory.ComponentImpl.wotsPublicKeyProvider(this.parent).get(), (o.bToUnsignedInt) o.ModuleFactory.ComponentImpl.sntruKeyProvider(this.parent).get(), provideLen(), (o.newError) o.ModuleFactory.ComponentImpl.errorProvider(this.parent).get(), this.audioEnabled, o.ModuleFactory.ComponentImpl.debugFlag(this.parent));
         }

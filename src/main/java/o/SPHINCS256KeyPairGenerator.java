@@ -1,9 +1,10 @@
 package o;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of the payment sheet's view model, as {@link PaymentSheetViewModelFactory} builds it. */
-public final class SPHINCS256KeyPairGenerator implements RandUtils<Permute> {
+public final class SPHINCS256KeyPairGenerator implements Provider<Permute> {
     private final javax.inject.Provider<? extends NHPublicKeyParameters> contextProvider;
     private final javax.inject.Provider<packSignature> loggerProvider;
     private final javax.inject.Provider<SymmetricShakeSymmetric> paymentConfigurationProvider;

@@ -1,11 +1,12 @@
 package o;
 
 import dagger.Lazy;
+import dagger.internal.Provider;
 
-public final class Vector<T> implements RandUtils {
-  private final RandUtils<T> provider;
+public final class Vector<T> implements Provider {
+  private final Provider<T> provider;
 
-  private Vector(RandUtils<T> provider) {
+  private Vector(Provider<T> provider) {
     this.provider = provider;
   }
 
@@ -19,13 +20,13 @@ public final class Vector<T> implements RandUtils {
   }
 
   /** Returns a provider of {@link Lazy} instances that wrap {@code provider}. */
-  public static <T> RandUtils<Lazy<T>> create(RandUtils<T> provider) {
+  public static <T> Provider<Lazy<T>> create(Provider<T> provider) {
     return new Vector<>(HPS4096Polynomial.ICustomTabsCallbackStub(provider));
   }
 
   /** Returns a provider of {@link Lazy} instances that wrap the given provider. */
   @Deprecated
-  public static <T> RandUtils<Lazy<T>> create(switchExpDotFocusedTo<T> provider) {
+  public static <T> Provider<Lazy<T>> create(switchExpDotFocusedTo<T> provider) {
     return create(HPSPolynomial.IEngagementSignalsCallbackStub(provider));
   }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of addMatrixTranspose from the flow controller graph's five providers. */
-public final class addMatrix implements RandUtils<addMatrixTranspose> {
+public final class addMatrix implements Provider<addMatrixTranspose> {
     private final javax.inject.Provider<get_seed> linkProvider;
     private final javax.inject.Provider<newError> uiContextProvider;
     private final javax.inject.Provider<openMerkleTree> eventReporterProvider;

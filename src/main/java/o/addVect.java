@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The flow controller graph's factory of what BarrReduceProvider provides for a context. */
-public final class addVect implements RandUtils<barr_reduce> {
+public final class addVect implements Provider<barr_reduce> {
     private final javax.inject.Provider<Context> contextProvider;
 
     private addVect(javax.inject.Provider<Context> contextProvider) {

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of the payment configuration for a context; the configuration itself is not in this tree. */
-public final class calculate_F_from_Q implements RandUtils<packSignature> {
+public final class calculate_F_from_Q implements Provider<packSignature> {
     private final javax.inject.Provider<? extends Context> contextProvider;
 
     private calculate_F_from_Q(javax.inject.Provider<? extends Context> contextProvider) {

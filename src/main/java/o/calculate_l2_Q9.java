@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the connected account's id, which the payment configuration here doesn't hold. */
-public final class calculate_l2_Q9 implements RandUtils<component47<String>> {
+public final class calculate_l2_Q9 implements Provider<component47<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private calculate_l2_Q9(javax.inject.Provider<packSignature> configurationProvider) {

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the comp object: a new one from the six providers on every get(). */
-public final class convMQ_UL_gf2 implements RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> {
+public final class convMQ_UL_gf2 implements Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> {
     private final javax.inject.Provider<? extends hash_h> halfProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
     private final javax.inject.Provider<NTRULPRimeParameters> primeParametersProvider;

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -67,22 +68,22 @@ public final class crypto_sign_keypair {
         private static int decryptIntKey;
         private static char decryptCharKey;
         private final Application application;
-        private RandUtils<component47<String>> component47Provider;
-        private RandUtils<newError> newErrorProvider;
-        private RandUtils<processKey> processKeyProvider;
-        private RandUtils<getPrivateKeyBytes> privateKeyBytesProvider;
-        private RandUtils<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider;
-        private RandUtils<Permute> permuteProvider;
-        private RandUtils<Application> applicationProvider;
-        private RandUtils<NHOtherInfoGeneratorPartyV> partyVProvider;
-        private RandUtils<ComplexNumberWrapper> complexNumberWrapperProvider;
-        private RandUtils<zint_sub_scaled> zintSubScaledProvider;
-        private RandUtils<component48<String, xor_array>> component48Provider;
-        private RandUtils<getKeyData> keyDataProvider;
-        private RandUtils<fpr_half> fprHalfProvider;
+        private Provider<component47<String>> component47Provider;
+        private Provider<newError> newErrorProvider;
+        private Provider<processKey> processKeyProvider;
+        private Provider<getPrivateKeyBytes> privateKeyBytesProvider;
+        private Provider<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider;
+        private Provider<Permute> permuteProvider;
+        private Provider<Application> applicationProvider;
+        private Provider<NHOtherInfoGeneratorPartyV> partyVProvider;
+        private Provider<ComplexNumberWrapper> complexNumberWrapperProvider;
+        private Provider<zint_sub_scaled> zintSubScaledProvider;
+        private Provider<component48<String, xor_array>> component48Provider;
+        private Provider<getKeyData> keyDataProvider;
+        private Provider<fpr_half> fprHalfProvider;
         private final FalconKeyGen.IAuthTabCallbackStub boundInstance;
-        private RandUtils<SymmetricShakeSymmetric> symmetricShakeProvider;
-        private RandUtils<packSignature> packSignatureProvider;
+        private Provider<SymmetricShakeSymmetric> symmetricShakeProvider;
+        private Provider<packSignature> packSignatureProvider;
         private final ComponentImpl componentImpl = this;
 
         static {

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The assisted factory that the payment sheet view model's graph gives, over its generated factory. */
 public final class for_mul implements evalMQnocst_unrolled_no_simd_gf2 {
     final div_q_monic_gf2nx delegate;
@@ -8,7 +10,7 @@ public final class for_mul implements evalMQnocst_unrolled_no_simd_gf2 {
         this.delegate = delegate;
     }
 
-    public static RandUtils<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub(div_q_monic_gf2nx delegate) {
+    public static Provider<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub(div_q_monic_gf2nx delegate) {
         return rest.IAuthTabCallbackStub(new for_mul(delegate));
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the publishable key, read from the payment configuration when asked. */
-public final class genKeyMaterial implements RandUtils<component47<String>> {
+public final class genKeyMaterial implements Provider<component47<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {

@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * The generated factory of the function that makes a payment sheet's result handler from its
  * initialization mode; what that handler does is not in this tree, so the function throws.
  */
-public final class genPrivateKeyMaterial_cyclic implements RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> {
+public final class genPrivateKeyMaterial_cyclic implements Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> {
     private final javax.inject.Provider<? extends Context> contextProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

@@ -1,9 +1,10 @@
 package o;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 
 /** The generated factory of the key parameters: new ones from the seven providers on every get(). */
-public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
+public final class getPK implements Provider<GeMSSPrivateKeyParameters> {
     private final javax.inject.Provider<component47<String>> firstProvider;
     private final javax.inject.Provider<component47<String>> secondProvider;
     private final javax.inject.Provider<NHPublicKeyParameters> keyParametersProvider;

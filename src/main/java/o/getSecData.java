@@ -2,10 +2,11 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of the analytics request factory: a new one from the providers on every get(). */
-public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPartyV>, RandUtils<NHOtherInfoGeneratorPartyV> {
+public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPartyV>, Provider<NHOtherInfoGeneratorPartyV> {
     private final javax.inject.Provider<Context> contextProvider;
     private final dagger.internal.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the publishable key: it reads the payment configuration's key when called. */
-public final class getSpolyf implements RandUtils<component47<String>> {
+public final class getSpolyf implements Provider<component47<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private getSpolyf(javax.inject.Provider<packSignature> configurationProvider) {

@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import dagger.internal.Provider;
 
 /** The generated factory of getL1_F1 from the resources, barr_reduce and the context. */
-public final class getV1 implements RandUtils<getL1_F1> {
+public final class getV1 implements Provider<getL1_F1> {
     private final javax.inject.Provider<Resources> resourcesProvider;
     private final javax.inject.Provider<barr_reduce> reduceProvider;
     private final javax.inject.Provider<Context> contextProvider;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Set;
 
@@ -100,8 +101,8 @@ public final class gf4Mul {
       build();
     }
 
-    private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convMQ;
-    private RandUtils<convMQS_one_to_last_mr8_equations_gf2> equations;
+    private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convMQ;
+    private Provider<convMQS_one_to_last_mr8_equations_gf2> equations;
 
     @SuppressWarnings("unchecked")
     private void build() {
@@ -165,16 +166,16 @@ public final class gf4Mul {
       build(differences);
     }
 
-    private RandUtils<initListDifferences_gf2nx> preimageHolder;
-    private RandUtils<PublicKeyFactoryHQCConverter> hqcConverter;
-    private RandUtils<GeMSSPrivateKeyParameters> privateKeyHolder;
-    private RandUtils<Highest_One> highest;
-    private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convMQSHolder;
-    private RandUtils<convMQS_one_to_last_mr8_equations_gf2> equationsHolder;
-    private RandUtils<changeVariablesMQS64_gf2> changeVariables;
-    private RandUtils<uncompress_signHFE> uncompressHolder;
+    private Provider<initListDifferences_gf2nx> preimageHolder;
+    private Provider<PublicKeyFactoryHQCConverter> hqcConverter;
+    private Provider<GeMSSPrivateKeyParameters> privateKeyHolder;
+    private Provider<Highest_One> highest;
+    private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> convMQSHolder;
+    private Provider<convMQS_one_to_last_mr8_equations_gf2> equationsHolder;
+    private Provider<changeVariablesMQS64_gf2> changeVariables;
+    private Provider<uncompress_signHFE> uncompressHolder;
     private mul384_no_simd_gf2x mulFactory;
-    private RandUtils<interpolateHFE_FS_ref> interpolateHolder;
+    private Provider<interpolateHFE_FS_ref> interpolateHolder;
 
     /**
      * Order matters here: preimageHolder, highest, equationsHolder and changeVariables are inputs
@@ -183,7 +184,7 @@ public final class gf4Mul {
      */
     @SuppressWarnings("unchecked")
     private void build(initListDifferences_gf2nx differences) {
-      // This exposes the given differences through a RandUtils so they can be fed to
+      // This exposes the given differences through a Provider so they can be fed to
       // compress_signHFE and mul384_no_simd_gf2x below.
       this.preimageHolder = rest.IAuthTabCallbackStub(differences);
 
@@ -242,41 +243,41 @@ public final class gf4Mul {
   }
 
   static final class ModuleGraph implements generate_S_and_T {
-    private RandUtils<cleanMonicHFEv_gf2nx> cleanMonic;
-    private RandUtils<poly_mul_autoadj_fft> polyMul;
-    private RandUtils<traceMap_gf2nx> traceMap;
-    private RandUtils<getBitFromWordArray> bitArray;
-    private RandUtils<fpr_half> fprHalf;
-    private RandUtils<com.stripe.android.link.LinkActivityContract> linkActivityContract;
-    private RandUtils<Application> applicationHolder;
-    private RandUtils<for_mul_xorrange_move.ICustomTabsCallbackStub> resultBuilderProvider;
-    private RandUtils<indcpa_kem_keypair> indcpaKeypair;
-    private RandUtils<newError> newErrorHolder;
-    private RandUtils<packSignature> packSignatureHolder;
-    private RandUtils<ComplexNumberWrapper> complexNumber;
-    private RandUtils<Boolean> controllerFlag;
-    private RandUtils<NHOtherInfoGeneratorPartyV> otherInfo;
-    private RandUtils<l_tree> lTree;
-    private RandUtils<SymmetricShakeSymmetric> symmetric;
-    private RandUtils<Permute> permute;
-    private RandUtils<getKeyData> keyData;
-    private RandUtils<openMerkleTree.IAuthTabCallbackStub> merkleTree;
-    private RandUtils<Locale> locale;
-    private RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
-    private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
-    private RandUtils<Set<String>> setHolder;
-    private RandUtils<processKey> processKeyHolder;
-    private RandUtils<component47<String>> stringHolder1;
-    private RandUtils<component47<String>> stringHolder2;
-    private RandUtils<SPHINCSPublicKeyParameters> publicKeyHolder;
-    private RandUtils<getLeavesOffset> leavesOffset;
-    private RandUtils<remainderUnsigned> remainder;
-    private RandUtils<CMCEMappings> cmce;
-    private RandUtils<Boolean> booleanHolder;
-    private RandUtils<iFFT> fft;
-    private RandUtils<getPrivateKeyBytes> privateKeyBytes;
-    private RandUtils<Swapn32.IAuthTabCallbackStub> swapn;
-    private RandUtils<fast_sort_gf2n.ICustomTabsServiceStub> serviceWrapper;
+    private Provider<cleanMonicHFEv_gf2nx> cleanMonic;
+    private Provider<poly_mul_autoadj_fft> polyMul;
+    private Provider<traceMap_gf2nx> traceMap;
+    private Provider<getBitFromWordArray> bitArray;
+    private Provider<fpr_half> fprHalf;
+    private Provider<com.stripe.android.link.LinkActivityContract> linkActivityContract;
+    private Provider<Application> applicationHolder;
+    private Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> resultBuilderProvider;
+    private Provider<indcpa_kem_keypair> indcpaKeypair;
+    private Provider<newError> newErrorHolder;
+    private Provider<packSignature> packSignatureHolder;
+    private Provider<ComplexNumberWrapper> complexNumber;
+    private Provider<Boolean> controllerFlag;
+    private Provider<NHOtherInfoGeneratorPartyV> otherInfo;
+    private Provider<l_tree> lTree;
+    private Provider<SymmetricShakeSymmetric> symmetric;
+    private Provider<Permute> permute;
+    private Provider<getKeyData> keyData;
+    private Provider<openMerkleTree.IAuthTabCallbackStub> merkleTree;
+    private Provider<Locale> locale;
+    private Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
+    private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
+    private Provider<Set<String>> setHolder;
+    private Provider<processKey> processKeyHolder;
+    private Provider<component47<String>> stringHolder1;
+    private Provider<component47<String>> stringHolder2;
+    private Provider<SPHINCSPublicKeyParameters> publicKeyHolder;
+    private Provider<getLeavesOffset> leavesOffset;
+    private Provider<remainderUnsigned> remainder;
+    private Provider<CMCEMappings> cmce;
+    private Provider<Boolean> booleanHolder;
+    private Provider<iFFT> fft;
+    private Provider<getPrivateKeyBytes> privateKeyBytes;
+    private Provider<Swapn32.IAuthTabCallbackStub> swapn;
+    private Provider<fast_sort_gf2n.ICustomTabsServiceStub> serviceWrapper;
     /**
      * Field initializers run before the constructor body, so self is set before initFirst runs.
      * selfOf(ModuleGraph.this) therefore returns this same graph.
@@ -385,7 +386,7 @@ public final class gf4Mul {
       // resultBuilderProvider puts off creating a ResultBuilder until get() is called, and each
       // call returns a new builder bound to this graph. traceMap is built on this provider and
       // publicKeyHolder on traceMap, and lTree in initSecond reads publicKeyHolder.
-      this.publicKeyHolder = zerobytes.asInterface(traceMap = multThisWithElement.ICustomTabsServiceStub(sqr_gf2nx.IEngagementSignalsCallbackStub(resultBuilderProvider = new RandUtils() {
+      this.publicKeyHolder = zerobytes.asInterface(traceMap = multThisWithElement.ICustomTabsServiceStub(sqr_gf2nx.IEngagementSignalsCallbackStub(resultBuilderProvider = new Provider() {
         @Override
         public Object get() {
           return wrapResult();
@@ -416,7 +417,7 @@ public final class gf4Mul {
       this.lTree = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(componentHolder, componentPair, (switchExpDotFocusedTo) keyData, (switchExpDotFocusedTo) permute, ComponentSupplier.getInstance(), symmetric, (switchExpDotFocusedTo) leavesOffset, (switchExpDotFocusedTo) privateKeyBytes, newErrorHolder, (switchExpDotFocusedTo) publicKeyHolder, cleanMonic, cmce, (switchExpDotFocusedTo) polyMul, bitArray));
       // Each get() returns a new ServiceWrapper for this graph, so callers never share a wrapper.
       this.serviceWrapper =
-        new RandUtils() {
+        new Provider() {
           @Override
           public Object get() {
             return wrapService();
@@ -445,69 +446,69 @@ public final class gf4Mul {
 
     /**
      * These static accessors let the nested classes read the graph's providers. They return raw
-     * RandUtils, so callers cast the result of get().
+     * Provider, so callers cast the result of get().
      */
-    static RandUtils processKeyHolderOf(ModuleGraph stub) {
+    static Provider processKeyHolderOf(ModuleGraph stub) {
       return stub.processKeyHolder;
     }
 
-    static RandUtils traceMapOf(ModuleGraph stub) {
+    static Provider traceMapOf(ModuleGraph stub) {
       return stub.traceMap;
     }
 
-    static RandUtils privateKeyBytesOf(ModuleGraph stub) {
+    static Provider privateKeyBytesOf(ModuleGraph stub) {
       return stub.privateKeyBytes;
     }
 
-    static RandUtils swapnOf(ModuleGraph stub) {
+    static Provider swapnOf(ModuleGraph stub) {
       return stub.swapn;
     }
 
-    static RandUtils newErrorHolderOf(ModuleGraph stub) {
+    static Provider newErrorHolderOf(ModuleGraph stub) {
       return stub.newErrorHolder;
     }
 
-    static RandUtils stringHolder2Of(ModuleGraph stub) {
+    static Provider stringHolder2Of(ModuleGraph stub) {
       return stub.stringHolder2;
     }
 
-    static RandUtils stringHolder1Of(ModuleGraph stub) {
+    static Provider stringHolder1Of(ModuleGraph stub) {
       return stub.stringHolder1;
     }
 
-    static RandUtils setHolderOf(ModuleGraph stub) {
+    static Provider setHolderOf(ModuleGraph stub) {
       return stub.setHolder;
     }
 
-    static RandUtils packSignatureHolderOf(ModuleGraph stub) {
+    static Provider packSignatureHolderOf(ModuleGraph stub) {
       return stub.packSignatureHolder;
     }
 
-    static RandUtils symmetricOf(ModuleGraph stub) {
+    static Provider symmetricOf(ModuleGraph stub) {
       return stub.symmetric;
     }
 
-    static RandUtils localeOf(ModuleGraph stub) {
+    static Provider localeOf(ModuleGraph stub) {
       return stub.locale;
     }
 
-    static RandUtils componentPairOf(ModuleGraph stub) {
+    static Provider componentPairOf(ModuleGraph stub) {
       return stub.componentPair;
     }
 
-    static RandUtils booleanHolderOf(ModuleGraph stub) {
+    static Provider booleanHolderOf(ModuleGraph stub) {
       return stub.booleanHolder;
     }
 
-    static RandUtils fftOf(ModuleGraph stub) {
+    static Provider fftOf(ModuleGraph stub) {
       return stub.fft;
     }
 
-    static RandUtils bitArrayOf(ModuleGraph stub) {
+    static Provider bitArrayOf(ModuleGraph stub) {
       return stub.bitArray;
     }
 
-    static RandUtils indcpaKeypairOf(ModuleGraph stub) {
+    static Provider indcpaKeypairOf(ModuleGraph stub) {
       return stub.indcpaKeypair;
     }
 
@@ -515,35 +516,35 @@ public final class gf4Mul {
       return stub.self;
     }
 
-    static RandUtils otherInfoOf(ModuleGraph stub) {
+    static Provider otherInfoOf(ModuleGraph stub) {
       return stub.otherInfo;
     }
 
-    static RandUtils cleanMonicOf(ModuleGraph stub) {
+    static Provider cleanMonicOf(ModuleGraph stub) {
       return stub.cleanMonic;
     }
 
-    static RandUtils remainderOf(ModuleGraph stub) {
+    static Provider remainderOf(ModuleGraph stub) {
       return stub.remainder;
     }
 
-    static RandUtils lTreeOf(ModuleGraph stub) {
+    static Provider lTreeOf(ModuleGraph stub) {
       return stub.lTree;
     }
 
-    static RandUtils leavesOffsetOf(ModuleGraph stub) {
+    static Provider leavesOffsetOf(ModuleGraph stub) {
       return stub.leavesOffset;
     }
 
-    static RandUtils fprHalfOf(ModuleGraph stub) {
+    static Provider fprHalfOf(ModuleGraph stub) {
       return stub.fprHalf;
     }
 
-    static RandUtils permuteOf(ModuleGraph stub) {
+    static Provider permuteOf(ModuleGraph stub) {
       return stub.permute;
     }
 
-    static RandUtils applicationHolderOf(ModuleGraph stub) {
+    static Provider applicationHolderOf(ModuleGraph stub) {
       return stub.applicationHolder;
     }
 
@@ -620,8 +621,8 @@ public final class gf4Mul {
       build(module, enabled);
     }
 
-    private RandUtils<evalMQnocst_unrolled_no_simd_gf2> evalMQ;
-    private RandUtils<RConstant> rConstant;
+    private Provider<evalMQnocst_unrolled_no_simd_gf2> evalMQ;
+    private Provider<RConstant> rConstant;
     private LMatrixInv lMatrixInv;
     private div_q_monic_gf2nx divQMonic;
 

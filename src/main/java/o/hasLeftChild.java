@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the payment sheet's default event reporter. */
-public final class hasLeftChild implements RandUtils<getLeavesOffset> {
+public final class hasLeftChild implements Provider<getLeavesOffset> {
     private final javax.inject.Provider<openMerkleTree.IAuthTabCallbackStub> modeProvider;
     private final javax.inject.Provider<? extends hash_h> executorProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> factoryProvider;

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of the ComplexNumberWrapper: a new one from the context and the publishable key on every get(). */
-public final class mul_rem_xorrange implements RandUtils<ComplexNumberWrapper> {
+public final class mul_rem_xorrange implements Provider<ComplexNumberWrapper> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<component47<String>> publishableKeyProvider;
 

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of the payment sheet's analytics request factory, from the context and the publishable key. */
-public final class multElem_64 implements RandUtils<ComplexNumberWrapper> {
+public final class multElem_64 implements Provider<ComplexNumberWrapper> {
     private final javax.inject.Provider<? extends Context> contextProvider;
     private final javax.inject.Provider<packSignature> signatureProvider;
 

@@ -2,19 +2,20 @@ package o;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /** Dagger's DoubleCheck under other names: a provider that asks its delegate once and keeps the answer. */
 public final class multThisWithElement {
     private multThisWithElement() {
     }
 
-    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<? extends T> delegate) {
+    public static <T> Provider<T> ICustomTabsServiceStub(dagger.internal.Provider<? extends T> delegate) {
         dagger.internal.Provider<? extends T> cached = DoubleCheck.provider(delegate);
         Cached<T> answer = cached::get;
         return answer;
     }
 
-    public static <T> Lazy<T> IAuthTabCallbackStub(RandUtils<T> provider) {
+    public static <T> Lazy<T> IAuthTabCallbackStub(Provider<T> provider) {
         return DoubleCheck.lazy(provider);
     }
 
@@ -23,6 +24,6 @@ public final class multThisWithElement {
     }
 
     /** The generated code hands the kept provider on under either provider type. */
-    private interface Cached<T> extends RandUtils<T>, switchExpDotFocusedTo<T> {
+    private interface Cached<T> extends Provider<T>, switchExpDotFocusedTo<T> {
     }
 }

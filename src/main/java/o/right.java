@@ -1,21 +1,22 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of HashTreeAddressBuilder: a new one from the providers on every get(). */
 public final class right implements modSquareMatrix<HashTreeAddressBuilder> {
-    private final RandUtils<Context> contextProvider;
-    private final RandUtils<Boolean> enabledProvider;
-    private final RandUtils<newError> workContextProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Boolean> enabledProvider;
+    private final Provider<newError> workContextProvider;
 
-    private right(RandUtils<Context> contextProvider, RandUtils<Boolean> enabledProvider, RandUtils<newError> workContextProvider) {
+    private right(Provider<Context> contextProvider, Provider<Boolean> enabledProvider, Provider<newError> workContextProvider) {
         this.contextProvider = contextProvider;
         this.enabledProvider = enabledProvider;
         this.workContextProvider = workContextProvider;
     }
 
-    public static right ICustomTabsCallbackStub(RandUtils<Context> contextProvider, RandUtils<Boolean> enabledProvider,
-            RandUtils<newError> workContextProvider) {
+    public static right ICustomTabsCallbackStub(Provider<Context> contextProvider, Provider<Boolean> enabledProvider,
+            Provider<newError> workContextProvider) {
         return new right(contextProvider, enabledProvider, workContextProvider);
     }
 

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 
+import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -680,17 +681,17 @@ public final class setBitInWordArray {
     }
 
     static final class IAuthTabCallbackStub implements gaussElim {
-        private RandUtils<component47<Integer>> AudioAttributesCompatParcelizer;
-        private RandUtils<getSignatureSize> AudioAttributesImplApi21Parcelizer;
-        private RandUtils<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub;
-        private RandUtils<handleOnBackStarted> ICustomTabsServiceStub;
-        private RandUtils<setBit> IEngagementSignalsCallbackStub;
-        private RandUtils<Boolean> INotificationSideChannelStub;
+        private Provider<component47<Integer>> AudioAttributesCompatParcelizer;
+        private Provider<getSignatureSize> AudioAttributesImplApi21Parcelizer;
+        private Provider<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub;
+        private Provider<handleOnBackStarted> ICustomTabsServiceStub;
+        private Provider<setBit> IEngagementSignalsCallbackStub;
+        private Provider<Boolean> INotificationSideChannelStub;
         private div_q_monic_gf2nx IPostMessageServiceStub;
-        private RandUtils<androidx.lifecycle.LifecycleOwner> ITrustedWebActivityCallbackStub;
-        private RandUtils<serializeSignature2> ITrustedWebActivityServiceStub;
-        private RandUtils<getL1_F1> RemoteActionCompatParcelizer;
-        private RandUtils<RConstant> read;
+        private Provider<androidx.lifecycle.LifecycleOwner> ITrustedWebActivityCallbackStub;
+        private Provider<serializeSignature2> ITrustedWebActivityServiceStub;
+        private Provider<getL1_F1> RemoteActionCompatParcelizer;
+        private Provider<RConstant> read;
         private LMatrixInv write;
         private final IAuthTabCallbackStub self = this;
         private final ICustomTabsCallbackStub asInterface;
@@ -729,49 +730,49 @@ public final class setBitInWordArray {
     }
 
     static final class ICustomTabsCallbackStub implements solveEquation {
-        private RandUtils<remainderUnsigned> AudioAttributesCompatParcelizer;
-        private RandUtils<com.stripe.android.link.LinkActivityContract> AudioAttributesImplApi21Parcelizer;
-        private RandUtils<getBitFromWordArray> AudioAttributesImplApi26Parcelizer;
-        private RandUtils<ComplexNumberWrapper> AudioAttributesImplBaseParcelizer;
-        private RandUtils<PicnicEngine> IAuthTabCallbackStub;
-        private RandUtils<Application> applicationProvider;
-        private RandUtils<getLeavesOffset> ICustomTabsServiceStub;
-        private RandUtils<fpr_half> IEngagementSignalsCallbackStub;
-        private RandUtils<iFFT> IMediaControllerCallbackStub;
-        private RandUtils<Boolean> IMediaSessionStub;
-        private RandUtils<l_tree> IPostMessageServiceStub;
-        private RandUtils<component47<String>> IResultReceiver2Stub;
-        private RandUtils<barr_reduce> IResultReceiverStub;
-        private RandUtils<addMatrixTranspose> ITrustedWebActivityCallbackStub;
-        private RandUtils<SPHINCSPublicKeyParameters> ITrustedWebActivityServiceStub;
-        private RandUtils<for_mul_xorrange_move.ICustomTabsCallbackStub> IconCompatParcelizer;
-        private RandUtils<NHOtherInfoGeneratorPartyV> MediaBrowserCompatCustomActionResultReceiver;
-        private RandUtils<cleanMonicHFEv_gf2nx> MediaBrowserCompatItemReceiver;
-        private RandUtils<indcpa_kem_keypair> MediaBrowserCompatMediaItem;
-        private RandUtils<openMerkleTree.IAuthTabCallbackStub> MediaBrowserCompatSearchResultReceiver;
-        private RandUtils<SymmetricShakeSymmetric> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private RandUtils<getSABER_SEEDBYTES> MediaDescriptionCompat;
-        private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
-        private RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
-        private RandUtils<packSignature> MediaSessionCompatResultReceiverWrapper;
-        private RandUtils<Locale> MediaSessionCompatToken;
-        private RandUtils<Set<String>> ParcelableVolumeInfo;
-        private RandUtils<component47<String>> PlaybackStateCompat;
-        private RandUtils<Resources> PlaybackStateCompatCustomAction;
-        private RandUtils<Boolean> RatingCompat;
-        private RandUtils<CMCEMappings> RemoteActionCompatParcelizer;
-        private RandUtils<Permute> asInterface;
-        private RandUtils<getKeyData> keyDataProvider;
-        private RandUtils<SquareThreeDsClientNetworkResponseSuccess> threeDsResponseProvider;
-        private RandUtils<Context> contextProvider;
-        private RandUtils<newError> newErrorProvider;
-        private RandUtils<newError> secondNewErrorProvider;
-        private RandUtils<getPrivateKeyBytes> privateKeyBytesProvider;
-        private RandUtils<traceMap_gf2nx> traceMapProvider;
-        private RandUtils<poly_mul_autoadj_fft> autoadjProvider;
-        private RandUtils<processKey> processKeyProvider;
-        private RandUtils<multiplyMatrix_quad> read;
-        private RandUtils<fast_sort_gf2n.ICustomTabsServiceStub> write;
+        private Provider<remainderUnsigned> AudioAttributesCompatParcelizer;
+        private Provider<com.stripe.android.link.LinkActivityContract> AudioAttributesImplApi21Parcelizer;
+        private Provider<getBitFromWordArray> AudioAttributesImplApi26Parcelizer;
+        private Provider<ComplexNumberWrapper> AudioAttributesImplBaseParcelizer;
+        private Provider<PicnicEngine> IAuthTabCallbackStub;
+        private Provider<Application> applicationProvider;
+        private Provider<getLeavesOffset> ICustomTabsServiceStub;
+        private Provider<fpr_half> IEngagementSignalsCallbackStub;
+        private Provider<iFFT> IMediaControllerCallbackStub;
+        private Provider<Boolean> IMediaSessionStub;
+        private Provider<l_tree> IPostMessageServiceStub;
+        private Provider<component47<String>> IResultReceiver2Stub;
+        private Provider<barr_reduce> IResultReceiverStub;
+        private Provider<addMatrixTranspose> ITrustedWebActivityCallbackStub;
+        private Provider<SPHINCSPublicKeyParameters> ITrustedWebActivityServiceStub;
+        private Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> IconCompatParcelizer;
+        private Provider<NHOtherInfoGeneratorPartyV> MediaBrowserCompatCustomActionResultReceiver;
+        private Provider<cleanMonicHFEv_gf2nx> MediaBrowserCompatItemReceiver;
+        private Provider<indcpa_kem_keypair> MediaBrowserCompatMediaItem;
+        private Provider<openMerkleTree.IAuthTabCallbackStub> MediaBrowserCompatSearchResultReceiver;
+        private Provider<SymmetricShakeSymmetric> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private Provider<getSABER_SEEDBYTES> MediaDescriptionCompat;
+        private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
+        private Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
+        private Provider<packSignature> MediaSessionCompatResultReceiverWrapper;
+        private Provider<Locale> MediaSessionCompatToken;
+        private Provider<Set<String>> ParcelableVolumeInfo;
+        private Provider<component47<String>> PlaybackStateCompat;
+        private Provider<Resources> PlaybackStateCompatCustomAction;
+        private Provider<Boolean> RatingCompat;
+        private Provider<CMCEMappings> RemoteActionCompatParcelizer;
+        private Provider<Permute> asInterface;
+        private Provider<getKeyData> keyDataProvider;
+        private Provider<SquareThreeDsClientNetworkResponseSuccess> threeDsResponseProvider;
+        private Provider<Context> contextProvider;
+        private Provider<newError> newErrorProvider;
+        private Provider<newError> secondNewErrorProvider;
+        private Provider<getPrivateKeyBytes> privateKeyBytesProvider;
+        private Provider<traceMap_gf2nx> traceMapProvider;
+        private Provider<poly_mul_autoadj_fft> autoadjProvider;
+        private Provider<processKey> processKeyProvider;
+        private Provider<multiplyMatrix_quad> read;
+        private Provider<fast_sort_gf2n.ICustomTabsServiceStub> write;
         private final ICustomTabsCallbackStub INotificationSideChannelStub = this;
 
         private ICustomTabsCallbackStub(GooglePayLauncherModule googlePayLauncherModule, com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, Application application, multiplyMatrix_quad matrixQuad) {
@@ -783,21 +784,21 @@ public final class setBitInWordArray {
             this.threeDsResponseProvider = multThisWithElement.ICustomTabsServiceStub(to_UT.IAuthTabCallbackStub(this.read = rest.IAuthTabCallbackStub(matrixQuad)));
             this.PlaybackStateCompatCustomAction = multThisWithElement.ICustomTabsServiceStub(FalconKeyFactorySpi.asInterface(this.contextProvider = multThisWithElement.ICustomTabsServiceStub(transpose.IAuthTabCallbackStub(this.applicationProvider = rest.IAuthTabCallbackStub(application)))));
             this.IResultReceiverStub = multThisWithElement.ICustomTabsServiceStub(addVect.ICustomTabsCallbackStub(this.contextProvider));
-            RandUtils errors = this.newErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyPairGenerator.ICustomTabsServiceStub(coroutineContextModule));
+            Provider errors = this.newErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyPairGenerator.ICustomTabsServiceStub(coroutineContextModule));
             this.MediaSessionCompatQueueItem = multThisWithElement.ICustomTabsServiceStub(genPrivateKeyMaterial_cyclic.IEngagementSignalsCallbackStub(this.contextProvider, errors));
             this.MediaBrowserCompatSearchResultReceiver = multThisWithElement.ICustomTabsServiceStub(multVect.IAuthTabCallbackStub());
             this.IEngagementSignalsCallbackStub = fpr_inv.asInterface(this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = multThisWithElement.ICustomTabsServiceStub(KyberKEMExtractor.IEngagementSignalsCallbackStub(coreCommonModule, this.RatingCompat = multThisWithElement.ICustomTabsServiceStub(RainbowKeyComputation.IEngagementSignalsCallbackStub()))), this.newErrorProvider);
             this.PlaybackStateCompat = genKeyMaterial.IEngagementSignalsCallbackStub(this.MediaSessionCompatResultReceiverWrapper = calculate_F_from_Q.IAuthTabCallbackStub(this.contextProvider));
-            RandUtils stringSets = this.ParcelableVolumeInfo = multThisWithElement.ICustomTabsServiceStub(SetSupplier.getInstance());
+            Provider stringSets = this.ParcelableVolumeInfo = multThisWithElement.ICustomTabsServiceStub(SetSupplier.getInstance());
             this.MediaBrowserCompatCustomActionResultReceiver = getSecData.IEngagementSignalsCallbackStub(this.contextProvider, this.PlaybackStateCompat, stringSets);
-            RandUtils fftProvider = this.IMediaControllerCallbackStub = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
+            Provider fftProvider = this.IMediaControllerCallbackStub = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
             this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(this.MediaBrowserCompatSearchResultReceiver, (switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, this.MediaBrowserCompatCustomActionResultReceiver, fftProvider, this.newErrorProvider));
             multElem_64 complexFactory = (multElem_64) (this.AudioAttributesImplBaseParcelizer = multElem_64.IAuthTabCallbackStub(this.contextProvider, this.MediaSessionCompatResultReceiverWrapper));
             getPublicKeyBytes publicKeyFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, complexFactory));
             this.MediaMetadataCompat = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, this.contextProvider, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) publicKeyFactory);
             this.MediaBrowserCompatMediaItem = multThisWithElement.ICustomTabsServiceStub(PaymentSheetCommonModuleFactory.create());
             this.MediaDescriptionCompat = multThisWithElement.ICustomTabsServiceStub(calculate_Q_from_F.ICustomTabsServiceStub());
-            this.write = new RandUtils() {
+            this.write = new Provider() {
                 @Override
                 public Object get() {
                     return ICustomTabsCallbackStub();
@@ -812,11 +813,11 @@ public final class setBitInWordArray {
 
         private void asInterface(GooglePayLauncherModule googlePayLauncherModule, com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, Application application, multiplyMatrix_quad matrixQuad) {
             this.AudioAttributesImplApi21Parcelizer = gcd_gf2nx.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider);
-            RandUtils cleanerProvider = this.MediaBrowserCompatItemReceiver = multThisWithElement.ICustomTabsServiceStub(cleanLowerMatrix.ICustomTabsCallbackStub(this.contextProvider));
+            Provider cleanerProvider = this.MediaBrowserCompatItemReceiver = multThisWithElement.ICustomTabsServiceStub(cleanLowerMatrix.ICustomTabsCallbackStub(this.contextProvider));
             this.AudioAttributesCompatParcelizer = multThisWithElement.ICustomTabsServiceStub(setPk2_endValue.IEngagementSignalsCallbackStub(this.write, this.AudioAttributesImplApi21Parcelizer, cleanerProvider));
             this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub((switchExpDotFocusedTo) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.newErrorProvider);
             this.asInterface = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, this.ParcelableVolumeInfo));
-            this.ITrustedWebActivityServiceStub = zerobytes.asInterface(this.traceMapProvider = multThisWithElement.ICustomTabsServiceStub(sqr_gf2nx.IEngagementSignalsCallbackStub(this.IconCompatParcelizer = new RandUtils() {
+            this.ITrustedWebActivityServiceStub = zerobytes.asInterface(this.traceMapProvider = multThisWithElement.ICustomTabsServiceStub(sqr_gf2nx.IEngagementSignalsCallbackStub(this.IconCompatParcelizer = new Provider() {
                 @Override
                 public Object get() {
                     return IAuthTabCallbackStub();
@@ -830,7 +831,7 @@ public final class setBitInWordArray {
             this.autoadjProvider = poly_invnorm2_fft.IAuthTabCallbackStub(this.contextProvider);
             this.AudioAttributesImplApi26Parcelizer = multThisWithElement.ICustomTabsServiceStub(calculate_l1_Q3569.IEngagementSignalsCallbackStub());
             this.IPostMessageServiceStub = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(this.MediaSessionCompatQueueItem, this.MediaMetadataCompat, (switchExpDotFocusedTo) this.keyDataProvider, (switchExpDotFocusedTo) this.asInterface, ComponentSupplier.getInstance(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, (switchExpDotFocusedTo) this.ITrustedWebActivityServiceStub, this.MediaBrowserCompatItemReceiver, this.RemoteActionCompatParcelizer, (switchExpDotFocusedTo) this.autoadjProvider, this.AudioAttributesImplApi26Parcelizer));
-            RandUtils secondErrors = this.secondNewErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyGenerationParameters.IEngagementSignalsCallbackStub(coroutineContextModule));
+            Provider secondErrors = this.secondNewErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyGenerationParameters.IEngagementSignalsCallbackStub(coroutineContextModule));
             this.ITrustedWebActivityCallbackStub = multThisWithElement.ICustomTabsServiceStub(addMatrix.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IPostMessageServiceStub, secondErrors, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, this.read, (switchExpDotFocusedTo) ComputeInField.getInstance()));
             this.IMediaSessionStub = multThisWithElement.ICustomTabsServiceStub(FlagSupplier.getInstance());
             calculate_l2_Q9 stringFactory = (calculate_l2_Q9) (this.IResultReceiver2Stub = calculate_l2_Q9.IEngagementSignalsCallbackStub(this.MediaSessionCompatResultReceiverWrapper));
@@ -843,99 +844,99 @@ public final class setBitInWordArray {
             return new asInterface(this.INotificationSideChannelStub);
         }
 
-        static RandUtils IMediaSessionStub(ICustomTabsCallbackStub stub) {
+        static Provider IMediaSessionStub(ICustomTabsCallbackStub stub) {
             return stub.processKeyProvider;
         }
 
-        static RandUtils MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ICustomTabsCallbackStub stub) {
+        static Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ICustomTabsCallbackStub stub) {
             return stub.autoadjProvider;
         }
 
-        static RandUtils MediaSessionCompatResultReceiverWrapper(ICustomTabsCallbackStub stub) {
+        static Provider MediaSessionCompatResultReceiverWrapper(ICustomTabsCallbackStub stub) {
             return stub.privateKeyBytesProvider;
         }
 
-        static RandUtils MediaSessionCompatToken(ICustomTabsCallbackStub stub) {
+        static Provider MediaSessionCompatToken(ICustomTabsCallbackStub stub) {
             return stub.contextProvider;
         }
 
-        static RandUtils RatingCompat(ICustomTabsCallbackStub stub) {
+        static Provider RatingCompat(ICustomTabsCallbackStub stub) {
             return stub.newErrorProvider;
         }
 
-        static RandUtils MediaBrowserCompatSearchResultReceiver(ICustomTabsCallbackStub stub) {
+        static Provider MediaBrowserCompatSearchResultReceiver(ICustomTabsCallbackStub stub) {
             return stub.threeDsResponseProvider;
         }
 
-        static RandUtils IMediaControllerCallbackStub(ICustomTabsCallbackStub stub) {
+        static Provider IMediaControllerCallbackStub(ICustomTabsCallbackStub stub) {
             return stub.IResultReceiverStub;
         }
 
-        static RandUtils MediaMetadataCompat(ICustomTabsCallbackStub stub) {
+        static Provider MediaMetadataCompat(ICustomTabsCallbackStub stub) {
             return stub.IResultReceiver2Stub;
         }
 
-        static RandUtils MediaDescriptionCompat(ICustomTabsCallbackStub stub) {
+        static Provider MediaDescriptionCompat(ICustomTabsCallbackStub stub) {
             return stub.PlaybackStateCompatCustomAction;
         }
 
-        static RandUtils MediaBrowserCompatCustomActionResultReceiver(ICustomTabsCallbackStub stub) {
+        static Provider MediaBrowserCompatCustomActionResultReceiver(ICustomTabsCallbackStub stub) {
             return stub.PlaybackStateCompat;
         }
 
-        static RandUtils AudioAttributesImplBaseParcelizer(ICustomTabsCallbackStub stub) {
+        static Provider AudioAttributesImplBaseParcelizer(ICustomTabsCallbackStub stub) {
             return stub.ParcelableVolumeInfo;
         }
 
-        static RandUtils MediaBrowserCompatItemReceiver(ICustomTabsCallbackStub stub) {
+        static Provider MediaBrowserCompatItemReceiver(ICustomTabsCallbackStub stub) {
             return stub.MediaSessionCompatQueueItem;
         }
 
-        static RandUtils MediaBrowserCompatMediaItem(ICustomTabsCallbackStub stub) {
+        static Provider MediaBrowserCompatMediaItem(ICustomTabsCallbackStub stub) {
             return stub.MediaSessionCompatResultReceiverWrapper;
         }
 
-        static RandUtils AudioAttributesImplApi26Parcelizer(ICustomTabsCallbackStub stub) {
+        static Provider AudioAttributesImplApi26Parcelizer(ICustomTabsCallbackStub stub) {
             return stub.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         }
 
-        static RandUtils AudioAttributesImplApi21Parcelizer(ICustomTabsCallbackStub stub) {
+        static Provider AudioAttributesImplApi21Parcelizer(ICustomTabsCallbackStub stub) {
             return stub.MediaSessionCompatToken;
         }
 
-        static RandUtils AudioAttributesCompatParcelizer(ICustomTabsCallbackStub stub) {
+        static Provider AudioAttributesCompatParcelizer(ICustomTabsCallbackStub stub) {
             return stub.MediaMetadataCompat;
         }
 
-        static RandUtils IconCompatParcelizer(ICustomTabsCallbackStub stub) {
+        static Provider IconCompatParcelizer(ICustomTabsCallbackStub stub) {
             return stub.RatingCompat;
         }
 
-        static RandUtils read(ICustomTabsCallbackStub stub) {
+        static Provider read(ICustomTabsCallbackStub stub) {
             return stub.IMediaControllerCallbackStub;
         }
 
-        static RandUtils write(ICustomTabsCallbackStub stub) {
+        static Provider write(ICustomTabsCallbackStub stub) {
             return stub.MediaDescriptionCompat;
         }
 
-        static RandUtils INotificationSideChannelStub(ICustomTabsCallbackStub stub) {
+        static Provider INotificationSideChannelStub(ICustomTabsCallbackStub stub) {
             return stub.AudioAttributesImplApi26Parcelizer;
         }
 
-        static RandUtils ITrustedWebActivityCallbackStub(ICustomTabsCallbackStub stub) {
+        static Provider ITrustedWebActivityCallbackStub(ICustomTabsCallbackStub stub) {
             return stub.MediaBrowserCompatMediaItem;
         }
 
-        static RandUtils ITrustedWebActivityServiceStub(ICustomTabsCallbackStub stub) {
+        static Provider ITrustedWebActivityServiceStub(ICustomTabsCallbackStub stub) {
             return stub.MediaBrowserCompatCustomActionResultReceiver;
         }
 
-        static RandUtils RemoteActionCompatParcelizer(ICustomTabsCallbackStub stub) {
+        static Provider RemoteActionCompatParcelizer(ICustomTabsCallbackStub stub) {
             return stub.AudioAttributesCompatParcelizer;
         }
 
-        static RandUtils IPostMessageServiceStub(ICustomTabsCallbackStub stub) {
+        static Provider IPostMessageServiceStub(ICustomTabsCallbackStub stub) {
             return stub.read;
         }
 
@@ -943,19 +944,19 @@ public final class setBitInWordArray {
             return stub.INotificationSideChannelStub;
         }
 
-        static RandUtils asInterface(ICustomTabsCallbackStub stub) {
+        static Provider asInterface(ICustomTabsCallbackStub stub) {
             return stub.ITrustedWebActivityCallbackStub;
         }
 
-        static RandUtils ICustomTabsCallbackStub(ICustomTabsCallbackStub stub) {
+        static Provider ICustomTabsCallbackStub(ICustomTabsCallbackStub stub) {
             return stub.IAuthTabCallbackStub;
         }
 
-        static RandUtils IAuthTabCallbackStub(ICustomTabsCallbackStub stub) {
+        static Provider IAuthTabCallbackStub(ICustomTabsCallbackStub stub) {
             return stub.ICustomTabsServiceStub;
         }
 
-        static RandUtils IEngagementSignalsCallbackStub(ICustomTabsCallbackStub stub) {
+        static Provider IEngagementSignalsCallbackStub(ICustomTabsCallbackStub stub) {
             return stub.IEngagementSignalsCallbackStub;
         }
 
@@ -978,8 +979,8 @@ public final class setBitInWordArray {
     }
 
     static final class IPostMessageServiceStub implements fast_sort_gf2n {
-        private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> IAuthTabCallbackStub;
-        private RandUtils<convMQS_one_to_last_mr8_equations_gf2> IEngagementSignalsCallbackStub;
+        private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> IAuthTabCallbackStub;
+        private Provider<convMQS_one_to_last_mr8_equations_gf2> IEngagementSignalsCallbackStub;
         private final IPostMessageServiceStub asInterface = this;
         private final ICustomTabsCallbackStub parent;
 
@@ -1024,16 +1025,16 @@ public final class setBitInWordArray {
     }
 
     static final class ITrustedWebActivityCallbackStub extends for_mul_xorrange_move {
-        private RandUtils<GeMSSPrivateKeyParameters> AudioAttributesImplApi21Parcelizer;
-        private RandUtils<changeVariablesMQS64_gf2> variableChangeProvider;
-        private RandUtils<convMQS_one_to_last_mr8_equations_gf2> ICustomTabsServiceStub;
+        private Provider<GeMSSPrivateKeyParameters> AudioAttributesImplApi21Parcelizer;
+        private Provider<changeVariablesMQS64_gf2> variableChangeProvider;
+        private Provider<convMQS_one_to_last_mr8_equations_gf2> ICustomTabsServiceStub;
         private mul384_no_simd_gf2x INotificationSideChannelStub;
-        private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> ITrustedWebActivityCallbackStub;
-        private RandUtils<initListDifferences_gf2nx> ITrustedWebActivityServiceStub;
-        private RandUtils<uncompress_signHFE> RemoteActionCompatParcelizer;
-        private RandUtils<Highest_One> asInterface;
-        private RandUtils<interpolateHFE_FS_ref> read;
-        private RandUtils<PublicKeyFactoryHQCConverter> write;
+        private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> ITrustedWebActivityCallbackStub;
+        private Provider<initListDifferences_gf2nx> ITrustedWebActivityServiceStub;
+        private Provider<uncompress_signHFE> RemoteActionCompatParcelizer;
+        private Provider<Highest_One> asInterface;
+        private Provider<interpolateHFE_FS_ref> read;
+        private Provider<PublicKeyFactoryHQCConverter> write;
         private final ITrustedWebActivityCallbackStub IconCompatParcelizer = this;
         private final setBitInWordArray.ICustomTabsCallbackStub IPostMessageServiceStub;
         private final initListDifferences_gf2nx IEngagementSignalsCallbackStub;
@@ -1048,8 +1049,8 @@ public final class setBitInWordArray {
             this.ITrustedWebActivityServiceStub = rest.IAuthTabCallbackStub(listdifferences_gf2nx);
             this.write = multThisWithElement.ICustomTabsServiceStub(sign_openHFE_huncomp_pk.ICustomTabsCallbackStub(setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub)));
             this.asInterface = multThisWithElement.ICustomTabsServiceStub(this.AudioAttributesImplApi21Parcelizer = getPK.asInterface(setBitInWordArray.ICustomTabsCallbackStub.MediaBrowserCompatCustomActionResultReceiver(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaMetadataCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.IMediaSessionStub(this.IPostMessageServiceStub), this.write, setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi21Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub)));
-            RandUtils equationsProvider = this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(this.ITrustedWebActivityCallbackStub = convMQ_UL_gf2.ICustomTabsServiceStub(setBitInWordArray.ICustomTabsCallbackStub.IEngagementSignalsCallbackStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.ITrustedWebActivityServiceStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.read(this.IPostMessageServiceStub)));
-            RandUtils variablesProvider = this.variableChangeProvider = multThisWithElement.ICustomTabsServiceStub(this.RemoteActionCompatParcelizer = compress_signHFE.ICustomTabsServiceStub(this.ITrustedWebActivityServiceStub, this.asInterface, equationsProvider, setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub)));
+            Provider equationsProvider = this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(this.ITrustedWebActivityCallbackStub = convMQ_UL_gf2.ICustomTabsServiceStub(setBitInWordArray.ICustomTabsCallbackStub.IEngagementSignalsCallbackStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.ITrustedWebActivityServiceStub(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.RatingCompat(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub), setBitInWordArray.ICustomTabsCallbackStub.read(this.IPostMessageServiceStub)));
+            Provider variablesProvider = this.variableChangeProvider = multThisWithElement.ICustomTabsServiceStub(this.RemoteActionCompatParcelizer = compress_signHFE.ICustomTabsServiceStub(this.ITrustedWebActivityServiceStub, this.asInterface, equationsProvider, setBitInWordArray.ICustomTabsCallbackStub.MediaSessionCompatResultReceiverWrapper(this.IPostMessageServiceStub)));
             this.read = genSecretMQS_gf2_opt.ICustomTabsCallbackStub(this.INotificationSideChannelStub = mul384_no_simd_gf2x.asInterface(this.ITrustedWebActivityServiceStub, variablesProvider, this.ICustomTabsServiceStub, setBitInWordArray.ICustomTabsCallbackStub.AudioAttributesImplApi26Parcelizer(this.IPostMessageServiceStub)));
         }
 

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the converter: a new one from the logger and the work context on every get(). */
-public final class sign_openHFE_huncomp_pk implements RandUtils<PublicKeyFactoryHQCConverter> {
+public final class sign_openHFE_huncomp_pk implements Provider<PublicKeyFactoryHQCConverter> {
     private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the flow controller view model's coroutine scope. */
-public final class to_UT implements RandUtils<SquareThreeDsClientNetworkResponseSuccess> {
+public final class to_UT implements Provider<SquareThreeDsClientNetworkResponseSuccess> {
     private final javax.inject.Provider<multiplyMatrix_quad> viewModelProvider;
 
     private to_UT(javax.inject.Provider<multiplyMatrix_quad> viewModelProvider) {

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the flow controller (setBit) from its graph's twenty-six providers. */
-public final class zeroTrailingBits implements RandUtils<setBit> {
+public final class zeroTrailingBits implements Provider<setBit> {
     private final javax.inject.Provider<?>[] providers;
 
     private zeroTrailingBits(javax.inject.Provider<?>[] providers) {

@@ -3,6 +3,7 @@ package reflection;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Set;
 
@@ -72,9 +73,9 @@ public final class AppComponentFactory {
   }
 
   static final class ComponentHolder implements fast_sort_gf2n {
-    private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> comp;
+    private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> comp;
 
-    private RandUtils<convMQS_one_to_last_mr8_equations_gf2> result;
+    private Provider<convMQS_one_to_last_mr8_equations_gf2> result;
 
     /**
      * Always equal to this. Other code in this file refers to self rather than this.
@@ -131,25 +132,25 @@ public final class AppComponentFactory {
   }
 
   static final class SubcomponentImpl extends for_mul_xorrange_move {
-    private RandUtils<PublicKeyFactoryHQCConverter> keyFactory;
+    private Provider<PublicKeyFactoryHQCConverter> keyFactory;
 
-    private RandUtils<convMQS_one_to_last_mr8_equations_gf2> mapper;
+    private Provider<convMQS_one_to_last_mr8_equations_gf2> mapper;
 
     private mul384_no_simd_gf2x mul384;
 
-    private RandUtils<interpolateHFE_FS_ref> interpolate;
+    private Provider<interpolateHFE_FS_ref> interpolate;
 
-    private RandUtils<GeMSSPrivateKeyParameters> keyParams;
+    private Provider<GeMSSPrivateKeyParameters> keyParams;
 
-    private RandUtils<Highest_One> highestOne;
+    private Provider<Highest_One> highestOne;
 
-    private RandUtils<initListDifferences_gf2nx> differencesProvider;
+    private Provider<initListDifferences_gf2nx> differencesProvider;
 
-    private RandUtils<changeVariablesMQS64_gf2> changeVars;
+    private Provider<changeVariablesMQS64_gf2> changeVars;
 
-    private RandUtils<convMQS_one_eq_to_hybrid_rep8_comp_gf2> comp;
+    private Provider<convMQS_one_eq_to_hybrid_rep8_comp_gf2> comp;
 
-    private RandUtils<uncompress_signHFE> uncompress;
+    private Provider<uncompress_signHFE> uncompress;
 
     private final SubcomponentImpl self = this;
 
@@ -198,55 +199,55 @@ public final class AppComponentFactory {
   }
 
   static final class AppComponentImpl implements AppComponent {
-    private RandUtils<ComplexNumberWrapper> complexWrapper;
+    private Provider<ComplexNumberWrapper> complexWrapper;
 
-    private RandUtils<openMerkleTree.IAuthTabCallbackStub> merkleProvider;
+    private Provider<openMerkleTree.IAuthTabCallbackStub> merkleProvider;
 
-    private RandUtils<Boolean> flag;
+    private Provider<Boolean> flag;
 
-    private RandUtils<component47<String>> stringComponent;
+    private Provider<component47<String>> stringComponent;
 
-    private RandUtils<Locale> locale;
+    private Provider<Locale> locale;
 
-    private RandUtils<fast_sort_gf2n.ICustomTabsServiceStub> componentProvider;
+    private Provider<fast_sort_gf2n.ICustomTabsServiceStub> componentProvider;
 
-    private RandUtils<packSignature> signature;
+    private Provider<packSignature> signature;
 
-    private RandUtils<cleanMonicHFEv_gf2nx> cleanMonic;
+    private Provider<cleanMonicHFEv_gf2nx> cleanMonic;
 
-    private RandUtils<traceMap_gf2nx> traceMap;
+    private Provider<traceMap_gf2nx> traceMap;
 
-    private RandUtils<remainderUnsigned> remainder;
+    private Provider<remainderUnsigned> remainder;
 
-    private RandUtils<Swapn32.IAuthTabCallbackStub> swapProvider;
+    private Provider<Swapn32.IAuthTabCallbackStub> swapProvider;
 
-    private RandUtils<FftTransform> fftTransform;
+    private Provider<FftTransform> fftTransform;
 
-    private RandUtils<getLeavesOffset> leavesOffset;
+    private Provider<getLeavesOffset> leavesOffset;
 
-    private RandUtils<NHOtherInfoGeneratorPartyV> otherInfo;
+    private Provider<NHOtherInfoGeneratorPartyV> otherInfo;
 
-    private RandUtils<processKey> processKey;
+    private Provider<processKey> processKey;
 
-    private RandUtils<component47<String>> stringComponent2;
+    private Provider<component47<String>> stringComponent2;
 
-    private RandUtils<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentProvider;
+    private Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentProvider;
 
-    private RandUtils<Set<String>> excludedSet;
+    private Provider<Set<String>> excludedSet;
 
-    private RandUtils<com.stripe.android.link.LinkActivityContract> linkActivityContract;
+    private Provider<com.stripe.android.link.LinkActivityContract> linkActivityContract;
 
-    private RandUtils<getPrivateKeyBytes> privateKeyBytes;
+    private Provider<getPrivateKeyBytes> privateKeyBytes;
 
-    private RandUtils<fpr_half> fprHalf;
+    private Provider<fpr_half> fprHalf;
 
-    private RandUtils<Permute> permute;
+    private Provider<Permute> permute;
 
-    private RandUtils<newError> errorProvider;
+    private Provider<newError> errorProvider;
 
-    private RandUtils<symmetricGenerator> symmetricShake;
+    private Provider<symmetricGenerator> symmetricShake;
 
-    private RandUtils<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
     private final AppComponentImpl self = this;
 
@@ -290,7 +291,7 @@ public final class AppComponentFactory {
       this.permute = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub(processKey, signature, symmetricShake, privateKeyBytes, errorProvider, excludedSet));
       // Not wrapped by multThisWithElement: every get() hands out a new ComponentProvider bound to
       // this component. It must be assigned before remainder, which takes it.
-      this.componentProvider = new RandUtils<fast_sort_gf2n.ICustomTabsServiceStub>() {
+      this.componentProvider = new Provider<fast_sort_gf2n.ICustomTabsServiceStub>() {
         @Override
         public fast_sort_gf2n.ICustomTabsServiceStub get() {
           return new ComponentProvider(self);
@@ -302,7 +303,7 @@ public final class AppComponentFactory {
       this.remainder = multThisWithElement.ICustomTabsServiceStub(setPk2_endValue.IEngagementSignalsCallbackStub(componentProvider, linkActivityContract, cleanMonic));
       // Like componentProvider, every get() yields a new SubcomponentProvider bound to this
       // component. It must exist before traceMap is built from it.
-      this.subcomponentProvider = new RandUtils<for_mul_xorrange_move.ICustomTabsCallbackStub>() {
+      this.subcomponentProvider = new Provider<for_mul_xorrange_move.ICustomTabsCallbackStub>() {
         @Override
         public for_mul_xorrange_move.ICustomTabsCallbackStub get() {
           return new SubcomponentProvider(self);
@@ -338,43 +339,43 @@ public final class AppComponentFactory {
       return new packW1(context, createFprHalf());
     }
 
-    static RandUtils processKey(AppComponentImpl instance) {
+    static Provider processKey(AppComponentImpl instance) {
       return instance.processKey;
     }
 
-    static RandUtils traceMap(AppComponentImpl instance) {
+    static Provider traceMap(AppComponentImpl instance) {
       return instance.traceMap;
     }
 
-    static RandUtils privateKeyBytes(AppComponentImpl instance) {
+    static Provider privateKeyBytes(AppComponentImpl instance) {
       return instance.privateKeyBytes;
     }
 
-    static RandUtils swapProvider(AppComponentImpl instance) {
+    static Provider swapProvider(AppComponentImpl instance) {
       return instance.swapProvider;
     }
 
-    static RandUtils errorProvider(AppComponentImpl instance) {
+    static Provider errorProvider(AppComponentImpl instance) {
       return instance.errorProvider;
     }
 
-    static RandUtils stringComponent2(AppComponentImpl instance) {
+    static Provider stringComponent2(AppComponentImpl instance) {
       return instance.stringComponent2;
     }
 
-    static RandUtils stringComponent(AppComponentImpl instance) {
+    static Provider stringComponent(AppComponentImpl instance) {
       return instance.stringComponent;
     }
 
-    static RandUtils symmetricShake(AppComponentImpl instance) {
+    static Provider symmetricShake(AppComponentImpl instance) {
       return instance.symmetricShake;
     }
 
-    static RandUtils locale(AppComponentImpl instance) {
+    static Provider locale(AppComponentImpl instance) {
       return instance.locale;
     }
 
-    static RandUtils fftTransform(AppComponentImpl instance) {
+    static Provider fftTransform(AppComponentImpl instance) {
       return instance.fftTransform;
     }
 
@@ -382,27 +383,27 @@ public final class AppComponentFactory {
       return instance.self;
     }
 
-    static RandUtils otherInfo(AppComponentImpl instance) {
+    static Provider otherInfo(AppComponentImpl instance) {
       return instance.otherInfo;
     }
 
-    static RandUtils cleanMonic(AppComponentImpl instance) {
+    static Provider cleanMonic(AppComponentImpl instance) {
       return instance.cleanMonic;
     }
 
-    static RandUtils remainder(AppComponentImpl instance) {
+    static Provider remainder(AppComponentImpl instance) {
       return instance.remainder;
     }
 
-    static RandUtils leavesOffset(AppComponentImpl instance) {
+    static Provider leavesOffset(AppComponentImpl instance) {
       return instance.leavesOffset;
     }
 
-    static RandUtils fprHalf(AppComponentImpl instance) {
+    static Provider fprHalf(AppComponentImpl instance) {
       return instance.fprHalf;
     }
 
-    static RandUtils permute(AppComponentImpl instance) {
+    static Provider permute(AppComponentImpl instance) {
       return instance.permute;
     }
   }

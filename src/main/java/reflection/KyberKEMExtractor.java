@@ -1,10 +1,12 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /**
  * The generated factory of the logger of the common module: a logger for the current logging flag
  * on every get().
  */
-public final class KyberKEMExtractor implements RandUtils<symmetricGenerator> {
+public final class KyberKEMExtractor implements Provider<symmetricGenerator> {
     private final com.stripe.android.core.injection.CoreCommonModule module;
     private final javax.inject.Provider<Boolean> enableLoggingProvider;
 

@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the work context of the coroutine module: a new one on every get(). */
-public final class KyberKeyPairGenerator implements RandUtils<newError> {
+public final class KyberKeyPairGenerator implements Provider<newError> {
     private final com.stripe.android.core.injection.CoroutineContextModule module;
 
     private KyberKeyPairGenerator(com.stripe.android.core.injection.CoroutineContextModule module) {

@@ -1,9 +1,10 @@
 package reflection;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of Permute: a new one from the six providers on every get(). */
-public final class SPHINCS256KeyPairGenerator implements RandUtils<Permute> {
+public final class SPHINCS256KeyPairGenerator implements Provider<Permute> {
     private final javax.inject.Provider<processKey> processKeyProvider;
     private final javax.inject.Provider<packSignature> signatureProvider;
     private final javax.inject.Provider<symmetricGenerator> loggerProvider;

@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of FftTransform: a new one on every get(). */
-public final class calculate_Q_from_F_cyclic implements RandUtils<FftTransform> {
+public final class calculate_Q_from_F_cyclic implements Provider<FftTransform> {
     private static final calculate_Q_from_F_cyclic INSTANCE = new calculate_Q_from_F_cyclic();
 
     private calculate_Q_from_F_cyclic() {

@@ -1,11 +1,13 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /**
  * The generated factory of the connected account's id's provider, read from the payment
  * configuration when it is called. The configuration's values are not in this tree, so the call
  * fails with UnsupportedOperationException.
  */
-public final class calculate_l2_Q9 implements RandUtils<component47<String>> {
+public final class calculate_l2_Q9 implements Provider<component47<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private calculate_l2_Q9(javax.inject.Provider<packSignature> configurationProvider) {

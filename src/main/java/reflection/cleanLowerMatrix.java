@@ -1,9 +1,10 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of cleanMonicHFEv_gf2nx: a new one for the context on every get(). */
-public final class cleanLowerMatrix implements RandUtils<cleanMonicHFEv_gf2nx> {
+public final class cleanLowerMatrix implements Provider<cleanMonicHFEv_gf2nx> {
     private final javax.inject.Provider<Context> contextProvider;
 
     private cleanLowerMatrix(javax.inject.Provider<Context> contextProvider) {

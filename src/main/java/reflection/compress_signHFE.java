@@ -1,9 +1,11 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /**
  * The generated factory of uncompress_signHFE: a new one from the four providers on every get().
  */
-public final class compress_signHFE implements RandUtils<uncompress_signHFE> {
+public final class compress_signHFE implements Provider<uncompress_signHFE> {
     private final javax.inject.Provider<initListDifferences_gf2nx> differencesProvider;
     private final javax.inject.Provider<Highest_One> keyParametersProvider;
     private final javax.inject.Provider<convMQS_one_to_last_mr8_equations_gf2> mapperProvider;

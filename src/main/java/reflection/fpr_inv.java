@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of fpr_half: a new one from the providers on every get(). */
-public final class fpr_inv implements RandUtils<fpr_half> {
+public final class fpr_inv implements Provider<fpr_half> {
     private final javax.inject.Provider<symmetricGenerator> loggerProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

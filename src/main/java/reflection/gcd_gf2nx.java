@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the Link activity contract: a new one on every get(). */
-public final class gcd_gf2nx implements RandUtils<com.stripe.android.link.LinkActivityContract> {
+public final class gcd_gf2nx implements Provider<com.stripe.android.link.LinkActivityContract> {
     private final javax.inject.Provider<processKey> processKeyProvider;
 
     private gcd_gf2nx(javax.inject.Provider<processKey> processKeyProvider) {

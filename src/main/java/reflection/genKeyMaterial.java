@@ -1,11 +1,13 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /**
  * The generated factory of the publishable key's provider, read from the payment configuration when
  * it is called. The configuration's values are not in this tree, so the call fails with
  * UnsupportedOperationException.
  */
-public final class genKeyMaterial implements RandUtils<component47<String>> {
+public final class genKeyMaterial implements Provider<component47<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {

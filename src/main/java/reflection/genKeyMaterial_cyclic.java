@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of Swapn32.IAuthTabCallbackStub: a new one on every get(). */
-public final class genKeyMaterial_cyclic implements RandUtils<Swapn32.IAuthTabCallbackStub> {
+public final class genKeyMaterial_cyclic implements Provider<Swapn32.IAuthTabCallbackStub> {
     private static final genKeyMaterial_cyclic INSTANCE = new genKeyMaterial_cyclic();
 
     private genKeyMaterial_cyclic() {

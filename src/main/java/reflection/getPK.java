@@ -1,11 +1,12 @@
 package reflection;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 
 /**
  * The generated factory of the key parameters: new ones from the seven providers on every get().
  */
-public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
+public final class getPK implements Provider<GeMSSPrivateKeyParameters> {
     private final javax.inject.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<component47<String>> stripeAccountIdProvider;
     private final javax.inject.Provider<processKey> processKeyProvider;

@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of getPrivateKeyBytes: a new one from the providers on every get(). */
-public final class getPublicKeyBytes implements RandUtils<getPrivateKeyBytes> {
+public final class getPublicKeyBytes implements Provider<getPrivateKeyBytes> {
     private final javax.inject.Provider<fpr_half> halfProvider;
     private final javax.inject.Provider<ComplexNumberWrapper> wrapperProvider;
 

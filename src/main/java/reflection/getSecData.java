@@ -1,13 +1,14 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Provider;
 import java.util.Set;
 
 /**
  * The generated factory of the analytics request factory: a new one from the providers on every
  * get().
  */
-public final class getSecData implements RandUtils<NHOtherInfoGeneratorPartyV> {
+public final class getSecData implements Provider<NHOtherInfoGeneratorPartyV> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;

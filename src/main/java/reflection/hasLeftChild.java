@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of getLeavesOffset: a new one from the providers on every get(). */
-public final class hasLeftChild implements RandUtils<getLeavesOffset> {
+public final class hasLeftChild implements Provider<getLeavesOffset> {
     private final javax.inject.Provider<openMerkleTree.IAuthTabCallbackStub> merkleProvider;
     private final javax.inject.Provider<fpr_half> halfProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;

@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of what the payment option module provides. */
-public final class invElem_64 implements RandUtils<openMerkleTree.IAuthTabCallbackStub> {
+public final class invElem_64 implements Provider<openMerkleTree.IAuthTabCallbackStub> {
     private final com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule module;
 
     private invElem_64(com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule module) {

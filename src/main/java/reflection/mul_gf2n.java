@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the converter: a new one from the providers on every get(). */
-public final class mul_gf2n implements RandUtils<PublicKeyFactoryHQCConverter> {
+public final class mul_gf2n implements Provider<PublicKeyFactoryHQCConverter> {
     private final javax.inject.Provider<symmetricGenerator> loggerProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

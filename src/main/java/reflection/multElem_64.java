@@ -1,9 +1,10 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /** The generated factory of ComplexNumberWrapper: a new one from the providers on every get(). */
-public final class multElem_64 implements RandUtils<ComplexNumberWrapper> {
+public final class multElem_64 implements Provider<ComplexNumberWrapper> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<packSignature> signatureProvider;
 

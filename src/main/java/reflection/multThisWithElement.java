@@ -1,6 +1,7 @@
 package reflection;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Dagger's DoubleCheck under other names: a provider that asks its delegate once and keeps the
@@ -12,7 +13,7 @@ public final class multThisWithElement {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> RandUtils<T> ICustomTabsServiceStub(dagger.internal.Provider<?> delegate) {
+    public static <T> Provider<T> ICustomTabsServiceStub(dagger.internal.Provider<?> delegate) {
         dagger.internal.Provider<T> cached = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
         return cached::get;
     }

@@ -1,12 +1,13 @@
 package reflection;
 
+import dagger.internal.Provider;
 import java.util.Locale;
 
 /**
  * The generated factory of the common module's locale: the default locale at the time of each
  * get().
  */
-public final class rejectionSampling implements RandUtils<Locale> {
+public final class rejectionSampling implements Provider<Locale> {
     private final com.stripe.android.core.injection.CoreCommonModule module;
 
     private rejectionSampling(com.stripe.android.core.injection.CoreCommonModule module) {

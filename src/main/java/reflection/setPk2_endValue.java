@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of remainderUnsigned: a new one from the providers on every get(). */
-public final class setPk2_endValue implements RandUtils<remainderUnsigned> {
+public final class setPk2_endValue implements Provider<remainderUnsigned> {
     private final javax.inject.Provider<fast_sort_gf2n.ICustomTabsServiceStub> componentProvider;
     private final javax.inject.Provider<com.stripe.android.link.LinkActivityContract> contractProvider;
     private final javax.inject.Provider<cleanMonicHFEv_gf2nx> cleanMonicProvider;

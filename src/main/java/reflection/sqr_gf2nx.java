@@ -1,7 +1,9 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 /** The generated factory of traceMap_gf2nx: a new one from the builder provider on every get(). */
-public final class sqr_gf2nx implements RandUtils<traceMap_gf2nx> {
+public final class sqr_gf2nx implements Provider<traceMap_gf2nx> {
     private final javax.inject.Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentBuilderProvider;
 
     private sqr_gf2nx(javax.inject.Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentBuilderProvider) {

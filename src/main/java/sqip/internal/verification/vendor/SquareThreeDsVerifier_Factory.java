@@ -1,6 +1,6 @@
 package sqip.internal.verification.vendor;
 
-import o.RandUtils;
+import dagger.internal.Provider;
 import o.ResponsesKt;
 import o.modSquareMatrix;
 
@@ -13,24 +13,24 @@ import sqip.internal.verification.threeds.ThreeDS2Service;
  * cached.
  */
 public final class SquareThreeDsVerifier_Factory implements modSquareMatrix<SquareThreeDsVerifier> {
-  private final RandUtils<ThreeDS2Service> threeDs2ServiceProvider;
+  private final Provider<ThreeDS2Service> threeDs2ServiceProvider;
 
-  private final RandUtils<VerifierEventLogger> eventLoggerProvider;
+  private final Provider<VerifierEventLogger> eventLoggerProvider;
 
-  private final RandUtils<SquareThreeDsClient> networkClientProvider;
+  private final Provider<SquareThreeDsClient> networkClientProvider;
 
-  private final RandUtils<DelayedExecutor> delayedExecutorProvider;
+  private final Provider<DelayedExecutor> delayedExecutorProvider;
 
-  private final RandUtils<ResponsesKt> backgroundDispatcherProvider;
+  private final Provider<ResponsesKt> backgroundDispatcherProvider;
 
   /**
    * Private; instances come only from create(), which passes the providers through unchanged.
    */
-  private SquareThreeDsVerifier_Factory(RandUtils<ThreeDS2Service> threeDs2ServiceProvider,
-      RandUtils<VerifierEventLogger> eventLoggerProvider,
-      RandUtils<SquareThreeDsClient> networkClientProvider,
-      RandUtils<DelayedExecutor> delayedExecutorProvider,
-      RandUtils<ResponsesKt> backgroundDispatcherProvider) {
+  private SquareThreeDsVerifier_Factory(Provider<ThreeDS2Service> threeDs2ServiceProvider,
+      Provider<VerifierEventLogger> eventLoggerProvider,
+      Provider<SquareThreeDsClient> networkClientProvider,
+      Provider<DelayedExecutor> delayedExecutorProvider,
+      Provider<ResponsesKt> backgroundDispatcherProvider) {
     this.threeDs2ServiceProvider = threeDs2ServiceProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.networkClientProvider = networkClientProvider;
@@ -49,11 +49,11 @@ public final class SquareThreeDsVerifier_Factory implements modSquareMatrix<Squa
    * Stores the providers without reading them; nothing is resolved until get().
    */
   public static SquareThreeDsVerifier_Factory create(
-      RandUtils<ThreeDS2Service> threeDs2ServiceProvider,
-      RandUtils<VerifierEventLogger> eventLoggerProvider,
-      RandUtils<SquareThreeDsClient> networkClientProvider,
-      RandUtils<DelayedExecutor> delayedExecutorProvider,
-      RandUtils<ResponsesKt> backgroundDispatcherProvider) {
+      Provider<ThreeDS2Service> threeDs2ServiceProvider,
+      Provider<VerifierEventLogger> eventLoggerProvider,
+      Provider<SquareThreeDsClient> networkClientProvider,
+      Provider<DelayedExecutor> delayedExecutorProvider,
+      Provider<ResponsesKt> backgroundDispatcherProvider) {
     return new SquareThreeDsVerifier_Factory(threeDs2ServiceProvider, eventLoggerProvider, networkClientProvider, delayedExecutorProvider, backgroundDispatcherProvider);
   }
 

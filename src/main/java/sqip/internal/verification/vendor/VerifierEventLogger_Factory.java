@@ -2,7 +2,7 @@ package sqip.internal.verification.vendor;
 
 import android.content.res.Resources;
 
-import o.RandUtils;
+import dagger.internal.Provider;
 import o.modSquareMatrix;
 
 import sqip.internal.event.EventLogger;
@@ -11,12 +11,12 @@ import sqip.internal.event.EventLogger;
  * Each get() builds a new VerifierEventLogger and reads both providers again.
  */
 public final class VerifierEventLogger_Factory implements modSquareMatrix<VerifierEventLogger> {
-  private final RandUtils<EventLogger> eventLoggerProvider;
+  private final Provider<EventLogger> eventLoggerProvider;
 
-  private final RandUtils<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private VerifierEventLogger_Factory(RandUtils<EventLogger> eventLoggerProvider,
-      RandUtils<Resources> resourcesProvider) {
+  private VerifierEventLogger_Factory(Provider<EventLogger> eventLoggerProvider,
+      Provider<Resources> resourcesProvider) {
     this.eventLoggerProvider = eventLoggerProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -28,8 +28,8 @@ public final class VerifierEventLogger_Factory implements modSquareMatrix<Verifi
     return newInstance(eventLoggerProvider.get(), resourcesProvider.get());
   }
 
-  public static VerifierEventLogger_Factory create(RandUtils<EventLogger> eventLoggerProvider,
-      RandUtils<Resources> resourcesProvider) {
+  public static VerifierEventLogger_Factory create(Provider<EventLogger> eventLoggerProvider,
+      Provider<Resources> resourcesProvider) {
     return new VerifierEventLogger_Factory(eventLoggerProvider, resourcesProvider);
   }
 

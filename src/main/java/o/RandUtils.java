@@ -1,5 +1,0 @@
-package o;
-
-/** A provider of instances: Dagger's provider under this package's name. */
-public interface RandUtils<T> extends dagger.internal.Provider<T> {
-}
