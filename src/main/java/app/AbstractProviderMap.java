@@ -1,5 +1,6 @@
 package app;
 
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,27 +10,27 @@ import java.util.Map;
  * key, in the order they were added; subclasses turn them into the map they provide.
  */
 public abstract class AbstractProviderMap<K, V, V2> implements ValueFactory<Map<K, V2>> {
-    private final Map<K, ValueProvider<V>> providers;
+    private final Map<K, Provider<V>> providers;
 
-    AbstractProviderMap(Map<K, ValueProvider<V>> providers) {
+    AbstractProviderMap(Map<K, Provider<V>> providers) {
         this.providers = Collections.unmodifiableMap(providers);
     }
 
     /** The providers by key. */
-    final Map<K, ValueProvider<V>> providers() {
+    final Map<K, Provider<V>> providers() {
         return providers;
     }
 
     /** Collects the providers of a map. */
     public abstract static class Builder<K, V, V2> {
-        final LinkedHashMap<K, ValueProvider<V>> providerMap;
+        final LinkedHashMap<K, Provider<V>> providerMap;
 
         Builder(int preallocatedSize) {
             this.providerMap = MapSizes.newMapWithExpectedSize(preallocatedSize);
         }
 
         /** Adds the provider of one key's value; neither may be null. */
-        public Builder<K, V, V2> addProvider(K key, ValueProvider<V> provider) {
+        public Builder<K, V, V2> addProvider(K key, Provider<V> provider) {
             if (key == null) {
                 throw new NullPointerException("key");
             }
@@ -41,7 +42,7 @@ public abstract class AbstractProviderMap<K, V, V2> implements ValueFactory<Map<
         }
 
         /** Adds every provider of another provider map. */
-        public Builder<K, V, V2> addAllProviders(ValueProvider<Map<K, V2>> mapOfProviders) {
+        public Builder<K, V, V2> addAllProviders(Provider<Map<K, V2>> mapOfProviders) {
             @SuppressWarnings("unchecked")
             AbstractProviderMap<K, V, V2> other = (AbstractProviderMap<K, V, V2>) mapOfProviders;
             providerMap.putAll(other.providers);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.addresselement.FormController;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
+import dagger.internal.Provider;
 import java.util.Map;
 
 /**
@@ -13,15 +14,15 @@ import java.util.Map;
  */
 public final class AddressElementSupplier implements ValueFactory {
 
-    private final ValueProvider<Context> contextProvider;
-    private final ValueProvider<String> stringProvider;
-    private final ValueProvider<Map<IdentifierSpec, String>> mapProvider;
-    private final ValueProvider<Map<IdentifierSpec, String>> map1Provider;
+    private final Provider<Context> contextProvider;
+    private final Provider<String> stringProvider;
+    private final Provider<Map<IdentifierSpec, String>> mapProvider;
+    private final Provider<Map<IdentifierSpec, String>> map1Provider;
 
-    public AddressElementSupplier(ValueProvider<Context> contextProvider,
-                               ValueProvider<String> stringProvider,
-                               ValueProvider<Map<IdentifierSpec, String>> mapProvider,
-                               ValueProvider<Map<IdentifierSpec, String>> map1Provider) {
+    public AddressElementSupplier(Provider<Context> contextProvider,
+                               Provider<String> stringProvider,
+                               Provider<Map<IdentifierSpec, String>> mapProvider,
+                               Provider<Map<IdentifierSpec, String>> map1Provider) {
         super();
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
@@ -42,10 +43,10 @@ public final class AddressElementSupplier implements ValueFactory {
     /**
      * Static counterpart of the constructor that takes the same four providers.
      */
-    public static AddressElementSupplier of(ValueProvider<Context> contextProvider,
-                                         ValueProvider<String> stringProvider,
-                                         ValueProvider<Map<IdentifierSpec, String>> mapProvider,
-                                         ValueProvider<Map<IdentifierSpec, String>> map1Provider) {
+    public static AddressElementSupplier of(Provider<Context> contextProvider,
+                                         Provider<String> stringProvider,
+                                         Provider<Map<IdentifierSpec, String>> mapProvider,
+                                         Provider<Map<IdentifierSpec, String>> map1Provider) {
         return new AddressElementSupplier(contextProvider, stringProvider, mapProvider, map1Provider);
     }
 

@@ -1,15 +1,17 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Calls the delegate at most once per stored value. UNSET marks "not yet computed", so a null
  * result is cached as well.
  */
-public final class CachingProvider<T> implements ValueProvider<T> {
+public final class CachingProvider<T> implements Provider<T> {
     private static final Object UNSET = new Object();
-    private volatile ValueProvider<T> initializer;
+    private volatile Provider<T> initializer;
     private volatile Object value = UNSET;
 
-    private CachingProvider(ValueProvider<T> delegate) {
+    private CachingProvider(Provider<T> delegate) {
         this.initializer = delegate;
     }
 
@@ -17,7 +19,7 @@ public final class CachingProvider<T> implements ValueProvider<T> {
     public T get() {
         Object local = this.value;
         if (local == UNSET) {
-            ValueProvider<T> typedValue = this.initializer;
+            Provider<T> typedValue = this.initializer;
             // A cleared initializer means the value has already been stored.
             if (typedValue == null) {
                 return (T) this.value;
@@ -32,12 +34,12 @@ public final class CachingProvider<T> implements ValueProvider<T> {
         return (T) local;
     }
 
-    public static <T> ValueProvider<T> of(ValueProvider<T> provider) {
+    public static <T> Provider<T> of(Provider<T> provider) {
         // Providers that already cache are returned as they are, so wrapping twice adds no layer.
         if ((provider instanceof CachingProvider) || (provider instanceof LockedCachingProvider)) {
             return provider;
         }
-        ValueProvider<T> checkedProvider = ProviderChecks.checkNotNull(provider);
+        Provider<T> checkedProvider = ProviderChecks.checkNotNull(provider);
         return new CachingProvider<>(checkedProvider);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** A provider that always gives the same instance (Dagger's InstanceFactory). */
 public final class ConstantProvider<T> implements ValueFactory<T> {
     private final T instance;
@@ -8,7 +10,7 @@ public final class ConstantProvider<T> implements ValueFactory<T> {
         this.instance = instance;
     }
 
-    public static <T> ValueProvider<T> of(T instance) {
+    public static <T> Provider<T> of(T instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }

@@ -1,12 +1,14 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** Builds {@link EndCap} instances from the values of its providers. */
 public final class EndCapProvider implements ObjectFactory {
-   private final ValueProvider<ImageResultHandler> firstHandlerProvider;
-   private final ValueProvider<PolygonAdder> polygonAdderProvider;
-   private final ValueProvider<ImageResultHandler> secondHandlerProvider;
-   private final ValueProvider<TileOverlayRemover> tileOverlayRemoverProvider;
-   private final ValueProvider<PolylineAdder> polylineAdderProvider;
+   private final Provider<ImageResultHandler> firstHandlerProvider;
+   private final Provider<PolygonAdder> polygonAdderProvider;
+   private final Provider<ImageResultHandler> secondHandlerProvider;
+   private final Provider<TileOverlayRemover> tileOverlayRemoverProvider;
+   private final Provider<PolylineAdder> polylineAdderProvider;
 
    @Override
    public Object get() {
@@ -18,7 +20,7 @@ public final class EndCapProvider implements ObjectFactory {
     * Both handler providers share one type, so swapping the first two arguments still compiles and
     * silently exchanges the handlers' roles.
     */
-   public EndCapProvider(ValueProvider<ImageResultHandler> firstHandlerProvider, ValueProvider<ImageResultHandler> secondHandlerProvider, ValueProvider<PolygonAdder> polygonAdderProvider, ValueProvider<PolylineAdder> polylineAdderProvider, ValueProvider<TileOverlayRemover> tileOverlayRemoverProvider) {
+   public EndCapProvider(Provider<ImageResultHandler> firstHandlerProvider, Provider<ImageResultHandler> secondHandlerProvider, Provider<PolygonAdder> polygonAdderProvider, Provider<PolylineAdder> polylineAdderProvider, Provider<TileOverlayRemover> tileOverlayRemoverProvider) {
       this.firstHandlerProvider = firstHandlerProvider;
       this.secondHandlerProvider = secondHandlerProvider;
       this.polygonAdderProvider = polygonAdderProvider;
@@ -41,11 +43,11 @@ public final class EndCapProvider implements ObjectFactory {
    }
 
    public static EndCapProvider create(
-      ValueProvider<ImageResultHandler> firstHandlerProvider,
-      ValueProvider<ImageResultHandler> secondHandlerProvider,
-      ValueProvider<PolygonAdder> polygonAdderProvider,
-      ValueProvider<PolylineAdder> polylineAdderProvider,
-      ValueProvider<TileOverlayRemover> tileOverlayRemoverProvider
+      Provider<ImageResultHandler> firstHandlerProvider,
+      Provider<ImageResultHandler> secondHandlerProvider,
+      Provider<PolygonAdder> polygonAdderProvider,
+      Provider<PolylineAdder> polylineAdderProvider,
+      Provider<TileOverlayRemover> tileOverlayRemoverProvider
    ) {
       return new EndCapProvider(firstHandlerProvider, secondHandlerProvider, polygonAdderProvider, polylineAdderProvider, tileOverlayRemoverProvider);
    }

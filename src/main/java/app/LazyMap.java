@@ -1,5 +1,6 @@
 package app;
 
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * value and returns the results as an unmodifiable map.
  */
 public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
-	private static final ValueProvider<Map<Object, Object>> EMPTY_PROVIDER =
+	private static final Provider<Map<Object, Object>> EMPTY_PROVIDER =
 			ConstantProvider.of(Collections.emptyMap());
 
 	@Override
@@ -20,20 +21,20 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 		return new Builder<>(preallocatedSize);
 	}
 
-	public static <K, V> ValueProvider<Map<K, V>> emptyProvider() {
+	public static <K, V> Provider<Map<K, V>> emptyProvider() {
 		// Unchecked cast is harmless here: the shared empty map holds no keys or values, so one
 		// instance can serve every K and V.
-		return (ValueProvider<Map<K, V>>) (ValueProvider) EMPTY_PROVIDER;
+		return (Provider<Map<K, V>>) (Provider) EMPTY_PROVIDER;
 	}
 
-	private LazyMap(Map<K, ValueProvider<V>> providers) {
+	private LazyMap(Map<K, Provider<V>> providers) {
 		super(providers);
 	}
 
 	public Map<K, V> evaluate() {
 		// Presized to the provider count so that filling it never has to grow the map.
 		Map<K, V> result = MapSizes.newMapWithExpectedSize(providers().size());
-		for (Map.Entry<K, ValueProvider<V>> entry : providers().entrySet()) {
+		for (Map.Entry<K, Provider<V>> entry : providers().entrySet()) {
 			// Every provider is asked again on each call, and nothing is cached between
 			// evaluations.
 			result.put(entry.getKey(), entry.getValue().get());
@@ -44,13 +45,13 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 	public static final class Builder<K, V>
 			extends AbstractProviderMap.Builder<K, V, V> {
 		@Override
-		public AbstractProviderMap.Builder addProvider(Object key, ValueProvider value) {
+		public AbstractProviderMap.Builder addProvider(Object key, Provider value) {
 			// The key cast is unchecked, so a key of the wrong type is only caught later.
 			return put((K) key, value);
 		}
 
 		@Override
-		public AbstractProviderMap.Builder addAllProviders(ValueProvider map) {
+		public AbstractProviderMap.Builder addAllProviders(Provider map) {
 			return putAll(map);
 		}
 
@@ -58,7 +59,7 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 			super(preallocatedSize);
 		}
 
-		public Builder<K, V> put(K key, ValueProvider<V> value) {
+		public Builder<K, V> put(K key, Provider<V> value) {
 			super.addProvider(key, value);
 			return this;
 		}
@@ -68,7 +69,7 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 			return put(key, ProviderAdapters.fromLegacy(value));
 		}
 
-		public Builder<K, V> putAll(ValueProvider<Map<K, V>> map) {
+		public Builder<K, V> putAll(Provider<Map<K, V>> map) {
 			super.addAllProviders(map);
 			return this;
 		}

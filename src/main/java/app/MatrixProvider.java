@@ -1,24 +1,26 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * A factory that creates {@link MatrixTranspose} instances from the given providers.
  */
 public final class MatrixProvider implements ValueFactory {
-  private final ValueProvider<SeedDependency> seedProvider;
+  private final Provider<SeedDependency> seedProvider;
 
-  private final ValueProvider<ErrorDependency> errorProvider;
+  private final Provider<ErrorDependency> errorProvider;
 
-  private final ValueProvider<TreeDependency> treeProvider;
+  private final Provider<TreeDependency> treeProvider;
 
-  private final ValueProvider<QuadDependency> quadProvider;
+  private final Provider<QuadDependency> quadProvider;
 
-  private final ValueProvider<MulDependency> mulProvider;
+  private final Provider<MulDependency> mulProvider;
 
-  public MatrixProvider(ValueProvider<SeedDependency> seedProvider,
-      ValueProvider<ErrorDependency> errorProvider,
-      ValueProvider<TreeDependency> treeProvider,
-      ValueProvider<QuadDependency> quadProvider,
-      ValueProvider<MulDependency> mulProvider) {
+  public MatrixProvider(Provider<SeedDependency> seedProvider,
+      Provider<ErrorDependency> errorProvider,
+      Provider<TreeDependency> treeProvider,
+      Provider<QuadDependency> quadProvider,
+      Provider<MulDependency> mulProvider) {
     this.seedProvider = seedProvider;
     this.errorProvider = errorProvider;
     this.treeProvider = treeProvider;
@@ -37,10 +39,10 @@ public final class MatrixProvider implements ValueFactory {
     return newTranspose(seedProvider.get(), errorProvider.get(), treeProvider.get(), quadProvider.get(), mulProvider.get());
   }
 
-  public static MatrixProvider of(ValueProvider<SeedDependency> seedProvider,
-      ValueProvider<ErrorDependency> errorProvider,
-      ValueProvider<TreeDependency> treeProvider,
-      ValueProvider<QuadDependency> quadProvider, ValueProvider<MulDependency> mulProvider) {
+  public static MatrixProvider of(Provider<SeedDependency> seedProvider,
+      Provider<ErrorDependency> errorProvider,
+      Provider<TreeDependency> treeProvider,
+      Provider<QuadDependency> quadProvider, Provider<MulDependency> mulProvider) {
     return new MatrixProvider(seedProvider, errorProvider, treeProvider, quadProvider, mulProvider);
   }
 

@@ -1,22 +1,24 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Factory that constructs a new MessageHash on every get() from five providers, so no instance is
  * shared between calls.
  */
 public final class MessageHashSupplier implements ValueFactory {
 
-    private final ValueProvider<MessageHash.Args> stubProvider;
-    private final ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider;
-    private final ValueProvider<Hasher> hashProvider;
-    private final ValueProvider<ResponsesKt> responsesProvider;
-    private final ValueProvider<EnabledFlag> enabledProvider;
+    private final Provider<MessageHash.Args> stubProvider;
+    private final Provider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider;
+    private final Provider<Hasher> hashProvider;
+    private final Provider<ResponsesKt> responsesProvider;
+    private final Provider<EnabledFlag> enabledProvider;
 
-    public MessageHashSupplier(ValueProvider<MessageHash.Args> stubProvider,
-                            ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
-                            ValueProvider<Hasher> hashProvider,
-                            ValueProvider<ResponsesKt> responsesProvider,
-                            ValueProvider<EnabledFlag> enabledProvider) {
+    public MessageHashSupplier(Provider<MessageHash.Args> stubProvider,
+                            Provider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
+                            Provider<Hasher> hashProvider,
+                            Provider<ResponsesKt> responsesProvider,
+                            Provider<EnabledFlag> enabledProvider) {
         super();
         this.stubProvider = stubProvider;
         this.converterProvider = converterProvider;
@@ -39,11 +41,11 @@ public final class MessageHashSupplier implements ValueFactory {
     /**
      * Static counterpart of the constructor that takes the same five providers in the same order.
      */
-    public static MessageHashSupplier of(ValueProvider<MessageHash.Args> stubProvider,
-                                      ValueProvider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
-                                      ValueProvider<Hasher> hashProvider,
-                                      ValueProvider<ResponsesKt> responsesProvider,
-                                      ValueProvider<EnabledFlag> enabledProvider) {
+    public static MessageHashSupplier of(Provider<MessageHash.Args> stubProvider,
+                                      Provider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider,
+                                      Provider<Hasher> hashProvider,
+                                      Provider<ResponsesKt> responsesProvider,
+                                      Provider<EnabledFlag> enabledProvider) {
         return new MessageHashSupplier(stubProvider, converterProvider, hashProvider, responsesProvider, enabledProvider);
     }
 

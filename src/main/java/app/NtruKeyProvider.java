@@ -1,13 +1,15 @@
 package app;
 
-public final class NtruKeyProvider implements ValueFactory {
-    private final ValueProvider<KeyMaterial> provider;
+import dagger.internal.Provider;
 
-    public NtruKeyProvider(ValueProvider<KeyMaterial> valueOf) {
+public final class NtruKeyProvider implements ValueFactory {
+    private final Provider<KeyMaterial> provider;
+
+    public NtruKeyProvider(Provider<KeyMaterial> valueOf) {
         this.provider = valueOf;
     }
 
-    public static NtruKeyProvider of(ValueProvider<KeyMaterial> valueOf) {
+    public static NtruKeyProvider of(Provider<KeyMaterial> valueOf) {
         return new NtruKeyProvider(valueOf);
     }
 

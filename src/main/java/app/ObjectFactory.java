@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** A generated Dagger factory, under this package's name. */
-public interface ObjectFactory<T> extends dagger.internal.Factory<T>, ValueProvider<T> {
+public interface ObjectFactory<T> extends dagger.internal.Factory<T>, Provider<T> {
 }

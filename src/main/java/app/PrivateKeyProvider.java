@@ -1,25 +1,26 @@
 package app;
 
+import dagger.internal.Provider;
 import java.util.Map;
 
 public final class PrivateKeyProvider implements ValueFactory {
-    private final ValueProvider<KeyedValues<ActivityDispatcher, DispatchTarget>> componentProvider;
-    private final ValueProvider<HashSettings> hashProvider;
-    private final ValueProvider<PartySettings> partyProvider;
-    private final ValueProvider<Boolean> flagProvider;
-    private final ValueProvider<ErrorSettings> errorProvider;
-    private final ValueProvider<Map<String, String>> mapProvider;
-    private final ValueProvider<ValueSet<String>> stringsProvider;
-    private final ValueProvider<Boolean> otherFlagProvider;
-    private final ValueProvider<PartSettings> partProvider;
-    private final ValueProvider<KeySettings> keyProvider;
+    private final Provider<KeyedValues<ActivityDispatcher, DispatchTarget>> componentProvider;
+    private final Provider<HashSettings> hashProvider;
+    private final Provider<PartySettings> partyProvider;
+    private final Provider<Boolean> flagProvider;
+    private final Provider<ErrorSettings> errorProvider;
+    private final Provider<Map<String, String>> mapProvider;
+    private final Provider<ValueSet<String>> stringsProvider;
+    private final Provider<Boolean> otherFlagProvider;
+    private final Provider<PartSettings> partProvider;
+    private final Provider<KeySettings> keyProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public PrivateKeyProvider(ValueProvider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,ValueProvider<HashSettings> hashProvider,ValueProvider<PartySettings> partyProvider,ValueProvider<Boolean> flagProvider,ValueProvider<ErrorSettings> errorProvider,ValueProvider<Map<String,String>> mapProvider,ValueProvider<ValueSet<String>> stringsProvider,ValueProvider<Boolean> otherFlagProvider,ValueProvider<PartSettings> partProvider,ValueProvider<KeySettings> keyProvider) {
+    public PrivateKeyProvider(Provider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<ValueSet<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
         this.componentProvider = componentProvider;
         this.hashProvider = hashProvider;
         this.partyProvider = partyProvider;
@@ -41,7 +42,7 @@ public final class PrivateKeyProvider implements ValueFactory {
     /**
      * Static factory with the same parameters as the constructor.
      */
-    public static PrivateKeyProvider of(ValueProvider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,ValueProvider<HashSettings> hashProvider,ValueProvider<PartySettings> partyProvider,ValueProvider<Boolean> flagProvider,ValueProvider<ErrorSettings> errorProvider,ValueProvider<Map<String,String>> mapProvider,ValueProvider<ValueSet<String>> stringsProvider,ValueProvider<Boolean> otherFlagProvider,ValueProvider<PartSettings> partProvider,ValueProvider<KeySettings> keyProvider) {
+    public static PrivateKeyProvider of(Provider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<ValueSet<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
         return new PrivateKeyProvider(componentProvider,hashProvider,partyProvider,flagProvider,errorProvider,mapProvider,stringsProvider,otherFlagProvider,partProvider,keyProvider);
     }
 

@@ -1,18 +1,20 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** Turns providers of the older kind into this package's providers (Dagger's Providers). */
 public final class ProviderAdapters {
     private ProviderAdapters() {
     }
 
-    public static <T> ValueProvider<T> fromLegacy(LegacyProvider<T> provider) {
+    public static <T> Provider<T> fromLegacy(LegacyProvider<T> provider) {
         if (provider == null) {
             throw new NullPointerException("provider");
         }
         return provider::get;
     }
 
-    public static <T> ValueProvider<T> toValueProvider(javax.inject.Provider<T> provider) {
+    public static <T> Provider<T> toValueProvider(javax.inject.Provider<T> provider) {
         return ProviderChecks.checkNotNull(provider)::get;
     }
 }

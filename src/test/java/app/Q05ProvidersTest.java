@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import dagger.internal.Provider;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -12,7 +13,7 @@ public class Q05ProvidersTest {
     @Test
     public void cachingProviderAsksItsDelegateOnceEvenForNull() {
         AtomicInteger calls = new AtomicInteger();
-        ValueProvider<Object> provider = CachingProvider.of(() -> {
+        Provider<Object> provider = CachingProvider.of(() -> {
             calls.incrementAndGet();
             return null;
         });
