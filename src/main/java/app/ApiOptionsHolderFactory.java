@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the request options: new ones from what the publishable key's and the account id's sources give, on every get(). */
-final class ApiOptionsHolderFactory implements InstanceProvider<ApiOptions.Holder> {
+final class ApiOptionsHolderFactory implements Provider<ApiOptions.Holder> {
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> publishableKeyProvider;
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> accountIdProvider;
 

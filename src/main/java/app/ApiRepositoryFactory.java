@@ -1,9 +1,10 @@
 package app;
 
 import app.paymentlauncher.AppLogger;
+import dagger.internal.Provider;
 
 /** The generated factory of the Stripe API repository: a new one from the seven providers on every get(). */
-final class ApiRepositoryFactory implements BaseProvider<ApiRepository> {
+final class ApiRepositoryFactory implements Provider<ApiRepository> {
     private final javax.inject.Provider<android.content.Context> contextProvider;
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> publishableKeyProvider;
     private final javax.inject.Provider<ExecutionContext> workContextProvider;

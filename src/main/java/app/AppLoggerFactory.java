@@ -1,9 +1,10 @@
 package app;
 
 import app.paymentlauncher.AppLogger;
+import dagger.internal.Provider;
 
 /** The generated factory of the logger: the common module's for the current logging flag, on every get(). */
-final class AppLoggerFactory implements InstanceProvider<AppLogger> {
+final class AppLoggerFactory implements Provider<AppLogger> {
     private final com.stripe.android.core.injection.CoreCommonModule module;
     private final javax.inject.Provider<Boolean> enableLoggingProvider;
 

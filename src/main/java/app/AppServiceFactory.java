@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Builds a new AppService on every get(). Nothing is cached, so each call returns a distinct
@@ -8,13 +9,13 @@ import android.content.Context;
  */
 public final class AppServiceFactory implements InstanceFactory
 {
-  private final InstanceProvider<Context> contextProvider;
-  private final InstanceProvider<Component<String>> componentProvider;
-  private final InstanceProvider<ErrorHandler> errorProvider;
-  private final InstanceProvider<NHPublicKeyParameters> parametersProvider;
-  private final InstanceProvider<Settings> settingsProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<Component<String>> componentProvider;
+  private final Provider<ErrorHandler> errorProvider;
+  private final Provider<NHPublicKeyParameters> parametersProvider;
+  private final Provider<Settings> settingsProvider;
   
-  public AppServiceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Component<String>> componentProvider, InstanceProvider<NHPublicKeyParameters> parametersProvider, InstanceProvider<Settings> settingsProvider, InstanceProvider<ErrorHandler> errorProvider)
+  public AppServiceFactory(Provider<Context> contextProvider, Provider<Component<String>> componentProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<Settings> settingsProvider, Provider<ErrorHandler> errorProvider)
   {
     this.contextProvider = contextProvider;
     this.componentProvider = componentProvider;
@@ -27,7 +28,7 @@ public final class AppServiceFactory implements InstanceFactory
    * The parameter order here differs from the field declaration order. Keep create, the
    * constructor and newInstance in step when reordering.
    */
-  public static AppServiceFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<Component<String>> componentProvider, InstanceProvider<NHPublicKeyParameters> parametersProvider, InstanceProvider<Settings> settingsProvider, InstanceProvider<ErrorHandler> errorProvider)
+  public static AppServiceFactory create(Provider<Context> contextProvider, Provider<Component<String>> componentProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<Settings> settingsProvider, Provider<ErrorHandler> errorProvider)
   {
     return new AppServiceFactory(contextProvider, componentProvider, parametersProvider, settingsProvider, errorProvider);
   }

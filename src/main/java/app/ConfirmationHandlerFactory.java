@@ -1,9 +1,10 @@
 package app;
 
 import app.paymentlauncher.AppLogger;
+import dagger.internal.Provider;
 
 /** The generated factory of the processor of payment intent results: a new one from the five providers on every get(). */
-final class ConfirmationHandlerFactory implements InstanceProvider<ConfirmationHandler> {
+final class ConfirmationHandlerFactory implements Provider<ConfirmationHandler> {
     private final javax.inject.Provider<android.content.Context> contextProvider;
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> publishableKeyProvider;
     private final javax.inject.Provider<ApiRepository> repositoryProvider;

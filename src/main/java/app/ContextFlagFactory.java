@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of whether the app runs as an instant app: the module's answer for the context, on every get(). */
-final class ContextFlagFactory implements InstanceProvider<Boolean> {
+final class ContextFlagFactory implements Provider<Boolean> {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
     private final javax.inject.Provider<android.content.Context> contextProvider;
 

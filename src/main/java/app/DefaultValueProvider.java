@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Provider;
+
 /**
  * Stateless singleton. Each get() returns whatever ValueModule.provideValue() yields.
  */
-final class DefaultValueProvider implements InstanceProvider {
+final class DefaultValueProvider implements Provider {
 
   static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 

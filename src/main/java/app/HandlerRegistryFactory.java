@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the registry of next steps: the module's for the ten providers' values, on every get(). */
-final class HandlerRegistryFactory implements InstanceProvider<HandlerRegistry> {
+final class HandlerRegistryFactory implements Provider<HandlerRegistry> {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
     private final javax.inject.Provider<android.content.Context> contextProvider;
     private final javax.inject.Provider<Boolean> enableLoggingProvider;

@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the default return address: the module's for the context, on every get(). */
-final class LauncherSupportFactory implements InstanceProvider<LauncherSupport> {
+final class LauncherSupportFactory implements Provider<LauncherSupport> {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
     private final javax.inject.Provider<android.content.Context> contextProvider;
 

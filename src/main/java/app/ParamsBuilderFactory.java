@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the analytics request factory: a new one from the three providers on every get(). */
-final class ParamsBuilderFactory implements InstanceProvider<ParamsBuilder> {
+final class ParamsBuilderFactory implements Provider<ParamsBuilder> {
     private final javax.inject.Provider<android.content.Context> contextProvider;
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> publishableKeyProvider;
     private final javax.inject.Provider<java.util.Set<String>> productUsageProvider;

@@ -6,6 +6,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 
@@ -137,24 +138,24 @@ public final class PaymentLauncherInjector {
      * Those methods build new objects on every call instead of going through a provider.
      */
     static final class ComponentImpl implements PaymentLauncherComponent {
-        private InstanceProvider<LauncherSupport> launcherSupportProvider;
-        private InstanceProvider<Set<String>> stringSetProvider;
-        private InstanceProvider<ValueSource<String>> valueSourceProvider;
-        private InstanceProvider<Context> contextProvider;
-        private InstanceProvider<RequestExecutor> requestExecutorProvider;
-        private InstanceProvider<Boolean> enableLoggingProvider;
-        private InstanceProvider<ParamsBuilder> paramsBuilderProvider;
-        private InstanceProvider<ConfirmationHandler> confirmationHandlerProvider;
-        private InstanceProvider<Boolean> contextFlagProvider;
-        private InstanceProvider<ExecutionContext> uiContextProvider;
-        private InstanceProvider<Map<String, String>> stringMapProvider;
-        private InstanceProvider<ExecutionContext> workContextProvider;
-        private InstanceProvider<StatusHandler> statusHandlerProvider;
-        private InstanceProvider<ValueSource<String>> secondValueSourceProvider;
-        private InstanceProvider<ApiRepository> apiRepositoryProvider;
-        private InstanceProvider<Boolean> optionFlagProvider;
-        private InstanceProvider<AppLogger> loggerProvider;
-        private InstanceProvider<HandlerRegistry> handlerRegistryProvider;
+        private Provider<LauncherSupport> launcherSupportProvider;
+        private Provider<Set<String>> stringSetProvider;
+        private Provider<ValueSource<String>> valueSourceProvider;
+        private Provider<Context> contextProvider;
+        private Provider<RequestExecutor> requestExecutorProvider;
+        private Provider<Boolean> enableLoggingProvider;
+        private Provider<ParamsBuilder> paramsBuilderProvider;
+        private Provider<ConfirmationHandler> confirmationHandlerProvider;
+        private Provider<Boolean> contextFlagProvider;
+        private Provider<ExecutionContext> uiContextProvider;
+        private Provider<Map<String, String>> stringMapProvider;
+        private Provider<ExecutionContext> workContextProvider;
+        private Provider<StatusHandler> statusHandlerProvider;
+        private Provider<ValueSource<String>> secondValueSourceProvider;
+        private Provider<ApiRepository> apiRepositoryProvider;
+        private Provider<Boolean> optionFlagProvider;
+        private Provider<AppLogger> loggerProvider;
+        private Provider<HandlerRegistry> handlerRegistryProvider;
         private final ComponentImpl self = this;
         private final Context context;
         private final ValueSource<String> valueSource;
@@ -224,11 +225,11 @@ public final class PaymentLauncherInjector {
             this.secondValueSourceProvider = InstanceValues.of(secondValueSource);
             // Must follow loggerProvider and workContextProvider, which it reads.
             RequestExecutorFactory requestExecutorFactory = (RequestExecutorFactory) (this.requestExecutorProvider = RequestExecutorFactory.create(this.loggerProvider, this.workContextProvider));
-            ApiRepositoryFactory apiRepositoryFactory = (ApiRepositoryFactory) (this.apiRepositoryProvider = ApiRepositoryFactory.create(this.contextProvider, this.valueSourceProvider, this.workContextProvider, this.stringSetProvider, this.paramsBuilderProvider, (BaseProvider) requestExecutorFactory, this.loggerProvider));
+            ApiRepositoryFactory apiRepositoryFactory = (ApiRepositoryFactory) (this.apiRepositoryProvider = ApiRepositoryFactory.create(this.contextProvider, this.valueSourceProvider, this.workContextProvider, this.stringSetProvider, this.paramsBuilderProvider, (Provider) requestExecutorFactory, this.loggerProvider));
             // The confirmation and status handlers need apiRepositoryProvider, so they must come
             // after it.
-            this.confirmationHandlerProvider = SingletonProviders.cached(ConfirmationHandlerFactory.create(this.contextProvider, this.valueSourceProvider, (BaseProvider) apiRepositoryFactory, this.loggerProvider, this.workContextProvider));
-            this.statusHandlerProvider = SingletonProviders.cached(StatusHandlerFactory.create(this.contextProvider, this.valueSourceProvider, (BaseProvider) this.apiRepositoryProvider, this.loggerProvider, this.workContextProvider));
+            this.confirmationHandlerProvider = SingletonProviders.cached(ConfirmationHandlerFactory.create(this.contextProvider, this.valueSourceProvider, (Provider) apiRepositoryFactory, this.loggerProvider, this.workContextProvider));
+            this.statusHandlerProvider = SingletonProviders.cached(StatusHandlerFactory.create(this.contextProvider, this.valueSourceProvider, (Provider) this.apiRepositoryProvider, this.loggerProvider, this.workContextProvider));
         }
 
         @Override
@@ -239,35 +240,35 @@ public final class PaymentLauncherInjector {
         /**
          * Static accessors through which SubcomponentImpl reads this component's provider fields.
          */
-        static InstanceProvider secondValueSourceProviderOf(ComponentImpl component) {
+        static Provider secondValueSourceProviderOf(ComponentImpl component) {
             return component.secondValueSourceProvider;
         }
 
-        static InstanceProvider statusHandlerProviderOf(ComponentImpl component) {
+        static Provider statusHandlerProviderOf(ComponentImpl component) {
             return component.statusHandlerProvider;
         }
 
-        static InstanceProvider valueSourceProviderOf(ComponentImpl component) {
+        static Provider valueSourceProviderOf(ComponentImpl component) {
             return component.valueSourceProvider;
         }
 
-        static InstanceProvider uiContextProviderOf(ComponentImpl component) {
+        static Provider uiContextProviderOf(ComponentImpl component) {
             return component.uiContextProvider;
         }
 
-        static InstanceProvider stringMapProviderOf(ComponentImpl component) {
+        static Provider stringMapProviderOf(ComponentImpl component) {
             return component.stringMapProvider;
         }
 
-        static InstanceProvider handlerRegistryProviderOf(ComponentImpl component) {
+        static Provider handlerRegistryProviderOf(ComponentImpl component) {
             return component.handlerRegistryProvider;
         }
 
-        static InstanceProvider launcherSupportProviderOf(ComponentImpl component) {
+        static Provider launcherSupportProviderOf(ComponentImpl component) {
             return component.launcherSupportProvider;
         }
 
-        static InstanceProvider confirmationHandlerProviderOf(ComponentImpl component) {
+        static Provider confirmationHandlerProviderOf(ComponentImpl component) {
             return component.confirmationHandlerProvider;
         }
     }
@@ -312,7 +313,7 @@ public final class PaymentLauncherInjector {
     }
 
     static final class SubcomponentImpl implements LaunchSubcomponent {
-        private InstanceProvider<ApiOptions.Holder> optionsHolderProvider;
+        private Provider<ApiOptions.Holder> optionsHolderProvider;
         private final Boolean launchFlag;
         private final HostState hostState;
         private final ComponentImpl component;

@@ -1,9 +1,10 @@
 package app;
 
 import app.paymentlauncher.AppLogger;
+import dagger.internal.Provider;
 
 /** The generated factory of the analytics request executor: a new one from the logger and the work context on every get(). */
-final class RequestExecutorFactory implements BaseProvider<RequestExecutor> {
+final class RequestExecutorFactory implements Provider<RequestExecutor> {
     private final javax.inject.Provider<AppLogger> loggerProvider;
     private final javax.inject.Provider<ExecutionContext> workContextProvider;
 

@@ -1,9 +1,10 @@
 package app;
 
 import app.paymentlauncher.AppLogger;
+import dagger.internal.Provider;
 
 /** The generated factory of the processor of setup intent results: a new one from the five providers on every get(). */
-final class StatusHandlerFactory implements InstanceProvider<app.paymentlauncher.StatusHandler> {
+final class StatusHandlerFactory implements Provider<app.paymentlauncher.StatusHandler> {
     private final javax.inject.Provider<android.content.Context> contextProvider;
     private final javax.inject.Provider<app.paymentlauncher.ValueSource<String>> publishableKeyProvider;
     private final javax.inject.Provider<ApiRepository> repositoryProvider;

@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the return addresses of 3-D Secure 1 intents: the module's, on every get(). */
-final class StringMapFactory implements InstanceProvider<java.util.Map<String, String>> {
+final class StringMapFactory implements Provider<java.util.Map<String, String>> {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
     private StringMapFactory(com.stripe.android.payments.core.injection.PaymentLauncherModule module) {

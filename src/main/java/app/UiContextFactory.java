@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the UI context: the coroutine module's, on every get(). */
-final class UiContextFactory implements InstanceProvider<ExecutionContext> {
+final class UiContextFactory implements Provider<ExecutionContext> {
     private final com.stripe.android.core.injection.CoroutineContextModule module;
 
     private UiContextFactory(com.stripe.android.core.injection.CoroutineContextModule module) {

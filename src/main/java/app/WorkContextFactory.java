@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Provider;
+
 /** The generated factory of the work context: the coroutine module's, on every get(). */
-final class WorkContextFactory implements InstanceProvider<ExecutionContext> {
+final class WorkContextFactory implements Provider<ExecutionContext> {
     private final com.stripe.android.core.injection.CoroutineContextModule module;
 
     private WorkContextFactory(com.stripe.android.core.injection.CoroutineContextModule module) {
