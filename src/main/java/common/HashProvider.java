@@ -1,18 +1,20 @@
 package common;
 
+import dagger.internal.Provider;
+
 /**
  * Factory that derives a {@link HashResult} from a provided {@link HashSource}.
  *
  */
 public final class HashProvider implements ValueFactory {
-    private final ValueProvider<HashSource> field;
+    private final Provider<HashSource> field;
 
     @Override
     public Object get() {
         return hash();
     }
 
-    public HashProvider(ValueProvider<HashSource> field) {
+    public HashProvider(Provider<HashSource> field) {
         this.field = field;
     }
 
@@ -21,7 +23,7 @@ public final class HashProvider implements ValueFactory {
         return hashOf(field.get());
     }
 
-    public static HashProvider of(ValueProvider<HashSource> field) {
+    public static HashProvider of(Provider<HashSource> field) {
         return new HashProvider(field);
     }
 

@@ -1,17 +1,19 @@
 package common;
 
+import dagger.internal.Provider;
+
 /**
  * Factory that derives a {@link BooleanDerivedValue} from a provided {@link Boolean}.
  */
 public final class LazyBooleanProvider implements ValueFactory {
-    private final ValueProvider<Boolean> field;
+    private final Provider<Boolean> field;
 
     @Override
     public Object get() {
         return resolve();
     }
 
-    public LazyBooleanProvider(ValueProvider<Boolean> field) {
+    public LazyBooleanProvider(Provider<Boolean> field) {
         this.field = field;
     }
 
@@ -21,7 +23,7 @@ public final class LazyBooleanProvider implements ValueFactory {
         return fromBoolean(field.get());
     }
 
-    public static LazyBooleanProvider of(ValueProvider<Boolean> field) {
+    public static LazyBooleanProvider of(Provider<Boolean> field) {
         return new LazyBooleanProvider(field);
     }
 

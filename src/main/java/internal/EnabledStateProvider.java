@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import dagger.internal.Provider;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -16,7 +17,7 @@ import java.lang.reflect.Method;
 
 import app.tokens.KeyAgreementSpi$1;
 
-public final class EnabledStateProvider implements ValueProvider {
+public final class EnabledStateProvider implements Provider {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeCounter;

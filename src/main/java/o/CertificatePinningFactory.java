@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Provider;
 import java.util.Map;
 
 /**
@@ -7,19 +8,19 @@ import java.util.Map;
  * to come from the caller's scope.
  */
 public final class CertificatePinningFactory implements ValueSupplier {
-    private final InstanceSource<Boolean> leadingFlagSource;
-    private final InstanceSource<NHPublicKeyParameters> publicKeyParametersSource;
-    private final InstanceSource<getHash> hashSource;
-    private final InstanceSource<getPartA> partASource;
-    private final InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource;
-    private final InstanceSource<Map<String, String>> stringMapSource;
-    private final InstanceSource<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource;
-    private final InstanceSource<mulCoefficients> coefficientsSource;
-    private final InstanceSource<hash_h> hashHSource;
-    private final InstanceSource<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource;
-    private final InstanceSource<newError> errorSource;
-    private final InstanceSource<withAudioEnabled> audioSource;
-    private final InstanceSource<Boolean> trailingFlagSource;
+    private final Provider<Boolean> leadingFlagSource;
+    private final Provider<NHPublicKeyParameters> publicKeyParametersSource;
+    private final Provider<getHash> hashSource;
+    private final Provider<getPartA> partASource;
+    private final Provider<fpr_double.IAuthTabCallbackStub> fprSource;
+    private final Provider<Map<String, String>> stringMapSource;
+    private final Provider<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource;
+    private final Provider<mulCoefficients> coefficientsSource;
+    private final Provider<hash_h> hashHSource;
+    private final Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource;
+    private final Provider<newError> errorSource;
+    private final Provider<withAudioEnabled> audioSource;
+    private final Provider<Boolean> trailingFlagSource;
 
     /**
      * Untyped entry point for ValueSupplier; it delegates to provideInstance, so every call yields
@@ -30,14 +31,14 @@ public final class CertificatePinningFactory implements ValueSupplier {
         return provideInstance();
     }
 
-    public CertificatePinningFactory(InstanceSource<Boolean> leadingFlagSource,
-            InstanceSource<NHPublicKeyParameters> publicKeyParametersSource, InstanceSource<getHash> hashSource,
-            InstanceSource<getPartA> partASource, InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource,
-            InstanceSource<Map<String, String>> stringMapSource,
-            InstanceSource<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource,
-            InstanceSource<mulCoefficients> coefficientsSource, InstanceSource<hash_h> hashHSource,
-            InstanceSource<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource, InstanceSource<newError> errorSource,
-            InstanceSource<withAudioEnabled> audioSource, InstanceSource<Boolean> trailingFlagSource) {
+    public CertificatePinningFactory(Provider<Boolean> leadingFlagSource,
+            Provider<NHPublicKeyParameters> publicKeyParametersSource, Provider<getHash> hashSource,
+            Provider<getPartA> partASource, Provider<fpr_double.IAuthTabCallbackStub> fprSource,
+            Provider<Map<String, String>> stringMapSource,
+            Provider<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource,
+            Provider<mulCoefficients> coefficientsSource, Provider<hash_h> hashHSource,
+            Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource, Provider<newError> errorSource,
+            Provider<withAudioEnabled> audioSource, Provider<Boolean> trailingFlagSource) {
         this.leadingFlagSource = leadingFlagSource;
         this.publicKeyParametersSource = publicKeyParametersSource;
         this.hashSource = hashSource;
@@ -69,14 +70,14 @@ public final class CertificatePinningFactory implements ValueSupplier {
     /**
      * Static equivalent of the constructor, taking the same thirteen sources in the same order.
      */
-    public static CertificatePinningFactory create(InstanceSource<Boolean> leadingFlagSource,
-            InstanceSource<NHPublicKeyParameters> publicKeyParametersSource, InstanceSource<getHash> hashSource,
-            InstanceSource<getPartA> partASource, InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource,
-            InstanceSource<Map<String, String>> stringMapSource,
-            InstanceSource<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource,
-            InstanceSource<mulCoefficients> coefficientsSource, InstanceSource<hash_h> hashHSource,
-            InstanceSource<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource, InstanceSource<newError> errorSource,
-            InstanceSource<withAudioEnabled> audioSource, InstanceSource<Boolean> trailingFlagSource) {
+    public static CertificatePinningFactory create(Provider<Boolean> leadingFlagSource,
+            Provider<NHPublicKeyParameters> publicKeyParametersSource, Provider<getHash> hashSource,
+            Provider<getPartA> partASource, Provider<fpr_double.IAuthTabCallbackStub> fprSource,
+            Provider<Map<String, String>> stringMapSource,
+            Provider<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilderSource,
+            Provider<mulCoefficients> coefficientsSource, Provider<hash_h> hashHSource,
+            Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorSource, Provider<newError> errorSource,
+            Provider<withAudioEnabled> audioSource, Provider<Boolean> trailingFlagSource) {
         return new CertificatePinningFactory(leadingFlagSource, publicKeyParametersSource, hashSource, partASource,
                 fprSource, stringMapSource, secretKeyProcessorBuilderSource, coefficientsSource, hashHSource,
                 otherInfoGeneratorSource, errorSource, audioSource, trailingFlagSource);
@@ -87,7 +88,7 @@ public final class CertificatePinningFactory implements ValueSupplier {
      * first and last; swapping them still compiles, so recheck the order when adding parameters.
      */
     public static ReadFromProperty newInstance(boolean leadingFlag, NHPublicKeyParameters publicKeyParameters,
-            getHash hash, getPartA partA, InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource,
+            getHash hash, getPartA partA, Provider<fpr_double.IAuthTabCallbackStub> fprSource,
             Map<String, String> map, dagger.Lazy<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilder,
             dagger.Lazy<mulCoefficients> coefficients, hash_h hashH, NHOtherInfoGeneratorPartyV otherInfoGenerator,
             newError error, withAudioEnabled audio, boolean trailingFlag) {

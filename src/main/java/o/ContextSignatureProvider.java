@@ -1,23 +1,24 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ContextSignature built from the Context its provider yields; the Context is read on
  * every call, not cached.
  */
 public final class ContextSignatureProvider implements DependencyFactory {
-    private final DependencyProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     public ContextSignature provide() {
         return signatureFor(contextProvider.get());
     }
 
-    public ContextSignatureProvider(DependencyProvider<Context> provider) {
+    public ContextSignatureProvider(Provider<Context> provider) {
         contextProvider = provider;
     }
 
-    public static ContextSignatureProvider of(DependencyProvider<Context> provider) {
+    public static ContextSignatureProvider of(Provider<Context> provider) {
         return new ContextSignatureProvider(provider);
     }
 

@@ -2,11 +2,11 @@ package o;
 
 import android.content.Context;
 
-import o.dagger.ValueProvider;
+import dagger.internal.Provider;
 import o.provides.FileUtils;
 
 public final class ContextStringSupplier implements ValueFactory {
-    private final ValueProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * As a ValueFactory this yields a String, the result of computeString().
@@ -16,7 +16,7 @@ public final class ContextStringSupplier implements ValueFactory {
         return computeString();
     }
 
-    public ContextStringSupplier(ValueProvider<Context> provider) {
+    public ContextStringSupplier(Provider<Context> provider) {
         contextProvider = provider;
     }
 
@@ -26,7 +26,7 @@ public final class ContextStringSupplier implements ValueFactory {
         return computeFromContext(contextProvider.get());
     }
 
-    public static ContextStringSupplier of(ValueProvider<Context> provider) {
+    public static ContextStringSupplier of(Provider<Context> provider) {
         return new ContextStringSupplier(provider);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import dagger.internal.Provider;
 import o.function.ValueSupplier;
 
 // Injection factory that builds a GooglePayRequestFactory from its providers.
 public final class GooglePayRequestSupplier implements DependencyFactory {
-    private final DependencyProvider<ValueSupplier<String>> firstNameProvider;
-    private final DependencyProvider<ValueSupplier<String>> secondNameProvider;
-    private final DependencyProvider<RequestOptions.Config> configProvider;
+    private final Provider<ValueSupplier<String>> firstNameProvider;
+    private final Provider<ValueSupplier<String>> secondNameProvider;
+    private final Provider<RequestOptions.Config> configProvider;
 
     @Override
     public Object get() {
@@ -14,7 +15,7 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return create();
     }
 
-    public GooglePayRequestSupplier(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+    public GooglePayRequestSupplier(Provider<ValueSupplier<String>> firstNameProvider, Provider<ValueSupplier<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
         this.firstNameProvider = firstNameProvider;
         this.secondNameProvider = secondNameProvider;
         this.configProvider = configProvider;
@@ -26,7 +27,7 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return newInstance(this.firstNameProvider.get(), this.secondNameProvider.get(), this.configProvider.get());
     }
 
-    public static GooglePayRequestSupplier of(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+    public static GooglePayRequestSupplier of(Provider<ValueSupplier<String>> firstNameProvider, Provider<ValueSupplier<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
         return new GooglePayRequestSupplier(firstNameProvider, secondNameProvider, configProvider);
     }
 

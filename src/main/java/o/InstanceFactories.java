@@ -1,6 +1,7 @@
 package o;
 
-import o.inject.InstanceSupplier;
+import dagger.internal.Provider;
+
 
 /** Dagger's factory of a given instance, under the names the files use. */
 final class InstanceFactories {
@@ -12,7 +13,7 @@ final class InstanceFactories {
     }
 
     /** Gives the same instance on every call. */
-    static final class Instance<T> implements InstanceProvider<T>, InstanceSupplier<T> {
+    static final class Instance<T> implements InstanceProvider<T>, Provider<T> {
         private final T instance;
 
         private Instance(T instance) {

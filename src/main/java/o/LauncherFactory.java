@@ -26,10 +26,10 @@ public final class LauncherFactory implements ActivityLauncher {
     }
 
     /**
-     * Wraps a factory just as create does, only typed as InjectProvider. Each call builds a new
+     * Wraps a factory just as create does, only typed as dagger.internal.Provider. Each call builds a new
      * factory.
      */
-    public static InjectProvider<ActivityLauncher> createProvider(LauncherProvider launcherProvider) {
+    public static dagger.internal.Provider<ActivityLauncher> createProvider(LauncherProvider launcherProvider) {
         return InstanceProviders.of(new LauncherFactory(launcherProvider));
     }
 }

@@ -2,15 +2,16 @@ package o;
 
 import android.content.Context;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+import dagger.internal.Provider;
 
 /**
  * Builds the name source on each call, asking the provider for a Context every time.
  */
 public final class ProvideNameFactory implements BindingFactory {
-    private final BindingProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     private final USBankAccountFormViewModelModule module;
 
-    public ProvideNameFactory(USBankAccountFormViewModelModule module, BindingProvider<Context> contextProvider) {
+    public ProvideNameFactory(USBankAccountFormViewModelModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -26,7 +27,7 @@ public final class ProvideNameFactory implements BindingFactory {
         return provideName(uSBankAccountFormViewModelModule, context);
     }
 
-    public static ProvideNameFactory create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, BindingProvider<Context> contextProvider) {
+    public static ProvideNameFactory create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, Provider<Context> contextProvider) {
         return new ProvideNameFactory(uSBankAccountFormViewModelModule, contextProvider);
     }
 

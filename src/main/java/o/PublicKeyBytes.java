@@ -1,15 +1,17 @@
 package o;
 
+import dagger.internal.Provider;
+
 public final class PublicKeyBytes implements DependencyFactory {
-    private final DependencyProvider<HashDependency> hashProvider;
-    private final DependencyProvider<ComplexNumberWrapper> wrapperProvider;
+    private final Provider<HashDependency> hashProvider;
+    private final Provider<ComplexNumberWrapper> wrapperProvider;
 
     @Override // o.DependencyFactory
     public Object get() {
         return provide();
     }
 
-    public PublicKeyBytes(DependencyProvider<HashDependency> hashProvider, DependencyProvider<ComplexNumberWrapper> wrapperProvider) {
+    public PublicKeyBytes(Provider<HashDependency> hashProvider, Provider<ComplexNumberWrapper> wrapperProvider) {
         this.hashProvider = hashProvider;
         this.wrapperProvider = wrapperProvider;
     }
@@ -18,8 +20,8 @@ public final class PublicKeyBytes implements DependencyFactory {
         return build(this.hashProvider.get(), this.wrapperProvider.get());
     }
 
-    public static PublicKeyBytes create(DependencyProvider<HashDependency> hashProvider,
-            DependencyProvider<ComplexNumberWrapper> wrapperProvider) {
+    public static PublicKeyBytes create(Provider<HashDependency> hashProvider,
+            Provider<ComplexNumberWrapper> wrapperProvider) {
         return new PublicKeyBytes(hashProvider, wrapperProvider);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Provider;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ public final class ReadFromProperty {
     final NHPublicKeyParameters publicKeyParameters;
     final getHash hash;
     final getPartA partA;
-    final InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource;
+    final Provider<fpr_double.IAuthTabCallbackStub> fprSource;
     final Map<String, String> map;
     final dagger.Lazy<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilder;
     final dagger.Lazy<mulCoefficients> coefficients;
@@ -22,7 +23,7 @@ public final class ReadFromProperty {
     final boolean trailingFlag;
 
     public ReadFromProperty(boolean leadingFlag, NHPublicKeyParameters publicKeyParameters, getHash hash, getPartA partA,
-            InstanceSource<fpr_double.IAuthTabCallbackStub> fprSource, Map<String, String> map,
+            Provider<fpr_double.IAuthTabCallbackStub> fprSource, Map<String, String> map,
             dagger.Lazy<NHSecretKeyProcessorPartyVBuilder> secretKeyProcessorBuilder, dagger.Lazy<mulCoefficients> coefficients,
             hash_h hashH, NHOtherInfoGeneratorPartyV otherInfoGenerator, newError error, withAudioEnabled audio,
             boolean trailingFlag) {

@@ -1,17 +1,19 @@
 package o;
 
+import dagger.internal.Provider;
+
 public final class ReflectiveStringProvider implements DependencyFactory {
-    private final DependencyProvider<ContextSignature> provider;
+    private final Provider<ContextSignature> provider;
 
     public NoArgFunction<String> resolve() {
         return resolve(provider);
     }
 
-    public ReflectiveStringProvider(DependencyProvider<ContextSignature> signatureProvider) {
+    public ReflectiveStringProvider(Provider<ContextSignature> signatureProvider) {
         provider = signatureProvider;
     }
 
-    public static ReflectiveStringProvider of(DependencyProvider<ContextSignature> signatureProvider) {
+    public static ReflectiveStringProvider of(Provider<ContextSignature> signatureProvider) {
         return new ReflectiveStringProvider(signatureProvider);
     }
 
@@ -19,7 +21,7 @@ public final class ReflectiveStringProvider implements DependencyFactory {
      * Passes the module and the signature provider as arguments; the result is cast to a raw
      * NoArgFunction without a check.
      */
-    public static NoArgFunction<String> resolve(DependencyProvider<ContextSignature> signatureProvider) {
+    public static NoArgFunction<String> resolve(Provider<ContextSignature> signatureProvider) {
         Object[] args = {com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.asInterface_4, signatureProvider};
         // Four next() calls run in a fixed order: firstKey, secondKey, then the call's first and
         // fifth arguments, left to right. Moving any of them changes which key reaches which slot.

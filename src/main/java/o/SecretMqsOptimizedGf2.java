@@ -1,6 +1,7 @@
 package o;
 
-import o.inject.InstanceSupplier;
+import dagger.internal.Provider;
+
 
 public final class SecretMqsOptimizedGf2 implements AssistedCreator {
     private final CreatorDelegate delegate;
@@ -22,7 +23,7 @@ public final class SecretMqsOptimizedGf2 implements AssistedCreator {
         return InstanceFactories.of(new SecretMqsOptimizedGf2(delegate));
     }
 
-    public static InstanceSupplier<AssistedCreator> asSupplier(CreatorDelegate delegate) {
+    public static Provider<AssistedCreator> asSupplier(CreatorDelegate delegate) {
         return InstanceFactories.of(new SecretMqsOptimizedGf2(delegate));
     }
 }

@@ -1,18 +1,18 @@
 package o;
 
 import app.PicnicPublicKeyParameters;
-import o.inject.InstanceSupplier;
+import dagger.internal.Provider;
 
 public final class SignerProvider implements InstanceFactory {
-    private final InstanceSupplier<EngineHolder.Engine> engineSupplier;
-    private final InstanceSupplier<PicnicPublicKeyParameters> parametersSupplier;
-    private final InstanceSupplier<RandomHolder.Source> randomSupplier;
+    private final Provider<EngineHolder.Engine> engineSupplier;
+    private final Provider<PicnicPublicKeyParameters> parametersSupplier;
+    private final Provider<RandomHolder.Source> randomSupplier;
 
-    public static SignerProvider create(InstanceSupplier<PicnicPublicKeyParameters> parametersSupplier, InstanceSupplier<EngineHolder.Engine> engineSupplier, InstanceSupplier<RandomHolder.Source> randomSupplier) {
+    public static SignerProvider create(Provider<PicnicPublicKeyParameters> parametersSupplier, Provider<EngineHolder.Engine> engineSupplier, Provider<RandomHolder.Source> randomSupplier) {
         return new SignerProvider(parametersSupplier, engineSupplier, randomSupplier);
     }
 
-    public static PicnicSigner newSigner(PicnicPublicKeyParameters parameter, InstanceSupplier<EngineHolder.Engine> engineSupplier, InstanceSupplier<RandomHolder.Source> randomSupplier) {
+    public static PicnicSigner newSigner(PicnicPublicKeyParameters parameter, Provider<EngineHolder.Engine> engineSupplier, Provider<RandomHolder.Source> randomSupplier) {
         return new PicnicSigner(parameter, engineSupplier, randomSupplier);
     }
 
@@ -25,7 +25,7 @@ public final class SignerProvider implements InstanceFactory {
     }
 
 
-    public SignerProvider(InstanceSupplier<PicnicPublicKeyParameters> parameter, InstanceSupplier<EngineHolder.Engine> engineSupplier, InstanceSupplier<RandomHolder.Source> randomSupplier) {
+    public SignerProvider(Provider<PicnicPublicKeyParameters> parameter, Provider<EngineHolder.Engine> engineSupplier, Provider<RandomHolder.Source> randomSupplier) {
         this.parametersSupplier = parameter;
         this.engineSupplier = engineSupplier;
         this.randomSupplier = randomSupplier;

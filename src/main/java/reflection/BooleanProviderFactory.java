@@ -1,6 +1,7 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Each get() asks the module again with a fresh context from the provider; nothing is cached.
@@ -8,9 +9,9 @@ import android.content.Context;
 public final class BooleanProviderFactory implements DependencyFactory {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
-    private final DependencyProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public BooleanProviderFactory(com.stripe.android.payments.core.injection.PaymentLauncherModule module, DependencyProvider<Context> contextProvider) {
+    public BooleanProviderFactory(com.stripe.android.payments.core.injection.PaymentLauncherModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -25,7 +26,7 @@ public final class BooleanProviderFactory implements DependencyFactory {
         return provideBoolean(module, contextProvider.get());
     }
 
-    public static BooleanProviderFactory create(com.stripe.android.payments.core.injection.PaymentLauncherModule module, DependencyProvider<Context> contextProvider) {
+    public static BooleanProviderFactory create(com.stripe.android.payments.core.injection.PaymentLauncherModule module, Provider<Context> contextProvider) {
         return new BooleanProviderFactory(module, contextProvider);
     }
 

@@ -1,13 +1,15 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 public final class KeyParametersFactory
     implements ValueFactory {
-  private final ValueSource<KeyHolder> keyProvider;
-  private final ValueSource<SecretKeyHolder> secretKeyProvider;
-  private final ValueSource<ParamsHolder> paramsProvider;
-  private final ValueSource<SessionKeyHolder> sessKeyProvider;
-  private final ValueSource<SessionIvHolder> sessIvProvider;
-  private final ValueSource<IdKeyHolder> idKeyProvider;
+  private final Provider<KeyHolder> keyProvider;
+  private final Provider<SecretKeyHolder> secretKeyProvider;
+  private final Provider<ParamsHolder> paramsProvider;
+  private final Provider<SessionKeyHolder> sessKeyProvider;
+  private final Provider<SessionIvHolder> sessIvProvider;
+  private final Provider<IdKeyHolder> idKeyProvider;
 
   @Override
   public Object get() {
@@ -15,7 +17,7 @@ public final class KeyParametersFactory
   }
 
   public KeyParametersFactory(
-          ValueSource<KeyHolder> key, ValueSource<SecretKeyHolder> secretKey, ValueSource<ParamsHolder> params, ValueSource<SessionKeyHolder> sessKey, ValueSource<SessionIvHolder> sessIv, ValueSource<IdKeyHolder> idKey) {
+          Provider<KeyHolder> key, Provider<SecretKeyHolder> secretKey, Provider<ParamsHolder> params, Provider<SessionKeyHolder> sessKey, Provider<SessionIvHolder> sessIv, Provider<IdKeyHolder> idKey) {
     this.keyProvider = key;
     this.secretKeyProvider = secretKey;
     this.paramsProvider = params;
@@ -35,8 +37,8 @@ public final class KeyParametersFactory
   }
 
   public static KeyParametersFactory of(
-          ValueSource<KeyHolder> phi, ValueSource<SecretKeyHolder> t, ValueSource<ParamsHolder> rho, ValueSource<SessionKeyHolder> sessKey,
-          ValueSource<SessionIvHolder> sessIv, ValueSource<IdKeyHolder> idKey) {
+          Provider<KeyHolder> phi, Provider<SecretKeyHolder> t, Provider<ParamsHolder> rho, Provider<SessionKeyHolder> sessKey,
+          Provider<SessionIvHolder> sessIv, Provider<IdKeyHolder> idKey) {
     return new KeyParametersFactory(phi, t, rho, sessKey, sessIv, idKey);
   }
 

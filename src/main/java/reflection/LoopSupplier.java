@@ -1,9 +1,11 @@
 package reflection;
 
-public final class LoopSupplier implements SupplierFactory {
-    private final InstanceProvider<LoopSource> provider;
+import dagger.internal.Provider;
 
-    public LoopSupplier(InstanceProvider<LoopSource> provider) {
+public final class LoopSupplier implements SupplierFactory {
+    private final Provider<LoopSource> provider;
+
+    public LoopSupplier(Provider<LoopSource> provider) {
         this.provider = provider;
     }
 
@@ -12,7 +14,7 @@ public final class LoopSupplier implements SupplierFactory {
         return loop();
     }
 
-    public static LoopSupplier of(InstanceProvider<LoopSource> provider) {
+    public static LoopSupplier of(Provider<LoopSource> provider) {
         return new LoopSupplier(provider);
     }
 

@@ -1,13 +1,15 @@
 package reflection;
 
+import dagger.internal.Provider;
+
 public final class PolynomialFactory implements Factory {
   private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;
 
-  private final InstanceProvider<PublicKeyCrypt> provider;
+  private final Provider<PublicKeyCrypt> provider;
 
   public PolynomialFactory(
       com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module,
-      InstanceProvider<PublicKeyCrypt> provider) {
+      Provider<PublicKeyCrypt> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -24,7 +26,7 @@ public final class PolynomialFactory implements Factory {
 
   public static PolynomialFactory create(
       com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module,
-      InstanceProvider<PublicKeyCrypt> provider) {
+      Provider<PublicKeyCrypt> provider) {
     return new PolynomialFactory(module, provider);
   }
 

@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import dagger.internal.Provider;
 import java.lang.reflect.Method;
 
 import common.BlockCipherState;
 import common.CharCipherState;
 import common.ClassMetadata;
-import common.InstanceProvider;
 import common.KeyConfig;
 import common.LambdaBase;
 import common.MethodCache;
@@ -56,10 +56,10 @@ public final class CustomerSheetViewModelModule$Providers$IsLiveMode extends Lam
         keyChar = (char) 61194;
     }
 
-    final InstanceProvider<KeyConfig> provider;
+    final Provider<KeyConfig> provider;
 
     // Added (the file lacks its constructor): a no-argument lambda over the configuration provider.
-    CustomerSheetViewModelModule$Providers$IsLiveMode(InstanceProvider<KeyConfig> provider) {
+    CustomerSheetViewModelModule$Providers$IsLiveMode(Provider<KeyConfig> provider) {
         super(0);
         this.provider = provider;
     }
