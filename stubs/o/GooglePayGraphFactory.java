@@ -2,9 +2,10 @@
 // which no registry serves) whose provided values are in no file: get() throws.
 package o;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public abstract class GooglePayGraphFactory<T> implements modSquareMatrix<T>, Provider<T>, switchExpDotFocusedTo<T> {
+public abstract class GooglePayGraphFactory<T> implements Factory<T>, Provider<T>, switchExpDotFocusedTo<T> {
     @Override
     public T get() {
         throw new UnsupportedOperationException("what " + getClass().getSimpleName() + " provides is not in this tree");

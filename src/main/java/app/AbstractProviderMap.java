@@ -1,5 +1,6 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * A map whose values come from providers (Dagger's AbstractMapFactory): it keeps the providers by
  * key, in the order they were added; subclasses turn them into the map they provide.
  */
-public abstract class AbstractProviderMap<K, V, V2> implements ValueFactory<Map<K, V2>> {
+public abstract class AbstractProviderMap<K, V, V2> implements Factory<Map<K, V2>> {
     private final Map<K, Provider<V>> providers;
 
     AbstractProviderMap(Map<K, Provider<V>> providers) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.paymentsheet.addresselement.FormController;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * Factory that builds a new FormController on every get() from four providers; nothing is
  * cached between calls.
  */
-public final class AddressElementSupplier implements ValueFactory {
+public final class AddressElementSupplier implements Factory {
 
     private final Provider<Context> contextProvider;
     private final Provider<String> stringProvider;

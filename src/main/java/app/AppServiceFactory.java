@@ -1,13 +1,14 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds a new AppService on every get(). Nothing is cached, so each call returns a distinct
  * instance.
  */
-public final class AppServiceFactory implements InstanceFactory
+public final class AppServiceFactory implements Factory
 {
   private final Provider<Context> contextProvider;
   private final Provider<Component<String>> componentProvider;

@@ -1,9 +1,10 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-/** A provider that always gives the same instance (Dagger's InstanceFactory). */
-public final class ConstantProvider<T> implements ValueFactory<T> {
+/** A provider that always gives the same instance (Dagger's Factory). */
+public final class ConstantProvider<T> implements Factory<T> {
     private final T instance;
 
     private ConstantProvider(T instance) {

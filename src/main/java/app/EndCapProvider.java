@@ -1,9 +1,10 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /** Builds {@link EndCap} instances from the values of its providers. */
-public final class EndCapProvider implements ObjectFactory {
+public final class EndCapProvider implements Factory {
    private final Provider<ImageResultHandler> firstHandlerProvider;
    private final Provider<PolygonAdder> polygonAdderProvider;
    private final Provider<ImageResultHandler> secondHandlerProvider;

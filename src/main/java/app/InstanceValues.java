@@ -1,11 +1,13 @@
 package app;
 
-/** Dagger's InstanceFactory under the name the payment launcher component calls: a factory that always gives the one instance it was made with. */
+import dagger.internal.Factory;
+
+/** Dagger's Factory under the name the payment launcher component calls: a factory that always gives the one instance it was made with. */
 final class InstanceValues {
     private InstanceValues() {
     }
 
-    static <T> ValueFactory<T> of(T instance) {
+    static <T> Factory<T> of(T instance) {
         dagger.internal.Factory<T> factory = dagger.internal.InstanceFactory.create(instance);
         return factory::get;
     }

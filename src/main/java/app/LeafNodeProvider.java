@@ -1,12 +1,13 @@
 package app;
 
-import o.modSquareMatrix;
+import dagger.internal.Factory;
+
 
 /**
  * Each get() builds a new isLeafNode from the providers' current values. Nothing is cached between
  * calls.
  */
-public final class LeafNodeProvider implements modSquareMatrix {
+public final class LeafNodeProvider implements Factory {
     private final switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stubProvider;
     private final switchExpDotFocusedTo<PicnicPublicKeyParameters> parametersProvider;
     private final switchExpDotFocusedTo<getLeaves> leavesProvider;

@@ -1,11 +1,12 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * A factory that creates {@link MatrixTranspose} instances from the given providers.
  */
-public final class MatrixProvider implements ValueFactory {
+public final class MatrixProvider implements Factory {
   private final Provider<SeedDependency> seedProvider;
 
   private final Provider<ErrorDependency> errorProvider;

@@ -1,12 +1,13 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Factory that constructs a new MessageHash on every get() from five providers, so no instance is
  * shared between calls.
  */
-public final class MessageHashSupplier implements ValueFactory {
+public final class MessageHashSupplier implements Factory {
 
     private final Provider<MessageHash.Args> stubProvider;
     private final Provider<PublicKeyFactoryMcElieceCCA2Converter> converterProvider;

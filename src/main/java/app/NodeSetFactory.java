@@ -1,8 +1,9 @@
 package app;
 
 import app.inject.ValueSource;
+import dagger.internal.Factory;
 
-public final class NodeSetFactory implements InstanceFactory {
+public final class NodeSetFactory implements Factory {
   private final ValueSource<HashHelper> hashProvider;
 
   private final ValueSource<ComplexNumberWrapper> wrapperProvider;

@@ -1,8 +1,9 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class NtruKeyProvider implements ValueFactory {
+public final class NtruKeyProvider implements Factory {
     private final Provider<KeyMaterial> provider;
 
     public NtruKeyProvider(Provider<KeyMaterial> valueOf) {

@@ -6,6 +6,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
@@ -212,14 +213,14 @@ public final class PaymentLauncherInjector {
             this.uiContextProvider = SingletonProviders.cached(UiContextFactory.create(coroutineContextModule));
             this.stringMapProvider = SingletonProviders.cached(StringMapFactory.create(paymentLauncherModule));
             this.valueSourceProvider = InstanceValues.of(valueSource);
-            // This cast requires InstanceValues.of to return a ValueFactory, or it throws
+            // This cast requires InstanceValues.of to return a Factory, or it throws
             // ClassCastException here. The local variable and the field hold the same object.
-            ValueFactory stringSetFactory = (ValueFactory) (this.stringSetProvider = InstanceValues.of(stringSet));
+            Factory stringSetFactory = (Factory) (this.stringSetProvider = InstanceValues.of(stringSet));
             // Not wrapped in SingletonProviders.cached. The same goes for the contextFlag,
             // requestExecutor and apiRepository providers.
             this.paramsBuilderProvider = ParamsBuilderFactory.create(this.contextProvider, this.valueSourceProvider, stringSetFactory);
             this.contextFlagProvider = ContextFlagFactory.create(paymentLauncherModule, this.contextProvider);
-            ValueFactory optionFlagFactory = (ValueFactory) (this.optionFlagProvider = InstanceValues.of(optionFlag));
+            Factory optionFlagFactory = (Factory) (this.optionFlagProvider = InstanceValues.of(optionFlag));
             this.handlerRegistryProvider = SingletonProviders.cached(HandlerRegistryFactory.create(paymentLauncherModule, this.contextProvider, this.enableLoggingProvider, this.workContextProvider, this.uiContextProvider, this.stringMapProvider, this.paramsBuilderProvider, this.valueSourceProvider, this.stringSetProvider, this.contextFlagProvider, optionFlagFactory));
             this.launcherSupportProvider = SingletonProviders.cached(LauncherSupportFactory.create(paymentLauncherModule, this.contextProvider));
             this.secondValueSourceProvider = InstanceValues.of(secondValueSource);

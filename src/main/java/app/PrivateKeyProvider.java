@@ -1,9 +1,10 @@
 package app;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Map;
 
-public final class PrivateKeyProvider implements ValueFactory {
+public final class PrivateKeyProvider implements Factory {
     private final Provider<KeyedValues<ActivityDispatcher, DispatchTarget>> componentProvider;
     private final Provider<HashSettings> hashProvider;
     private final Provider<PartySettings> partyProvider;

@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Factory;
+
 /**
  * Shared singleton factory. Each get() call delegates to ServiceModule.provideService().
  */
-final class ServiceModuleFactory implements InstanceFactory {
+final class ServiceModuleFactory implements Factory {
    static final ServiceModuleFactory INSTANCE = new ServiceModuleFactory();
 
    private ServiceModuleFactory() {

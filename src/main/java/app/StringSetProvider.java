@@ -1,10 +1,10 @@
 package app;
 
-import o.modSquareMatrix;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
-public final class StringSetProvider implements modSquareMatrix {
+public final class StringSetProvider implements Factory {
     @Override
     public Object get() {
         return getStrings();

@@ -1,10 +1,12 @@
 package common;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton provider for a boolean flag supplied by the link module.
  *
  */
-public final class FlagProvider implements ValueFactory {
+public final class FlagProvider implements Factory {
 
     @Override
     public Object get() {

@@ -1,12 +1,13 @@
 package common;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Factory that derives a {@link HashResult} from a provided {@link HashSource}.
  *
  */
-public final class HashProvider implements ValueFactory {
+public final class HashProvider implements Factory {
     private final Provider<HashSource> field;
 
     @Override

@@ -1,11 +1,12 @@
 package common;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Factory that derives a {@link BooleanDerivedValue} from a provided {@link Boolean}.
  */
-public final class LazyBooleanProvider implements ValueFactory {
+public final class LazyBooleanProvider implements Factory {
     private final Provider<Boolean> field;
 
     @Override

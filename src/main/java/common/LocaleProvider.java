@@ -1,12 +1,13 @@
 package common;
 
+import dagger.internal.Factory;
 import java.util.Locale;
 
 /**
  * Singleton provider for the {@link Locale} supplied by the link module.
  *
  */
-public final class LocaleProvider implements ValueFactory {
+public final class LocaleProvider implements Factory {
 
     @Override
     public Object get() {

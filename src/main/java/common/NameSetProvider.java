@@ -1,12 +1,13 @@
 package common;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 /**
  * Singleton provider for a set of names supplied by the link module.
  *
  */
-public final class NameSetProvider implements ValueFactory {
+public final class NameSetProvider implements Factory {
 
     @Override
     public Object get() {

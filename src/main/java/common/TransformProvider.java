@@ -1,10 +1,12 @@
 package common;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton provider for {@link FftTransform} instances.
  *
  */
-public final class TransformProvider implements ValueFactory {
+public final class TransformProvider implements Factory {
 
     @Override
     public Object get() {

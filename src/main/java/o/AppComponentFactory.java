@@ -1,12 +1,13 @@
 package o;
 
 import android.app.Application;
+import dagger.internal.Factory;
 
 /**
  * Binding that builds a new AppComponent on every get(); no instance is cached.
  */
 public final class AppComponentFactory
-        implements BindingFactory {
+        implements Factory {
     private final InstanceProvider<AppComponent.ViewModelModule> viewModelModuleProvider;
 
     private final InstanceProvider<Application> applicationProvider;

@@ -2,10 +2,11 @@ package o;
 
 import com.google.firebase.FirebaseApp;
 
+import dagger.internal.Factory;
 import o.firebase.AppComponent;
 import o.firebase.Registry;
 
-public final class AppTaskProvider implements Shacal2AlgParamGen {
+public final class AppTaskProvider implements Factory {
 
     private final switchExpDotFocusedTo<FirebaseApp> appProvider;
 

@@ -2,8 +2,9 @@ package o;
 
 import android.content.Context;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+import dagger.internal.Factory;
 
-public final class BarrReduceProvider implements modSquareMatrix {
+public final class BarrReduceProvider implements Factory {
     private final switchExpDotFocusedTo<Context> context;
 
     @Override

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
 import o.firebase.Registry;
 
-public final class ComponentProvider implements Shacal2AlgParamGen {
+public final class ComponentProvider implements Factory {
 
     private final switchExpDotFocusedTo<Context> contextProvider;
     private final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComponentSupplier implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class ComponentSupplier implements Factory {
   @Override
   public Object get() {
     return create();

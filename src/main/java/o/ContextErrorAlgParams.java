@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import o.firebase.Registry;
 
-public final class ContextErrorAlgParams implements Shacal2AlgParamGen {
+public final class ContextErrorAlgParams implements Factory {
 
     private final switchExpDotFocusedTo<Context> contextProvider;
     private final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider;

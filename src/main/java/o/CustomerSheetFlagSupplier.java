@@ -1,6 +1,8 @@
 package o;
 
-public final class CustomerSheetFlagSupplier implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class CustomerSheetFlagSupplier implements Factory {
     @Override
     public Object get() {
         return getFlag();

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * get() delegates to create(), so every call builds a new result from the stored provider.
  */
 public final class DecodedPolynomialFactory
-        implements modSquareMatrix {
+        implements Factory {
     private final switchExpDotFocusedTo<NTRULPRimeKeyParameters> provider;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
 import o.firebase.Registry;
 
-public final class DefaultProvider implements Shacal2AlgParamGen {
+public final class DefaultProvider implements Factory {
 
     // Lazily created shared instance.
     static final class Holder {

@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import o.time.TimeSource;
 
 /**
  * Provides the elapsed realtime {@link TimeSource} from {@link ClockModule}.
  */
-public final class ElapsedRealtimeTimeSourceSupplier implements getWeight {
+public final class ElapsedRealtimeTimeSourceSupplier implements Factory {
 	@Override
 	public Object get() {
 		return getClock();

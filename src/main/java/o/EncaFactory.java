@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 public final class EncaFactory
-        implements modSquareMatrix {
+        implements Factory {
 
     @Override
     public Object get() {

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * get() delegates to create(), so every call builds a new result.
  */
 public final class EncodedPolynomialFactory
-        implements modSquareMatrix {
+        implements Factory {
     private final switchExpDotFocusedTo<NTRULPRimeKeyParameters> keyProvider;
     private final switchExpDotFocusedTo<getPartA> partProvider;
 

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** The generated factory of fpr_sub: a new one on every get(). */
-public final class FalconCodec implements modSquareMatrix<fpr_sub> {
+public final class FalconCodec implements Factory<fpr_sub> {
     private static final FalconCodec INSTANCE = new FalconCodec();
 
     private FalconCodec() {

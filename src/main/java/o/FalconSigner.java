@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Singleton reached through clearEncoderBuffers; the instance itself keeps no state.
  */
-public final class FalconSigner implements modSquareMatrix
+public final class FalconSigner implements Factory
 {
 
   public newError initializeBlocking() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class FlagSupplier implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class FlagSupplier implements Factory {
     @Override
     public Object get() {
         return getFlag();

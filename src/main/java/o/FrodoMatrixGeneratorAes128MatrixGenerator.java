@@ -1,18 +1,19 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a fresh FrodoKeyParameters from four providers each time get() runs.
  */
-public final class FrodoMatrixGeneratorAes128MatrixGenerator implements modSquareMatrix {
+public final class FrodoMatrixGeneratorAes128MatrixGenerator implements Factory {
     private final switchExpDotFocusedTo<Context> context;
     private final switchExpDotFocusedTo<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub;
     private final switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric;
 
     private final switchExpDotFocusedTo<NTRULPRimeParameters> parameters;
 
-    @Override // o.modSquareMatrix
+    @Override // Factory
     public Object get() {
         return createParameters();
     }

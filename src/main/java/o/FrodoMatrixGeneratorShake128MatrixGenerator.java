@@ -1,14 +1,15 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Factory for FrodoMatrixGenerator instances.
  */
-public final class FrodoMatrixGeneratorShake128MatrixGenerator implements modSquareMatrix {
+public final class FrodoMatrixGeneratorShake128MatrixGenerator implements Factory {
     private final switchExpDotFocusedTo<Context> context;
 
-    @Override // o.modSquareMatrix
+    @Override // Factory
     public Object get() {
         return createMatrixGenerator();
     }

@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import java.util.Locale;
 
 /**
  * Resolves seven suppliers and passes their values to GeMSSPrivateKeyParameters in the same order.
  */
-public final class GeMSSParametersProvider implements modSquareMatrix {
+public final class GeMSSParametersProvider implements Factory {
     private final switchExpDotFocusedTo<component47<String>> component;
     private final switchExpDotFocusedTo<component47<String>> component1;
     private final switchExpDotFocusedTo<NHPublicKeyParameters> component2;

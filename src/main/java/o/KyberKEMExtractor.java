@@ -1,10 +1,11 @@
 package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /** The generated factory of the logger: the common module provides it, enabled or not, on every get(). */
-public final class KyberKEMExtractor implements modSquareMatrix<SymmetricShakeSymmetric> {
+public final class KyberKEMExtractor implements Factory<SymmetricShakeSymmetric> {
     private final CoreCommonModule module;
     private final Provider<Boolean> enableLoggingProvider;
 

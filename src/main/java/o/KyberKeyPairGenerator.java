@@ -1,9 +1,10 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import dagger.internal.Factory;
 
 /** The generated factory of the work context: the coroutine module provides it on every get(). */
-public final class KyberKeyPairGenerator implements modSquareMatrix<newError> {
+public final class KyberKeyPairGenerator implements Factory<newError> {
     private final CoroutineContextModule module;
 
     private KyberKeyPairGenerator(CoroutineContextModule module) {

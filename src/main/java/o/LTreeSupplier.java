@@ -1,12 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
 import reflection.cleanMonicHFEv_gf2nx;
 
 /**
  * Factory that defers building an l_tree until get() is called. Each of the fourteen dependencies
  * is held as a provider rather than as a resolved value.
  */
-public final class LTreeSupplier implements modSquareMatrix {
+public final class LTreeSupplier implements Factory {
     private final switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
     private final switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
     private final switchExpDotFocusedTo<validate_authpath> validateAuthpath;

@@ -1,13 +1,13 @@
 package o;
 
-import o.inject.ObjectFactory;
+import dagger.internal.Factory;
 import o.inject.ValueProvider;
 
 /**
  * Nothing is cached. Every get() builds a new TraceMap from the store the provider currently
  * returns.
  */
-public final class LazyTraceMapHolder implements ObjectFactory {
+public final class LazyTraceMapHolder implements Factory {
 
     private final ValueProvider<Stores.Store> provider;
 

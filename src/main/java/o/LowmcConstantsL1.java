@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Provider that builds a new PicnicEngine on every get; nothing is cached.
  */
-public final class LowmcConstantsL1 implements modSquareMatrix {
+public final class LowmcConstantsL1 implements Factory {
     private final switchExpDotFocusedTo<NHPublicKeyParameters> parameters;
     private final switchExpDotFocusedTo<Boolean> flag;
     private final switchExpDotFocusedTo<component47<String>> component;

@@ -1,9 +1,9 @@
 package o;
 
-import o.inject.ObjectFactory;
+import dagger.internal.Factory;
 import o.inject.ValueProvider;
 
-public final class MappingsFactory implements ObjectFactory {
+public final class MappingsFactory implements Factory {
     private final ValueProvider<MappingsSource> provider;
 
     @Override

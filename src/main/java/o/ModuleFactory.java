@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ModuleFactory {
@@ -170,7 +171,7 @@ public final class ModuleFactory {
             this.setProvider = o.rest.IAuthTabCallbackStub(set);
             // The cast depends on the type rest.IAuthTabCallbackStub returns, and another type
             // fails with ClassCastException.
-            this.otherInfoProvider = o.getSecData.IEngagementSignalsCallbackStub(this.contextProvider, this.componentProvider, (o.modSquareMatrix) this.setProvider);
+            this.otherInfoProvider = o.getSecData.IEngagementSignalsCallbackStub(this.contextProvider, this.componentProvider, (Factory) this.setProvider);
             this.halfProvider = o.fpr_inv.asInterface(this.symmetricShake, this.errorProvider);
             // This is the same object as halfProvider, held as fpr_inv so it can be cast for
             // processKeyProvider.

@@ -1,9 +1,11 @@
 package o;
 
-public final class NTRUKeyGenerationParameters implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class NTRUKeyGenerationParameters implements Factory {
     private final switchExpDotFocusedTo<NHPublicKeyParameters> provider;
 
-    @Override // o.modSquareMatrix
+    @Override // Factory
     public Object get() {
         return IAuthTabCallbackStub();
     }

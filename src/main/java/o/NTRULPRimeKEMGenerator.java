@@ -1,9 +1,10 @@
 package o;
 
 import com.stripe.android.payments.core.analytics.DefaultErrorReporterModule;
+import dagger.internal.Factory;
 
-public final class NTRULPRimeKEMGenerator implements modSquareMatrix {
-    @Override // o.modSquareMatrix
+public final class NTRULPRimeKEMGenerator implements Factory {
+    @Override // Factory
     public Object get() {
         return IEngagementSignalsCallbackStub();
     }

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-public final class NTT implements modSquareMatrix {
+public final class NTT implements Factory {
     private final switchExpDotFocusedTo<Context> asInterface;
     private final switchExpDotFocusedTo<component47<String>> IAuthTabCallbackStub;
     private final switchExpDotFocusedTo<NHPublicKeyParameters> ICustomTabsCallbackStub;

@@ -1,6 +1,8 @@
 package o;
 
-public final class NtruSolverProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class NtruSolverProvider implements Factory {
     private final switchExpDotFocusedTo<validate_authpath> validateProvider;
     private final switchExpDotFocusedTo<poly_sub> polyProvider;
     private final switchExpDotFocusedTo<NTRULPRimeParameters> parametersProvider;

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-public final class NttComponentFactory implements modSquareMatrix {
+public final class NttComponentFactory implements Factory {
   /**
    * Providers are held here and queried only when provide runs.
    */

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-public final class OVERFLOWING_MUL implements modSquareMatrix {
+public final class OVERFLOWING_MUL implements Factory {
     private final switchExpDotFocusedTo<Context> contextProvider;
     private final com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class OWCPADecryptResult implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class OWCPADecryptResult implements Factory {
     private final switchExpDotFocusedTo<isChild<sampleFg>> childProvider;
     private final switchExpDotFocusedTo<NTRUKeyPairGenerator> keyPairGeneratorProvider;
     private final switchExpDotFocusedTo<NTRUKEMGenerator> generatorProvider;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ParametersProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class ParametersProvider implements Factory {
     private final switchExpDotFocusedTo<ComplexNumberWrapper> wrapperProvider;
     private final switchExpDotFocusedTo<hash_h> hashProvider;
 

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 /**
  * Builds a new NHOtherInfoGeneratorPartyV on every get(); no party is cached between calls.
  */
-public final class PartyInfoProvider implements modSquareMatrix {
+public final class PartyInfoProvider implements Factory {
     private final switchExpDotFocusedTo<Context> contextProvider;
     private final switchExpDotFocusedTo<component47<String>> stringProvider;
     private final switchExpDotFocusedTo<Set<String>> setProvider;

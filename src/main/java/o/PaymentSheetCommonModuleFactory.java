@@ -1,6 +1,8 @@
 package o;
 
-public final class PaymentSheetCommonModuleFactory implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class PaymentSheetCommonModuleFactory implements Factory {
 
     /**
      * INSTANCE is built only when create() first loads Holder, and class initialization makes that

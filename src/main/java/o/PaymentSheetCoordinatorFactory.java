@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new getKeyData on every get() call. Only context and eventReporter are resolved at that
  * moment.
  */
-public final class PaymentSheetCoordinatorFactory implements modSquareMatrix {
+public final class PaymentSheetCoordinatorFactory implements Factory {
     private final switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider;
     private final switchExpDotFocusedTo<newError> eventReporterProvider;
     private final switchExpDotFocusedTo<packSignature> loggerProvider;

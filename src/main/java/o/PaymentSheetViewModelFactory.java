@@ -1,12 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 /**
  * Builds a new Permute on every get() call. Every provider except the logger is resolved at that
  * moment, so each instance gets whatever the providers return then.
  */
-public final class PaymentSheetViewModelFactory implements modSquareMatrix {
+public final class PaymentSheetViewModelFactory implements Factory {
     private final switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider;
     private final switchExpDotFocusedTo<newError> eventReporterProvider;
     private final switchExpDotFocusedTo<packSignature> loggerProvider;

@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
 /**
  * Builds a new addPolyline on every get(), reading all nine providers at call time; nothing is
  * cached between calls.
  */
-public final class PolylineProvider implements getWeight {
+public final class PolylineProvider implements Factory {
 
     private final switchExpDotFocusedTo<Context> context;
     private final switchExpDotFocusedTo<setJointType> type;
@@ -49,7 +50,7 @@ public final class PolylineProvider implements getWeight {
     }
 
     /**
-     * Untyped entry point required by getWeight; it only forwards to provideInstance.
+     * Untyped entry point required by Factory; it only forwards to provideInstance.
      */
     @Override
     public Object get() {

@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 /**
  * Builds a new NTRULPRimeKeyParameters on each get(), drawing every value from its providers.
  */
 public final class PolynomialBytesFactory
-        implements modSquareMatrix {
+        implements Factory {
     private final switchExpDotFocusedTo<getTau1> tauProvider;
     private final switchExpDotFocusedTo<getSntrupParams> paramsProvider;
     private final switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider;

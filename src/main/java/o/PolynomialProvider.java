@@ -1,6 +1,8 @@
 package o;
 
-public final class PolynomialProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class PolynomialProvider implements Factory {
     /**
      * Holder idiom: INSTANCE is built on the first getInstance call during class initialization,
      * which the JVM makes thread-safe without a lock.

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProcessorCount implements ValueGetter {
+import dagger.internal.Factory;
+
+public final class ProcessorCount implements Factory {
     /**
      * Reads through FileUtils.readCount() on every call; no value is kept.
      */

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds the name source on each call, asking the provider for a Context every time.
  */
-public final class ProvideNameFactory implements BindingFactory {
+public final class ProvideNameFactory implements Factory {
     private final Provider<Context> contextProvider;
     private final USBankAccountFormViewModelModule module;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Not instantiable; asInterface is the only entry point and hands out a fresh Builder.
@@ -71,7 +72,7 @@ public final class RC6AlgParamGen {
             this.secondErrorProvider = Shacal2.IEngagementSignalsCallbackStub(secondError);
             // This cast is checked here in init, so an incompatible provider object fails with
             // ClassCastException while the graph is being built.
-            this.sipHashMac48Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHashKeyGen.IEngagementSignalsCallbackStub(this.rc5Ecb32Provider, (Shacal2AlgParamGen) this.secondErrorProvider));
+            this.sipHashMac48Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHashKeyGen.IEngagementSignalsCallbackStub(this.rc5Ecb32Provider, (Factory) this.secondErrorProvider));
             this.firstErrorProvider = Shacal2.IEngagementSignalsCallbackStub(firstError);
             this.wrappedSipHashMappingsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(RijndaelECB.IAuthTabCallbackStub(this.contextProvider, this.secondErrorProvider));
             this.skipjackMacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Skipjack.IEngagementSignalsCallbackStub(this.firstErrorProvider, this.serpentCfbProvider, this.wrappedSipHashMappingsProvider));

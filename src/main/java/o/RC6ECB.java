@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new RC5KeyGen64 from the value the ecb provider returns at that moment.
  */
-public final class RC6ECB implements Shacal2AlgParamGen {
+public final class RC6ECB implements Factory {
     private final switchExpDotFocusedTo<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider;
 
     @Override

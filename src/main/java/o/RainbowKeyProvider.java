@@ -1,6 +1,8 @@
 package o;
 
-public final class RainbowKeyProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class RainbowKeyProvider implements Factory {
     @Override
     public Object get() {
         return getKey();

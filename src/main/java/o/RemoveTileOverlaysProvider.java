@@ -1,12 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
 /**
  * Provider for removeTileOverlays. It holds providers rather than values, so each dependency is
  * fetched only when provide() runs.
  */
-public final class RemoveTileOverlaysProvider implements getWeight {
+public final class RemoveTileOverlaysProvider implements Factory {
     private final switchExpDotFocusedTo<Executor> executor;
     private final switchExpDotFocusedTo<ExifDataCopier> copier;
     private final switchExpDotFocusedTo<TileProviderControllerWorker> worker;

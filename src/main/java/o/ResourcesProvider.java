@@ -2,8 +2,9 @@ package o;
 
 import android.app.Application;
 import android.content.res.Resources;
+import dagger.internal.Factory;
 
-public final class ResourcesProvider implements modSquareMatrix {
+public final class ResourcesProvider implements Factory {
     private final switchExpDotFocusedTo<Application> applicationProvider;
 
     @Override

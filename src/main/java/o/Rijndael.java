@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of the lazy {@link SEEDPoly1305KeyGen} of RC6AlgParamGen's component: built once, on its first get. */
-public final class Rijndael implements Shacal2AlgParamGen<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> {
+public final class Rijndael implements Factory<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> {
     private final switchExpDotFocusedTo<android.content.Context> context;
     private final switchExpDotFocusedTo<newError> error;
     private final switchExpDotFocusedTo<SEEDPoly1305> poly;

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link RC5ECB32}, as RC6AlgParamGen calls it. */
-public final class RijndaelAlgParams implements Shacal2AlgParamGen<RC5ECB32> {
+public final class RijndaelAlgParams implements Factory<RC5ECB32> {
     private final switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app;
 
     private RijndaelAlgParams(switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app) {

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of a lazy {@link SipHashMappings}, as RC6AlgParamGen calls it: built once, on its first get. */
-public final class RijndaelECB implements Shacal2AlgParamGen<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> {
+public final class RijndaelECB implements Factory<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> {
     private final switchExpDotFocusedTo<android.content.Context> context;
     private final switchExpDotFocusedTo<newError> error;
 

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of a {@link SerpentCFB}, as RC6AlgParamGen calls it; the value holds nothing, like its type. */
-public final class RijndaelECB1 implements Shacal2AlgParamGen<SerpentCFB> {
+public final class RijndaelECB1 implements Factory<SerpentCFB> {
     private RijndaelECB1() {
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link RC6ECB1}, as RC6AlgParamGen calls it. */
-public final class SCRYPT implements Shacal2AlgParamGen<RC6ECB1> {
+public final class SCRYPT implements Factory<RC6ECB1> {
     private final switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app;
     private final switchExpDotFocusedTo<SipHash128Mac48> mac;
     private final switchExpDotFocusedTo<newError> error;

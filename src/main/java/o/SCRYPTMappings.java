@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of a {@link SerpentCBC}, as RC6AlgParamGen calls it; the value holds nothing, like its type. */
-public final class SCRYPTMappings implements Shacal2AlgParamGen<SerpentCBC> {
+public final class SCRYPTMappings implements Factory<SerpentCBC> {
     private SCRYPTMappings() {
     }
 

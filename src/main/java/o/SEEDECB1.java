@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link SEEDAlgParams}, as RC6AlgParamGen calls it. */
-public final class SEEDECB1 implements Shacal2AlgParamGen<SEEDAlgParams> {
+public final class SEEDECB1 implements Factory<SEEDAlgParams> {
     private final switchExpDotFocusedTo<android.content.Context> context;
     private final switchExpDotFocusedTo<SerpentCBC> cbc;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class SM4AlgParams implements Shacal2AlgParamGen {
+import dagger.internal.Factory;
+
+public final class SM4AlgParams implements Factory {
    private final switchExpDotFocusedTo<SM4KeyGen> ICustomTabsCallbackStub;
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class SM4ECB1 implements Shacal2AlgParamGen {
+import dagger.internal.Factory;
+
+public final class SM4ECB1 implements Factory {
    private final switchExpDotFocusedTo<com.google.firebase.FirebaseApp> IEngagementSignalsCallbackStub;
    private final switchExpDotFocusedTo<DSTU7624GMAC256> IAuthTabCallbackStub;
    private final switchExpDotFocusedTo<SipHash128Mac48> ICustomTabsServiceStub;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SM4Poly1305 implements Shacal2AlgParamGen {
+import dagger.internal.Factory;
+
+public final class SM4Poly1305 implements Factory {
     private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
     private final switchExpDotFocusedTo<SerpentCBC> cbcProvider;
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that holds only providers and resolves all of them again on each create().
  */
-public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
+public final class SNTRUPrimeKEMExtractor implements Factory {
     private final switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider;
     private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider;
     private final switchExpDotFocusedTo<hash_h> hashProvider;

@@ -1,9 +1,10 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 public final class SNTRUPrimeKEMGeneratorFactory
-        implements modSquareMatrix {
+        implements Factory {
     private final switchExpDotFocusedTo<SNTRUPrimePrivateKeyParameters> parametersProvider;
     private final switchExpDotFocusedTo<getTau1> tauProvider;
     private final switchExpDotFocusedTo<Context> contextProvider;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SNTRUPrimeKeyGenerationParameters implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class SNTRUPrimeKeyGenerationParameters implements Factory {
     private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider;
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new SM4Poly1305KeyGen on every get or provide call from seven providers. It keeps no
  * built instance between calls.
  */
-public final class Salsa20 implements Shacal2AlgParamGen {
+public final class Salsa20 implements Factory {
   private final switchExpDotFocusedTo<SipHash128Mac48> macProvider;
 
   private final switchExpDotFocusedTo<SM4KeyGen> keyGenProvider;

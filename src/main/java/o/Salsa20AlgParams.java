@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new Salsa20KeyGen from the base provider's current value on every get or keyGen call.
  */
-public final class Salsa20AlgParams implements Shacal2AlgParamGen {
+public final class Salsa20AlgParams implements Factory {
   private final switchExpDotFocusedTo<Salsa20Base> baseProvider;
 
   public Salsa20AlgParams(switchExpDotFocusedTo<Salsa20Base> base) {

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 import reflection.cleanMonicHFEv_gf2nx;
 import reflection.fast_sort_gf2n;
 import reflection.remainderUnsigned;
@@ -8,7 +9,7 @@ import reflection.remainderUnsigned;
  * Builds an mpc_sbox from five providers; each provider's get runs on every provide call, and no
  * result is kept here.
  */
-public final class SboxProvider implements modSquareMatrix {
+public final class SboxProvider implements Factory {
   private final switchExpDotFocusedTo<remainderUnsigned> unsignedProvider;
   private final switchExpDotFocusedTo<precSignHFE> hfeProvider;
   private final switchExpDotFocusedTo<withAudioEnabled> enabledProvider;

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new mpc_AND.Service on every get(); none of the seven resolved values is cached here.
  */
-public final class ServiceBundleProvider implements modSquareMatrix {
+public final class ServiceBundleProvider implements Factory {
     private final switchExpDotFocusedTo<withAudioEnabled> enabledProvider;
     private final switchExpDotFocusedTo<packSignature> signatureProvider;
     private final switchExpDotFocusedTo<indcpa_kem_keypair> keypairProvider;

@@ -1,8 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
-public final class SetSupplier implements modSquareMatrix {
+public final class SetSupplier implements Factory {
     @Override
     public Object get() {
         return getSet();

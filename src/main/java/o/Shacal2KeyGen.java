@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link Shacal2AlgParams}, as RC6AlgParamGen calls it. */
-public final class Shacal2KeyGen implements Shacal2AlgParamGen<Shacal2AlgParams> {
+public final class Shacal2KeyGen implements Factory<Shacal2AlgParams> {
     private final switchExpDotFocusedTo<android.content.Context> context;
 
     private Shacal2KeyGen(switchExpDotFocusedTo<android.content.Context> context) {

@@ -1,12 +1,13 @@
 package o;
 
-import o.inject.ObjectFactory;
+import dagger.internal.Factory;
+
 
 /**
  * Every get() call builds a fresh value through provideValue; only the factory object itself is
  * shared.
  */
-public final class SharedInstance implements ObjectFactory
+public final class SharedInstance implements Factory
 {
 	@Override
 	public final Object get()

@@ -1,6 +1,8 @@
 package o;
 
-public final class SignatureKeyProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class SignatureKeyProvider implements Factory {
     private final switchExpDotFocusedTo<packSignature> signatureProvider;
 
     @Override

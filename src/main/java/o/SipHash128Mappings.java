@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of the {@link SipHash128Mac48} of RC6AlgParamGen's component: it holds what it is made from. */
-public final class SipHash128Mappings implements Shacal2AlgParamGen<SipHash128Mac48> {
+public final class SipHash128Mappings implements Factory<SipHash128Mac48> {
     private final switchExpDotFocusedTo<Shacal2AlgParams> params;
     private final switchExpDotFocusedTo<Shacal2Mappings> mappings;
 

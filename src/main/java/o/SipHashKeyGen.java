@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link SipHashMac48}, as RC6AlgParamGen calls it. */
-public final class SipHashKeyGen implements Shacal2AlgParamGen<SipHashMac48> {
+public final class SipHashKeyGen implements Factory<SipHashMac48> {
     private final switchExpDotFocusedTo<RC5ECB32> ecb;
     private final javax.inject.Provider<newError> error;
 

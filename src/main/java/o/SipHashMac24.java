@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link Shacal2Mappings}, as RC6AlgParamGen calls it. */
-public final class SipHashMac24 implements Shacal2AlgParamGen<Shacal2Mappings> {
+public final class SipHashMac24 implements Factory<Shacal2Mappings> {
     private final switchExpDotFocusedTo<SerpentCFB> cfb;
     private final switchExpDotFocusedTo<DSTU7624GMAC256> gmac;
     private final switchExpDotFocusedTo<RC5ECB32> ecb;

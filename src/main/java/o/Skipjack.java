@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** Dagger's factory of {@link SkipjackMac}, as RC6AlgParamGen calls it. */
-public final class Skipjack implements Shacal2AlgParamGen<SkipjackMac> {
+public final class Skipjack implements Factory<SkipjackMac> {
     private final switchExpDotFocusedTo<newError> error;
     private final switchExpDotFocusedTo<SerpentCFB> cfb;
     private final switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> mappings;

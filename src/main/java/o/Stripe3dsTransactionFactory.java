@@ -3,12 +3,13 @@ package o;
 import android.app.Application;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
 import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
+import dagger.internal.Factory;
 
 /**
  * Builds a new transaction value on every get(). Nothing is cached, so each call reads all three
  * providers again.
  */
-public final class Stripe3dsTransactionFactory implements modSquareMatrix {
+public final class Stripe3dsTransactionFactory implements Factory {
     private final Stripe3dsTransactionViewModelModule module;
     private final switchExpDotFocusedTo<Application> applicationProvider;
     private final switchExpDotFocusedTo<Stripe3ds2TransactionContract.asInterface> contractProvider;

@@ -1,11 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
 import o.time.TimeSource;
 
 /**
  * Provides the default {@link TimeSource} from {@link ClockModule}.
  */
-public final class SystemClockSupplier implements getWeight {
+public final class SystemClockSupplier implements Factory {
 	@Override
 	public Object get() {
 		return getClock();

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import java.util.Set;
  * is cached here.
  */
 public final class TopDecodedPolynomialProvider implements 
-modSquareMatrix {
+Factory {
   private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
   private final switchExpDotFocusedTo<Context> context;

@@ -1,13 +1,14 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Two-input variant that builds a getPartA from the module and Context on every get(), without
  * caching.
  */
 public final class TopEncodedPolynomialProvider implements 
-modSquareMatrix {
+Factory {
   private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
   private final switchExpDotFocusedTo<Context> context;

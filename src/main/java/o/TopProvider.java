@@ -1,6 +1,8 @@
 package o;
 
-public final class TopProvider implements modSquareMatrix {
+import dagger.internal.Factory;
+
+public final class TopProvider implements Factory {
     @Override
     public Object get() {
         return create();

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /** The generated factory of SNTRUPrimeKeyParameters: a new one from the six providers on every get(). */
-public final class checkForSmallPolynomial implements modSquareMatrix<SNTRUPrimeKeyParameters> {
+public final class checkForSmallPolynomial implements Factory<SNTRUPrimeKeyParameters> {
     private final javax.inject.Provider<processKey> processKeyProvider;
     private final javax.inject.Provider<fpr_half> halfProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;

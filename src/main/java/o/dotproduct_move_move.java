@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * The Google Pay repository factory ({@link LauncherModuleFactory}) under the name and provider
  * types that the Google Pay launcher's component (o.FalconVrfy) uses.
  */
-public final class dotproduct_move_move implements modSquareMatrix<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
+public final class dotproduct_move_move implements Factory<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
         Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
     private final GooglePayLauncherModule module;
     private final javax.inject.Provider<Context> contextProvider;

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of the analytics request factory: a new one from the providers on every get(). */
-public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPartyV>, Provider<NHOtherInfoGeneratorPartyV> {
+public final class getSecData implements Factory<NHOtherInfoGeneratorPartyV>, Provider<NHOtherInfoGeneratorPartyV> {
     private final javax.inject.Provider<Context> contextProvider;
     private final dagger.internal.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;

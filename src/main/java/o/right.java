@@ -1,10 +1,11 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /** The generated factory of HashTreeAddressBuilder: a new one from the providers on every get(). */
-public final class right implements modSquareMatrix<HashTreeAddressBuilder> {
+public final class right implements Factory<HashTreeAddressBuilder> {
     private final Provider<Context> contextProvider;
     private final Provider<Boolean> enabledProvider;
     private final Provider<newError> workContextProvider;

@@ -1,12 +1,13 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Each get() asks the module again with a fresh context from the provider; nothing is cached.
  */
-public final class BooleanProviderFactory implements DependencyFactory {
+public final class BooleanProviderFactory implements Factory {
     private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
     private final Provider<Context> contextProvider;

@@ -1,9 +1,10 @@
 package reflection;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class KeyParametersFactory
-    implements ValueFactory {
+    implements Factory {
   private final Provider<KeyHolder> keyProvider;
   private final Provider<SecretKeyHolder> secretKeyProvider;
   private final Provider<ParamsHolder> paramsProvider;

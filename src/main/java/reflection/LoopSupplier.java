@@ -1,8 +1,9 @@
 package reflection;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class LoopSupplier implements SupplierFactory {
+public final class LoopSupplier implements Factory {
     private final Provider<LoopSource> provider;
 
     public LoopSupplier(Provider<LoopSource> provider) {

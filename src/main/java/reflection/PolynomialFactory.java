@@ -1,5 +1,6 @@
 package reflection;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class PolynomialFactory implements Factory {

@@ -1,12 +1,12 @@
 package reflection;
 
 import android.content.Context;
+import dagger.internal.Factory;
 import o.HPS4096Polynomial;
 import o.component47;
-import o.modSquareMatrix;
 import o.switchExpDotFocusedTo;
 
-public final class StringFactory implements modSquareMatrix {
+public final class StringFactory implements Factory {
     private final switchExpDotFocusedTo<Context> contextProvider;
 
     public StringFactory(switchExpDotFocusedTo<Context> contextProvider) {

@@ -1,8 +1,8 @@
 package sqip.internal.verification.vendor;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import o.ResponsesKt;
-import o.modSquareMatrix;
 
 import sqip.internal.DelayedExecutor;
 import sqip.internal.verification.server.SquareThreeDsClient;
@@ -12,7 +12,7 @@ import sqip.internal.verification.threeds.ThreeDS2Service;
  * Each get() builds a new SquareThreeDsVerifier and reads all five providers again; nothing is
  * cached.
  */
-public final class SquareThreeDsVerifier_Factory implements modSquareMatrix<SquareThreeDsVerifier> {
+public final class SquareThreeDsVerifier_Factory implements Factory<SquareThreeDsVerifier> {
   private final Provider<ThreeDS2Service> threeDs2ServiceProvider;
 
   private final Provider<VerifierEventLogger> eventLoggerProvider;

@@ -2,15 +2,15 @@ package sqip.internal.verification.vendor;
 
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
 import dagger.internal.Provider;
-import o.modSquareMatrix;
 
 import sqip.internal.event.EventLogger;
 
 /**
  * Each get() builds a new VerifierEventLogger and reads both providers again.
  */
-public final class VerifierEventLogger_Factory implements modSquareMatrix<VerifierEventLogger> {
+public final class VerifierEventLogger_Factory implements Factory<VerifierEventLogger> {
   private final Provider<EventLogger> eventLoggerProvider;
 
   private final Provider<Resources> resourcesProvider;

@@ -1,7 +1,0 @@
-package app;
-
-import dagger.internal.Provider;
-
-/** A generated Dagger factory, under this package's name. */
-public interface InstanceFactory<T> extends dagger.internal.Factory<T>, Provider<T> {
-}

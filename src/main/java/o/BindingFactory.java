@@ -1,7 +1,0 @@
-package o;
-
-import dagger.internal.Provider;
-
-/** A generated Dagger factory, under this package's name. */
-public interface BindingFactory<T> extends dagger.internal.Factory<T>, Provider<T> {
-}

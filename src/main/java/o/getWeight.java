@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A generated Dagger factory under the name the files implement (dagger.internal.Factory).
- */
-public interface getWeight<T> extends dagger.internal.Factory<T> {
-}

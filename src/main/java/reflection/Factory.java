@@ -1,7 +1,0 @@
-package reflection;
-
-import dagger.internal.Provider;
-
-/** A generated Dagger factory, under this package's name. */
-public interface Factory<T> extends dagger.internal.Factory<T>, Provider<T> {
-}
