@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import dagger.Lazy;
 import dagger.internal.Factory;
 
 /**
@@ -35,7 +36,7 @@ public final class RC6AlgParamGen {
         private SerpentTECB1<RC6ECB1> rc6Ecb1Provider;
         private SerpentTECB1<Shacal2Mappings> shacal2MappingsProvider;
         private SerpentTECB1<SM4KeyGen> sm4KeyGenProvider;
-        private SerpentTECB1<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> wrappedSeedPoly1305KeyGenProvider;
+        private SerpentTECB1<Lazy<SEEDPoly1305KeyGen>> wrappedSeedPoly1305KeyGenProvider;
         private SerpentTECB1<SM4GMAC> sm4GmacProvider;
         private SerpentTECB1<SM4Poly1305KeyGen> sm4Poly1305KeyGenProvider;
         private SerpentTECB1<SerpentCBC> serpentCbcProvider;
@@ -43,7 +44,7 @@ public final class RC6AlgParamGen {
         private SerpentTECB1<SkipjackMac> skipjackMacProvider;
         private SerpentTECB1<com.google.firebase.FirebaseApp> firebaseAppProvider;
         private SerpentTECB1<newError> secondErrorProvider;
-        private SerpentTECB1<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> wrappedSipHashMappingsProvider;
+        private SerpentTECB1<Lazy<SipHashMappings>> wrappedSipHashMappingsProvider;
         private SerpentTECB1<SEEDPoly1305> seedPoly1305Provider;
 
         /**

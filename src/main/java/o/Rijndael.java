@@ -1,9 +1,10 @@
 package o;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 
 /** Dagger's factory of the lazy {@link SEEDPoly1305KeyGen} of RC6AlgParamGen's component: built once, on its first get. */
-public final class Rijndael implements Factory<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> {
+public final class Rijndael implements Factory<Lazy<SEEDPoly1305KeyGen>> {
     private final switchExpDotFocusedTo<android.content.Context> context;
     private final switchExpDotFocusedTo<newError> error;
     private final switchExpDotFocusedTo<SEEDPoly1305> poly;
@@ -19,7 +20,7 @@ public final class Rijndael implements Factory<CameraXLibraryPigeonProxyApiBaseC
     }
 
     @Override
-    public CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen> get() {
+    public Lazy<SEEDPoly1305KeyGen> get() {
         dagger.Lazy<SEEDPoly1305KeyGen> lazy = dagger.internal.DoubleCheck.lazy(() -> new Binding(context.get(), error.get(), poly.get()));
         return lazy::get;
     }

@@ -1,9 +1,10 @@
 package o;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 
 /** Dagger's factory of a lazy {@link SipHashMappings}, as RC6AlgParamGen calls it: built once, on its first get. */
-public final class RijndaelECB implements Factory<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> {
+public final class RijndaelECB implements Factory<Lazy<SipHashMappings>> {
     private final switchExpDotFocusedTo<android.content.Context> context;
     private final switchExpDotFocusedTo<newError> error;
 
@@ -17,7 +18,7 @@ public final class RijndaelECB implements Factory<CameraXLibraryPigeonProxyApiBa
     }
 
     @Override
-    public CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings> get() {
+    public Lazy<SipHashMappings> get() {
         dagger.Lazy<SipHashMappings> lazy = dagger.internal.DoubleCheck.lazy(() -> new SipHashMappings(context.get(), error.get()));
         return lazy::get;
     }

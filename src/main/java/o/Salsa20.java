@@ -1,5 +1,6 @@
 package o;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 
 /**
@@ -15,7 +16,7 @@ public final class Salsa20 implements Factory {
 
   private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
 
-  private final switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambdaProvider;
+  private final switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambdaProvider;
 
   private final switchExpDotFocusedTo<SEED> seedProvider;
 
@@ -23,7 +24,7 @@ public final class Salsa20 implements Factory {
 
   public Salsa20(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
       switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
-      switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambda,
+      switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambda,
       switchExpDotFocusedTo<SEED> seed,
       switchExpDotFocusedTo<newError> error) {
     this.macProvider = mac;
@@ -52,7 +53,7 @@ public final class Salsa20 implements Factory {
    */
   public static Salsa20 create(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
       switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
-      switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen>> lambda,
+      switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambda,
       switchExpDotFocusedTo<SEED> seed,
       switchExpDotFocusedTo<newError> error) {
     return new Salsa20(mac, keyGen, cmac, cfb, lambda, seed, error);
@@ -63,7 +64,7 @@ public final class Salsa20 implements Factory {
    * providers.
    */
   public static SM4Poly1305KeyGen build(SipHash128Mac48 mac, SM4KeyGen gen, SM4CMAC cmac,
-      SerpentCFB cfb, CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SEEDPoly1305KeyGen> lambda,
+      SerpentCFB cfb, Lazy<SEEDPoly1305KeyGen> lambda,
       SEED seed, newError e) {
     return new SM4Poly1305KeyGen(mac, gen, cmac, cfb, lambda, seed, e);
   }
