@@ -5,7 +5,7 @@ package o;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public abstract class GooglePayGraphFactory<T> implements Factory<T>, Provider<T>, switchExpDotFocusedTo<T> {
+public abstract class GooglePayGraphFactory<T> implements Factory<T>, Provider<T>, javax.inject.Provider<T> {
     @Override
     public T get() {
         throw new UnsupportedOperationException("what " + getClass().getSimpleName() + " provides is not in this tree");

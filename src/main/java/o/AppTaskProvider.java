@@ -3,18 +3,19 @@ package o;
 import com.google.firebase.FirebaseApp;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.firebase.AppComponent;
 import o.firebase.Registry;
 
 public final class AppTaskProvider implements Factory {
 
-    private final switchExpDotFocusedTo<FirebaseApp> appProvider;
+    private final Provider<FirebaseApp> appProvider;
 
-    public AppTaskProvider(final switchExpDotFocusedTo<FirebaseApp> appProvider) {
+    public AppTaskProvider(final Provider<FirebaseApp> appProvider) {
         this.appProvider = appProvider;
     }
 
-    public static AppTaskProvider create(final switchExpDotFocusedTo<FirebaseApp> appProvider) {
+    public static AppTaskProvider create(final Provider<FirebaseApp> appProvider) {
         return new AppTaskProvider(appProvider);
     }
 

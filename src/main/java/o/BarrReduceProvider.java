@@ -3,16 +3,17 @@ package o;
 import android.content.Context;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BarrReduceProvider implements Factory {
-    private final switchExpDotFocusedTo<Context> context;
+    private final Provider<Context> context;
 
     @Override
     public Object get() {
         return provide();
     }
 
-    public BarrReduceProvider(switchExpDotFocusedTo<Context> contextProvider) {
+    public BarrReduceProvider(Provider<Context> contextProvider) {
         this.context = contextProvider;
     }
 
@@ -23,7 +24,7 @@ public final class BarrReduceProvider implements Factory {
         return provideFor(this.context.get());
     }
 
-    public static BarrReduceProvider create(switchExpDotFocusedTo<Context> contextProvider) {
+    public static BarrReduceProvider create(Provider<Context> contextProvider) {
         return new BarrReduceProvider(contextProvider);
     }
 

@@ -5,25 +5,26 @@ import android.content.Context;
 import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
 import o.firebase.Registry;
 
 public final class ComponentProvider implements Factory {
 
-    private final switchExpDotFocusedTo<Context> contextProvider;
-    private final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider;
-    private final switchExpDotFocusedTo<Executor> executorProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
+    private final Provider<Executor> executorProvider;
 
-    public ComponentProvider(final switchExpDotFocusedTo<Context> contextProvider,
-            final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider,
-            final switchExpDotFocusedTo<Executor> executorProvider) {
+    public ComponentProvider(final Provider<Context> contextProvider,
+            final Provider<ErrorHandler> errorHandlerProvider,
+            final Provider<Executor> executorProvider) {
         this.contextProvider = contextProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static ComponentProvider create(final switchExpDotFocusedTo<Context> contextProvider,
-            final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider,
-            final switchExpDotFocusedTo<Executor> executorProvider) {
+    public static ComponentProvider create(final Provider<Context> contextProvider,
+            final Provider<ErrorHandler> errorHandlerProvider,
+            final Provider<Executor> executorProvider) {
         return new ComponentProvider(contextProvider, errorHandlerProvider, executorProvider);
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComputeInField implements ValueFactory, switchExpDotFocusedTo {
+import javax.inject.Provider;
+
+public final class ComputeInField implements ValueFactory, Provider {
 
     /**
      * The holder defers creating the shared instance until getInstance is first called.

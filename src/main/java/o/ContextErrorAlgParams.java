@@ -3,21 +3,22 @@ package o;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.firebase.Registry;
 
 public final class ContextErrorAlgParams implements Factory {
 
-    private final switchExpDotFocusedTo<Context> contextProvider;
-    private final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
 
-    public ContextErrorAlgParams(final switchExpDotFocusedTo<Context> contextProvider,
-            final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider) {
+    public ContextErrorAlgParams(final Provider<Context> contextProvider,
+            final Provider<ErrorHandler> errorHandlerProvider) {
         this.contextProvider = contextProvider;
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static ContextErrorAlgParams create(final switchExpDotFocusedTo<Context> contextProvider,
-            final switchExpDotFocusedTo<ErrorHandler> errorHandlerProvider) {
+    public static ContextErrorAlgParams create(final Provider<Context> contextProvider,
+            final Provider<ErrorHandler> errorHandlerProvider) {
         return new ContextErrorAlgParams(contextProvider, errorHandlerProvider);
     }
 

@@ -1,20 +1,21 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() delegates to create(), so every call builds a new result from the stored provider.
  */
 public final class DecodedPolynomialFactory
         implements Factory {
-    private final switchExpDotFocusedTo<NTRULPRimeKeyParameters> provider;
+    private final Provider<NTRULPRimeKeyParameters> provider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public DecodedPolynomialFactory(switchExpDotFocusedTo<NTRULPRimeKeyParameters> provider) {
+    public DecodedPolynomialFactory(Provider<NTRULPRimeKeyParameters> provider) {
         this.provider = provider;
     }
 
@@ -24,7 +25,7 @@ public final class DecodedPolynomialFactory
         return create(multThisWithElement.asInterface(provider));
     }
 
-    public static DecodedPolynomialFactory of(switchExpDotFocusedTo<NTRULPRimeKeyParameters> provider) {
+    public static DecodedPolynomialFactory of(Provider<NTRULPRimeKeyParameters> provider) {
         return new DecodedPolynomialFactory(provider);
     }
 

@@ -1,21 +1,22 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() delegates to create(), so every call builds a new result.
  */
 public final class EncodedPolynomialFactory
         implements Factory {
-    private final switchExpDotFocusedTo<NTRULPRimeKeyParameters> keyProvider;
-    private final switchExpDotFocusedTo<getPartA> partProvider;
+    private final Provider<NTRULPRimeKeyParameters> keyProvider;
+    private final Provider<getPartA> partProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public EncodedPolynomialFactory(switchExpDotFocusedTo<NTRULPRimeKeyParameters> keyProvider, switchExpDotFocusedTo<getPartA> partProvider) {
+    public EncodedPolynomialFactory(Provider<NTRULPRimeKeyParameters> keyProvider, Provider<getPartA> partProvider) {
         this.keyProvider = keyProvider;
         this.partProvider = partProvider;
     }
@@ -26,7 +27,7 @@ public final class EncodedPolynomialFactory
         return create(multThisWithElement.asInterface(keyProvider), partProvider.get());
     }
 
-    public static EncodedPolynomialFactory of(switchExpDotFocusedTo<NTRULPRimeKeyParameters> keyProvider, switchExpDotFocusedTo<getPartA> partProvider) {
+    public static EncodedPolynomialFactory of(Provider<NTRULPRimeKeyParameters> keyProvider, Provider<getPartA> partProvider) {
         return new EncodedPolynomialFactory(keyProvider, partProvider);
     }
 

@@ -184,13 +184,13 @@ public final class FalconVrfy {
             prng_init.ICustomTabsServiceStub(),
             ffLDL_treesize.asInterface(),
             this.otherInfoGeneratorProvider,
-            (switchExpDotFocusedTo) this.fprHalfProvider,
+            (javax.inject.Provider) this.fprHalfProvider,
             this.symmetricShakeSymmetricProvider);
 
       // Same cast rule as signDyn: a result that is not a do_sign_tree throws during construction.
       do_sign_tree doSignTree = (do_sign_tree) (this.complexNumberWrapperProvider = do_sign_tree.IAuthTabCallbackStub(this.applicationField, this.packSignatureProvider));
       this.polyBigToSmallProvider = poly_small_to_fp.ICustomTabsServiceStub(
-            (switchExpDotFocusedTo) this.fprHalfProvider,
+            (javax.inject.Provider) this.fprHalfProvider,
               doSignTree,
               prng_init.ICustomTabsServiceStub());
 
@@ -211,14 +211,14 @@ public final class FalconVrfy {
       // Needs processKeyProvider and signTreeProvider, so it must come after both.
       this.picnicEngineProvider =
               LowmcConstantsL1.asInterface(
-                      (switchExpDotFocusedTo) this.processKeyProvider,
+                      (javax.inject.Provider) this.processKeyProvider,
                       ffLDL_fft.asInterface(),
                       this.signDynProvider,
                       this.signTreeProvider);
 
       this.ntruLPRimeParametersProvider = skoff_b00.ICustomTabsCallbackStub(
               this.complexNumberWrapperProvider,
-              (switchExpDotFocusedTo) this.fprHalfProvider);
+              (javax.inject.Provider) this.fprHalfProvider);
 
       // Consumes enabledStateField, rConstantProvider, integerValueField, picnicEngineProvider and
       // ntruLPRimeParametersProvider, so it must stay below all of them.
@@ -228,7 +228,7 @@ public final class FalconVrfy {
             ffSampling_fft.ICustomTabsCallbackStub(),
             this.rConstantProvider,
             this.integerValueField,
-            (switchExpDotFocusedTo) this.picnicEngineProvider,this.ntruLPRimeParametersProvider);
+            (javax.inject.Provider) this.picnicEngineProvider,this.ntruLPRimeParametersProvider);
 
       // The only place googlePayLauncherModule is used.
       dotproduct_move_move dotproductMoveMove = (dotproduct_move_move) (this.dotproductMoveMoveProvider = dotproduct_move_move.ICustomTabsCallbackStub(
@@ -255,12 +255,12 @@ public final class FalconVrfy {
                       this.keyGenField,
                       this.mkgaussField,
                       this.symmetricShakeSymmetricProvider,
-                      (switchExpDotFocusedTo) this.processKeyProvider,
-                      (switchExpDotFocusedTo) this.polyBigToSmallProvider,
+                      (javax.inject.Provider) this.processKeyProvider,
+                      (javax.inject.Provider) this.polyBigToSmallProvider,
                       expand_privkey.ICustomTabsServiceStub(),
                       this.doSignDynProvider,
                       this.mpcAndProvider,
-                      (switchExpDotFocusedTo) this.modpINTT2ExtProvider,
+                      (javax.inject.Provider) this.modpINTT2ExtProvider,
                       skoff_tree.asInterface(),
                       ffSampling_fft_dyntree.IAuthTabCallbackStub(),
                       this.ntruLPRimeParametersProvider));

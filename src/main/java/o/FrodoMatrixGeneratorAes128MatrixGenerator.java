@@ -2,23 +2,24 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a fresh FrodoKeyParameters from four providers each time get() runs.
  */
 public final class FrodoMatrixGeneratorAes128MatrixGenerator implements Factory {
-    private final switchExpDotFocusedTo<Context> context;
-    private final switchExpDotFocusedTo<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub;
-    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric;
+    private final Provider<Context> context;
+    private final Provider<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub;
+    private final Provider<SymmetricShakeSymmetric> symmetric;
 
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> parameters;
+    private final Provider<NTRULPRimeParameters> parameters;
 
     @Override // Factory
     public Object get() {
         return createParameters();
     }
 
-    public FrodoMatrixGeneratorAes128MatrixGenerator(switchExpDotFocusedTo<Context> context, switchExpDotFocusedTo<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<NTRULPRimeParameters> parameters) {
+    public FrodoMatrixGeneratorAes128MatrixGenerator(Provider<Context> context, Provider<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub, Provider<SymmetricShakeSymmetric> symmetric, Provider<NTRULPRimeParameters> parameters) {
         this.context = context;
         this.stub = stub;
         this.symmetric = symmetric;
@@ -33,7 +34,7 @@ public final class FrodoMatrixGeneratorAes128MatrixGenerator implements Factory 
         return parameters(this.context.get(), this.stub.get(), this.symmetric.get(), this.parameters.get());
     }
 
-    public static FrodoMatrixGeneratorAes128MatrixGenerator create(switchExpDotFocusedTo<Context> context, switchExpDotFocusedTo<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<NTRULPRimeParameters> parameters) {
+    public static FrodoMatrixGeneratorAes128MatrixGenerator create(Provider<Context> context, Provider<LOOPK_COMPLETE.IEngagementSignalsCallbackStub> stub, Provider<SymmetricShakeSymmetric> symmetric, Provider<NTRULPRimeParameters> parameters) {
         return new FrodoMatrixGeneratorAes128MatrixGenerator(context, stub, symmetric, parameters);
     }
 

@@ -2,19 +2,20 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FrodoMatrixGenerator instances.
  */
 public final class FrodoMatrixGeneratorShake128MatrixGenerator implements Factory {
-    private final switchExpDotFocusedTo<Context> context;
+    private final Provider<Context> context;
 
     @Override // Factory
     public Object get() {
         return createMatrixGenerator();
     }
 
-    public FrodoMatrixGeneratorShake128MatrixGenerator(switchExpDotFocusedTo<Context> context) {
+    public FrodoMatrixGeneratorShake128MatrixGenerator(Provider<Context> context) {
         this.context = context;
     }
 
@@ -26,7 +27,7 @@ public final class FrodoMatrixGeneratorShake128MatrixGenerator implements Factor
         return createMatrixGenerator(this.context.get());
     }
 
-    public static FrodoMatrixGeneratorShake128MatrixGenerator create(switchExpDotFocusedTo<Context> context) {
+    public static FrodoMatrixGeneratorShake128MatrixGenerator create(Provider<Context> context) {
         return new FrodoMatrixGeneratorShake128MatrixGenerator(context);
     }
 

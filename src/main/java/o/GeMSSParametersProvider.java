@@ -2,18 +2,19 @@ package o;
 
 import dagger.internal.Factory;
 import java.util.Locale;
+import javax.inject.Provider;
 
 /**
  * Resolves seven suppliers and passes their values to GeMSSPrivateKeyParameters in the same order.
  */
 public final class GeMSSParametersProvider implements Factory {
-    private final switchExpDotFocusedTo<component47<String>> component;
-    private final switchExpDotFocusedTo<component47<String>> component1;
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> component2;
-    private final switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3;
-    private final switchExpDotFocusedTo<newError> component4;
-    private final switchExpDotFocusedTo<Locale> component5;
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> component6;
+    private final Provider<component47<String>> component;
+    private final Provider<component47<String>> component1;
+    private final Provider<NHPublicKeyParameters> component2;
+    private final Provider<PublicKeyFactoryHQCConverter> component3;
+    private final Provider<newError> component4;
+    private final Provider<Locale> component5;
+    private final Provider<NTRULPRimeParameters> component6;
 
     @Override
     public Object get() {
@@ -21,7 +22,7 @@ public final class GeMSSParametersProvider implements Factory {
         return build();
     }
 
-    public GeMSSParametersProvider(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+    public GeMSSParametersProvider(Provider<component47<String>> component, Provider<component47<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
         this.component = component;
         this.component1 = component1;
         this.component2 = component2;
@@ -39,7 +40,7 @@ public final class GeMSSParametersProvider implements Factory {
     /**
      * Same as the constructor, with the argument order that create also uses.
      */
-    public static GeMSSParametersProvider of(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+    public static GeMSSParametersProvider of(Provider<component47<String>> component, Provider<component47<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
         return new GeMSSParametersProvider(component, component1, component2, component3, component4, component5, component6);
     }
 

@@ -11,7 +11,7 @@ public final class KMatrix implements RConstant {
         this.inv = inv;
     }
 
-    public static switchExpDotFocusedTo<RConstant> IEngagementSignalsCallbackStub(
+    public static javax.inject.Provider<RConstant> IEngagementSignalsCallbackStub(
             final LMatrixInv inv) {
         return rest.IAuthTabCallbackStub(new KMatrix(inv));
     }

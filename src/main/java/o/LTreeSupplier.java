@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import reflection.cleanMonicHFEv_gf2nx;
 
 /**
@@ -8,20 +9,20 @@ import reflection.cleanMonicHFEv_gf2nx;
  * is held as a provider rather than as a resolved value.
  */
 public final class LTreeSupplier implements Factory {
-    private final switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
-    private final switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
-    private final switchExpDotFocusedTo<validate_authpath> validateAuthpath;
-    private final switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath;
-    private final switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst;
-    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric;
-    private final switchExpDotFocusedTo<openMerkleTree> tree;
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters;
-    private final switchExpDotFocusedTo<newError> error;
-    private final switchExpDotFocusedTo<gen_leaf_wots> genLeafWots;
-    private final switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx;
-    private final switchExpDotFocusedTo<CMCEMappings> mappings;
-    private final switchExpDotFocusedTo<poly_merge_fft> polyMergeFft;
-    private final switchExpDotFocusedTo<getBitFromWordArray> bitArray;
+    private final Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
+    private final Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
+    private final Provider<validate_authpath> validateAuthpath;
+    private final Provider<compute_authpath_wots> computeAuthpath;
+    private final Provider<isEqual_nocst_gf2> equalNocst;
+    private final Provider<SymmetricShakeSymmetric> symmetric;
+    private final Provider<openMerkleTree> tree;
+    private final Provider<NTRULPRimeParameters> ntruParameters;
+    private final Provider<newError> error;
+    private final Provider<gen_leaf_wots> genLeafWots;
+    private final Provider<cleanMonicHFEv_gf2nx> evGf2nx;
+    private final Provider<CMCEMappings> mappings;
+    private final Provider<poly_merge_fft> polyMergeFft;
+    private final Provider<getBitFromWordArray> bitArray;
 
     @Override
     public Object get() {
@@ -29,7 +30,7 @@ public final class LTreeSupplier implements Factory {
         return createTree();
     }
 
-    public LTreeSupplier(switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
+    public LTreeSupplier(Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
         this.write = write;
         this.keyParameters = keyParameters;
         this.validateAuthpath = validateAuthpath;
@@ -56,7 +57,7 @@ public final class LTreeSupplier implements Factory {
      * Static factory equivalent to the constructor. It takes the same fourteen providers in the
      * same order.
      */
-    public static LTreeSupplier create(switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
+    public static LTreeSupplier create(Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
         return new LTreeSupplier(write, keyParameters, validateAuthpath, computeAuthpath, equalNocst, symmetric, tree, ntruParameters, error, genLeafWots, evGf2nx, mappings, polyMergeFft, bitArray);
     }
 

@@ -7,12 +7,12 @@ import dagger.internal.Provider;
  * Provider that builds a new PicnicEngine on every get; nothing is cached.
  */
 public final class LowmcConstantsL1 implements Factory {
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> parameters;
-    private final switchExpDotFocusedTo<Boolean> flag;
-    private final switchExpDotFocusedTo<component47<String>> component;
-    private final switchExpDotFocusedTo<component47<String>> component1;
+    private final javax.inject.Provider<NHPublicKeyParameters> parameters;
+    private final javax.inject.Provider<Boolean> flag;
+    private final javax.inject.Provider<component47<String>> component;
+    private final javax.inject.Provider<component47<String>> component1;
 
-    public LowmcConstantsL1(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+    public LowmcConstantsL1(javax.inject.Provider<NHPublicKeyParameters> switchexpdotfocusedto, javax.inject.Provider<Boolean> switchexpdotfocusedto2, javax.inject.Provider<component47<String>> switchexpdotfocusedto3, javax.inject.Provider<component47<String>> switchexpdotfocusedto4) {
         this.parameters = switchexpdotfocusedto;
         this.flag = switchexpdotfocusedto2;
         this.component = switchexpdotfocusedto3;
@@ -25,7 +25,7 @@ public final class LowmcConstantsL1 implements Factory {
         return newEngine(this.parameters.get(), this.flag.get().booleanValue(), this.component.get(), this.component1.get());
     }
 
-    public static LowmcConstantsL1 create(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+    public static LowmcConstantsL1 create(javax.inject.Provider<NHPublicKeyParameters> switchexpdotfocusedto, javax.inject.Provider<Boolean> switchexpdotfocusedto2, javax.inject.Provider<component47<String>> switchexpdotfocusedto3, javax.inject.Provider<component47<String>> switchexpdotfocusedto4) {
         return new LowmcConstantsL1(switchexpdotfocusedto, switchexpdotfocusedto2, switchexpdotfocusedto3, switchexpdotfocusedto4);
     }
 
@@ -45,7 +45,7 @@ public final class LowmcConstantsL1 implements Factory {
     public static Provider<PicnicEngine> asInterface(javax.inject.Provider<NHPublicKeyParameters> repository,
             javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<component47<String>> publishableKey,
             javax.inject.Provider<component47<String>> stripeAccountId) {
-        return (Provider<PicnicEngine> & switchExpDotFocusedTo<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
+        return (Provider<PicnicEngine> & javax.inject.Provider<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
                 publishableKey.get(), stripeAccountId.get());
     }
 }

@@ -176,12 +176,12 @@ public final class ModuleFactory {
             // This is the same object as halfProvider, held as fpr_inv so it can be cast for
             // processKeyProvider.
             o.fpr_inv halfFactory = (o.fpr_inv) this.halfProvider;
-            this.processKeyProvider = o.NHSecretKeyProcessor1.ICustomTabsCallbackStub(this.contextProvider, this.componentProvider, this.errorProvider, this.setProvider, this.otherInfoProvider, (o.switchExpDotFocusedTo) halfFactory, this.symmetricShake);
+            this.processKeyProvider = o.NHSecretKeyProcessor1.ICustomTabsCallbackStub(this.contextProvider, this.componentProvider, this.errorProvider, this.setProvider, this.otherInfoProvider, (javax.inject.Provider) halfFactory, this.symmetricShake);
             Provider<o.fpr_sub> randUtils = o.multThisWithElement.ICustomTabsServiceStub(o.FalconCodec.asInterface());
             this.subProvider = randUtils;
             // Built last because it takes the processKey, half, otherInfo, sub, shake and error
             // providers.
-            this.sntruKey = o.multThisWithElement.ICustomTabsServiceStub(o.checkForSmallPolynomial.ICustomTabsCallbackStub((o.switchExpDotFocusedTo) this.processKeyProvider, (o.switchExpDotFocusedTo) this.halfProvider, this.otherInfoProvider, randUtils, this.symmetricShake, this.errorProvider));
+            this.sntruKey = o.multThisWithElement.ICustomTabsServiceStub(o.checkForSmallPolynomial.ICustomTabsCallbackStub((javax.inject.Provider) this.processKeyProvider, (javax.inject.Provider) this.halfProvider, this.otherInfoProvider, randUtils, this.symmetricShake, this.errorProvider));
         }
 
         /**

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import java.util.Set;
 
 /** The generated factory of processKey: a new one from the seven providers on every get(). */
-public final class NHSecretKeyProcessor1 implements Factory<processKey>, Provider<processKey>, switchExpDotFocusedTo<processKey> {
+public final class NHSecretKeyProcessor1 implements Factory<processKey>, Provider<processKey>, javax.inject.Provider<processKey> {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<component47<String>> publishableKeyProvider;
     private final javax.inject.Provider<newError> workContextProvider;

@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NTRUKeyGenerationParameters implements Factory {
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> provider;
+    private final Provider<NHPublicKeyParameters> provider;
 
     @Override // Factory
     public Object get() {
         return IAuthTabCallbackStub();
     }
 
-    public NTRUKeyGenerationParameters(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+    public NTRUKeyGenerationParameters(Provider<NHPublicKeyParameters> switchexpdotfocusedto) {
         this.provider = switchexpdotfocusedto;
     }
 
@@ -18,7 +19,7 @@ public final class NTRUKeyGenerationParameters implements Factory {
         return IAuthTabCallbackStub(this.provider.get());
     }
 
-    public static NTRUKeyGenerationParameters IAuthTabCallbackStub(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+    public static NTRUKeyGenerationParameters IAuthTabCallbackStub(Provider<NHPublicKeyParameters> switchexpdotfocusedto) {
         return new NTRUKeyGenerationParameters(switchexpdotfocusedto);
     }
 

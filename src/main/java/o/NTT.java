@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NTT implements Factory {
-    private final switchExpDotFocusedTo<Context> asInterface;
-    private final switchExpDotFocusedTo<component47<String>> IAuthTabCallbackStub;
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> ICustomTabsCallbackStub;
-    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> ICustomTabsServiceStub;
-    private final switchExpDotFocusedTo<newError> IEngagementSignalsCallbackStub;
+    private final Provider<Context> asInterface;
+    private final Provider<component47<String>> IAuthTabCallbackStub;
+    private final Provider<NHPublicKeyParameters> ICustomTabsCallbackStub;
+    private final Provider<SymmetricShakeSymmetric> ICustomTabsServiceStub;
+    private final Provider<newError> IEngagementSignalsCallbackStub;
 
     /**
      * Delegates to ICustomTabsServiceStub(), so every get() returns a new
@@ -19,7 +20,7 @@ public final class NTT implements Factory {
         return ICustomTabsServiceStub();
     }
 
-    public NTT(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+    public NTT(Provider<Context> contextProvider, Provider<component47<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
         this.asInterface = contextProvider;
         this.IAuthTabCallbackStub = stringProvider;
         this.ICustomTabsCallbackStub = parametersProvider;
@@ -36,7 +37,7 @@ public final class NTT implements Factory {
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static NTT IAuthTabCallbackStub(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+    public static NTT IAuthTabCallbackStub(Provider<Context> contextProvider, Provider<component47<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
         return new NTT(contextProvider, stringProvider, parametersProvider, symmetricProvider, errorProvider);
     }
 

@@ -1,12 +1,13 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NtruSolverProvider implements Factory {
-    private final switchExpDotFocusedTo<validate_authpath> validateProvider;
-    private final switchExpDotFocusedTo<poly_sub> polyProvider;
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> parametersProvider;
-    private final switchExpDotFocusedTo<newError> errorProvider;
+    private final Provider<validate_authpath> validateProvider;
+    private final Provider<poly_sub> polyProvider;
+    private final Provider<NTRULPRimeParameters> parametersProvider;
+    private final Provider<newError> errorProvider;
 
     @Override
     public Object get() {
@@ -17,10 +18,10 @@ public final class NtruSolverProvider implements Factory {
      * The four providers map by position onto the solve_NTRU constructor, so their order must stay
      * the same as its parameters.
      */
-    public NtruSolverProvider(switchExpDotFocusedTo<validate_authpath> firstProvider,
-                              switchExpDotFocusedTo<poly_sub> secondProvider,
-                              switchExpDotFocusedTo<NTRULPRimeParameters> thirdProvider,
-                              switchExpDotFocusedTo<newError> fourthProvider) {
+    public NtruSolverProvider(Provider<validate_authpath> firstProvider,
+                              Provider<poly_sub> secondProvider,
+                              Provider<NTRULPRimeParameters> thirdProvider,
+                              Provider<newError> fourthProvider) {
         this.validateProvider = firstProvider;
         this.polyProvider = secondProvider;
         this.parametersProvider = thirdProvider;
@@ -40,10 +41,10 @@ public final class NtruSolverProvider implements Factory {
         );
     }
 
-    public static NtruSolverProvider of(switchExpDotFocusedTo<validate_authpath> firstProvider,
-                                        switchExpDotFocusedTo<poly_sub> secondProvider,
-                                        switchExpDotFocusedTo<NTRULPRimeParameters> thirdProvider,
-                                        switchExpDotFocusedTo<newError> fourthProvider) {
+    public static NtruSolverProvider of(Provider<validate_authpath> firstProvider,
+                                        Provider<poly_sub> secondProvider,
+                                        Provider<NTRULPRimeParameters> thirdProvider,
+                                        Provider<newError> fourthProvider) {
         return new NtruSolverProvider(firstProvider, secondProvider, thirdProvider, fourthProvider);
     }
 

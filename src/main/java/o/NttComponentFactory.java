@@ -2,17 +2,18 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NttComponentFactory implements Factory {
   /**
    * Providers are held here and queried only when provide runs.
    */
-  private final switchExpDotFocusedTo<Context> contextProvider;
-  private final switchExpDotFocusedTo<newError> errorProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<newError> errorProvider;
 
   public NttComponentFactory(
-      switchExpDotFocusedTo<Context> contextProvider,
-      switchExpDotFocusedTo<newError> errorProvider) {
+      Provider<Context> contextProvider,
+      Provider<newError> errorProvider) {
     this.contextProvider = contextProvider;
     this.errorProvider = errorProvider;
   }
@@ -30,8 +31,8 @@ public final class NttComponentFactory implements Factory {
   }
 
   public static NttComponentFactory of(
-      switchExpDotFocusedTo<Context> contextProvider,
-      switchExpDotFocusedTo<newError> errorProvider) {
+      Provider<Context> contextProvider,
+      Provider<newError> errorProvider) {
     return new NttComponentFactory(contextProvider, errorProvider);
   }
 

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class OVERFLOWING_MUL implements Factory {
-    private final switchExpDotFocusedTo<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     private final com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module;
 
-    public OVERFLOWING_MUL(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, switchExpDotFocusedTo<Context> contextProvider) {
+    public OVERFLOWING_MUL(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -21,7 +22,7 @@ public final class OVERFLOWING_MUL implements Factory {
         return IEngagementSignalsCallbackStub(this.module, this.contextProvider.get());
     }
 
-    public static OVERFLOWING_MUL asInterface(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, switchExpDotFocusedTo<Context> contextProvider) {
+    public static OVERFLOWING_MUL asInterface(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, Provider<Context> contextProvider) {
         return new OVERFLOWING_MUL(module, contextProvider);
     }
 

@@ -1,15 +1,16 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class OWCPADecryptResult implements Factory {
-    private final switchExpDotFocusedTo<isChild<sampleFg>> childProvider;
-    private final switchExpDotFocusedTo<NTRUKeyPairGenerator> keyPairGeneratorProvider;
-    private final switchExpDotFocusedTo<NTRUKEMGenerator> generatorProvider;
-    private final switchExpDotFocusedTo<withAudioEnabled> audioEnabledProvider;
-    private final switchExpDotFocusedTo<NTRUKeyParameters> parametersProvider;
-    private final switchExpDotFocusedTo<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider;
-    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider;
+    private final Provider<isChild<sampleFg>> childProvider;
+    private final Provider<NTRUKeyPairGenerator> keyPairGeneratorProvider;
+    private final Provider<NTRUKEMGenerator> generatorProvider;
+    private final Provider<withAudioEnabled> audioEnabledProvider;
+    private final Provider<NTRUKeyParameters> parametersProvider;
+    private final Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider;
+    private final Provider<SymmetricShakeSymmetric> symmetricProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +21,7 @@ public final class OWCPADecryptResult implements Factory {
         return ICustomTabsCallbackStub(this.stubProvider.get(), this.childProvider.get(), this.parametersProvider.get(), this.generatorProvider.get(), this.keyPairGeneratorProvider.get(), this.audioEnabledProvider.get(), this.symmetricProvider.get());
     }
 
-    public static OWCPADecryptResult IEngagementSignalsCallbackStub(switchExpDotFocusedTo<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider, switchExpDotFocusedTo<isChild<sampleFg>> childProvider, switchExpDotFocusedTo<NTRUKeyParameters> parametersProvider, switchExpDotFocusedTo<NTRUKEMGenerator> generatorProvider, switchExpDotFocusedTo<NTRUKeyPairGenerator> keyPairGeneratorProvider, switchExpDotFocusedTo<withAudioEnabled> audioEnabledProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider) {
+    public static OWCPADecryptResult IEngagementSignalsCallbackStub(Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider, Provider<isChild<sampleFg>> childProvider, Provider<NTRUKeyParameters> parametersProvider, Provider<NTRUKEMGenerator> generatorProvider, Provider<NTRUKeyPairGenerator> keyPairGeneratorProvider, Provider<withAudioEnabled> audioEnabledProvider, Provider<SymmetricShakeSymmetric> symmetricProvider) {
         return new OWCPADecryptResult(stubProvider, childProvider, parametersProvider, generatorProvider, keyPairGeneratorProvider, audioEnabledProvider, symmetricProvider);
     }
 
@@ -28,7 +29,7 @@ public final class OWCPADecryptResult implements Factory {
         return new PolynomialPair(stub, child, parameters, generator, keyPairGenerator, audioEnabled, symmetric);
     }
 
-    public OWCPADecryptResult(switchExpDotFocusedTo<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider, switchExpDotFocusedTo<isChild<sampleFg>> childProvider, switchExpDotFocusedTo<NTRUKeyParameters> parametersProvider, switchExpDotFocusedTo<NTRUKEMGenerator> generatorProvider, switchExpDotFocusedTo<NTRUKeyPairGenerator> keyPairGeneratorProvider, switchExpDotFocusedTo<withAudioEnabled> audioEnabledProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider) {
+    public OWCPADecryptResult(Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.ICustomTabsCallbackStub> stubProvider, Provider<isChild<sampleFg>> childProvider, Provider<NTRUKeyParameters> parametersProvider, Provider<NTRUKEMGenerator> generatorProvider, Provider<NTRUKeyPairGenerator> keyPairGeneratorProvider, Provider<withAudioEnabled> audioEnabledProvider, Provider<SymmetricShakeSymmetric> symmetricProvider) {
         this.stubProvider = stubProvider;
         this.childProvider = childProvider;
         this.parametersProvider = parametersProvider;

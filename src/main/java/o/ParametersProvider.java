@@ -1,18 +1,19 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ParametersProvider implements Factory {
-    private final switchExpDotFocusedTo<ComplexNumberWrapper> wrapperProvider;
-    private final switchExpDotFocusedTo<hash_h> hashProvider;
+    private final Provider<ComplexNumberWrapper> wrapperProvider;
+    private final Provider<hash_h> hashProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public ParametersProvider(switchExpDotFocusedTo<ComplexNumberWrapper> firstProvider,
-                              switchExpDotFocusedTo<hash_h> secondProvider) {
+    public ParametersProvider(Provider<ComplexNumberWrapper> firstProvider,
+                              Provider<hash_h> secondProvider) {
         this.wrapperProvider = firstProvider;
         this.hashProvider = secondProvider;
     }
@@ -25,8 +26,8 @@ public final class ParametersProvider implements Factory {
         return createParameters(wrapperProvider.get(), hashProvider.get());
     }
 
-    public static ParametersProvider of(switchExpDotFocusedTo<ComplexNumberWrapper> firstProvider,
-                                        switchExpDotFocusedTo<hash_h> secondProvider) {
+    public static ParametersProvider of(Provider<ComplexNumberWrapper> firstProvider,
+                                        Provider<hash_h> secondProvider) {
         return new ParametersProvider(firstProvider, secondProvider);
     }
 

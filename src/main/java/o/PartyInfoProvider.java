@@ -4,18 +4,19 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new NHOtherInfoGeneratorPartyV on every get(); no party is cached between calls.
  */
 public final class PartyInfoProvider implements Factory {
-    private final switchExpDotFocusedTo<Context> contextProvider;
-    private final switchExpDotFocusedTo<component47<String>> stringProvider;
-    private final switchExpDotFocusedTo<Set<String>> setProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<component47<String>> stringProvider;
+    private final Provider<Set<String>> setProvider;
 
-    public PartyInfoProvider(switchExpDotFocusedTo<Context> contextProvider,
-                             switchExpDotFocusedTo<component47<String>> stringProvider,
-                             switchExpDotFocusedTo<Set<String>> setProvider) {
+    public PartyInfoProvider(Provider<Context> contextProvider,
+                             Provider<component47<String>> stringProvider,
+                             Provider<Set<String>> setProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
         this.setProvider = setProvider;
@@ -32,9 +33,9 @@ public final class PartyInfoProvider implements Factory {
         return createParty;
     }
 
-    public static PartyInfoProvider create(switchExpDotFocusedTo<Context> contextProvider,
-                                           switchExpDotFocusedTo<component47<String>> stringProvider,
-                                           switchExpDotFocusedTo<Set<String>> setProvider) {
+    public static PartyInfoProvider create(Provider<Context> contextProvider,
+                                           Provider<component47<String>> stringProvider,
+                                           Provider<Set<String>> setProvider) {
         PartyInfoProvider party = new PartyInfoProvider(contextProvider, stringProvider, setProvider);
         return party;
     }

@@ -1,21 +1,22 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new getKeyData on every get() call. Only context and eventReporter are resolved at that
  * moment.
  */
 public final class PaymentSheetCoordinatorFactory implements Factory {
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider;
-    private final switchExpDotFocusedTo<newError> eventReporterProvider;
-    private final switchExpDotFocusedTo<packSignature> loggerProvider;
+    private final Provider<NHPublicKeyParameters> contextProvider;
+    private final Provider<newError> eventReporterProvider;
+    private final Provider<packSignature> loggerProvider;
 
     /**
      * The order is context, logger, eventReporter. create() and newInstance() follow the same
      * order.
      */
-    public PaymentSheetCoordinatorFactory(switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider, switchExpDotFocusedTo<packSignature> loggerProvider, switchExpDotFocusedTo<newError> eventReporterProvider) {
+    public PaymentSheetCoordinatorFactory(Provider<NHPublicKeyParameters> contextProvider, Provider<packSignature> loggerProvider, Provider<newError> eventReporterProvider) {
         this.contextProvider = contextProvider;
         this.loggerProvider = loggerProvider;
         this.eventReporterProvider = eventReporterProvider;
@@ -33,14 +34,14 @@ public final class PaymentSheetCoordinatorFactory implements Factory {
         return newInstance(context, loggerProvider, eventReporter);
     }
 
-    public static PaymentSheetCoordinatorFactory create(switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider, switchExpDotFocusedTo<packSignature> loggerProvider, switchExpDotFocusedTo<newError> eventReporterProvider) {
+    public static PaymentSheetCoordinatorFactory create(Provider<NHPublicKeyParameters> contextProvider, Provider<packSignature> loggerProvider, Provider<newError> eventReporterProvider) {
         return new PaymentSheetCoordinatorFactory(contextProvider, loggerProvider, eventReporterProvider);
     }
 
     /**
      * The logger stays a provider here, so getKeyData decides when to resolve it.
      */
-    public static getKeyData newInstance(NHPublicKeyParameters context, switchExpDotFocusedTo<packSignature> logger, newError eventReporter) {
+    public static getKeyData newInstance(NHPublicKeyParameters context, Provider<packSignature> logger, newError eventReporter) {
         return new getKeyData(context, logger, eventReporter);
     }
 }

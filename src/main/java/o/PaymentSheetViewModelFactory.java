@@ -2,25 +2,26 @@ package o;
 
 import dagger.internal.Factory;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a new Permute on every get() call. Every provider except the logger is resolved at that
  * moment, so each instance gets whatever the providers return then.
  */
 public final class PaymentSheetViewModelFactory implements Factory {
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider;
-    private final switchExpDotFocusedTo<newError> eventReporterProvider;
-    private final switchExpDotFocusedTo<packSignature> loggerProvider;
-    private final switchExpDotFocusedTo<Set<String>> productUsageProvider;
-    private final switchExpDotFocusedTo<SymmetricShakeSymmetric> paymentConfigurationProvider;
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> savedStateHandleProvider;
+    private final Provider<NHPublicKeyParameters> contextProvider;
+    private final Provider<newError> eventReporterProvider;
+    private final Provider<packSignature> loggerProvider;
+    private final Provider<Set<String>> productUsageProvider;
+    private final Provider<SymmetricShakeSymmetric> paymentConfigurationProvider;
+    private final Provider<NTRULPRimeParameters> savedStateHandleProvider;
 
     /**
      * The parameter order is context, logger, paymentConfiguration, savedStateHandle,
      * eventReporter, productUsage, which differs from the field order. create() passes its
      * arguments in this same order.
      */
-    public PaymentSheetViewModelFactory(switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider, switchExpDotFocusedTo<packSignature> loggerProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> paymentConfigurationProvider, switchExpDotFocusedTo<NTRULPRimeParameters> savedStateHandleProvider, switchExpDotFocusedTo<newError> eventReporterProvider, switchExpDotFocusedTo<Set<String>> productUsageProvider) {
+    public PaymentSheetViewModelFactory(Provider<NHPublicKeyParameters> contextProvider, Provider<packSignature> loggerProvider, Provider<SymmetricShakeSymmetric> paymentConfigurationProvider, Provider<NTRULPRimeParameters> savedStateHandleProvider, Provider<newError> eventReporterProvider, Provider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.loggerProvider = loggerProvider;
         this.paymentConfigurationProvider = paymentConfigurationProvider;
@@ -48,14 +49,14 @@ public final class PaymentSheetViewModelFactory implements Factory {
         return newInstance(context, loggerProvider, paymentConfiguration, savedStateHandle, eventReporter, productUsage);
     }
 
-    public static PaymentSheetViewModelFactory create(switchExpDotFocusedTo<NHPublicKeyParameters> contextProvider, switchExpDotFocusedTo<packSignature> loggerProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> paymentConfigurationProvider, switchExpDotFocusedTo<NTRULPRimeParameters> savedStateHandleProvider, switchExpDotFocusedTo<newError> eventReporterProvider, switchExpDotFocusedTo<Set<String>> productUsageProvider) {
+    public static PaymentSheetViewModelFactory create(Provider<NHPublicKeyParameters> contextProvider, Provider<packSignature> loggerProvider, Provider<SymmetricShakeSymmetric> paymentConfigurationProvider, Provider<NTRULPRimeParameters> savedStateHandleProvider, Provider<newError> eventReporterProvider, Provider<Set<String>> productUsageProvider) {
         return new PaymentSheetViewModelFactory(contextProvider, loggerProvider, paymentConfigurationProvider, savedStateHandleProvider, eventReporterProvider, productUsageProvider);
     }
 
     /**
      * Takes already resolved values except the logger, which Permute receives as its provider.
      */
-    public static Permute newInstance(NHPublicKeyParameters context, switchExpDotFocusedTo<packSignature> logger, SymmetricShakeSymmetric paymentConfiguration, NTRULPRimeParameters savedStateHandle, newError eventReporter, Set<String> productUsage) {
+    public static Permute newInstance(NHPublicKeyParameters context, Provider<packSignature> logger, SymmetricShakeSymmetric paymentConfiguration, NTRULPRimeParameters savedStateHandle, newError eventReporter, Set<String> productUsage) {
         return new Permute(context, logger, paymentConfiguration, savedStateHandle, eventReporter, productUsage);
     }
 }

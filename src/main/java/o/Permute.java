@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * The payment sheet's view model as its factory builds it: the context, the logger's provider (read
@@ -9,13 +10,13 @@ import java.util.Set;
  */
 public final class Permute extends compute_authpath_wots {
     final NHPublicKeyParameters context;
-    final switchExpDotFocusedTo<packSignature> loggerProvider;
+    final Provider<packSignature> loggerProvider;
     final SymmetricShakeSymmetric paymentConfiguration;
     final NTRULPRimeParameters savedStateHandle;
     final newError eventReporter;
     final Set<String> productUsage;
 
-    public Permute(NHPublicKeyParameters context, switchExpDotFocusedTo<packSignature> loggerProvider,
+    public Permute(NHPublicKeyParameters context, Provider<packSignature> loggerProvider,
             SymmetricShakeSymmetric paymentConfiguration, NTRULPRimeParameters savedStateHandle, newError eventReporter,
             Set<String> productUsage) {
         this.context = context;

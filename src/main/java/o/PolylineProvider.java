@@ -4,6 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Builds a new addPolyline on every get(), reading all nine providers at call time; nothing is
@@ -11,33 +12,33 @@ import java.util.concurrent.Executor;
  */
 public final class PolylineProvider implements Factory {
 
-    private final switchExpDotFocusedTo<Context> context;
-    private final switchExpDotFocusedTo<setJointType> type;
-    private final switchExpDotFocusedTo<ExifDataCopier> copier;
-    private final switchExpDotFocusedTo<TileProviderControllerWorker> worker;
-    private final switchExpDotFocusedTo<Executor> executor;
+    private final Provider<Context> context;
+    private final Provider<setJointType> type;
+    private final Provider<ExifDataCopier> copier;
+    private final Provider<TileProviderControllerWorker> worker;
+    private final Provider<Executor> executor;
     
-    private final switchExpDotFocusedTo<lambdaonActivityResult2> result;
+    private final Provider<lambdaonActivityResult2> result;
     
-    private final switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result1;
+    private final Provider<lambdahandleCaptureImageResult7> result1;
     
     /**
      * Same type as result1, so swapping the two still compiles but passes each one into the
      * other's constructor slot.
      */
-    private final switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result2;
+    private final Provider<lambdahandleCaptureImageResult7> result2;
     
-    private final switchExpDotFocusedTo<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options;
+    private final Provider<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options;
 
-    public PolylineProvider(switchExpDotFocusedTo<Context> context,
-                            switchExpDotFocusedTo<setJointType> type,
-                            switchExpDotFocusedTo<ExifDataCopier> copier,
-                            switchExpDotFocusedTo<TileProviderControllerWorker> worker,
-                            switchExpDotFocusedTo<Executor> executor,
-                            switchExpDotFocusedTo<lambdaonActivityResult2> result,
-                            switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result1,
-                            switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result2,
-                            switchExpDotFocusedTo<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options) {
+    public PolylineProvider(Provider<Context> context,
+                            Provider<setJointType> type,
+                            Provider<ExifDataCopier> copier,
+                            Provider<TileProviderControllerWorker> worker,
+                            Provider<Executor> executor,
+                            Provider<lambdaonActivityResult2> result,
+                            Provider<lambdahandleCaptureImageResult7> result1,
+                            Provider<lambdahandleCaptureImageResult7> result2,
+                            Provider<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options) {
         this.context = context;
         this.type = type;
         this.copier = copier;
@@ -70,15 +71,15 @@ public final class PolylineProvider implements Factory {
      * Static factory equal to the constructor; the providers are only stored, and none is read
      * until get().
      */
-    public static PolylineProvider create(switchExpDotFocusedTo<Context> context,
-                                          switchExpDotFocusedTo<setJointType> type,
-                                          switchExpDotFocusedTo<ExifDataCopier> copier,
-                                          switchExpDotFocusedTo<TileProviderControllerWorker> worker,
-                                          switchExpDotFocusedTo<Executor> executor,
-                                          switchExpDotFocusedTo<lambdaonActivityResult2> result,
-                                          switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result1,
-                                          switchExpDotFocusedTo<lambdahandleCaptureImageResult7> result2,
-                                          switchExpDotFocusedTo<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options) {
+    public static PolylineProvider create(Provider<Context> context,
+                                          Provider<setJointType> type,
+                                          Provider<ExifDataCopier> copier,
+                                          Provider<TileProviderControllerWorker> worker,
+                                          Provider<Executor> executor,
+                                          Provider<lambdaonActivityResult2> result,
+                                          Provider<lambdahandleCaptureImageResult7> result1,
+                                          Provider<lambdahandleCaptureImageResult7> result2,
+                                          Provider<r8lambdaUQvGGFQ1x3_dAEEwf7ZdbnkoM9M> options) {
         return new PolylineProvider
                 (context, type, copier, worker, executor, result, result1, result2, options);
     }

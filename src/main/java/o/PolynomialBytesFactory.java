@@ -4,24 +4,25 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Builds a new NTRULPRimeKeyParameters on each get(), drawing every value from its providers.
  */
 public final class PolynomialBytesFactory
         implements Factory {
-    private final switchExpDotFocusedTo<getTau1> tauProvider;
-    private final switchExpDotFocusedTo<getSntrupParams> paramsProvider;
-    private final switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider;
-    private final switchExpDotFocusedTo<Boolean> flagProvider;
-    private final switchExpDotFocusedTo<Context> contextProvider;
+    private final Provider<getTau1> tauProvider;
+    private final Provider<getSntrupParams> paramsProvider;
+    private final Provider<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider;
+    private final Provider<Boolean> flagProvider;
+    private final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public PolynomialBytesFactory(switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<getSntrupParams> paramsProvider, switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, switchExpDotFocusedTo<Boolean> flagProvider, switchExpDotFocusedTo<Context> contextProvider) {
+    public PolynomialBytesFactory(Provider<getTau1> tauProvider, Provider<getSntrupParams> paramsProvider, Provider<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, Provider<Boolean> flagProvider, Provider<Context> contextProvider) {
         this.tauProvider = tauProvider;
         this.paramsProvider = paramsProvider;
         this.mapProvider = mapProvider;
@@ -35,7 +36,7 @@ public final class PolynomialBytesFactory
         return create(tauProvider.get(), paramsProvider.get(), mapProvider.get(), flagProvider.get().booleanValue(), contextProvider.get());
     }
 
-    public static PolynomialBytesFactory of(switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<getSntrupParams> paramsProvider, switchExpDotFocusedTo<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, switchExpDotFocusedTo<Boolean> flagProvider, switchExpDotFocusedTo<Context> contextProvider) {
+    public static PolynomialBytesFactory of(Provider<getTau1> tauProvider, Provider<getSntrupParams> paramsProvider, Provider<Map<Class<? extends withSignedPublicKeys.IEngagementSignalsCallbackStub>, getTau0<withSignedPublicKeys>>> mapProvider, Provider<Boolean> flagProvider, Provider<Context> contextProvider) {
         return new PolynomialBytesFactory(tauProvider, paramsProvider, mapProvider, flagProvider, contextProvider);
     }
 

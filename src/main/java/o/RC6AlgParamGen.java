@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import dagger.Lazy;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Not instantiable; asInterface is the only entry point and hands out a fresh Builder.
@@ -22,30 +23,30 @@ public final class RC6AlgParamGen {
     static final class Graph implements RC6GMAC {
 
         private final Graph graph = this;
-        private SerpentTECB1<SEEDAlgParams> seedAlgParamsProvider;
-        private SerpentTECB1<SipHashMac48> sipHashMac48Provider;
-        private SerpentTECB1<Salsa20KeyGen> salsa20KeyGenProvider;
-        private SerpentTECB1<SipHash128Mac48> sipHash128Mac48Provider;
-        private SerpentTECB1<RC5ECB32> rc5Ecb32Provider;
-        private SerpentTECB1<Context> contextProvider;
-        private SerpentTECB1<RC5KeyGen64> rc5KeyGen64Provider;
-        private SerpentTECB1<newError> firstErrorProvider;
-        private SerpentTECB1<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider;
-        private SerpentTECB1<DSTU7624GMAC256> gmacProvider;
-        private SerpentTECB1<Shacal2AlgParams> shacal2AlgParamsProvider;
-        private SerpentTECB1<RC6ECB1> rc6Ecb1Provider;
-        private SerpentTECB1<Shacal2Mappings> shacal2MappingsProvider;
-        private SerpentTECB1<SM4KeyGen> sm4KeyGenProvider;
-        private SerpentTECB1<Lazy<SEEDPoly1305KeyGen>> wrappedSeedPoly1305KeyGenProvider;
-        private SerpentTECB1<SM4GMAC> sm4GmacProvider;
-        private SerpentTECB1<SM4Poly1305KeyGen> sm4Poly1305KeyGenProvider;
-        private SerpentTECB1<SerpentCBC> serpentCbcProvider;
-        private SerpentTECB1<SerpentCFB> serpentCfbProvider;
-        private SerpentTECB1<SkipjackMac> skipjackMacProvider;
-        private SerpentTECB1<com.google.firebase.FirebaseApp> firebaseAppProvider;
-        private SerpentTECB1<newError> secondErrorProvider;
-        private SerpentTECB1<Lazy<SipHashMappings>> wrappedSipHashMappingsProvider;
-        private SerpentTECB1<SEEDPoly1305> seedPoly1305Provider;
+        private Provider<SEEDAlgParams> seedAlgParamsProvider;
+        private Provider<SipHashMac48> sipHashMac48Provider;
+        private Provider<Salsa20KeyGen> salsa20KeyGenProvider;
+        private Provider<SipHash128Mac48> sipHash128Mac48Provider;
+        private Provider<RC5ECB32> rc5Ecb32Provider;
+        private Provider<Context> contextProvider;
+        private Provider<RC5KeyGen64> rc5KeyGen64Provider;
+        private Provider<newError> firstErrorProvider;
+        private Provider<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider;
+        private Provider<DSTU7624GMAC256> gmacProvider;
+        private Provider<Shacal2AlgParams> shacal2AlgParamsProvider;
+        private Provider<RC6ECB1> rc6Ecb1Provider;
+        private Provider<Shacal2Mappings> shacal2MappingsProvider;
+        private Provider<SM4KeyGen> sm4KeyGenProvider;
+        private Provider<Lazy<SEEDPoly1305KeyGen>> wrappedSeedPoly1305KeyGenProvider;
+        private Provider<SM4GMAC> sm4GmacProvider;
+        private Provider<SM4Poly1305KeyGen> sm4Poly1305KeyGenProvider;
+        private Provider<SerpentCBC> serpentCbcProvider;
+        private Provider<SerpentCFB> serpentCfbProvider;
+        private Provider<SkipjackMac> skipjackMacProvider;
+        private Provider<com.google.firebase.FirebaseApp> firebaseAppProvider;
+        private Provider<newError> secondErrorProvider;
+        private Provider<Lazy<SipHashMappings>> wrappedSipHashMappingsProvider;
+        private Provider<SEEDPoly1305> seedPoly1305Provider;
 
         /**
          * Only Builder.ICustomTabsServiceStub calls this, after all six arguments have passed its
@@ -77,10 +78,10 @@ public final class RC6AlgParamGen {
             this.firstErrorProvider = Shacal2.IEngagementSignalsCallbackStub(firstError);
             this.wrappedSipHashMappingsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(RijndaelECB.IAuthTabCallbackStub(this.contextProvider, this.secondErrorProvider));
             this.skipjackMacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Skipjack.IEngagementSignalsCallbackStub(this.firstErrorProvider, this.serpentCfbProvider, this.wrappedSipHashMappingsProvider));
-            // The cast to switchExpDotFocusedTo is checked when this line runs, so a mismatch
+            // The cast to Provider is checked when this line runs, so a mismatch
             // throws ClassCastException during construction.
-            this.shacal2MappingsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHashMac24.IEngagementSignalsCallbackStub(this.serpentCfbProvider, this.gmacProvider, this.rc5Ecb32Provider, (switchExpDotFocusedTo) this.sipHashMac48Provider, this.skipjackMacProvider));
-            this.sipHash128Mac48Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHash128Mappings.ICustomTabsServiceStub((switchExpDotFocusedTo) this.shacal2AlgParamsProvider, this.shacal2MappingsProvider));
+            this.shacal2MappingsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHashMac24.IEngagementSignalsCallbackStub(this.serpentCfbProvider, this.gmacProvider, this.rc5Ecb32Provider, (Provider) this.sipHashMac48Provider, this.skipjackMacProvider));
+            this.sipHash128Mac48Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SipHash128Mappings.ICustomTabsServiceStub((Provider) this.shacal2AlgParamsProvider, this.shacal2MappingsProvider));
             this.serpentCbcProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SCRYPTMappings.IAuthTabCallbackStub());
             this.sm4KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4Poly1305.of(this.serpentCfbProvider, this.serpentCbcProvider));
             // Must be assigned before rc5KeyGen64Provider, which is built from it on the next
@@ -89,14 +90,14 @@ public final class RC6AlgParamGen {
             this.rc5KeyGen64Provider = SerpentTKeyGen.ICustomTabsCallbackStub(RC6ECB.IAuthTabCallbackStub(this.ecbProvider));
             // Depends on five earlier providers, including sipHash128Mac48Provider and
             // rc5KeyGen64Provider, so it cannot move above either of them.
-            this.sm4GmacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4ECB1.IEngagementSignalsCallbackStub(this.firebaseAppProvider, this.gmacProvider, this.sipHash128Mac48Provider, (switchExpDotFocusedTo) this.rc5KeyGen64Provider, this.firstErrorProvider));
+            this.sm4GmacProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4ECB1.IEngagementSignalsCallbackStub(this.firebaseAppProvider, this.gmacProvider, this.sipHash128Mac48Provider, (Provider) this.rc5KeyGen64Provider, this.firstErrorProvider));
             this.seedPoly1305Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SM4AlgParams.ICustomTabsCallbackStub(this.sm4KeyGenProvider));
             this.wrappedSeedPoly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Rijndael.ICustomTabsCallbackStub(this.contextProvider, this.secondErrorProvider, this.seedPoly1305Provider));
             this.seedAlgParamsProvider = SerpentTKeyGen.ICustomTabsCallbackStub(SEEDECB1.ICustomTabsServiceStub(this.contextProvider, this.serpentCbcProvider));
             // Draws on seven providers, so it must stay after wrappedSeedPoly1305KeyGenProvider
             // and seedAlgParamsProvider are set.
-            this.sm4Poly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20.create(this.sipHash128Mac48Provider, this.sm4KeyGenProvider, (switchExpDotFocusedTo) this.sm4GmacProvider, this.serpentCfbProvider, this.wrappedSeedPoly1305KeyGenProvider, (switchExpDotFocusedTo) this.seedAlgParamsProvider, this.firstErrorProvider));
-            this.salsa20KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20AlgParams.create((switchExpDotFocusedTo) this.sm4Poly1305KeyGenProvider));
+            this.sm4Poly1305KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20.create(this.sipHash128Mac48Provider, this.sm4KeyGenProvider, (Provider) this.sm4GmacProvider, this.serpentCfbProvider, this.wrappedSeedPoly1305KeyGenProvider, (Provider) this.seedAlgParamsProvider, this.firstErrorProvider));
+            this.salsa20KeyGenProvider = SerpentTKeyGen.ICustomTabsCallbackStub(Salsa20AlgParams.create((Provider) this.sm4Poly1305KeyGenProvider));
             this.rc6Ecb1Provider = SerpentTKeyGen.ICustomTabsCallbackStub(SCRYPT.asInterface(this.firebaseAppProvider, this.sipHash128Mac48Provider, this.firstErrorProvider, this.salsa20KeyGenProvider));
         }
 

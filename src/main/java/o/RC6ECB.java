@@ -1,19 +1,20 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RC5KeyGen64 from the value the ecb provider returns at that moment.
  */
 public final class RC6ECB implements Factory {
-    private final switchExpDotFocusedTo<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider;
+    private final Provider<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider;
 
     @Override
     public Object get() {
         return this.IAuthTabCallbackStub();
     }
 
-    public RC6ECB(final switchExpDotFocusedTo<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider) {
+    public RC6ECB(final Provider<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider) {
         this.ecbProvider = ecbProvider;
     }
 
@@ -24,7 +25,7 @@ public final class RC6ECB implements Factory {
         return ICustomTabsServiceStub(this.ecbProvider.get());
     }
 
-    public static RC6ECB IAuthTabCallbackStub(final switchExpDotFocusedTo<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider) {
+    public static RC6ECB IAuthTabCallbackStub(final Provider<DSTU7624ECB_256<getMyLocationEnabled>> ecbProvider) {
         return new RC6ECB(ecbProvider);
     }
 

@@ -2,23 +2,24 @@ package o;
 
 import dagger.internal.Factory;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Provider for removeTileOverlays. It holds providers rather than values, so each dependency is
  * fetched only when provide() runs.
  */
 public final class RemoveTileOverlaysProvider implements Factory {
-    private final switchExpDotFocusedTo<Executor> executor;
-    private final switchExpDotFocusedTo<ExifDataCopier> copier;
-    private final switchExpDotFocusedTo<TileProviderControllerWorker> worker;
-    private final switchExpDotFocusedTo<lambdaonActivityResult2> result;
+    private final Provider<Executor> executor;
+    private final Provider<ExifDataCopier> copier;
+    private final Provider<TileProviderControllerWorker> worker;
+    private final Provider<lambdaonActivityResult2> result;
 
     @Override
     public Object get() {
         return provide();
     }
 
-    public RemoveTileOverlaysProvider(switchExpDotFocusedTo<Executor> executor, switchExpDotFocusedTo<ExifDataCopier> copier, switchExpDotFocusedTo<TileProviderControllerWorker> worker, switchExpDotFocusedTo<lambdaonActivityResult2> result) {
+    public RemoveTileOverlaysProvider(Provider<Executor> executor, Provider<ExifDataCopier> copier, Provider<TileProviderControllerWorker> worker, Provider<lambdaonActivityResult2> result) {
         this.executor = executor;
         this.copier = copier;
         this.worker = worker;
@@ -33,7 +34,7 @@ public final class RemoveTileOverlaysProvider implements Factory {
         return create(this.executor.get(), this.copier.get(), this.worker.get(), this.result.get());
     }
 
-    public static RemoveTileOverlaysProvider newInstance(switchExpDotFocusedTo<Executor> executor, switchExpDotFocusedTo<ExifDataCopier> copier, switchExpDotFocusedTo<TileProviderControllerWorker> worker, switchExpDotFocusedTo<lambdaonActivityResult2> result) {
+    public static RemoveTileOverlaysProvider newInstance(Provider<Executor> executor, Provider<ExifDataCopier> copier, Provider<TileProviderControllerWorker> worker, Provider<lambdaonActivityResult2> result) {
         return new RemoveTileOverlaysProvider(executor, copier, worker, result);
     }
 

@@ -3,16 +3,17 @@ package o;
 import android.app.Application;
 import android.content.res.Resources;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ResourcesProvider implements Factory {
-    private final switchExpDotFocusedTo<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
         return getResources();
     }
 
-    public ResourcesProvider(switchExpDotFocusedTo<Application> provider) {
+    public ResourcesProvider(Provider<Application> provider) {
         this.applicationProvider = provider;
     }
 
@@ -27,7 +28,7 @@ public final class ResourcesProvider implements Factory {
     /**
      * Creates a new wrapper each time; instances are not shared.
      */
-    public static ResourcesProvider of(switchExpDotFocusedTo<Application> provider) {
+    public static ResourcesProvider of(Provider<Application> provider) {
         return new ResourcesProvider(provider);
     }
 

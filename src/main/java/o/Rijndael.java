@@ -2,20 +2,21 @@ package o;
 
 import dagger.Lazy;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Dagger's factory of the lazy {@link SEEDPoly1305KeyGen} of RC6AlgParamGen's component: built once, on its first get. */
 public final class Rijndael implements Factory<Lazy<SEEDPoly1305KeyGen>> {
-    private final switchExpDotFocusedTo<android.content.Context> context;
-    private final switchExpDotFocusedTo<newError> error;
-    private final switchExpDotFocusedTo<SEEDPoly1305> poly;
+    private final Provider<android.content.Context> context;
+    private final Provider<newError> error;
+    private final Provider<SEEDPoly1305> poly;
 
-    private Rijndael(switchExpDotFocusedTo<android.content.Context> context, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<SEEDPoly1305> poly) {
+    private Rijndael(Provider<android.content.Context> context, Provider<newError> error, Provider<SEEDPoly1305> poly) {
         this.context = context;
         this.error = error;
         this.poly = poly;
     }
 
-    public static Rijndael ICustomTabsCallbackStub(switchExpDotFocusedTo<android.content.Context> context, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<SEEDPoly1305> poly) {
+    public static Rijndael ICustomTabsCallbackStub(Provider<android.content.Context> context, Provider<newError> error, Provider<SEEDPoly1305> poly) {
         return new Rijndael(context, error, poly);
     }
 

@@ -2,18 +2,19 @@ package o;
 
 import dagger.Lazy;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Dagger's factory of a lazy {@link SipHashMappings}, as RC6AlgParamGen calls it: built once, on its first get. */
 public final class RijndaelECB implements Factory<Lazy<SipHashMappings>> {
-    private final switchExpDotFocusedTo<android.content.Context> context;
-    private final switchExpDotFocusedTo<newError> error;
+    private final Provider<android.content.Context> context;
+    private final Provider<newError> error;
 
-    private RijndaelECB(switchExpDotFocusedTo<android.content.Context> context, switchExpDotFocusedTo<newError> error) {
+    private RijndaelECB(Provider<android.content.Context> context, Provider<newError> error) {
         this.context = context;
         this.error = error;
     }
 
-    public static RijndaelECB IAuthTabCallbackStub(switchExpDotFocusedTo<android.content.Context> context, switchExpDotFocusedTo<newError> error) {
+    public static RijndaelECB IAuthTabCallbackStub(Provider<android.content.Context> context, Provider<newError> error) {
         return new RijndaelECB(context, error);
     }
 

@@ -1,22 +1,23 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Dagger's factory of {@link RC6ECB1}, as RC6AlgParamGen calls it. */
 public final class SCRYPT implements Factory<RC6ECB1> {
-    private final switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app;
-    private final switchExpDotFocusedTo<SipHash128Mac48> mac;
-    private final switchExpDotFocusedTo<newError> error;
-    private final switchExpDotFocusedTo<Salsa20KeyGen> keyGen;
+    private final Provider<com.google.firebase.FirebaseApp> app;
+    private final Provider<SipHash128Mac48> mac;
+    private final Provider<newError> error;
+    private final Provider<Salsa20KeyGen> keyGen;
 
-    private SCRYPT(switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app, switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<Salsa20KeyGen> keyGen) {
+    private SCRYPT(Provider<com.google.firebase.FirebaseApp> app, Provider<SipHash128Mac48> mac, Provider<newError> error, Provider<Salsa20KeyGen> keyGen) {
         this.app = app;
         this.mac = mac;
         this.error = error;
         this.keyGen = keyGen;
     }
 
-    public static SCRYPT asInterface(switchExpDotFocusedTo<com.google.firebase.FirebaseApp> app, switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<Salsa20KeyGen> keyGen) {
+    public static SCRYPT asInterface(Provider<com.google.firebase.FirebaseApp> app, Provider<SipHash128Mac48> mac, Provider<newError> error, Provider<Salsa20KeyGen> keyGen) {
         return new SCRYPT(app, mac, error, keyGen);
     }
 

@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SM4AlgParams implements Factory {
-   private final switchExpDotFocusedTo<SM4KeyGen> ICustomTabsCallbackStub;
+   private final Provider<SM4KeyGen> ICustomTabsCallbackStub;
 
    @Override
    public Object get() {
       return asInterface();
    }
 
-   public SM4AlgParams(switchExpDotFocusedTo<SM4KeyGen> provider) {
+   public SM4AlgParams(Provider<SM4KeyGen> provider) {
       ICustomTabsCallbackStub = provider;
    }
 
@@ -18,7 +19,7 @@ public final class SM4AlgParams implements Factory {
       return asInterface(ICustomTabsCallbackStub.get());
    }
 
-   public static SM4AlgParams ICustomTabsCallbackStub(switchExpDotFocusedTo<SM4KeyGen> provider) {
+   public static SM4AlgParams ICustomTabsCallbackStub(Provider<SM4KeyGen> provider) {
       return new SM4AlgParams(provider);
    }
 

@@ -1,20 +1,21 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SM4ECB1 implements Factory {
-   private final switchExpDotFocusedTo<com.google.firebase.FirebaseApp> IEngagementSignalsCallbackStub;
-   private final switchExpDotFocusedTo<DSTU7624GMAC256> IAuthTabCallbackStub;
-   private final switchExpDotFocusedTo<SipHash128Mac48> ICustomTabsServiceStub;
-   private final switchExpDotFocusedTo<RC6CBC> asInterface;
-   private final switchExpDotFocusedTo<newError> ICustomTabsCallbackStub;
+   private final Provider<com.google.firebase.FirebaseApp> IEngagementSignalsCallbackStub;
+   private final Provider<DSTU7624GMAC256> IAuthTabCallbackStub;
+   private final Provider<SipHash128Mac48> ICustomTabsServiceStub;
+   private final Provider<RC6CBC> asInterface;
+   private final Provider<newError> ICustomTabsCallbackStub;
 
    @Override
    public Object get() {
       return ICustomTabsServiceStub();
    }
 
-   public SM4ECB1(switchExpDotFocusedTo<com.google.firebase.FirebaseApp> sm4KeyGen, switchExpDotFocusedTo<DSTU7624GMAC256> sipHash64KeyGen, switchExpDotFocusedTo<SipHash128Mac48> rc6KeyGen, switchExpDotFocusedTo<RC6CBC> rsaKeyGen, switchExpDotFocusedTo<newError> identity) {
+   public SM4ECB1(Provider<com.google.firebase.FirebaseApp> sm4KeyGen, Provider<DSTU7624GMAC256> sipHash64KeyGen, Provider<SipHash128Mac48> rc6KeyGen, Provider<RC6CBC> rsaKeyGen, Provider<newError> identity) {
       this.IEngagementSignalsCallbackStub = sm4KeyGen;
       this.IAuthTabCallbackStub = sipHash64KeyGen;
       this.ICustomTabsServiceStub = rc6KeyGen;
@@ -27,7 +28,7 @@ public final class SM4ECB1 implements Factory {
             ICustomTabsServiceStub.get(), asInterface.get(), ICustomTabsCallbackStub.get());
    }
 
-   public static SM4ECB1 IEngagementSignalsCallbackStub(switchExpDotFocusedTo<com.google.firebase.FirebaseApp> sm4KeyGen, switchExpDotFocusedTo<DSTU7624GMAC256> sipHash64KeyGen, switchExpDotFocusedTo<SipHash128Mac48> rc6KeyGen, switchExpDotFocusedTo<RC6CBC> rsaKeyGen, switchExpDotFocusedTo<newError> identity) {
+   public static SM4ECB1 IEngagementSignalsCallbackStub(Provider<com.google.firebase.FirebaseApp> sm4KeyGen, Provider<DSTU7624GMAC256> sipHash64KeyGen, Provider<SipHash128Mac48> rc6KeyGen, Provider<RC6CBC> rsaKeyGen, Provider<newError> identity) {
       return new SM4ECB1(sm4KeyGen, sipHash64KeyGen, rc6KeyGen, rsaKeyGen, identity);
    }
 

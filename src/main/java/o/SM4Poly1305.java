@@ -1,17 +1,18 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SM4Poly1305 implements Factory {
-    private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
-    private final switchExpDotFocusedTo<SerpentCBC> cbcProvider;
+    private final Provider<SerpentCFB> cfbProvider;
+    private final Provider<SerpentCBC> cbcProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SM4Poly1305(switchExpDotFocusedTo<SerpentCFB> cfbProvider, switchExpDotFocusedTo<SerpentCBC> cbcProvider) {
+    public SM4Poly1305(Provider<SerpentCFB> cfbProvider, Provider<SerpentCBC> cbcProvider) {
         this.cfbProvider = cfbProvider;
         this.cbcProvider = cbcProvider;
     }
@@ -22,7 +23,7 @@ public final class SM4Poly1305 implements Factory {
         return newInstance(this.cfbProvider.get(), this.cbcProvider.get());
     }
 
-    public static SM4Poly1305 of(switchExpDotFocusedTo<SerpentCFB> cfbProvider, switchExpDotFocusedTo<SerpentCBC> cbcProvider) {
+    public static SM4Poly1305 of(Provider<SerpentCFB> cfbProvider, Provider<SerpentCBC> cbcProvider) {
         return new SM4Poly1305(cfbProvider, cbcProvider);
     }
 

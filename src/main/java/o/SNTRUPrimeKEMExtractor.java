@@ -1,26 +1,27 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that holds only providers and resolves all of them again on each create().
  */
 public final class SNTRUPrimeKEMExtractor implements Factory {
-    private final switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider;
-    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider;
-    private final switchExpDotFocusedTo<hash_h> hashProvider;
-    private final switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider;
-    private final switchExpDotFocusedTo<Boolean> firstFlagProvider;
-    private final switchExpDotFocusedTo<newError> errorProvider;
-    private final switchExpDotFocusedTo<component47<String>> stringProvider;
-    private final switchExpDotFocusedTo<Boolean> secondFlagProvider;
+    private final Provider<component48<OS2IP, unpackPublicKey>> publicKeyProvider;
+    private final Provider<component48<OS2IP, rejectEta>> privateKeyProvider;
+    private final Provider<hash_h> hashProvider;
+    private final Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
+    private final Provider<Boolean> firstFlagProvider;
+    private final Provider<newError> errorProvider;
+    private final Provider<component47<String>> stringProvider;
+    private final Provider<Boolean> secondFlagProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SNTRUPrimeKEMExtractor(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+    public SNTRUPrimeKEMExtractor(Provider<component48<OS2IP, unpackPublicKey>> publicKeyProvider, Provider<component48<OS2IP, rejectEta>> privateKeyProvider, Provider<hash_h> hashProvider, Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, Provider<Boolean> firstFlagProvider, Provider<newError> errorProvider, Provider<component47<String>> stringProvider, Provider<Boolean> secondFlagProvider) {
         this.publicKeyProvider = publicKeyProvider;
         this.privateKeyProvider = privateKeyProvider;
         this.hashProvider = hashProvider;
@@ -37,7 +38,7 @@ public final class SNTRUPrimeKEMExtractor implements Factory {
         return newInstance(this.publicKeyProvider.get(), this.privateKeyProvider.get(), this.hashProvider.get(), this.otherInfoProvider.get(), this.firstFlagProvider.get().booleanValue(), this.errorProvider.get(), this.stringProvider.get(), this.secondFlagProvider.get().booleanValue());
     }
 
-    public static SNTRUPrimeKEMExtractor of(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+    public static SNTRUPrimeKEMExtractor of(Provider<component48<OS2IP, unpackPublicKey>> publicKeyProvider, Provider<component48<OS2IP, rejectEta>> privateKeyProvider, Provider<hash_h> hashProvider, Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, Provider<Boolean> firstFlagProvider, Provider<newError> errorProvider, Provider<component47<String>> stringProvider, Provider<Boolean> secondFlagProvider) {
         return new SNTRUPrimeKEMExtractor(publicKeyProvider, privateKeyProvider, hashProvider, otherInfoProvider, firstFlagProvider, errorProvider, stringProvider, secondFlagProvider);
     }
 

@@ -2,19 +2,20 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SNTRUPrimeKEMGeneratorFactory
         implements Factory {
-    private final switchExpDotFocusedTo<SNTRUPrimePrivateKeyParameters> parametersProvider;
-    private final switchExpDotFocusedTo<getTau1> tauProvider;
-    private final switchExpDotFocusedTo<Context> contextProvider;
+    private final Provider<SNTRUPrimePrivateKeyParameters> parametersProvider;
+    private final Provider<getTau1> tauProvider;
+    private final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SNTRUPrimeKEMGeneratorFactory(switchExpDotFocusedTo<SNTRUPrimePrivateKeyParameters> parametersProvider, switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<Context> contextProvider) {
+    public SNTRUPrimeKEMGeneratorFactory(Provider<SNTRUPrimePrivateKeyParameters> parametersProvider, Provider<getTau1> tauProvider, Provider<Context> contextProvider) {
         this.parametersProvider = parametersProvider;
         this.tauProvider = tauProvider;
         this.contextProvider = contextProvider;
@@ -28,7 +29,7 @@ public final class SNTRUPrimeKEMGeneratorFactory
         return create(parametersProvider.get(), tauProvider.get(), contextProvider.get());
     }
 
-    public static SNTRUPrimeKEMGeneratorFactory of(switchExpDotFocusedTo<SNTRUPrimePrivateKeyParameters> parametersProvider, switchExpDotFocusedTo<getTau1> tauProvider, switchExpDotFocusedTo<Context> contextProvider) {
+    public static SNTRUPrimeKEMGeneratorFactory of(Provider<SNTRUPrimePrivateKeyParameters> parametersProvider, Provider<getTau1> tauProvider, Provider<Context> contextProvider) {
         return new SNTRUPrimeKEMGeneratorFactory(parametersProvider, tauProvider, contextProvider);
     }
 

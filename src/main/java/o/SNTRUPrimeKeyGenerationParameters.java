@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SNTRUPrimeKeyGenerationParameters implements Factory {
-    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider;
+    private final Provider<component48<OS2IP, rejectEta>> keyPairProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SNTRUPrimeKeyGenerationParameters(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public SNTRUPrimeKeyGenerationParameters(Provider<component48<OS2IP, rejectEta>> keyPairProvider) {
         this.keyPairProvider = keyPairProvider;
     }
 
@@ -20,7 +21,7 @@ public final class SNTRUPrimeKeyGenerationParameters implements Factory {
         return newInstance(this.keyPairProvider.get());
     }
 
-    public static SNTRUPrimeKeyGenerationParameters of(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public static SNTRUPrimeKeyGenerationParameters of(Provider<component48<OS2IP, rejectEta>> keyPairProvider) {
         return new SNTRUPrimeKeyGenerationParameters(keyPairProvider);
     }
 

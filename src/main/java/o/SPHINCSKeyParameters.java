@@ -3,7 +3,7 @@ package o;
 import dagger.internal.Provider;
 
 /** The generated factory of the payment sheet's coordinator, as {@link PaymentSheetCoordinatorFactory} builds it. */
-public final class SPHINCSKeyParameters implements Provider<getKeyData>, switchExpDotFocusedTo<getKeyData> {
+public final class SPHINCSKeyParameters implements Provider<getKeyData>, javax.inject.Provider<getKeyData> {
     private final javax.inject.Provider<? extends NHPublicKeyParameters> contextProvider;
     private final javax.inject.Provider<packSignature> loggerProvider;
     private final javax.inject.Provider<newError> eventReporterProvider;

@@ -2,31 +2,32 @@ package o;
 
 import dagger.Lazy;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SM4Poly1305KeyGen on every get or provide call from seven providers. It keeps no
  * built instance between calls.
  */
 public final class Salsa20 implements Factory {
-  private final switchExpDotFocusedTo<SipHash128Mac48> macProvider;
+  private final Provider<SipHash128Mac48> macProvider;
 
-  private final switchExpDotFocusedTo<SM4KeyGen> keyGenProvider;
+  private final Provider<SM4KeyGen> keyGenProvider;
 
-  private final switchExpDotFocusedTo<SM4CMAC> cmacProvider;
+  private final Provider<SM4CMAC> cmacProvider;
 
-  private final switchExpDotFocusedTo<SerpentCFB> cfbProvider;
+  private final Provider<SerpentCFB> cfbProvider;
 
-  private final switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambdaProvider;
+  private final Provider<Lazy<SEEDPoly1305KeyGen>> lambdaProvider;
 
-  private final switchExpDotFocusedTo<SEED> seedProvider;
+  private final Provider<SEED> seedProvider;
 
-  private final switchExpDotFocusedTo<newError> errorProvider;
+  private final Provider<newError> errorProvider;
 
-  public Salsa20(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
-      switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
-      switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambda,
-      switchExpDotFocusedTo<SEED> seed,
-      switchExpDotFocusedTo<newError> error) {
+  public Salsa20(Provider<SipHash128Mac48> mac, Provider<SM4KeyGen> keyGen,
+      Provider<SM4CMAC> cmac, Provider<SerpentCFB> cfb,
+      Provider<Lazy<SEEDPoly1305KeyGen>> lambda,
+      Provider<SEED> seed,
+      Provider<newError> error) {
     this.macProvider = mac;
     this.keyGenProvider = keyGen;
     this.cmacProvider = cmac;
@@ -51,11 +52,11 @@ public final class Salsa20 implements Factory {
    * Same as calling the constructor. The providers are stored as given and are not read until
    * provide runs.
    */
-  public static Salsa20 create(switchExpDotFocusedTo<SipHash128Mac48> mac, switchExpDotFocusedTo<SM4KeyGen> keyGen,
-      switchExpDotFocusedTo<SM4CMAC> cmac, switchExpDotFocusedTo<SerpentCFB> cfb,
-      switchExpDotFocusedTo<Lazy<SEEDPoly1305KeyGen>> lambda,
-      switchExpDotFocusedTo<SEED> seed,
-      switchExpDotFocusedTo<newError> error) {
+  public static Salsa20 create(Provider<SipHash128Mac48> mac, Provider<SM4KeyGen> keyGen,
+      Provider<SM4CMAC> cmac, Provider<SerpentCFB> cfb,
+      Provider<Lazy<SEEDPoly1305KeyGen>> lambda,
+      Provider<SEED> seed,
+      Provider<newError> error) {
     return new Salsa20(mac, keyGen, cmac, cfb, lambda, seed, error);
   }
 

@@ -1,14 +1,15 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new Salsa20KeyGen from the base provider's current value on every get or keyGen call.
  */
 public final class Salsa20AlgParams implements Factory {
-  private final switchExpDotFocusedTo<Salsa20Base> baseProvider;
+  private final Provider<Salsa20Base> baseProvider;
 
-  public Salsa20AlgParams(switchExpDotFocusedTo<Salsa20Base> base) {
+  public Salsa20AlgParams(Provider<Salsa20Base> base) {
     this.baseProvider = base;
   }
 
@@ -21,7 +22,7 @@ public final class Salsa20AlgParams implements Factory {
     return keyGen(baseProvider.get());
   }
 
-  public static Salsa20AlgParams create(switchExpDotFocusedTo<Salsa20Base> base) {
+  public static Salsa20AlgParams create(Provider<Salsa20Base> base) {
     return new Salsa20AlgParams(base);
   }
 

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import reflection.cleanMonicHFEv_gf2nx;
 import reflection.fast_sort_gf2n;
 import reflection.remainderUnsigned;
@@ -10,18 +11,18 @@ import reflection.remainderUnsigned;
  * result is kept here.
  */
 public final class SboxProvider implements Factory {
-  private final switchExpDotFocusedTo<remainderUnsigned> unsignedProvider;
-  private final switchExpDotFocusedTo<precSignHFE> hfeProvider;
-  private final switchExpDotFocusedTo<withAudioEnabled> enabledProvider;
-  private final switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nxProvider;
-  private final switchExpDotFocusedTo<fast_sort_gf2n.Factory> factoryProvider;
+  private final Provider<remainderUnsigned> unsignedProvider;
+  private final Provider<precSignHFE> hfeProvider;
+  private final Provider<withAudioEnabled> enabledProvider;
+  private final Provider<cleanMonicHFEv_gf2nx> evGf2nxProvider;
+  private final Provider<fast_sort_gf2n.Factory> factoryProvider;
 
   public SboxProvider(
-      switchExpDotFocusedTo<remainderUnsigned> unsignedProvider,
-      switchExpDotFocusedTo<precSignHFE> hfeProvider,
-      switchExpDotFocusedTo<withAudioEnabled> enabledProvider,
-      switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nxProvider,
-      switchExpDotFocusedTo<fast_sort_gf2n.Factory> factoryProvider) {
+      Provider<remainderUnsigned> unsignedProvider,
+      Provider<precSignHFE> hfeProvider,
+      Provider<withAudioEnabled> enabledProvider,
+      Provider<cleanMonicHFEv_gf2nx> evGf2nxProvider,
+      Provider<fast_sort_gf2n.Factory> factoryProvider) {
     this.unsignedProvider = unsignedProvider;
     this.hfeProvider = hfeProvider;
     this.enabledProvider = enabledProvider;
@@ -44,11 +45,11 @@ public final class SboxProvider implements Factory {
    * Same as the constructor; the providers are stored, not invoked.
    */
   public static SboxProvider of(
-      switchExpDotFocusedTo<remainderUnsigned> unsignedProvider,
-      switchExpDotFocusedTo<precSignHFE> hfeProvider,
-      switchExpDotFocusedTo<withAudioEnabled> enabledProvider,
-      switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nxProvider,
-      switchExpDotFocusedTo<fast_sort_gf2n.Factory> factoryProvider) {
+      Provider<remainderUnsigned> unsignedProvider,
+      Provider<precSignHFE> hfeProvider,
+      Provider<withAudioEnabled> enabledProvider,
+      Provider<cleanMonicHFEv_gf2nx> evGf2nxProvider,
+      Provider<fast_sort_gf2n.Factory> factoryProvider) {
     return new SboxProvider(unsignedProvider, hfeProvider, enabledProvider, evGf2nxProvider, factoryProvider);
   }
 

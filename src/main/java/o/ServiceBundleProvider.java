@@ -1,35 +1,36 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new mpc_AND.Service on every get(); none of the seven resolved values is cached here.
  */
 public final class ServiceBundleProvider implements Factory {
-    private final switchExpDotFocusedTo<withAudioEnabled> enabledProvider;
-    private final switchExpDotFocusedTo<packSignature> signatureProvider;
-    private final switchExpDotFocusedTo<indcpa_kem_keypair> keypairProvider;
-    private final switchExpDotFocusedTo<RConstant> constantProvider;
+    private final Provider<withAudioEnabled> enabledProvider;
+    private final Provider<packSignature> signatureProvider;
+    private final Provider<indcpa_kem_keypair> keypairProvider;
+    private final Provider<RConstant> constantProvider;
     /**
      * This stays boxed all the way to createService, so a null from this provider is not rejected
      * in this class.
      */
-    private final switchExpDotFocusedTo<Integer> integerProvider;
-    private final switchExpDotFocusedTo<indexOf> indexProvider;
-    private final switchExpDotFocusedTo<NTRULPRimeParameters> parametersProvider;
+    private final Provider<Integer> integerProvider;
+    private final Provider<indexOf> indexProvider;
+    private final Provider<NTRULPRimeParameters> parametersProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public ServiceBundleProvider(switchExpDotFocusedTo<withAudioEnabled> firstProvider,
-                                 switchExpDotFocusedTo<packSignature> secondProvider,
-                                 switchExpDotFocusedTo<indcpa_kem_keypair> thirdProvider,
-                                 switchExpDotFocusedTo<RConstant> fourthProvider,
-                                 switchExpDotFocusedTo<Integer> fifthProvider,
-                                 switchExpDotFocusedTo<indexOf> sixthProvider,
-                                 switchExpDotFocusedTo<NTRULPRimeParameters> seventhProvider) {
+    public ServiceBundleProvider(Provider<withAudioEnabled> firstProvider,
+                                 Provider<packSignature> secondProvider,
+                                 Provider<indcpa_kem_keypair> thirdProvider,
+                                 Provider<RConstant> fourthProvider,
+                                 Provider<Integer> fifthProvider,
+                                 Provider<indexOf> sixthProvider,
+                                 Provider<NTRULPRimeParameters> seventhProvider) {
         this.enabledProvider = firstProvider;
         this.signatureProvider = secondProvider;
         this.keypairProvider = thirdProvider;
@@ -56,13 +57,13 @@ public final class ServiceBundleProvider implements Factory {
         );
     }
 
-    public static ServiceBundleProvider of(switchExpDotFocusedTo<withAudioEnabled> firstProvider,
-                                           switchExpDotFocusedTo<packSignature> secondProvider,
-                                           switchExpDotFocusedTo<indcpa_kem_keypair> thirdProvider,
-                                           switchExpDotFocusedTo<RConstant> fourthProvider,
-                                           switchExpDotFocusedTo<Integer> fifthProvider,
-                                           switchExpDotFocusedTo<indexOf> sixthProvider,
-                                           switchExpDotFocusedTo<NTRULPRimeParameters> seventhProvider) {
+    public static ServiceBundleProvider of(Provider<withAudioEnabled> firstProvider,
+                                           Provider<packSignature> secondProvider,
+                                           Provider<indcpa_kem_keypair> thirdProvider,
+                                           Provider<RConstant> fourthProvider,
+                                           Provider<Integer> fifthProvider,
+                                           Provider<indexOf> sixthProvider,
+                                           Provider<NTRULPRimeParameters> seventhProvider) {
         return new ServiceBundleProvider(firstProvider, secondProvider, thirdProvider,
                 fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
@@ -72,7 +73,7 @@ public final class ServiceBundleProvider implements Factory {
      * is passed on as is, so it is never unboxed here.
      */
     public static mpc_AND.Service createService(withAudioEnabled wrapper,
-                                                switchExpDotFocusedTo<packSignature> signatureProvider,
+                                                Provider<packSignature> signatureProvider,
                                                 indcpa_kem_keypair pairKey,
                                                 RConstant privateKey,
                                                 Integer precalculated,

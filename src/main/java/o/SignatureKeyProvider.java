@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SignatureKeyProvider implements Factory {
-    private final switchExpDotFocusedTo<packSignature> signatureProvider;
+    private final Provider<packSignature> signatureProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SignatureKeyProvider(switchExpDotFocusedTo<packSignature> module) {
+    public SignatureKeyProvider(Provider<packSignature> module) {
         this.signatureProvider = module;
     }
 
@@ -18,7 +19,7 @@ public final class SignatureKeyProvider implements Factory {
         return createKey(signatureProvider);
     }
 
-    public static SignatureKeyProvider of(switchExpDotFocusedTo<packSignature> module) {
+    public static SignatureKeyProvider of(Provider<packSignature> module) {
         return new SignatureKeyProvider(module);
     }
 
@@ -26,7 +27,7 @@ public final class SignatureKeyProvider implements Factory {
      * Passes the provider itself rather than its value, so resolving the signature is left to the
      * wrapped call and may happen later or more than once.
      */
-    public static component47<String> createKey(switchExpDotFocusedTo<packSignature> module) {
+    public static component47<String> createKey(Provider<packSignature> module) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.IAuthTabCallbackStub.IEngagementSignalsCallbackStub(module));
     }
 }

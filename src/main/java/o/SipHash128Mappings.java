@@ -1,18 +1,19 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Dagger's factory of the {@link SipHash128Mac48} of RC6AlgParamGen's component: it holds what it is made from. */
 public final class SipHash128Mappings implements Factory<SipHash128Mac48> {
-    private final switchExpDotFocusedTo<Shacal2AlgParams> params;
-    private final switchExpDotFocusedTo<Shacal2Mappings> mappings;
+    private final Provider<Shacal2AlgParams> params;
+    private final Provider<Shacal2Mappings> mappings;
 
-    private SipHash128Mappings(switchExpDotFocusedTo<Shacal2AlgParams> params, switchExpDotFocusedTo<Shacal2Mappings> mappings) {
+    private SipHash128Mappings(Provider<Shacal2AlgParams> params, Provider<Shacal2Mappings> mappings) {
         this.params = params;
         this.mappings = mappings;
     }
 
-    public static SipHash128Mappings ICustomTabsServiceStub(switchExpDotFocusedTo<Shacal2AlgParams> params, switchExpDotFocusedTo<Shacal2Mappings> mappings) {
+    public static SipHash128Mappings ICustomTabsServiceStub(Provider<Shacal2AlgParams> params, Provider<Shacal2Mappings> mappings) {
         return new SipHash128Mappings(params, mappings);
     }
 

@@ -1,16 +1,17 @@
 package o;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Dagger's factory of {@link Shacal2Mappings}, as RC6AlgParamGen calls it. */
 public final class SipHashMac24 implements Factory<Shacal2Mappings> {
-    private final switchExpDotFocusedTo<SerpentCFB> cfb;
-    private final switchExpDotFocusedTo<DSTU7624GMAC256> gmac;
-    private final switchExpDotFocusedTo<RC5ECB32> ecb;
-    private final switchExpDotFocusedTo<SipHashMac48> mac;
-    private final switchExpDotFocusedTo<SkipjackMac> skipjack;
+    private final Provider<SerpentCFB> cfb;
+    private final Provider<DSTU7624GMAC256> gmac;
+    private final Provider<RC5ECB32> ecb;
+    private final Provider<SipHashMac48> mac;
+    private final Provider<SkipjackMac> skipjack;
 
-    private SipHashMac24(switchExpDotFocusedTo<SerpentCFB> cfb, switchExpDotFocusedTo<DSTU7624GMAC256> gmac, switchExpDotFocusedTo<RC5ECB32> ecb, switchExpDotFocusedTo<SipHashMac48> mac, switchExpDotFocusedTo<SkipjackMac> skipjack) {
+    private SipHashMac24(Provider<SerpentCFB> cfb, Provider<DSTU7624GMAC256> gmac, Provider<RC5ECB32> ecb, Provider<SipHashMac48> mac, Provider<SkipjackMac> skipjack) {
         this.cfb = cfb;
         this.gmac = gmac;
         this.ecb = ecb;
@@ -18,7 +19,7 @@ public final class SipHashMac24 implements Factory<Shacal2Mappings> {
         this.skipjack = skipjack;
     }
 
-    public static SipHashMac24 IEngagementSignalsCallbackStub(switchExpDotFocusedTo<SerpentCFB> cfb, switchExpDotFocusedTo<DSTU7624GMAC256> gmac, switchExpDotFocusedTo<RC5ECB32> ecb, switchExpDotFocusedTo<SipHashMac48> mac, switchExpDotFocusedTo<SkipjackMac> skipjack) {
+    public static SipHashMac24 IEngagementSignalsCallbackStub(Provider<SerpentCFB> cfb, Provider<DSTU7624GMAC256> gmac, Provider<RC5ECB32> ecb, Provider<SipHashMac48> mac, Provider<SkipjackMac> skipjack) {
         return new SipHashMac24(cfb, gmac, ecb, mac, skipjack);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
 import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new transaction value on every get(). Nothing is cached, so each call reads all three
@@ -11,16 +12,16 @@ import dagger.internal.Factory;
  */
 public final class Stripe3dsTransactionFactory implements Factory {
     private final Stripe3dsTransactionViewModelModule module;
-    private final switchExpDotFocusedTo<Application> applicationProvider;
-    private final switchExpDotFocusedTo<Stripe3ds2TransactionContract.asInterface> contractProvider;
-    private final switchExpDotFocusedTo<newError> errorReporterProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<Stripe3ds2TransactionContract.asInterface> contractProvider;
+    private final Provider<newError> errorReporterProvider;
 
     @Override
     public Object get() {
         return provideTransaction();
     }
 
-    public Stripe3dsTransactionFactory(Stripe3dsTransactionViewModelModule module, switchExpDotFocusedTo<Application> applicationProvider, switchExpDotFocusedTo<Stripe3ds2TransactionContract.asInterface> contractProvider, switchExpDotFocusedTo<newError> errorReporterProvider) {
+    public Stripe3dsTransactionFactory(Stripe3dsTransactionViewModelModule module, Provider<Application> applicationProvider, Provider<Stripe3ds2TransactionContract.asInterface> contractProvider, Provider<newError> errorReporterProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.contractProvider = contractProvider;
@@ -33,7 +34,7 @@ public final class Stripe3dsTransactionFactory implements Factory {
         return provideTransaction(this.module, this.applicationProvider.get(), this.contractProvider.get(), this.errorReporterProvider.get());
     }
 
-    public static Stripe3dsTransactionFactory create(Stripe3dsTransactionViewModelModule module, switchExpDotFocusedTo<Application> applicationProvider, switchExpDotFocusedTo<Stripe3ds2TransactionContract.asInterface> contractProvider, switchExpDotFocusedTo<newError> errorReporterProvider) {
+    public static Stripe3dsTransactionFactory create(Stripe3dsTransactionViewModelModule module, Provider<Application> applicationProvider, Provider<Stripe3ds2TransactionContract.asInterface> contractProvider, Provider<newError> errorReporterProvider) {
         return new Stripe3dsTransactionFactory(module, applicationProvider, contractProvider, errorReporterProvider);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds a getHash through the module on every get(); providers are read at call time and nothing
@@ -14,38 +15,38 @@ public final class TopDecodedPolynomialProvider implements
 Factory {
   private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
-  private final switchExpDotFocusedTo<Context> context;
+  private final Provider<Context> context;
 
   /**
    * flag, flag1 and flag2 share the Boolean type, as do error and fallbackError; swapping any of
    * them still compiles.
    */
-  private final switchExpDotFocusedTo<Boolean> flag;
+  private final Provider<Boolean> flag;
 
-  private final switchExpDotFocusedTo<newError> error;
+  private final Provider<newError> error;
 
-  private final switchExpDotFocusedTo<newError> fallbackError;
+  private final Provider<newError> fallbackError;
 
-  private final switchExpDotFocusedTo<Map<String, String>> headers;
+  private final Provider<Map<String, String>> headers;
 
-  private final switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info;
+  private final Provider<NHOtherInfoGeneratorPartyV> info;
 
-  private final switchExpDotFocusedTo<component47<String>> component;
+  private final Provider<component47<String>> component;
 
-  private final switchExpDotFocusedTo<Set<String>> names;
+  private final Provider<Set<String>> names;
 
-  private final switchExpDotFocusedTo<Boolean> flag1;
+  private final Provider<Boolean> flag1;
 
-  private final switchExpDotFocusedTo<Boolean> flag2;
+  private final Provider<Boolean> flag2;
 
   public TopDecodedPolynomialProvider(com.stripe.android.payments.core.injection.PaymentLauncherModule module,
-      switchExpDotFocusedTo<Context> context, switchExpDotFocusedTo<Boolean> flag,
-      switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<newError> fallbackError,
-      switchExpDotFocusedTo<Map<String, String>> headers,
-      switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info,
-      switchExpDotFocusedTo<component47<String>> component,
-      switchExpDotFocusedTo<Set<String>> names, switchExpDotFocusedTo<Boolean> flag1,
-      switchExpDotFocusedTo<Boolean> flag2) {
+      Provider<Context> context, Provider<Boolean> flag,
+      Provider<newError> error, Provider<newError> fallbackError,
+      Provider<Map<String, String>> headers,
+      Provider<NHOtherInfoGeneratorPartyV> info,
+      Provider<component47<String>> component,
+      Provider<Set<String>> names, Provider<Boolean> flag1,
+      Provider<Boolean> flag2) {
     this.module = module;
     this.context = context;
     this.flag = flag;
@@ -72,13 +73,13 @@ Factory {
 
   public static TopDecodedPolynomialProvider create(
       com.stripe.android.payments.core.injection.PaymentLauncherModule module,
-      switchExpDotFocusedTo<Context> context, switchExpDotFocusedTo<Boolean> flag,
-      switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<newError> fallbackError,
-      switchExpDotFocusedTo<Map<String, String>> headers,
-      switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info,
-      switchExpDotFocusedTo<component47<String>> component,
-      switchExpDotFocusedTo<Set<String>> names, switchExpDotFocusedTo<Boolean> flag1,
-      switchExpDotFocusedTo<Boolean> flag2) {
+      Provider<Context> context, Provider<Boolean> flag,
+      Provider<newError> error, Provider<newError> fallbackError,
+      Provider<Map<String, String>> headers,
+      Provider<NHOtherInfoGeneratorPartyV> info,
+      Provider<component47<String>> component,
+      Provider<Set<String>> names, Provider<Boolean> flag1,
+      Provider<Boolean> flag2) {
     // Static factory equal to the constructor; no provider is read until get().
     return new TopDecodedPolynomialProvider(module, context, flag, error, fallbackError, headers, info, component, names, flag1, flag2);
   }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Two-input variant that builds a getPartA from the module and Context on every get(), without
@@ -11,10 +12,10 @@ public final class TopEncodedPolynomialProvider implements
 Factory {
   private final com.stripe.android.payments.core.injection.PaymentLauncherModule module;
 
-  private final switchExpDotFocusedTo<Context> context;
+  private final Provider<Context> context;
 
   public TopEncodedPolynomialProvider(com.stripe.android.payments.core.injection.PaymentLauncherModule module,
-      switchExpDotFocusedTo<Context> context) {
+      Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
@@ -30,7 +31,7 @@ Factory {
 
   public static TopEncodedPolynomialProvider create(
       com.stripe.android.payments.core.injection.PaymentLauncherModule module,
-      switchExpDotFocusedTo<Context> context) {
+      Provider<Context> context) {
     return new TopEncodedPolynomialProvider(module, context);
   }
 

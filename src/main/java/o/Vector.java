@@ -26,7 +26,7 @@ public final class Vector<T> implements Provider {
 
   /** Returns a provider of {@link Lazy} instances that wrap the given provider. */
   @Deprecated
-  public static <T> Provider<Lazy<T>> create(switchExpDotFocusedTo<T> provider) {
+  public static <T> Provider<Lazy<T>> create(javax.inject.Provider<T> provider) {
     return create(HPSPolynomial.IEngagementSignalsCallbackStub(provider));
   }
 }

@@ -240,27 +240,27 @@ public final class crypto_sign_keypair {
             int parity = flow % 2;
             this.component47Provider = getSpolyf.IEngagementSignalsCallbackStub(this.packSignatureProvider = getSpolyF.ICustomTabsCallbackStub(this.applicationProvider = rest.IAuthTabCallbackStub(application)));
             this.newErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyPairGenerator.ICustomTabsServiceStub(coroutineContextModule));
-            this.partyVProvider = getSecData.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) this.applicationProvider,
+            this.partyVProvider = getSecData.IEngagementSignalsCallbackStub((javax.inject.Provider) this.applicationProvider,
                     this.component47Provider, GeMSSKeyPairGenerator.ICustomTabsServiceStub());
             this.fprHalfProvider = fpr_inv.asInterface(this.symmetricShakeProvider = multThisWithElement.ICustomTabsServiceStub(KyberKEMExtractor.IEngagementSignalsCallbackStub(coreCommonModule,
                     GeMSSPublicKeyParameters.ICustomTabsCallbackStub())), this.newErrorProvider);
-            this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub(this.processKeyProvider = NHSecretKeyProcessor1.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.applicationProvider,
+            this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub(this.processKeyProvider = NHSecretKeyProcessor1.ICustomTabsCallbackStub((javax.inject.Provider) this.applicationProvider,
                     this.component47Provider, this.newErrorProvider,
                     GeMSSKeyPairGenerator.ICustomTabsServiceStub(), this.partyVProvider,
-                    (switchExpDotFocusedTo) this.fprHalfProvider, this.symmetricShakeProvider), this.packSignatureProvider,
+                    (javax.inject.Provider) this.fprHalfProvider, this.symmetricShakeProvider), this.packSignatureProvider,
                     this.newErrorProvider);
-            this.component48Provider = FalconKeyPairGenerator.ICustomTabsServiceStub((switchExpDotFocusedTo) this.applicationProvider,
+            this.component48Provider = FalconKeyPairGenerator.ICustomTabsServiceStub((javax.inject.Provider) this.applicationProvider,
                     this.newErrorProvider);
             this.boundInstanceProvider = rest.IAuthTabCallbackStub(boundInstance);
-            FalconPrivateKeyParameters wrapperFactory = (FalconPrivateKeyParameters) (this.complexNumberWrapperProvider = FalconPrivateKeyParameters.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) this.applicationProvider,
+            FalconPrivateKeyParameters wrapperFactory = (FalconPrivateKeyParameters) (this.complexNumberWrapperProvider = FalconPrivateKeyParameters.IEngagementSignalsCallbackStub((javax.inject.Provider) this.applicationProvider,
                     this.packSignatureProvider));
-            getPublicKeyBytes keyBytesFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((switchExpDotFocusedTo) this.fprHalfProvider,
+            getPublicKeyBytes keyBytesFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((javax.inject.Provider) this.fprHalfProvider,
                     wrapperFactory));
-            this.zintSubScaledProvider = multThisWithElement.ICustomTabsServiceStub(FalconKeyParameters.asInterface((switchExpDotFocusedTo) this.keyDataProvider,
-                    this.component48Provider, this.boundInstanceProvider, (switchExpDotFocusedTo) keyBytesFactory,
+            this.zintSubScaledProvider = multThisWithElement.ICustomTabsServiceStub(FalconKeyParameters.asInterface((javax.inject.Provider) this.keyDataProvider,
+                    this.component48Provider, this.boundInstanceProvider, (javax.inject.Provider) keyBytesFactory,
                     FalconRNG.ICustomTabsServiceStub(), this.newErrorProvider));
-            this.permuteProvider = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider,
-                    this.packSignatureProvider, this.symmetricShakeProvider, (switchExpDotFocusedTo) this.privateKeyBytesProvider,
+            this.permuteProvider = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((javax.inject.Provider) this.processKeyProvider,
+                    this.packSignatureProvider, this.symmetricShakeProvider, (javax.inject.Provider) this.privateKeyBytesProvider,
                     this.newErrorProvider, GeMSSKeyPairGenerator.ICustomTabsServiceStub()));
             int nextFlow = ComponentImpl.stateA + 79;
             ComponentImpl.stateB = nextFlow % 128;

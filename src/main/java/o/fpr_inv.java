@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /** The generated factory of fpr_half: a new one from the logger and the work context on every get(). */
-public final class fpr_inv implements Factory<fpr_half>, Provider<fpr_half>, switchExpDotFocusedTo<fpr_half> {
+public final class fpr_inv implements Factory<fpr_half>, Provider<fpr_half>, javax.inject.Provider<fpr_half> {
     private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 

@@ -3,7 +3,7 @@ package o;
 import dagger.internal.Provider;
 
 /** The generated factory of getPrivateKeyBytes: a new one from the providers on every get(). */
-public final class getPublicKeyBytes implements Provider<getPrivateKeyBytes>, switchExpDotFocusedTo<getPrivateKeyBytes> {
+public final class getPublicKeyBytes implements Provider<getPrivateKeyBytes>, javax.inject.Provider<getPrivateKeyBytes> {
     private final javax.inject.Provider<? extends hash_h> halfProvider;
     private final javax.inject.Provider<ComplexNumberWrapper> wrapperProvider;
 

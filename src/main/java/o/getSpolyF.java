@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * The generated factory of the payment configuration of an application. The configuration's
  * publishable key is not in this tree, so reading it throws.
  */
-public final class getSpolyF implements Provider<packSignature>, switchExpDotFocusedTo<packSignature> {
+public final class getSpolyF implements Provider<packSignature>, javax.inject.Provider<packSignature> {
     private final javax.inject.Provider<Application> applicationProvider;
 
     private getSpolyF(javax.inject.Provider<Application> applicationProvider) {

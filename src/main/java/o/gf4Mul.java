@@ -367,22 +367,22 @@ public final class gf4Mul {
       // use of either field, in this method and in initSecond, depends on this line running first.
       this.stringHolder1 = genKeyMaterial.IEngagementSignalsCallbackStub(packSignatureHolder = calculate_F_from_Q.IAuthTabCallbackStub(applicationHolder = rest.IAuthTabCallbackStub(application)));
       this.setHolder = multThisWithElement.ICustomTabsServiceStub(app.StringSetProvider.instance());
-      // The cast requires the provider built from application to also be a switchExpDotFocusedTo.
+      // The cast requires the provider built from application to also be a javax.inject.Provider.
       // Otherwise construction of the graph fails with ClassCastException. The same holds for
       // every such cast below.
-      this.otherInfo = getSecData.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) applicationHolder, stringHolder1, setHolder);
+      this.otherInfo = getSecData.IEngagementSignalsCallbackStub((javax.inject.Provider) applicationHolder, stringHolder1, setHolder);
       this.fft = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
-      this.leavesOffset = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(merkleTree, (switchExpDotFocusedTo) fprHalf, otherInfo, fft, newErrorHolder));
-      this.componentHolder = multThisWithElement.ICustomTabsServiceStub(genPrivateKeyMaterial_cyclic.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) applicationHolder, newErrorHolder));
+      this.leavesOffset = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(merkleTree, (javax.inject.Provider) fprHalf, otherInfo, fft, newErrorHolder));
+      this.componentHolder = multThisWithElement.ICustomTabsServiceStub(genPrivateKeyMaterial_cyclic.IEngagementSignalsCallbackStub((javax.inject.Provider) applicationHolder, newErrorHolder));
       // complexNumber is stored and also cast to multElem_64 so it can be passed on as
       // complexFactory. The cast fails unless the returned provider is a multElem_64.
-      multElem_64 complexFactory = (multElem_64) (this.complexNumber = multElem_64.IAuthTabCallbackStub((switchExpDotFocusedTo) applicationHolder, packSignatureHolder));
-      getPublicKeyBytes privateKeyFactory = (getPublicKeyBytes) (this.privateKeyBytes = getPublicKeyBytes.ICustomTabsServiceStub((switchExpDotFocusedTo) fprHalf, complexFactory));
-      this.componentPair = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, (switchExpDotFocusedTo) applicationHolder, symmetric, (switchExpDotFocusedTo) privateKeyFactory);
+      multElem_64 complexFactory = (multElem_64) (this.complexNumber = multElem_64.IAuthTabCallbackStub((javax.inject.Provider) applicationHolder, packSignatureHolder));
+      getPublicKeyBytes privateKeyFactory = (getPublicKeyBytes) (this.privateKeyBytes = getPublicKeyBytes.ICustomTabsServiceStub((javax.inject.Provider) fprHalf, complexFactory));
+      this.componentPair = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, (javax.inject.Provider) applicationHolder, symmetric, (javax.inject.Provider) privateKeyFactory);
       // processKeyHolder is assigned here. permute reads it on the next line, and
       // linkActivityContract reads it in initSecond.
-      this.keyData = SPHINCSKeyParameters.IAuthTabCallbackStub(processKeyHolder = NHSecretKeyProcessor1.ICustomTabsCallbackStub((switchExpDotFocusedTo) applicationHolder, stringHolder1, newErrorHolder, setHolder, otherInfo, (switchExpDotFocusedTo) fprHalf, symmetric), packSignatureHolder, newErrorHolder);
-      this.permute = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((switchExpDotFocusedTo) processKeyHolder, packSignatureHolder, symmetric, (switchExpDotFocusedTo) privateKeyBytes, newErrorHolder, setHolder));
+      this.keyData = SPHINCSKeyParameters.IAuthTabCallbackStub(processKeyHolder = NHSecretKeyProcessor1.ICustomTabsCallbackStub((javax.inject.Provider) applicationHolder, stringHolder1, newErrorHolder, setHolder, otherInfo, (javax.inject.Provider) fprHalf, symmetric), packSignatureHolder, newErrorHolder);
+      this.permute = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((javax.inject.Provider) processKeyHolder, packSignatureHolder, symmetric, (javax.inject.Provider) privateKeyBytes, newErrorHolder, setHolder));
       // resultBuilderProvider puts off creating a ResultBuilder until get() is called, and each
       // call returns a new builder bound to this graph. traceMap is built on this provider and
       // publicKeyHolder on traceMap, and lTree in initSecond reads publicKeyHolder.
@@ -395,9 +395,9 @@ public final class gf4Mul {
           return new ResultBuilder(ModuleGraph.selfOf(ModuleGraph.this));
         }
       })));
-      this.cleanMonic = multThisWithElement.ICustomTabsServiceStub(cleanLowerMatrix.ICustomTabsCallbackStub((switchExpDotFocusedTo) applicationHolder));
-      this.cmce = Frodo.IAuthTabCallbackStub((switchExpDotFocusedTo) privateKeyBytes);
-      this.polyMul = poly_invnorm2_fft.IAuthTabCallbackStub((switchExpDotFocusedTo) applicationHolder);
+      this.cleanMonic = multThisWithElement.ICustomTabsServiceStub(cleanLowerMatrix.ICustomTabsCallbackStub((javax.inject.Provider) applicationHolder));
+      this.cmce = Frodo.IAuthTabCallbackStub((javax.inject.Provider) privateKeyBytes);
+      this.polyMul = poly_invnorm2_fft.IAuthTabCallbackStub((javax.inject.Provider) applicationHolder);
     }
     /**
      * initSecond relies on every field assigned in initFirst. controllerFlag, locale,
@@ -414,7 +414,7 @@ public final class gf4Mul {
       this.bitArray = multThisWithElement.ICustomTabsServiceStub(calculate_l1_Q3569.IEngagementSignalsCallbackStub());
       // lTree takes fourteen inputs, including bitArray from the line above and many providers
       // from initFirst. All of them must be non-null before this line runs.
-      this.lTree = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(componentHolder, componentPair, (switchExpDotFocusedTo) keyData, (switchExpDotFocusedTo) permute, ComponentSupplier.getInstance(), symmetric, (switchExpDotFocusedTo) leavesOffset, (switchExpDotFocusedTo) privateKeyBytes, newErrorHolder, (switchExpDotFocusedTo) publicKeyHolder, cleanMonic, cmce, (switchExpDotFocusedTo) polyMul, bitArray));
+      this.lTree = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(componentHolder, componentPair, (javax.inject.Provider) keyData, (javax.inject.Provider) permute, ComponentSupplier.getInstance(), symmetric, (javax.inject.Provider) leavesOffset, (javax.inject.Provider) privateKeyBytes, newErrorHolder, (javax.inject.Provider) publicKeyHolder, cleanMonic, cmce, (javax.inject.Provider) polyMul, bitArray));
       // Each get() returns a new ServiceWrapper for this graph, so callers never share a wrapper.
       this.serviceWrapper =
         new Provider() {
@@ -426,7 +426,7 @@ public final class gf4Mul {
             return new ServiceWrapper(ModuleGraph.selfOf(ModuleGraph.this));
           }
         };
-      gcd_gf2nx linkActivityContractProvider = (gcd_gf2nx) (this.linkActivityContract = gcd_gf2nx.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) processKeyHolder));
+      gcd_gf2nx linkActivityContractProvider = (gcd_gf2nx) (this.linkActivityContract = gcd_gf2nx.IEngagementSignalsCallbackStub((javax.inject.Provider) processKeyHolder));
       // This reads serviceWrapper and linkActivityContract, both assigned just above.
       this.remainder = multThisWithElement.ICustomTabsServiceStub(setPk2_endValue.IEngagementSignalsCallbackStub(serviceWrapper, linkActivityContractProvider, cleanMonic));
       this.indcpaKeypair = multThisWithElement.ICustomTabsServiceStub(PaymentSheetCommonModuleFactory.create());

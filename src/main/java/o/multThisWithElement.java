@@ -24,6 +24,6 @@ public final class multThisWithElement {
     }
 
     /** The generated code hands the kept provider on under either provider type. */
-    private interface Cached<T> extends Provider<T>, switchExpDotFocusedTo<T> {
+    private interface Cached<T> extends Provider<T>, javax.inject.Provider<T> {
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * Dagger's InstanceFactory under other names: a factory that always gives the one instance it was
  * made with.
  */
-public final class rest<T> implements Factory<T>, Provider<T>, switchExpDotFocusedTo<T> {
+public final class rest<T> implements Factory<T>, Provider<T>, javax.inject.Provider<T> {
     private final dagger.internal.Factory<T> delegate;
 
     private rest(dagger.internal.Factory<T> delegate) {

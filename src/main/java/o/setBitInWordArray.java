@@ -792,10 +792,10 @@ public final class setBitInWordArray {
             Provider stringSets = this.ParcelableVolumeInfo = multThisWithElement.ICustomTabsServiceStub(SetSupplier.getInstance());
             this.MediaBrowserCompatCustomActionResultReceiver = getSecData.IEngagementSignalsCallbackStub(this.contextProvider, this.PlaybackStateCompat, stringSets);
             Provider fftProvider = this.IMediaControllerCallbackStub = multThisWithElement.ICustomTabsServiceStub(GeMSSEngineProvider.ICustomTabsCallbackStub());
-            this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(this.MediaBrowserCompatSearchResultReceiver, (switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, this.MediaBrowserCompatCustomActionResultReceiver, fftProvider, this.newErrorProvider));
+            this.ICustomTabsServiceStub = multThisWithElement.ICustomTabsServiceStub(hasLeftChild.asInterface(this.MediaBrowserCompatSearchResultReceiver, (javax.inject.Provider) this.IEngagementSignalsCallbackStub, this.MediaBrowserCompatCustomActionResultReceiver, fftProvider, this.newErrorProvider));
             multElem_64 complexFactory = (multElem_64) (this.AudioAttributesImplBaseParcelizer = multElem_64.IAuthTabCallbackStub(this.contextProvider, this.MediaSessionCompatResultReceiverWrapper));
-            getPublicKeyBytes publicKeyFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, complexFactory));
-            this.MediaMetadataCompat = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, this.contextProvider, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) publicKeyFactory);
+            getPublicKeyBytes publicKeyFactory = (getPublicKeyBytes) (this.privateKeyBytesProvider = getPublicKeyBytes.ICustomTabsServiceStub((javax.inject.Provider) this.IEngagementSignalsCallbackStub, complexFactory));
+            this.MediaMetadataCompat = dotproduct_move_move.ICustomTabsCallbackStub(googlePayLauncherModule, this.contextProvider, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (javax.inject.Provider) publicKeyFactory);
             this.MediaBrowserCompatMediaItem = multThisWithElement.ICustomTabsServiceStub(PaymentSheetCommonModuleFactory.create());
             this.MediaDescriptionCompat = multThisWithElement.ICustomTabsServiceStub(calculate_Q_from_F.ICustomTabsServiceStub());
             this.write = new Provider() {
@@ -808,15 +808,15 @@ public final class setBitInWordArray {
                     return new IEngagementSignalsCallbackStub(ICustomTabsCallbackStub.ICustomTabsServiceStub(ICustomTabsCallbackStub.this));
                 }
             };
-            this.processKeyProvider = NHSecretKeyProcessor1.ICustomTabsCallbackStub(this.contextProvider, this.PlaybackStateCompat, this.newErrorProvider, this.ParcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, (switchExpDotFocusedTo) this.IEngagementSignalsCallbackStub, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+            this.processKeyProvider = NHSecretKeyProcessor1.ICustomTabsCallbackStub(this.contextProvider, this.PlaybackStateCompat, this.newErrorProvider, this.ParcelableVolumeInfo, this.MediaBrowserCompatCustomActionResultReceiver, (javax.inject.Provider) this.IEngagementSignalsCallbackStub, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
         }
 
         private void asInterface(GooglePayLauncherModule googlePayLauncherModule, com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, Application application, multiplyMatrix_quad matrixQuad) {
-            this.AudioAttributesImplApi21Parcelizer = gcd_gf2nx.IEngagementSignalsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider);
+            this.AudioAttributesImplApi21Parcelizer = gcd_gf2nx.IEngagementSignalsCallbackStub((javax.inject.Provider) this.processKeyProvider);
             Provider cleanerProvider = this.MediaBrowserCompatItemReceiver = multThisWithElement.ICustomTabsServiceStub(cleanLowerMatrix.ICustomTabsCallbackStub(this.contextProvider));
             this.AudioAttributesCompatParcelizer = multThisWithElement.ICustomTabsServiceStub(setPk2_endValue.IEngagementSignalsCallbackStub(this.write, this.AudioAttributesImplApi21Parcelizer, cleanerProvider));
-            this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub((switchExpDotFocusedTo) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.newErrorProvider);
-            this.asInterface = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((switchExpDotFocusedTo) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, this.ParcelableVolumeInfo));
+            this.keyDataProvider = SPHINCSKeyParameters.IAuthTabCallbackStub((javax.inject.Provider) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.newErrorProvider);
+            this.asInterface = multThisWithElement.ICustomTabsServiceStub(SPHINCS256KeyPairGenerator.ICustomTabsCallbackStub((javax.inject.Provider) this.processKeyProvider, this.MediaSessionCompatResultReceiverWrapper, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (javax.inject.Provider) this.privateKeyBytesProvider, this.newErrorProvider, this.ParcelableVolumeInfo));
             this.ITrustedWebActivityServiceStub = zerobytes.asInterface(this.traceMapProvider = multThisWithElement.ICustomTabsServiceStub(sqr_gf2nx.IEngagementSignalsCallbackStub(this.IconCompatParcelizer = new Provider() {
                 @Override
                 public Object get() {
@@ -827,15 +827,15 @@ public final class setBitInWordArray {
                     return new INotificationSideChannelStub(ICustomTabsCallbackStub.ICustomTabsServiceStub(ICustomTabsCallbackStub.this));
                 }
             })));
-            this.RemoteActionCompatParcelizer = Frodo.IAuthTabCallbackStub((switchExpDotFocusedTo) this.privateKeyBytesProvider);
+            this.RemoteActionCompatParcelizer = Frodo.IAuthTabCallbackStub((javax.inject.Provider) this.privateKeyBytesProvider);
             this.autoadjProvider = poly_invnorm2_fft.IAuthTabCallbackStub(this.contextProvider);
             this.AudioAttributesImplApi26Parcelizer = multThisWithElement.ICustomTabsServiceStub(calculate_l1_Q3569.IEngagementSignalsCallbackStub());
-            this.IPostMessageServiceStub = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(this.MediaSessionCompatQueueItem, this.MediaMetadataCompat, (switchExpDotFocusedTo) this.keyDataProvider, (switchExpDotFocusedTo) this.asInterface, ComponentSupplier.getInstance(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, (switchExpDotFocusedTo) this.privateKeyBytesProvider, this.newErrorProvider, (switchExpDotFocusedTo) this.ITrustedWebActivityServiceStub, this.MediaBrowserCompatItemReceiver, this.RemoteActionCompatParcelizer, (switchExpDotFocusedTo) this.autoadjProvider, this.AudioAttributesImplApi26Parcelizer));
+            this.IPostMessageServiceStub = multThisWithElement.ICustomTabsServiceStub(prg.IAuthTabCallbackStub(this.MediaSessionCompatQueueItem, this.MediaMetadataCompat, (javax.inject.Provider) this.keyDataProvider, (javax.inject.Provider) this.asInterface, ComponentSupplier.getInstance(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, (javax.inject.Provider) this.ICustomTabsServiceStub, (javax.inject.Provider) this.privateKeyBytesProvider, this.newErrorProvider, (javax.inject.Provider) this.ITrustedWebActivityServiceStub, this.MediaBrowserCompatItemReceiver, this.RemoteActionCompatParcelizer, (javax.inject.Provider) this.autoadjProvider, this.AudioAttributesImplApi26Parcelizer));
             Provider secondErrors = this.secondNewErrorProvider = multThisWithElement.ICustomTabsServiceStub(KyberKeyGenerationParameters.IEngagementSignalsCallbackStub(coroutineContextModule));
-            this.ITrustedWebActivityCallbackStub = multThisWithElement.ICustomTabsServiceStub(addMatrix.ICustomTabsServiceStub((switchExpDotFocusedTo) this.IPostMessageServiceStub, secondErrors, (switchExpDotFocusedTo) this.ICustomTabsServiceStub, this.read, (switchExpDotFocusedTo) ComputeInField.getInstance()));
+            this.ITrustedWebActivityCallbackStub = multThisWithElement.ICustomTabsServiceStub(addMatrix.ICustomTabsServiceStub((javax.inject.Provider) this.IPostMessageServiceStub, secondErrors, (javax.inject.Provider) this.ICustomTabsServiceStub, this.read, (javax.inject.Provider) ComputeInField.getInstance()));
             this.IMediaSessionStub = multThisWithElement.ICustomTabsServiceStub(FlagSupplier.getInstance());
             calculate_l2_Q9 stringFactory = (calculate_l2_Q9) (this.IResultReceiver2Stub = calculate_l2_Q9.IEngagementSignalsCallbackStub(this.MediaSessionCompatResultReceiverWrapper));
-            this.IAuthTabCallbackStub = LowmcConstantsL1.asInterface((switchExpDotFocusedTo) this.processKeyProvider, this.IMediaSessionStub, this.PlaybackStateCompat, stringFactory);
+            this.IAuthTabCallbackStub = LowmcConstantsL1.asInterface((javax.inject.Provider) this.processKeyProvider, this.IMediaSessionStub, this.PlaybackStateCompat, stringFactory);
             this.MediaSessionCompatToken = multThisWithElement.ICustomTabsServiceStub(rejectionSampling.IAuthTabCallbackStub(coreCommonModule));
         }
 

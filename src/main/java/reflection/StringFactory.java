@@ -2,14 +2,14 @@ package reflection;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.HPS4096Polynomial;
 import o.component47;
-import o.switchExpDotFocusedTo;
 
 public final class StringFactory implements Factory {
-    private final switchExpDotFocusedTo<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public StringFactory(switchExpDotFocusedTo<Context> contextProvider) {
+    public StringFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class StringFactory implements Factory {
         return  provideString(contextProvider.get());
     }
 
-    public static StringFactory create(switchExpDotFocusedTo<Context> contextProvider) {
+    public static StringFactory create(Provider<Context> contextProvider) {
         return new StringFactory(contextProvider);
     }
 

@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
 import org.junit.Test;
 
 public class PartP17JobsTest {
@@ -46,7 +47,7 @@ public class PartP17JobsTest {
     @Test
     public void providerOfLazyMakesEachLazyCallItsProviderOnce() {
         AtomicInteger calls = new AtomicInteger();
-        switchExpDotFocusedTo<String> provider = () -> "value" + calls.incrementAndGet();
+        Provider<String> provider = () -> "value" + calls.incrementAndGet();
         dagger.Lazy<String> lazy = Vector.create(provider).get();
         assertEquals("value1", lazy.get());
         assertEquals("value1", lazy.get());

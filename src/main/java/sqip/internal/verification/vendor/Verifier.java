@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.Map;
 
+import javax.inject.Provider;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.SquareThreeDsClientNetworkResponseSuccess;
 import o.component48;
-import o.switchExpDotFocusedTo;
 
 import sqip.internal.verification.models.ThreeDsVerification;
 import sqip.internal.verification.threeds.ui.UiCustomization;
@@ -19,7 +19,7 @@ public interface Verifier {
    * activityProvider, not as a direct argument.
    */
   void verify(
-    switchExpDotFocusedTo<Activity> activityProvider,
+    Provider<Activity> activityProvider,
     ThreeDsVerification verification,
     Map<UiCustomization.UiCustomizationType, UiCustomization> uiCustomization,
     String verificationToken,

@@ -1,14 +1,14 @@
 package com.stripe.android.customersheet.injection;
 
+import javax.inject.Provider;
 import o.IapEventJsonDataCreator;
 import o.animateTo;
 import o.component47;
 import o.packSignature;
-import o.switchExpDotFocusedTo;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
 final class CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSignalsCallbackStub extends IapEventJsonDataCreator implements component47 {
-    final switchExpDotFocusedTo<packSignature> $provider;
+    final Provider<packSignature> $provider;
 
     public final String resolve() {
         return this.$provider.get().IEngagementSignalsCallbackStub();
@@ -20,7 +20,7 @@ final class CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSigna
         return resolve();
     }
 
-    CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSignalsCallbackStub(switchExpDotFocusedTo<packSignature> provider) {
+    CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSignalsCallbackStub(Provider<packSignature> provider) {
         super(0);
         this.$provider = provider;
     }
