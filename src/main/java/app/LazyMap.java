@@ -65,7 +65,7 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 		}
 
 		@Deprecated
-		public Builder<K, V> putValue(K key, LegacyProvider<V> value) {
+		public Builder<K, V> putValue(K key, javax.inject.Provider<V> value) {
 			return put(key, ProviderAdapters.fromLegacy(value));
 		}
 
@@ -75,7 +75,7 @@ public final class LazyMap<K, V> extends AbstractProviderMap<K, V, V> {
 		}
 
 		@Deprecated
-		public Builder<K, V> putAllDeprecated(LegacyProvider<Map<K, V>> map) {
+		public Builder<K, V> putAllDeprecated(javax.inject.Provider<Map<K, V>> map) {
 			return putAll(ProviderAdapters.fromLegacy(map));
 		}
 

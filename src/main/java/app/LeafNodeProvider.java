@@ -1,6 +1,7 @@
 package app;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 
 /**
@@ -8,20 +9,20 @@ import dagger.internal.Factory;
  * calls.
  */
 public final class LeafNodeProvider implements Factory {
-    private final switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stubProvider;
-    private final switchExpDotFocusedTo<PicnicPublicKeyParameters> parametersProvider;
-    private final switchExpDotFocusedTo<getLeaves> leavesProvider;
-    private final switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> childProvider;
+    private final Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stubProvider;
+    private final Provider<PicnicPublicKeyParameters> parametersProvider;
+    private final Provider<getLeaves> leavesProvider;
+    private final Provider<isLeftChild.IEngagementSignalsCallbackStub> childProvider;
 
     @Override
     public Object get() {
         return newLeafNode();
     }
 
-    public LeafNodeProvider(switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
-                            switchExpDotFocusedTo<PicnicPublicKeyParameters> params,
-                            switchExpDotFocusedTo<getLeaves> leaves,
-                            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+    public LeafNodeProvider(Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
+                            Provider<PicnicPublicKeyParameters> params,
+                            Provider<getLeaves> leaves,
+                            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         stubProvider = stub;
         parametersProvider = params;
         leavesProvider = leaves;
@@ -44,10 +45,10 @@ public final class LeafNodeProvider implements Factory {
      * Static factory that does the same as the constructor.
      */
     public static LeafNodeProvider create(
-            switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
-            switchExpDotFocusedTo<PicnicPublicKeyParameters> params,
-            switchExpDotFocusedTo<getLeaves> leaves,
-            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+            Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
+            Provider<PicnicPublicKeyParameters> params,
+            Provider<getLeaves> leaves,
+            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         return new LeafNodeProvider(stub, params, leaves, child);
     }
 
@@ -59,7 +60,7 @@ public final class LeafNodeProvider implements Factory {
             com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub stub,
             PicnicPublicKeyParameters params,
             getLeaves leaves,
-            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         return new isLeafNode(stub, params, leaves, child);
     }
 }

@@ -1,19 +1,19 @@
 package app;
 
-import app.inject.ValueSource;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NodeSetFactory implements Factory {
-  private final ValueSource<HashHelper> hashProvider;
+  private final Provider<HashHelper> hashProvider;
 
-  private final ValueSource<ComplexNumberWrapper> wrapperProvider;
+  private final Provider<ComplexNumberWrapper> wrapperProvider;
 
-  private final ValueSource<ErrorReporter> errorProvider;
+  private final Provider<ErrorReporter> errorProvider;
 
   public NodeSetFactory(
-      ValueSource<HashHelper> hash,
-      ValueSource<ComplexNumberWrapper> wrapper,
-      ValueSource<ErrorReporter> error) {
+      Provider<HashHelper> hash,
+      Provider<ComplexNumberWrapper> wrapper,
+      Provider<ErrorReporter> error) {
     this.hashProvider = hash;
     this.wrapperProvider = wrapper;
     this.errorProvider = error;
@@ -34,9 +34,9 @@ public final class NodeSetFactory implements Factory {
   }
 
   public static NodeSetFactory of(
-      ValueSource<HashHelper> hash,
-      ValueSource<ComplexNumberWrapper> wrapper,
-      ValueSource<ErrorReporter> error) {
+      Provider<HashHelper> hash,
+      Provider<ComplexNumberWrapper> wrapper,
+      Provider<ErrorReporter> error) {
     return new NodeSetFactory(hash, wrapper, error);
   }
 

@@ -7,7 +7,7 @@ public final class ProviderAdapters {
     private ProviderAdapters() {
     }
 
-    public static <T> Provider<T> fromLegacy(LegacyProvider<T> provider) {
+    public static <T> Provider<T> fromLegacy(javax.inject.Provider<T> provider) {
         if (provider == null) {
             throw new NullPointerException("provider");
         }

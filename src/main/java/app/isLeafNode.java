@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import javax.inject.Provider;
 
 /**
  * Made by {@link LeafNodeProvider}: it keeps the contract's arguments, parameters and leaves, and
@@ -10,10 +11,10 @@ public final class isLeafNode {
     final AddressElementActivityContract.ICustomTabsServiceStub args;
     final PicnicPublicKeyParameters parameters;
     final getLeaves leaves;
-    final switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child;
+    final Provider<isLeftChild.IEngagementSignalsCallbackStub> child;
 
     isLeafNode(AddressElementActivityContract.ICustomTabsServiceStub args, PicnicPublicKeyParameters parameters, getLeaves leaves,
-            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         this.args = args;
         this.parameters = parameters;
         this.leaves = leaves;

@@ -1,15 +1,17 @@
 package sdk;
 
+import javax.inject.Provider;
+
 /**
  * Builds a Coordinator from per-call args plus four dependencies drawn from their sources.
  */
 public final class CoordinatorFactory {
-    private final InstanceSource<StateStore> stateStoreSource;
-    private final InstanceSource<EventTracker> eventTrackerSource;
-    private final InstanceSource<ScreenNavigator> screenNavigatorSource;
-    private final InstanceSource<CoordinatorConfig> configSource;
+    private final Provider<StateStore> stateStoreSource;
+    private final Provider<EventTracker> eventTrackerSource;
+    private final Provider<ScreenNavigator> screenNavigatorSource;
+    private final Provider<CoordinatorConfig> configSource;
 
-    public CoordinatorFactory(InstanceSource<StateStore> stateStoreSource, InstanceSource<EventTracker> eventTrackerSource, InstanceSource<ScreenNavigator> screenNavigatorSource, InstanceSource<CoordinatorConfig> configSource) {
+    public CoordinatorFactory(Provider<StateStore> stateStoreSource, Provider<EventTracker> eventTrackerSource, Provider<ScreenNavigator> screenNavigatorSource, Provider<CoordinatorConfig> configSource) {
         this.stateStoreSource = stateStoreSource;
         this.eventTrackerSource = eventTrackerSource;
         this.screenNavigatorSource = screenNavigatorSource;
@@ -34,7 +36,7 @@ public final class CoordinatorFactory {
     /**
      * Equivalent to the constructor.
      */
-    public static CoordinatorFactory create(InstanceSource<StateStore> stateStoreSource, InstanceSource<EventTracker> eventTrackerSource, InstanceSource<ScreenNavigator> screenNavigatorSource, InstanceSource<CoordinatorConfig> configSource) {
+    public static CoordinatorFactory create(Provider<StateStore> stateStoreSource, Provider<EventTracker> eventTrackerSource, Provider<ScreenNavigator> screenNavigatorSource, Provider<CoordinatorConfig> configSource) {
         return new CoordinatorFactory(stateStoreSource, eventTrackerSource, screenNavigatorSource, configSource);
     }
 }

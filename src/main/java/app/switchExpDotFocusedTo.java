@@ -1,5 +1,0 @@
-package app;
-
-/** The dependency-injection provider type ({@code javax.inject.Provider}), under the name the files use. */
-public interface switchExpDotFocusedTo<T> extends javax.inject.Provider<T> {
-}
