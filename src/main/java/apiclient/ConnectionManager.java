@@ -7,6 +7,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * services becomes available.
  */
 public final class ConnectionManager extends LifecycleFragment {
-    private StatusTask statusTask = new StatusTask<>();
+    private TaskCompletionSource statusTask = new TaskCompletionSource<>();
 
     private ConnectionManager(LifecycleHost lifecycleHost) {
         super(lifecycleHost, GoogleApiAvailability.getInstance());
@@ -30,7 +31,7 @@ public final class ConnectionManager extends LifecycleFragment {
         ConnectionManager connectionManager = lifecycleHost.findCallback("GmsAvailabilityHelper", ConnectionManager.class);
         if (connectionManager != null) {
             if (connectionManager.statusTask.getTask().isComplete()) {
-                connectionManager.statusTask = new StatusTask<>();
+                connectionManager.statusTask = new TaskCompletionSource<>();
             }
             return connectionManager;
         }

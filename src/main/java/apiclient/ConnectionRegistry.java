@@ -2,6 +2,7 @@ package apiclient;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.WeakHashMap;
  */
 public final class ConnectionRegistry {
     private final Map<ConnectionListener, Boolean> listeners = Collections.synchronizedMap(new WeakHashMap<>());
-    private final Map<StatusTask<?>, Boolean> disconnectListeners = Collections.synchronizedMap(new WeakHashMap<>());
+    private final Map<TaskCompletionSource<?>, Boolean> disconnectListeners = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**
      * Both maps are copied under their own locks and the callbacks run on the copies with no lock
@@ -37,7 +38,7 @@ public final class ConnectionRegistry {
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((StatusTask) entry2.getKey()).trySetException(new StatusResult(status));
+                ((TaskCompletionSource) entry2.getKey()).trySetException(new StatusResult(status));
             }
         }
     }
@@ -51,7 +52,7 @@ public final class ConnectionRegistry {
         connectionListener.addStatusListener(new ListenerCleanup(this, connectionListener));
     }
 
-    final void addDisconnectListener(StatusTask statusTask, boolean z) {
+    final void addDisconnectListener(TaskCompletionSource statusTask, boolean z) {
         this.disconnectListeners.put(statusTask, Boolean.valueOf(z));
         statusTask.getTask().addOnCompleteListener(new TaskCallback(this, statusTask));
     }

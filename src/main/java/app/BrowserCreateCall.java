@@ -5,18 +5,19 @@ import com.google.android.gms.fido.fido2.Fido2PrivilegedApiClient;
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
 import com.google.android.gms.internal.fido.zzk;
 import com.google.android.gms.internal.fido.zzn;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class BrowserCreateCall implements RemoteCall {
     public final Fido2PrivilegedApiClient client;
     public final BrowserPublicKeyCredentialCreationOptions options;
 
     /**
-     * Uses the privileged service rather than the plain one; obj2 is the CompletionSource that
+     * Uses the privileged service rather than the plain one; obj2 is the TaskCompletionSource that
      * BrowserCreateCallback settles.
      */
     @Override // app.RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((zzn) ((zzk) obj).getService()).zzd(new BrowserCreateCallback(this.client, (CompletionSource) obj2), this.options);
+        ((zzn) ((zzk) obj).getService()).zzd(new BrowserCreateCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }
 
     public BrowserCreateCall(Fido2PrivilegedApiClient client, BrowserPublicKeyCredentialCreationOptions options) {

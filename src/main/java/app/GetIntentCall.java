@@ -5,18 +5,19 @@ import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.internal.fido.zzs;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GetIntentCall implements RemoteCall {
     public final Fido2ApiClient client;
     public final PublicKeyCredentialRequestOptions options;
 
     /**
-     * obj is the connected ServiceClient and obj2 the CompletionSource; the reply arrives through
+     * obj is the connected ServiceClient and obj2 the TaskCompletionSource; the reply arrives through
      * GetIntentCallback.
      */
     @Override // app.RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((zzs) ((zzp) obj).getService()).zzd(new GetIntentCallback(this.client, (CompletionSource) obj2), this.options);
+        ((zzs) ((zzp) obj).getService()).zzd(new GetIntentCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }
 
     public GetIntentCall(Fido2ApiClient client, PublicKeyCredentialRequestOptions options) {

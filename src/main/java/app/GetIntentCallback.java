@@ -2,11 +2,12 @@ package app;
 
 import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class GetIntentCallback extends com.google.android.gms.internal.fido.zzq {
-    final CompletionSource completionSource;
+    final TaskCompletionSource completionSource;
 
-    GetIntentCallback(Fido2ApiClient client, CompletionSource completionSource) {
+    GetIntentCallback(Fido2ApiClient client, TaskCompletionSource completionSource) {
         super();
         this.completionSource = completionSource;
     }

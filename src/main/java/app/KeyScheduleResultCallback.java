@@ -3,15 +3,16 @@ package app;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.internal.zzd;
 
 /**
  * Forwards the status and key schedule unchanged to the dispatcher; the bundle is unused.
  */
 final class KeyScheduleResultCallback extends zzd {
-   private final ResultCompletion callback;
+   private final TaskCompletionSource callback;
 
-   public KeyScheduleResultCallback(ResultCompletion callback) {
+   public KeyScheduleResultCallback(TaskCompletionSource callback) {
       this.callback = callback;
    }
 

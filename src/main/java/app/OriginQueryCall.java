@@ -4,18 +4,19 @@ import android.os.RemoteException;
 import com.google.android.gms.fido.fido2.Fido2PrivilegedApiClient;
 import com.google.android.gms.internal.fido.zzk;
 import com.google.android.gms.internal.fido.zzn;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class OriginQueryCall implements RemoteCall {
     public final Fido2PrivilegedApiClient client;
     public final String origin;
 
     /**
-     * Queries the privileged service for origin; obj2 is the CompletionSource that
+     * Queries the privileged service for origin; obj2 is the TaskCompletionSource that
      * OriginQueryCallback settles.
      */
     @Override // app.RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        ((zzn) ((zzk) obj).getService()).zzc(new OriginQueryCallback(this.client, (CompletionSource) obj2), this.origin);
+        ((zzn) ((zzk) obj).getService()).zzc(new OriginQueryCallback(this.client, (TaskCompletionSource) obj2), this.origin);
     }
 
     public OriginQueryCall(Fido2PrivilegedApiClient client, String origin) {

@@ -3,13 +3,14 @@ package app;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.fido.fido2.Fido2PrivilegedApiClient;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.List;
 
 /** The privileged FIDO service's answer to an origin query: the list it sends, or the status it fails with. */
 final class OriginQueryCallback extends com.google.android.gms.internal.fido.zzf {
-    final CompletionSource completionSource;
+    final TaskCompletionSource completionSource;
 
-    OriginQueryCallback(Fido2PrivilegedApiClient client, CompletionSource completionSource) {
+    OriginQueryCallback(Fido2PrivilegedApiClient client, TaskCompletionSource completionSource) {
         this.completionSource = completionSource;
     }
 

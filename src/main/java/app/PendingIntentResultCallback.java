@@ -4,12 +4,13 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.internal.zzd;
 
 final class PendingIntentResultCallback extends zzd {
-   private final ResultCompletion callback;
+   private final TaskCompletionSource callback;
 
-   public PendingIntentResultCallback(ResultCompletion callback) {
+   public PendingIntentResultCallback(TaskCompletionSource callback) {
       this.callback = callback;
    }
 

@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.internal.zzd;
 
 import o.ParcelableFlagState;
 
 final class ReadyResponseCallback extends zzd {
-   private final ResultCompletion callback;
+   private final TaskCompletionSource callback;
 
-   public ReadyResponseCallback(ResultCompletion callback) {
+   public ReadyResponseCallback(TaskCompletionSource callback) {
       this.callback = callback;
    }
 

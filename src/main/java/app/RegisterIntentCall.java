@@ -1,6 +1,7 @@
 package app;
 
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class RegisterIntentCall implements ClientAction {
     private final IntentClient client;
@@ -16,9 +17,9 @@ final class RegisterIntentCall implements ClientAction {
     @Override
     public final void run(Object obj, Object obj2) {
         IntentClient intentClient = this.client;
-        // obj2 must be a TaskResult and obj a ServiceConnectionClient; other types throw
+        // obj2 must be a TaskCompletionSource and obj a ServiceConnectionClient; other types throw
         // ClassCastException.
-        TaskResult taskResult = (TaskResult) obj2;
+        TaskCompletionSource taskResult = (TaskCompletionSource) obj2;
         ServiceConnectionClient connection = (ServiceConnectionClient) obj;
         // Each run builds a new callback from this client and that run's task result.
         RegistrationCallback callback = new RegistrationCallback(intentClient, taskResult);

@@ -2,13 +2,14 @@ package app;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Completes a registration's task result with the status the remote service answers. */
 final class RegistrationCallback {
     final IntentClient client;
-    private final TaskResult<Void> taskResult;
+    private final TaskCompletionSource<Void> taskResult;
 
-    RegistrationCallback(IntentClient client, TaskResult taskResult) {
+    RegistrationCallback(IntentClient client, TaskCompletionSource taskResult) {
         this.client = client;
         this.taskResult = taskResult;
     }

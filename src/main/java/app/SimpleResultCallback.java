@@ -3,15 +3,16 @@ package app;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.internal.zzd;
 
 /**
  * Forwards the status and result unchanged to the dispatcher; the bundle is unused.
  */
 final class SimpleResultCallback extends zzd {
-   private final ResultCompletion callback;
+   private final TaskCompletionSource callback;
 
-   public SimpleResultCallback(ResultCompletion callback) {
+   public SimpleResultCallback(TaskCompletionSource callback) {
       this.callback = callback;
    }
 

@@ -3,11 +3,12 @@ package app;
 import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import com.google.android.gms.internal.fido.zzi;
 import android.app.PendingIntent;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class WrappedIntentCallback extends com.google.android.gms.internal.fido.zzq {
-    final CompletionSource completionSource;
+    final TaskCompletionSource completionSource;
 
-    WrappedIntentCallback(Fido2ApiClient client, CompletionSource completionSource) {
+    WrappedIntentCallback(Fido2ApiClient client, TaskCompletionSource completionSource) {
         super();
         this.completionSource = completionSource;
     }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class AdjustingCallback extends com.google.android.gms.internal.location.zzq {
-    final adjustByteCounts counts;
+    final TaskCompletionSource counts;
     final hasExtension extension;
 
-    AdjustingCallback(adjustByteCounts counts, hasExtension extension) {
+    AdjustingCallback(TaskCompletionSource counts, hasExtension extension) {
         this.counts = counts;
         this.extension = extension;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Remote call that submits the stored request. The reply goes to the task through
  * CertificateStatusCallback.
@@ -15,7 +17,7 @@ public final class CertificateCallbackHandler implements RemoteCall {
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         AuthRequestData requestData = this.target;
         AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;
-        TaskCompletion completion = (TaskCompletion) obj2;
+        TaskCompletionSource completion = (TaskCompletionSource) obj2;
         CertificateStatusCallback responseCallback = new CertificateStatusCallback(requestData, completion);
         ((AuthServiceClient) connectionClient.getService()).clearToken(responseCallback);
     }

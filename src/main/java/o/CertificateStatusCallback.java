@@ -1,14 +1,15 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class CertificateStatusCallback extends com.google.android.gms.internal.auth.zzbd {
-    final TaskCompletion callback;
+    final TaskCompletionSource callback;
 
     /**
      * The request data argument is not kept.
      */
-    CertificateStatusCallback(AuthRequestData requestData, TaskCompletion completion) {
+    CertificateStatusCallback(AuthRequestData requestData, TaskCompletionSource completion) {
         this.callback = completion;
     }
 
@@ -16,7 +17,7 @@ final class CertificateStatusCallback extends com.google.android.gms.internal.au
     public final void onHelper(AuthResponse response) {
         // The status comes from the response's code, and the response itself becomes the result.
         Status status = new Status(response.statusCode);
-        TaskCompletion completion = this.callback;
+        TaskCompletionSource completion = this.callback;
         TaskResults.completeWithResult(status, response, completion);
     }
 }

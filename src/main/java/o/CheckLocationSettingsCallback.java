@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.location.zzv;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class CheckLocationSettingsCallback implements ClientCall {
 
@@ -10,7 +11,7 @@ final class CheckLocationSettingsCallback implements ClientCall {
 
     @Override
     public final void execute(Object clientObject, Object completionObject) throws android.os.RemoteException {
-        TaskCompletion completer = (TaskCompletion) completionObject;
+        TaskCompletionSource completer = (TaskCompletionSource) completionObject;
         BaseGmsClient delegate = (BaseGmsClient) clientObject;
 
         int version = ApiVersion.CURRENT;

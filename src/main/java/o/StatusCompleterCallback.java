@@ -2,16 +2,17 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class StatusCompleterCallback
         extends IStatusCallback.Stub {
-    final adjustByteCounts completer;
+    final TaskCompletionSource completer;
 
     /**
      * The helper argument is not kept. Only the completer is stored and passed on with each
      * result.
      */
-    StatusCompleterCallback(PigeonApiWebViewClientExternalSyntheticLambda12 gHelper, adjustByteCounts completer) {
+    StatusCompleterCallback(PigeonApiWebViewClientExternalSyntheticLambda12 gHelper, TaskCompletionSource completer) {
         this.completer = completer;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Adapts status callbacks onto the wrapped counts object, which receives every non-null result.
  */
 final class StatusCountsAdapter implements setUplambda20lambda19.IAuthTabCallbackStub {
-    private final adjustByteCounts delegate;
+    private final TaskCompletionSource delegate;
 
-    public StatusCountsAdapter(adjustByteCounts counts) {
+    public StatusCountsAdapter(TaskCompletionSource counts) {
         AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6.asInterface(counts);
         delegate = counts;
     }
@@ -22,7 +24,7 @@ final class StatusCountsAdapter implements setUplambda20lambda19.IAuthTabCallbac
 
     @Override
     public final void IEngagementSignalsCallbackStub(Object obj) {
-        adjustByteCounts counts = delegate;
+        TaskCompletionSource counts = delegate;
         // The cast expects a Status, so any other object fails with ClassCastException.
         SharedPreferencesPigeonOptions.IAuthTabCallbackStub((com.google.android.gms.common.api.Status) obj, null, counts);
     }

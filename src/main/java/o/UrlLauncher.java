@@ -4,13 +4,14 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UrlLauncher extends preferencesFilter {
-    private final adjustByteCounts taskSource;
+    private final TaskCompletionSource taskSource;
     private final SharedPreferencesError errorConverter;
     private final createSharedPreferences call;
 
-    public UrlLauncher(int i, createSharedPreferences call, adjustByteCounts taskSource, SharedPreferencesError errorConverter) {
+    public UrlLauncher(int i, createSharedPreferences call, TaskCompletionSource taskSource, SharedPreferencesError errorConverter) {
         super(i);
         this.taskSource = taskSource;
         this.call = call;

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -31,7 +32,7 @@ final class doOutput implements SharedPreferencesAsyncApiCompanionExternalSynthe
     public final void ICustomTabsServiceStub(Object receiverObject, Object countsObject) {
         try {
             int unused = 2 % 2;
-            adjustByteCounts counts = (adjustByteCounts) countsObject;
+            TaskCompletionSource counts = (TaskCompletionSource) countsObject;
             implParseObject target = (implParseObject) receiverObject;
             MessagesSharedPreferencesApiExternalSyntheticLambda4 pending = ASN1NumericString1.IEngagementSignalsCallbackStub;
             Object timestampField = getPrimeSeed.ICustomTabsServiceStub(-1723276420);

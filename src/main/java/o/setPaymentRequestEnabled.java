@@ -3,12 +3,13 @@ package o;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class setPaymentRequestEnabled extends com.google.android.gms.internal.fido.zzl {
 
-    final adjustByteCounts counts;
+    final TaskCompletionSource counts;
 
-    setPaymentRequestEnabled(setSynchronousReturnValueForOnConsoleMessage onConsoleMessage, adjustByteCounts taskCompletionSource) {
+    setPaymentRequestEnabled(setSynchronousReturnValueForOnConsoleMessage onConsoleMessage, TaskCompletionSource taskCompletionSource) {
         super();
         this.counts = taskCompletionSource;
     }

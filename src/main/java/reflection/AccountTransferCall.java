@@ -1,8 +1,10 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** A call of the account transfer API: its task is settled through its completion source. */
 abstract class AccountTransferCall {
-    final CompletionSource<Object> completionSource = new CompletionSource<>();
+    final TaskCompletionSource<Object> completionSource = new TaskCompletionSource<>();
     /** The code of the API method that the call makes. */
     final int methodCode;
 

@@ -2,11 +2,12 @@ package reflection;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.auth_api.zbh;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class AuthorizationResultCallback extends zbh {
-    final CompletionSource resultCallback;
+    final TaskCompletionSource resultCallback;
 
-    AuthorizationResultCallback(AuthorizationClient client, CompletionSource resultCallback) {
+    AuthorizationResultCallback(AuthorizationClient client, TaskCompletionSource resultCallback) {
         super();
         this.resultCallback = resultCallback;
     }

@@ -19,7 +19,7 @@ final class AuthorizeRemoteCall implements o.RemoteCall {
     @SuppressWarnings("unchecked")
     public void accept(Object serviceClient, Object source) throws android.os.RemoteException {
         TaskCompletionSource<AuthorizationResult> task = (TaskCompletionSource<AuthorizationResult>) source;
-        CompletionSource<AuthorizationResult> answer = new CompletionSource<>();
+        TaskCompletionSource<AuthorizationResult> answer = new TaskCompletionSource<>();
         answer.getTask().addOnCompleteListener(done -> {
             if (done.isSuccessful()) {
                 task.setResult(done.getResult());

@@ -1,15 +1,16 @@
 package reflection;
 
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Always passes Boolean.TRUE as the value, whatever status arrives. StatusResults gets the status
  * alongside it.
  */
 final class BooleanResultCallback extends IStatusCallback.Stub {
-    final ResultHolder result;
+    final TaskCompletionSource result;
 
-    BooleanResultCallback(CallbackPoster poster, ResultHolder resultHolder) {
+    BooleanResultCallback(CallbackPoster poster, TaskCompletionSource resultHolder) {
         this.result = resultHolder;
     }
 

@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.auth.zzj;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class BundleResultCallback extends zzj {
-    final CompletionSource callback;
+    final TaskCompletionSource callback;
 
-    BundleResultCallback(BundleApiClient client, CompletionSource streamHandler) {
+    BundleResultCallback(BundleApiClient client, TaskCompletionSource streamHandler) {
         super();
         callback = streamHandler;
     }

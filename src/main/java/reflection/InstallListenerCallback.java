@@ -4,15 +4,16 @@ import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class InstallListenerCallback extends com.google.android.gms.common.moduleinstall.internal.zaa {
     final CallbackPoster poster;
     final AtomicReference responseRef;
-    final ResultHolder result;
+    final TaskCompletionSource result;
     final InstallStatusListener listener;
 
-    InstallListenerCallback(CallbackPoster m, AtomicReference atomicReference, ResultHolder resultHolder, InstallStatusListener listener) {
+    InstallListenerCallback(CallbackPoster m, AtomicReference atomicReference, TaskCompletionSource resultHolder, InstallStatusListener listener) {
         this.poster = m;
         this.responseRef = atomicReference;
         this.result = resultHolder;

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Calls installModule. VoidResultCallback completes the holder with a null value, so only the
  * status carries information.
@@ -16,7 +18,7 @@ public final class InstallModuleCall implements RemoteCall {
     @Override
     public final void accept(Object obj, Object obj2) {
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
-        ResultHolder result = (ResultHolder) obj2;
+        TaskCompletionSource result = (TaskCompletionSource) obj2;
         ((ModuleInstallService) moduleInstallClient.getService()).installModule(new VoidResultCallback(this.poster, result), this.request);
     }
 }

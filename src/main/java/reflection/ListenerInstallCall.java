@@ -2,6 +2,7 @@ package reflection;
 
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -27,7 +28,7 @@ public final class ListenerInstallCall implements RemoteCall {
     @Override
     public final void accept(Object obj, Object obj2) {
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
-        ResultHolder result = (ResultHolder) obj2;
+        TaskCompletionSource result = (TaskCompletionSource) obj2;
         InstallListenerCallback callback = new InstallListenerCallback(this.poster, this.responseRef, result, this.listener);
         ((ModuleInstallService) moduleInstallClient.getService()).install(callback, this.request, this.listenerStub);
     }

@@ -4,12 +4,13 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 import com.google.android.gms.common.moduleinstall.internal.zaa;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Completes the holder with a submitted call's status and whichever response the service sends. */
 final class ModuleInstallCallback extends zaa {
-    final ResultHolder result;
+    final TaskCompletionSource result;
 
-    ModuleInstallCallback(CallbackPoster poster, ResultHolder result) {
+    ModuleInstallCallback(CallbackPoster poster, TaskCompletionSource result) {
         this.result = result;
     }
 

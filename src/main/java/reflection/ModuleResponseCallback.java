@@ -1,14 +1,15 @@
 package reflection;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes the status and response to the holder unchanged. The poster argument is not kept.
  */
 final class ModuleResponseCallback extends com.google.android.gms.common.moduleinstall.internal.zaa {
-    final ResultHolder result;
+    final TaskCompletionSource result;
 
-    ModuleResponseCallback(CallbackPoster poster, ResultHolder resultHolder) {
+    ModuleResponseCallback(CallbackPoster poster, TaskCompletionSource resultHolder) {
         this.result = resultHolder;
     }
 

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Calls install with no listener stub. ModuleResponseCallback puts both the status and the
  * response into the holder.
@@ -16,7 +18,7 @@ public final class ResponseInstallCall implements RemoteCall {
     @Override
     public final void accept(Object obj, Object obj2) {
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
-        ResultHolder result = (ResultHolder) obj2;
+        TaskCompletionSource result = (TaskCompletionSource) obj2;
         ModuleResponseCallback callback = new ModuleResponseCallback(this.poster, result);
         ((ModuleInstallService) moduleInstallClient.getService()).install(callback, this.request, null);
     }

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Fails the call's task with the status the service reports. */
 class StatusCallback extends com.google.android.gms.internal.auth.zzan {
     /**
@@ -14,7 +16,7 @@ class StatusCallback extends com.google.android.gms.internal.auth.zzan {
     @Override
     public final void IEngagementSignalsCallbackStub(com.google.android.gms.common.api.Status status) {
         // Any status that reaches this method fails the task with a StatusException wrapping it.
-        CompletionSource counts = images.completionSource;
+        TaskCompletionSource counts = images.completionSource;
         int i = AccountTransferClient.MARKER;
         counts.setException(new StatusException(status));
     }

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Calls install with a status callback and a null listener stub, so no install progress reaches a
  * listener.
@@ -16,7 +18,7 @@ public final class StatusInstallCall implements RemoteCall {
     @Override
     public final void accept(Object obj, Object obj2) {
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
-        ResultHolder result = (ResultHolder) obj2;
+        TaskCompletionSource result = (TaskCompletionSource) obj2;
         ((ModuleInstallService) moduleInstallClient.getService()).install(new ModuleResponseCallback(this.poster, result), this.request, null);
     }
 }

@@ -1,5 +1,7 @@
 package reflection;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Runs submit on the client's service. The holder is completed by a ModuleInstallCallback built
  * from the poster.
@@ -18,7 +20,7 @@ public final class SubmitCall implements RemoteCall {
         // The first argument must be the client and the second the result holder. Anything else
         // throws ClassCastException.
         ModuleInstallClient moduleInstallClient = (ModuleInstallClient) obj;
-        ResultHolder result = (ResultHolder) obj2;
+        TaskCompletionSource result = (TaskCompletionSource) obj2;
         ((ModuleInstallService) moduleInstallClient.getService()).submit(new ModuleInstallCallback(this.poster, result), this.request);
     }
 }

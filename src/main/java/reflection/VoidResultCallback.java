@@ -1,14 +1,15 @@
 package reflection;
 
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Same as BooleanResultCallback, except the value passed with the status is always null.
  */
 final class VoidResultCallback extends IStatusCallback.Stub {
-    final ResultHolder result;
+    final TaskCompletionSource result;
 
-    VoidResultCallback(CallbackPoster poster, ResultHolder resultHolder) {
+    VoidResultCallback(CallbackPoster poster, TaskCompletionSource resultHolder) {
         this.result = resultHolder;
     }
 

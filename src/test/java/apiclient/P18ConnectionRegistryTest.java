@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class P18ConnectionRegistryTest {
     public void lostConnectionFailsEveryCallWithTheReason() {
         ConnectionRegistry registry = new ConnectionRegistry();
         PendingCall call = new PendingCall();
-        StatusTask<Object> task = new StatusTask<>();
+        TaskCompletionSource<Object> task = new TaskCompletionSource<>();
         registry.addListener(call, false);
         registry.addDisconnectListener(task, false);
         assertTrue(registry.hasListeners());

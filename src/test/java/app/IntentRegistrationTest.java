@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.CommonStatusCodes;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -20,11 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class IntentRegistrationTest {
 
-    private static TaskResult<Void> register(Status answer) {
+    private static TaskCompletionSource<Void> register(Status answer) {
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
         RemoteIntentService service = (pendingIntent, request, callback) -> callback.onResult(answer);
         ServiceConnectionClient connection = () -> service;
-        TaskResult<Void> result = new TaskResult<>();
+        TaskCompletionSource<Void> result = new TaskCompletionSource<>();
         new RegisterIntentCall(new IntentClient() {
         }, intent, new IntentRequest() {
         }).run(connection, result);
@@ -33,13 +34,13 @@ public class IntentRegistrationTest {
 
     @Test
     public void aSuccessfulRegistrationCompletesTheTask() {
-        TaskResult<Void> result = register(Status.RESULT_SUCCESS);
+        TaskCompletionSource<Void> result = register(Status.RESULT_SUCCESS);
         assertTrue(result.getTask().isSuccessful());
     }
 
     @Test
     public void aFailedRegistrationFailsTheTaskWithItsStatus() {
-        TaskResult<Void> result = register(new Status(CommonStatusCodes.DEVELOPER_ERROR));
+        TaskCompletionSource<Void> result = register(new Status(CommonStatusCodes.DEVELOPER_ERROR));
         assertEquals(CommonStatusCodes.DEVELOPER_ERROR, ((ApiException) result.getTask().getException()).getStatusCode());
     }
 

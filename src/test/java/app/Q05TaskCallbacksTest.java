@@ -10,6 +10,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.api.ApiException;
@@ -32,15 +33,15 @@ public class Q05TaskCallbacksTest {
     @Test
     public void fidoCallbacksSettleTheirTaskFromTheStatus() throws Exception {
         PendingIntent intent = intent();
-        CompletionSource<Object> created = new CompletionSource<>();
+        TaskCompletionSource<Object> created = new TaskCompletionSource<>();
         new CreateIntentCallback(null, created).zzb(Status.RESULT_SUCCESS, intent);
         assertSame(intent, created.getTask().getResult());
 
-        CompletionSource<Object> wrapped = new CompletionSource<>();
+        TaskCompletionSource<Object> wrapped = new TaskCompletionSource<>();
         new WrappedIntentCallback(null, wrapped).zzb(Status.RESULT_SUCCESS, intent);
         assertTrue(((Fido2PendingIntent) wrapped.getTask().getResult()).hasPendingIntent());
 
-        CompletionSource<Object> failed = new CompletionSource<>();
+        TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         new GetIntentCallback(null, failed).zzb(new Status(8), intent);
         assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
     }

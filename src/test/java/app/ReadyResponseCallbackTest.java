@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class ReadyResponseCallbackTest {
 
     @Test
     public void theResponseInTheBundleCompletesTheTask() {
-        ResultCompletion<ParcelableFlagState> completion = new ResultCompletion<>();
+        TaskCompletionSource<ParcelableFlagState> completion = new TaskCompletionSource<>();
         Bundle bundle = new Bundle();
         bundle.putByteArray(KEY, responseBytes());
         new ReadyResponseCallback(completion).IAuthTabCallbackStub(Status.RESULT_SUCCESS, false, bundle);
@@ -48,7 +49,7 @@ public class ReadyResponseCallbackTest {
 
     @Test
     public void noBytesGiveANullResponse() {
-        ResultCompletion<ParcelableFlagState> completion = new ResultCompletion<>();
+        TaskCompletionSource<ParcelableFlagState> completion = new TaskCompletionSource<>();
         new ReadyResponseCallback(completion).IAuthTabCallbackStub(Status.RESULT_SUCCESS, true, new Bundle());
         assertTrue(completion.getTask().isSuccessful());
         assertNull(completion.getTask().getResult());
@@ -56,7 +57,7 @@ public class ReadyResponseCallbackTest {
 
     @Test
     public void aFailedStatusFailsTheTask() {
-        ResultCompletion<ParcelableFlagState> completion = new ResultCompletion<>();
+        TaskCompletionSource<ParcelableFlagState> completion = new TaskCompletionSource<>();
         Bundle bundle = new Bundle();
         bundle.putByteArray(KEY, responseBytes());
         new ReadyResponseCallback(completion).IAuthTabCallbackStub(new Status(8), true, bundle);

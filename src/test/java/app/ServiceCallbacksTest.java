@@ -13,6 +13,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,7 @@ public class ServiceCallbacksTest {
 
     @Test
     public void walletResultCompletesTheTaskOnSuccess() {
-        ResultCompletion<KeyScheduleResult> completion = new ResultCompletion<>();
+        TaskCompletionSource<KeyScheduleResult> completion = new TaskCompletionSource<>();
         KeyScheduleResult result = new KeyScheduleResult();
         new KeyScheduleResultCallback(completion).asInterface(Status.RESULT_SUCCESS, result, null);
         assertSame(result, completion.getTask().getResult());
@@ -34,14 +35,14 @@ public class ServiceCallbacksTest {
 
     @Test
     public void walletFailureFailsTheTaskWithItsStatusCode() {
-        ResultCompletion<LengthResult> completion = new ResultCompletion<>();
+        TaskCompletionSource<LengthResult> completion = new TaskCompletionSource<>();
         new LengthResultCallback(completion).IEngagementSignalsCallbackStub(new Status(8), new LengthResult(), null);
         assertEquals(8, ((ApiException) completion.getTask().getException()).getStatusCode());
     }
 
     @Test
     public void statusSixWithAnIntentIsResolvable() {
-        ResultCompletion<PendingIntentResult> completion = new ResultCompletion<>();
+        TaskCompletionSource<PendingIntentResult> completion = new TaskCompletionSource<>();
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.google.android.gms.wallet.EXTRA_PENDING_INTENT", pendingIntent());
         new PendingIntentResultCallback(completion).asInterface(6, bundle);
@@ -50,7 +51,7 @@ public class ServiceCallbacksTest {
 
     @Test
     public void successCodeGivesAnEmptyPendingIntentResult() {
-        ResultCompletion<PendingIntentResult> completion = new ResultCompletion<>();
+        TaskCompletionSource<PendingIntentResult> completion = new TaskCompletionSource<>();
         new PendingIntentResultCallback(completion).asInterface(0, new Bundle());
         assertNull(completion.getTask().getResult().pendingIntent);
     }

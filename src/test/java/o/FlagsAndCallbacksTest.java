@@ -21,6 +21,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,10 +142,10 @@ public class FlagsAndCallbacksTest {
     @Test
     public void pendingIntentCallbacksCompleteOrFailTheirTask() {
         PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        adjustByteCounts<PendingIntent> signIn = new adjustByteCounts<>();
+        TaskCompletionSource<PendingIntent> signIn = new TaskCompletionSource<>();
         new SignInIntentCallback(null, signIn).IEngagementSignalsCallbackStub(Status.RESULT_SUCCESS, intent);
         assertSame(intent, signIn.getTask().getResult());
-        adjustByteCounts<PendingIntent> fido = new adjustByteCounts<>();
+        TaskCompletionSource<PendingIntent> fido = new TaskCompletionSource<>();
         new setPaymentRequestEnabled(null, fido).zzb(new Status(CommonStatusCodes.DEVELOPER_ERROR), intent);
         assertTrue(fido.getTask().getException() instanceof ApiException);
         assertEquals(CommonStatusCodes.DEVELOPER_ERROR, ((ApiException) fido.getTask().getException()).getStatusCode());

@@ -33,10 +33,10 @@ import o.errors.ErrorType;
 public class Q04JobsTest {
     @Test
     public void theStatusAdapterFailsItsTaskOnAStatusAndCompletesItOnAResult() {
-        adjustByteCounts<Object> failed = new adjustByteCounts<>();
+        TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         new StatusCountsAdapter(failed).ICustomTabsServiceStub(new Status(13));
         assertEquals(13, ((ApiException) failed.getTask().getException()).getStatusCode());
-        adjustByteCounts<Object> done = new adjustByteCounts<>();
+        TaskCompletionSource<Object> done = new TaskCompletionSource<>();
         new StatusCountsAdapter(done).IEngagementSignalsCallbackStub(Status.RESULT_SUCCESS);
         assertTrue(done.getTask().isSuccessful());
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.location.zzl;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +48,7 @@ public class Q07ServicesTest {
     /** The location callback completes its task from the call's status, or runs its extension without one. */
     @Test
     public void locationCallbackCompletesTask() {
-        adjustByteCounts<Void> task = new adjustByteCounts<>();
+        TaskCompletionSource<Void> task = new TaskCompletionSource<>();
         List<String> ran = new ArrayList<>();
         AdjustingCallback callback = new AdjustingCallback(task, () -> ran.add("extension"));
         callback.zzd(new zzl(new Status(8)));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jalvivio.nexgenfl.MainActivity;
@@ -42,7 +43,7 @@ public class Q09JobsTest {
     public void aSettingsCheckWithoutRequestIsRefusedWhenRun() throws Exception {
         CheckLocationSettingsCallback call = new CheckLocationSettingsCallback(null);
         try {
-            call.execute(null, new TaskCompletion<>());
+            call.execute(null, new TaskCompletionSource<>());
             throw new AssertionError("no refusal");
         } catch (IllegalArgumentException e) {
             assertEquals("locationSettingsRequest can't be null", e.getMessage());

@@ -15,6 +15,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class Q11ApiCallsTest {
     private static createSharedPreferences<Object, String> call(boolean autoResolve, boolean remoteFailure) {
         return new createSharedPreferences<Object, String>() {
             @Override
-            public void execute(Object client, adjustByteCounts<String> taskSource) throws RemoteException {
+            public void execute(Object client, TaskCompletionSource<String> taskSource) throws RemoteException {
                 if (remoteFailure) {
                     throw new RemoteException("gone");
                 }
@@ -67,7 +68,7 @@ public class Q11ApiCallsTest {
 
     @Test
     public void aTaskCallRunsAgainstTheClientAndReportsRemoteFailures() throws Exception {
-        adjustByteCounts<String> done = new adjustByteCounts<>();
+        TaskCompletionSource<String> done = new TaskCompletionSource<>();
         UrlLauncher launcher = new UrlLauncher(0, call(false, false), done, ApiException::new);
         SharedPreferencesPlugin plugin = new SharedPreferencesPlugin();
         launcher.register(plugin, true);
@@ -75,11 +76,11 @@ public class Q11ApiCallsTest {
         assertEquals("ran on client", done.getTask().getResult());
         assertEquals(Boolean.TRUE, plugin.pendingTasks.get(done));
 
-        adjustByteCounts<String> failed = new adjustByteCounts<>();
+        TaskCompletionSource<String> failed = new TaskCompletionSource<>();
         new UrlLauncher(1, call(false, true), failed, ApiException::new).perform(entry("client"));
         assertEquals(CommonStatusCodes.REMOTE_EXCEPTION, ((ApiException) failed.getTask().getException()).getStatusCode());
 
-        assertThrows(IllegalArgumentException.class, () -> new UrlLauncher(2, call(true, false), new adjustByteCounts<>(), ApiException::new));
+        assertThrows(IllegalArgumentException.class, () -> new UrlLauncher(2, call(true, false), new TaskCompletionSource<>(), ApiException::new));
     }
 
     @Test

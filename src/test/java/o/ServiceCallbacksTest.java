@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.ApiException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceCallbacksTest {
     @Test
     public void certificateStatusCompletesWithTheResponse() {
-        TaskCompletion<AuthResponse> completion = new TaskCompletion<>();
+        TaskCompletionSource<AuthResponse> completion = new TaskCompletionSource<>();
         AuthResponse response = new AuthResponse(0);
         new CertificateStatusCallback(new AuthRequestData(), completion).onHelper(response);
         assertSame(response, completion.getTask().getResult());
@@ -26,7 +27,7 @@ public class ServiceCallbacksTest {
 
     @Test
     public void certificateStatusFailsWithTheResponseCode() {
-        TaskCompletion<AuthResponse> completion = new TaskCompletion<>();
+        TaskCompletionSource<AuthResponse> completion = new TaskCompletionSource<>();
         new CertificateStatusCallback(new AuthRequestData(), completion).onHelper(new AuthResponse(17));
         assertEquals(17, ((ApiException) completion.getTask().getException()).getStatusCode());
     }

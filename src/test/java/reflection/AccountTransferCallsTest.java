@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.auth.zzan;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,12 +100,12 @@ public class AccountTransferCallsTest {
 
     @Test
     public void aBundleAnswerCompletesOrFailsTheTask() {
-        CompletionSource<Bundle> done = new CompletionSource<>();
+        TaskCompletionSource<Bundle> done = new TaskCompletionSource<>();
         Bundle bundle = new Bundle();
         new BundleResultCallback(null, done).ICustomTabsCallbackStub(Status.RESULT_SUCCESS, bundle);
         assertSame(bundle, done.getTask().getResult());
 
-        CompletionSource<Bundle> failed = new CompletionSource<>();
+        TaskCompletionSource<Bundle> failed = new TaskCompletionSource<>();
         new BundleResultCallback(null, failed).ICustomTabsCallbackStub(Status.RESULT_CANCELED, bundle);
         assertTrue(failed.getTask().getException() instanceof ApiException);
     }

@@ -15,6 +15,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.common.moduleinstall.internal.zae;
 import com.google.android.gms.common.moduleinstall.internal.zah;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,7 +72,7 @@ public class ModuleInstallCallsTest {
     @Test
     public void installCallCompletesTheHolderWithTheResponse() throws Exception {
         Service service = new Service();
-        ResultHolder<ModuleInstallResponse> holder = new ResultHolder<>();
+        TaskCompletionSource<ModuleInstallResponse> holder = new TaskCompletionSource<>();
         new StatusInstallCall(null, REQUEST).accept(service, holder);
         assertEquals("install", service.call);
         assertSame(REQUEST, service.request);
@@ -85,7 +86,7 @@ public class ModuleInstallCallsTest {
     @Test
     public void submittedCallFailsTheHolderOnAFailedStatus() throws Exception {
         Service service = new Service();
-        ResultHolder<ModuleAvailabilityResponse> holder = new ResultHolder<>();
+        TaskCompletionSource<ModuleAvailabilityResponse> holder = new TaskCompletionSource<>();
         new SubmitCall(null, REQUEST).accept(service, holder);
         assertEquals("submit", service.call);
 
@@ -96,7 +97,7 @@ public class ModuleInstallCallsTest {
     @Test
     public void installModuleCallCompletesTheHolderWithNoValue() throws Exception {
         Service service = new Service();
-        ResultHolder<Void> holder = new ResultHolder<>();
+        TaskCompletionSource<Void> holder = new TaskCompletionSource<>();
         new InstallModuleCall(null, REQUEST).accept(service, holder);
         assertEquals("installModule", service.call);
         assertSame(REQUEST, service.request);
@@ -108,11 +109,11 @@ public class ModuleInstallCallsTest {
 
     @Test
     public void booleanCallbackCompletesWithTrueOrFails() {
-        ResultHolder<Boolean> done = new ResultHolder<>();
+        TaskCompletionSource<Boolean> done = new TaskCompletionSource<>();
         new BooleanResultCallback(null, done).onResult(Status.RESULT_SUCCESS);
         assertEquals(Boolean.TRUE, done.getTask().getResult());
 
-        ResultHolder<Boolean> failed = new ResultHolder<>();
+        TaskCompletionSource<Boolean> failed = new TaskCompletionSource<>();
         new BooleanResultCallback(null, failed).onResult(Status.RESULT_CANCELED);
         assertTrue(failed.getTask().getException() instanceof ApiException);
     }

@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class Q17ModuleInstallTest {
         InstallListenerStub stub = new InstallListenerStub(listener);
         AtomicReference<Object> last = new AtomicReference<>();
         ModuleInstallCallsTest.Service service = new ModuleInstallCallsTest.Service();
-        ResultHolder<ModuleInstallResponse> holder = new ResultHolder<>();
+        TaskCompletionSource<ModuleInstallResponse> holder = new TaskCompletionSource<>();
         new ListenerInstallCall(poster, last, listener, ModuleInstallCallsTest.REQUEST, stub).accept(service, holder);
         assertSame(stub, service.listener);
 
@@ -46,7 +47,7 @@ public class Q17ModuleInstallTest {
         assertSame(started, last.get());
         assertTrue(posted.isEmpty());
 
-        new ListenerInstallCall(poster, last, listener, ModuleInstallCallsTest.REQUEST, stub).accept(service, new ResultHolder<>());
+        new ListenerInstallCall(poster, last, listener, ModuleInstallCallsTest.REQUEST, stub).accept(service, new TaskCompletionSource<>());
         service.callbacks.zad(Status.RESULT_SUCCESS, new ModuleInstallResponse(0, true));
         assertEquals(Arrays.asList(ListenerHolders.createListenerKey(listener, "InstallStatusListener"), 27306), posted);
     }
@@ -54,7 +55,7 @@ public class Q17ModuleInstallTest {
     @Test
     public void responseInstallFailsTheHolderOnAFailedStatus() throws Exception {
         ModuleInstallCallsTest.Service service = new ModuleInstallCallsTest.Service();
-        ResultHolder<ModuleInstallResponse> holder = new ResultHolder<>();
+        TaskCompletionSource<ModuleInstallResponse> holder = new TaskCompletionSource<>();
         new ResponseInstallCall(null, ModuleInstallCallsTest.REQUEST).accept(service, holder);
         assertNull(service.listener);
         service.callbacks.zad(Status.RESULT_INTERNAL_ERROR, new ModuleInstallResponse(1));

@@ -1,6 +1,0 @@
-package reflection;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
-
-/** Play services' TaskCompletionSource under the name this package uses. */
-public class CompletionSource<TResult> extends TaskCompletionSource<TResult> {}
