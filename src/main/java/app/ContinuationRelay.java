@@ -1,5 +1,8 @@
 package app;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /** Hands a successful task's result to the dispatcher's listener, unless the dispatcher was cleared meanwhile. */
 final class DispatchTask implements Runnable {
     private final ExecutorCallbackDispatcher dispatcher;
@@ -13,7 +15,7 @@ final class DispatchTask implements Runnable {
     @Override
     public void run() {
         synchronized (ExecutorCallbackDispatcher.getLock(this.dispatcher)) {
-            Maj listener = ExecutorCallbackDispatcher.getListener(this.dispatcher);
+            OnSuccessListener<Object> listener = ExecutorCallbackDispatcher.getListener(this.dispatcher);
             if (listener != null) {
                 listener.onSuccess(this.task.getResult());
             }

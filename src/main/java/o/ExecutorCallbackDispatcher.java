@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.Executor;
 
 import o.tasks.ResultDispatcher;
@@ -8,7 +9,7 @@ final class ExecutorCallbackDispatcher implements ResultDispatcher
 {
 	// Guarded by lock
 	@javax.annotation.Nullable
-	private Maj listener;
+	private OnSuccessListener<Object> listener;
 	private final Executor executor;
 	private final Object lock = new Object();
 
@@ -46,12 +47,12 @@ final class ExecutorCallbackDispatcher implements ResultDispatcher
 		return dispatcher.lock;
 	}
 
-	static Maj getListener(ExecutorCallbackDispatcher dispatcher)
+	static OnSuccessListener<Object> getListener(ExecutorCallbackDispatcher dispatcher)
 	{
 		return dispatcher.listener;
 	}
 
-	public ExecutorCallbackDispatcher(Executor executor, Maj listener)
+	public ExecutorCallbackDispatcher(Executor executor, OnSuccessListener<Object> listener)
 	{
 		this.executor = executor;
 		this.listener = listener;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 public final class ThrottledLogger {
     private static o.ThrottledLogger instance;
     private final java.util.concurrent.atomic.AtomicLong lastTimestamp;
@@ -34,6 +36,6 @@ public final class ThrottledLogger {
         }
         // The timestamp moves only when the upload's callback runs, so calls made before then can
         // send again.
-        this.uploader.ICustomTabsCallbackStub(new getPigeonApiConsoleMessage(0, java.util.Arrays.asList(new o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8[]{new o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8(36301, status, 0, start, end, null, null, 0, extra)}))).IEngagementSignalsCallbackStub((o.Maj) result -> this.lastTimestamp.set(now));
+        this.uploader.ICustomTabsCallbackStub(new getPigeonApiConsoleMessage(0, java.util.Arrays.asList(new o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8[]{new o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda8(36301, status, 0, start, end, null, null, 0, extra)}))).IEngagementSignalsCallbackStub((OnSuccessListener<Object>) result -> this.lastTimestamp.set(now));
     }
 }
