@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /** The client of Play services' auth proxy service. */
 final class AuthServiceClient extends GmsServiceClient {
-    AuthServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectedListener connectedListener, ConnectionFailedListener failedListener) {
+    AuthServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks connectedListener, ConnectionFailedListener failedListener) {
         super(context, looper, 16, clientConfig, connectedListener, failedListener);
     }
 

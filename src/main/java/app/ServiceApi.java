@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Play services' Api under the name the files use: an API's name, the builder of its client and the
@@ -29,13 +30,13 @@ public final class ServiceApi<O> {
     /** Builds an API's client from the settings, options and callbacks it is given. */
     public abstract static class ClientBuilder {
         public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
-                                           ClientCallbacks callbacks, ClientFailureListener failureListener);
+                                           ConnectionCallbacks callbacks, ClientFailureListener failureListener);
     }
 
     /** Builds an API's client, for APIs whose callbacks have the other names. */
     public abstract static class ClientCreator {
         public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
-                                           ConnectedListener connectedListener, ConnectionFailedListener failedListener);
+                                           ConnectionCallbacks connectedListener, ConnectionFailedListener failedListener);
     }
 
     /** The options an API is used with (Api.ApiOptions). */

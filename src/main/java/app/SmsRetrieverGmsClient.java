@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /** The client of Play services' SMS retriever service. */
 final class SmsRetrieverGmsClient extends GmsServiceClient {
-    SmsRetrieverGmsClient(Context context, Looper looper, ClientConfig clientConfig, ClientCallbacks callbacks, ClientFailureListener failureListener) {
+    SmsRetrieverGmsClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks callbacks, ClientFailureListener failureListener) {
         super(context, looper, 126, clientConfig, callbacks, failureListener);
     }
 

@@ -14,6 +14,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.signin.SignInOptions;
@@ -387,7 +388,7 @@ public abstract class ApiClient implements ConnectedApiClient {
   public interface ConnectionFailedListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {}
 
   /** The connection callbacks that a service client is made with. */
-  public interface ConnectionListener extends ClientSetup {}
+  public interface ConnectionListener extends ConnectionCallbacks {}
 
   /** The failure listener that a service client is made with. */
   public interface FailureListener extends ConnectionFailureListener {}

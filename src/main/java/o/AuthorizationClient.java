@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Binder client for the authorization service. It requires sign-in and supports accounts.
@@ -14,7 +15,7 @@ public final class AuthorizationClient
     private final Bundle extras;
 
     public AuthorizationClient(Context context, Looper looper, AuthorizationOptions api, ClientCallbacks connectionCallbacks,
-                               ClientSetup clientSettings, ConnectionFailureListener connectionFailedListener) {
+                               ConnectionCallbacks clientSettings, ConnectionFailureListener connectionFailedListener) {
         super(context, looper, 219, connectionCallbacks, clientSettings, connectionFailedListener);
         // The bundle is built once. getExtras returns this same instance every time. api must be
         // non-null.

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.GmsClient;
 
 /**
@@ -16,7 +17,7 @@ import com.google.android.gms.common.internal.GmsClient;
  */
 public abstract class BaseServiceClient<T extends IInterface> extends GmsClient<T> {
     protected BaseServiceClient(Context context, Looper looper, int apiCode, ClientCallbacks settings,
-                                ClientSetup connectionCallbacks, ConnectionFailureListener failureListener) {
+                                ConnectionCallbacks connectionCallbacks, ConnectionFailureListener failureListener) {
         super(context, looper, apiCode, settings.settings, connectionCallbacks, failureListener);
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Binder client for the credential-saving service. It requires sign-in and supports accounts.
@@ -17,7 +18,7 @@ public final class CredentialSavingClient
     private final Bundle extras = new Bundle();
 
     public CredentialSavingClient(Context context, Looper looper, CredentialSavingOptions api, ClientCallbacks connectionCallbacks,
-                                  ClientSetup apiClientConnectionCallback, ConnectionFailureListener googleApiClientOnConnectionFailedListener) {
+                                  ConnectionCallbacks apiClientConnectionCallback, ConnectionFailureListener googleApiClientOnConnectionFailedListener) {
         super(context, looper, 223, connectionCallbacks, apiClientConnectionCallback, googleApiClientOnConnectionFailedListener);
     }
 

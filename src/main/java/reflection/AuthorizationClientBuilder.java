@@ -15,7 +15,7 @@ final class AuthorizationClientBuilder extends Api.AbstractClientBuilder<o.Autho
     @Override
     public o.AuthorizationClient buildClient(Context context, Looper looper, ClientSettings settings, AuthorizationOptions options,
             ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
-        o.ClientSetup setup = new o.ClientSetup() {
+        ConnectionCallbacks setup = new ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle connectionHint) {
                 callbacks.onConnected(connectionHint);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class Q05SessionTasksTest {
         @Override public void setUserProperty(UserProperty property, AppMetadata metadata) { calls.add(property); }
     }
 
-    private static final class Listener implements ConnectedListener, ConnectionFailedListener {
+    private static final class Listener implements ConnectionCallbacks, ConnectionFailedListener {
         @Override public void onConnected(Bundle hint) { }
         @Override public void onConnectionSuspended(int cause) { }
         @Override public void onConnectionFailed(ConnectionResult result) { }

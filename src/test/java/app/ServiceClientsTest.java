@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
@@ -24,8 +25,7 @@ public class ServiceClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ClientConfig config = new ClientConfig(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build());
 
-    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ClientCallbacks, ClientFailureListener,
-            ConnectedListener, ConnectionFailedListener {
+    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ConnectionCallbacks, ClientFailureListener, ConnectionFailedListener {
         @Override public void onConnected(Bundle hint) { }
         @Override public void onConnectionSuspended(int cause) { }
         @Override public void onConnectionFailed(ConnectionResult result) { }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Binder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.internal.auth.zzas;
 import com.google.android.gms.internal.auth.zzaz;
 
@@ -116,7 +117,7 @@ public class Q01ClientPartsTest {
         AuthorizationClient client = new AuthorizationClient(RuntimeEnvironment.getApplication(),
                 RuntimeEnvironment.getApplication().getMainLooper(), android.os.Bundle::new,
                 new ClientCallbacks(com.google.android.gms.common.internal.ClientSettings.createDefault(RuntimeEnvironment.getApplication())),
-                new ClientSetup() {
+                new ConnectionCallbacks() {
                     @Override public void onConnected(android.os.Bundle hint) { }
                     @Override public void onConnectionSuspended(int cause) { }
                 }, result -> { });

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import core.EntryKey;
 
 import static org.junit.Assert.assertEquals;
@@ -63,7 +64,7 @@ public class QmiscJobsTest {
 
     @Test
     public void fido2AppClientWrapsTheServiceBinder() {
-        ClientSetup callbacks = new ClientSetup() {
+        ConnectionCallbacks callbacks = new ConnectionCallbacks() {
             @Override public void onConnected(Bundle hint) { }
             @Override public void onConnectionSuspended(int cause) { }
         };

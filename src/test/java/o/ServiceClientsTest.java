@@ -11,6 +11,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class ServiceClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private CredentialSavingClient client() {
-        ClientSetup callbacks = new ClientSetup() {
+        ConnectionCallbacks callbacks = new ConnectionCallbacks() {
             @Override public void onConnected(Bundle hint) { }
             @Override public void onConnectionSuspended(int cause) { }
         };
