@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Play services' Api under the name the files use: an API's name, the builder of its client and the
@@ -30,7 +31,7 @@ public final class ServiceApi<O> {
     /** Builds an API's client from the settings, options and callbacks it is given. */
     public abstract static class ClientBuilder {
         public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
-                                           ConnectionCallbacks callbacks, ClientFailureListener failureListener);
+                                           ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener);
     }
 
     /** Builds an API's client, for APIs whose callbacks have the other names. */

@@ -5,10 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /** The client of Play services' SMS retriever service. */
 final class SmsRetrieverGmsClient extends GmsServiceClient {
-    SmsRetrieverGmsClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks callbacks, ClientFailureListener failureListener) {
+    SmsRetrieverGmsClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
         super(context, looper, 126, clientConfig, callbacks, failureListener);
     }
 

@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Scope;
@@ -391,7 +392,7 @@ public abstract class ApiClient implements ConnectedApiClient {
   public interface ConnectionListener extends ConnectionCallbacks {}
 
   /** The failure listener that a service client is made with. */
-  public interface FailureListener extends ConnectionFailureListener {}
+  public interface FailureListener extends OnConnectionFailedListener {}
 
   public static void dumpAll(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     Set instances = INSTANCES;

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 /** The definition of a Play services API. */
@@ -17,7 +18,7 @@ public final class ApiDefinition {
     public abstract static class ClientBuilder {
         public abstract Client buildClient(android.content.Context context, android.os.Looper looper, ClientConfig clientConfig,
                                            Object options, ConnectionListener connectionListener,
-                                           ConnectionFailureListener connectionFailureListener);
+                                           OnConnectionFailedListener connectionFailureListener);
     }
 
     /** The options that an API's clients are made with. */

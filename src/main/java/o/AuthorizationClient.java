@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Binder client for the authorization service. It requires sign-in and supports accounts.
@@ -15,7 +16,7 @@ public final class AuthorizationClient
     private final Bundle extras;
 
     public AuthorizationClient(Context context, Looper looper, AuthorizationOptions api, ClientCallbacks connectionCallbacks,
-                               ConnectionCallbacks clientSettings, ConnectionFailureListener connectionFailedListener) {
+                               ConnectionCallbacks clientSettings, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 219, connectionCallbacks, clientSettings, connectionFailedListener);
         // The bundle is built once. getExtras returns this same instance every time. api must be
         // non-null.

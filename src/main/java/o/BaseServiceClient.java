@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.GmsClient;
 
 /**
@@ -17,7 +18,7 @@ import com.google.android.gms.common.internal.GmsClient;
  */
 public abstract class BaseServiceClient<T extends IInterface> extends GmsClient<T> {
     protected BaseServiceClient(Context context, Looper looper, int apiCode, ClientCallbacks settings,
-                                ConnectionCallbacks connectionCallbacks, ConnectionFailureListener failureListener) {
+                                ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failureListener) {
         super(context, looper, apiCode, settings.settings, connectionCallbacks, failureListener);
     }
 

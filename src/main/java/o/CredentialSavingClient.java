@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Binder client for the credential-saving service. It requires sign-in and supports accounts.
@@ -18,7 +19,7 @@ public final class CredentialSavingClient
     private final Bundle extras = new Bundle();
 
     public CredentialSavingClient(Context context, Looper looper, CredentialSavingOptions api, ClientCallbacks connectionCallbacks,
-                                  ConnectionCallbacks apiClientConnectionCallback, ConnectionFailureListener googleApiClientOnConnectionFailedListener) {
+                                  ConnectionCallbacks apiClientConnectionCallback, OnConnectionFailedListener googleApiClientOnConnectionFailedListener) {
         super(context, looper, 223, connectionCallbacks, apiClientConnectionCallback, googleApiClientOnConnectionFailedListener);
     }
 

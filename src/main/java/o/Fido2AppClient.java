@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -344,7 +345,7 @@ public final class Fido2AppClient extends BaseServiceClient {
         return "com.google.android.gms.fido.fido2.internal.regular.IFido2AppService";
     }
 
-    public Fido2AppClient(Context context, Looper looper, ClientCallbacks config, ConnectionCallbacks connectionCallback, ConnectionFailureListener failureListener) {
+    public Fido2AppClient(Context context, Looper looper, ClientCallbacks config, ConnectionCallbacks connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, 148, config, connectionCallback, failureListener);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.signin.SignInOptions;
 
@@ -11,7 +12,7 @@ final class SignInApiClient implements ApiDefinition.Client {
     final SignInOptions options;
 
     SignInApiClient(Context context, Looper looper, ClientConfig clientConfig, SignInOptions options,
-                    ConnectionListener connectionListener, ConnectionFailureListener connectionFailureListener) {
+                    ConnectionListener connectionListener, OnConnectionFailedListener connectionFailureListener) {
         this.options = options;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import o.gms.ServiceClient;
 
 import android.content.Context;
@@ -46,7 +47,7 @@ final class ViewUtilsDisplayUpdater extends ServiceClient {
         write = new int[]{};
     }
 
-    ViewUtilsDisplayUpdater(Context context, Looper looper, ServiceClientSettings settings, ServiceConnectionCallback connectionCallback, ServiceFailureListener failureListener) {
+    ViewUtilsDisplayUpdater(Context context, Looper looper, ServiceClientSettings settings, ServiceConnectionCallback connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, 224, settings, connectionCallback, failureListener);
     }
 

@@ -26,7 +26,7 @@ final class AuthorizationClientBuilder extends Api.AbstractClientBuilder<o.Autho
                 callbacks.onConnectionSuspended(cause);
             }
         };
-        o.ConnectionFailureListener failure = (ConnectionResult result) -> failureListener.onConnectionFailed(result);
+        OnConnectionFailedListener failure = (ConnectionResult result) -> failureListener.onConnectionFailed(result);
         return new o.AuthorizationClient(context, looper, options, new o.ClientCallbacks(settings), setup, failure);
     }
 }

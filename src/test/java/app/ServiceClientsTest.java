@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class ServiceClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ClientConfig config = new ClientConfig(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build());
 
-    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ConnectionCallbacks, ClientFailureListener, ConnectionFailedListener {
+    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ConnectionCallbacks, OnConnectionFailedListener, ConnectionFailedListener {
         @Override public void onConnected(Bundle hint) { }
         @Override public void onConnectionSuspended(int cause) { }
         @Override public void onConnectionFailed(ConnectionResult result) { }

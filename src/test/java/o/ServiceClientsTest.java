@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class ServiceClientsTest {
             @Override public void onConnected(Bundle hint) { }
             @Override public void onConnectionSuspended(int cause) { }
         };
-        ConnectionFailureListener failures = (ConnectionResult result) -> { };
+        OnConnectionFailedListener failures = (ConnectionResult result) -> { };
         return new CredentialSavingClient(context, Looper.getMainLooper(), new CredentialSavingOptions(),
                 new ClientCallbacks(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build()), callbacks, failures);
     }

@@ -5,12 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.GmsClient;
 
 import o.PayButtonViewFactory;
 import o.ServiceClientSettings;
 import o.ServiceConnectionCallback;
-import o.ServiceFailureListener;
 
 /**
  * Play services' GmsClient under the names its subclasses override (o.ServiceClient is the common
@@ -19,7 +19,7 @@ import o.ServiceFailureListener;
  */
 public abstract class ServiceClient extends GmsClient<IInterface> {
     protected ServiceClient(Context context, Looper looper, int apiCode, ServiceClientSettings settings,
-                            ServiceConnectionCallback connectionCallback, ServiceFailureListener failureListener) {
+                            ServiceConnectionCallback connectionCallback, OnConnectionFailedListener failureListener) {
         super(context, looper, apiCode, settings.settings, connectionCallback, failureListener);
     }
 
