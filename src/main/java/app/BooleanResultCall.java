@@ -1,8 +1,9 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-public final class BooleanResultCall implements RemoteCall {
+public final class BooleanResultCall implements RemoteCall<Object, Object> {
     public final String name;
     public final SmsRetrieverConnection delegate;
 

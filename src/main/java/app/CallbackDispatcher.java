@@ -1,8 +1,9 @@
 package app;
 
 import app.connection.ApiClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-final class CallbackDispatcher implements ClientCall {
+final class CallbackDispatcher implements RemoteCall<Object, Object> {
     /**
      * Stateless, so one shared instance serves every call.
      */

@@ -1,13 +1,14 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.fido.fido2.Fido2ApiClient;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.internal.fido.zzs;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class CreateIntentCall implements RemoteCall {
+public final class CreateIntentCall implements RemoteCall<Object, Object> {
     public final Fido2ApiClient client;
     public final PublicKeyCredentialCreationOptions options;
 
@@ -15,7 +16,7 @@ public final class CreateIntentCall implements RemoteCall {
      * obj is the connected ServiceClient and obj2 the task's TaskCompletionSource; the reply arrives
      * through CreateIntentCallback.
      */
-    @Override // app.RemoteCall
+    @Override // RemoteCall<Object, Object>
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzs) ((zzp) obj).getService()).zzc(new CreateIntentCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }

@@ -2,9 +2,10 @@ package app;
 
 import app.digest.ServiceClient;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import o.ResultSink;
 
-final class DigestAction implements ClientCall {
+final class DigestAction implements RemoteCall<Object, Object> {
     private final DigestRequest digest;
 
     DigestAction(DigestRequest digestRequest) {

@@ -1,8 +1,9 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-public final class IntResultCall implements RemoteCall {
+public final class IntResultCall implements RemoteCall<Object, Object> {
     public final SmsRetrieverConnection delegate;
 
     @Override

@@ -5,9 +5,10 @@ import android.os.RemoteException;
 
 import app.client.ServiceClient;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.StatusCallback;
 
-final class PendingIntentAction implements ClientCall {
+final class PendingIntentAction implements RemoteCall<Object, Object> {
     private final PendingIntent pendingIntent;
 
     @Override

@@ -1,9 +1,8 @@
 package app;
 
-import o.RemoteCall;
 
 /** The call that submits a reason to the certificate list service. */
-final class ReasonCall implements RemoteCall {
+final class ReasonCall implements com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
     final CRLReason reason;
 
     ReasonCall(CRLReason reason) {

@@ -2,10 +2,11 @@ package app;
 
 import app.digest.ServiceClient;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import o.PaymentMetadataRequest;
 import o.ResultSink;
 
-final class RequestAction implements ClientCall {
+final class RequestAction implements RemoteCall<Object, Object> {
     private final PaymentMetadataRequest request;
 
     RequestAction(PaymentMetadataRequest paymentMetadataRequest) {

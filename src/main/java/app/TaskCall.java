@@ -3,7 +3,6 @@ package app;
 import com.google.android.gms.common.Feature;
 
 import o.PayButtonViewFactory;
-import o.RemoteCall;
 import o.taskcall.ApiCall;
 
 /** Play services' TaskApiCall builder under the name and members that {@link CertificateListClient} uses: {@link ApiCall}'s, with the call id and the files' features. */
@@ -18,7 +17,7 @@ public final class TaskCall {
     /** What the call runs, its method key and the features it needs. */
     public static final class Builder extends ApiCall.Builder {
         @Override
-        public Builder run(RemoteCall call) {
+        public Builder run(com.google.android.gms.common.api.internal.RemoteCall<Object, Object> call) {
             super.run(call);
             return this;
         }

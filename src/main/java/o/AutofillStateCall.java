@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /** The SMS code autofill client's call; which service call it makes is not in this tree. */
-final class AutofillStateCall implements RemoteCall {
+final class AutofillStateCall implements RemoteCall<Object, Object> {
     final SmsCodeAutofillClient client;
 
     AutofillStateCall(SmsCodeAutofillClient client) {

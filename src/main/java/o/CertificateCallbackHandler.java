@@ -1,19 +1,20 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that submits the stored request. The reply goes to the task through
  * CertificateStatusCallback.
  */
-public final class CertificateCallbackHandler implements RemoteCall {
+public final class CertificateCallbackHandler implements RemoteCall<Object, Object> {
     public final AuthRequestData target;
 
     public CertificateCallbackHandler(AuthRequestData requestData) {
         this.target = requestData;
     }
 
-    @Override // o.RemoteCall
+    @Override // RemoteCall<Object, Object>
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         AuthRequestData requestData = this.target;
         AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;

@@ -1,5 +1,7 @@
 package o;
 
-/** A call run against a connected client that completes a task (Play services' RemoteCall), under the name {@link ListCallbackConsumer} implements. */
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+/** A call run against a connected client that completes a task (Play services' RemoteCall<Object, Object>), under the name {@link ListCallbackConsumer} implements. */
 interface ClientTaskCall extends ResultConsumer {
 }

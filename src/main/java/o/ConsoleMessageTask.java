@@ -1,6 +1,8 @@
 package o;
 
-public final class ConsoleMessageTask implements RemoteCall {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public final class ConsoleMessageTask implements RemoteCall<Object, Object> {
     public final ConsoleMessage message;
 
     @Override

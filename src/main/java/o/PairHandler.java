@@ -1,6 +1,8 @@
 package o;
 
-/** A call run against a connected client with the callback it answers (Play services' RemoteCall), under the name the senders implement. */
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+/** A call run against a connected client with the callback it answers (Play services' RemoteCall<Object, Object>), under the name the senders implement. */
 interface PairHandler extends ResultConsumer {
     void handle(Object client, Object callback);
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /** Asks whether the package has a pending SMS code request; which service call that is, is not in this tree. */
-final class PendingRequestCall implements RemoteCall {
+final class PendingRequestCall implements RemoteCall<Object, Object> {
     final SmsCodeAutofillClient client;
     final String packageName;
 

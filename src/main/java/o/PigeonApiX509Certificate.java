@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /** {@link PermissionClient#getKeys()}'s call on the auth proxy's client. */
-final class PigeonApiX509Certificate implements RemoteCall {
+final class PigeonApiX509Certificate implements RemoteCall<Object, Object> {
     final PermissionClient client;
 
     PigeonApiX509Certificate(PermissionClient client) {

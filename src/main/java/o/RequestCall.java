@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /** {@link PermissionClient#getSelection}'s call on the auth proxy's client, with its request. */
-final class RequestCall implements RemoteCall {
+final class RequestCall implements RemoteCall<Object, Object> {
     final PermissionClient client;
     final MessagesVideoSelectionOptionsBuilder request;
 

@@ -1,5 +1,7 @@
 package o;
 
-/** A call run against a connected client with the source it completes (Play services' RemoteCall). */
-interface ResultAction extends RemoteCall {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+/** A call run against a connected client with the source it completes (Play services' RemoteCall<Object, Object>). */
+interface ResultAction extends RemoteCall<Object, Object> {
 }

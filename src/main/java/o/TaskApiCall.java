@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 /**
  * Builds the task calls ({@link TaskCall}) that an API's client runs: what runs on the connected
@@ -16,7 +17,7 @@ public final class TaskApiCall {
     }
 
     public static final class Builder<A extends Api.AnyClient, R> {
-        private RemoteCall call;
+        private RemoteCall<Object, Object> call;
         private Feature[] features;
         private boolean autoResolveMissingFeatures = true;
         private int methodKey;
@@ -25,7 +26,7 @@ public final class TaskApiCall {
         }
 
         /** What runs on the client, completing the call's task. */
-        public Builder<A, R> setRunnable(RemoteCall call) {
+        public Builder<A, R> setRunnable(RemoteCall<Object, Object> call) {
             this.call = call;
             return this;
         }
@@ -37,7 +38,7 @@ public final class TaskApiCall {
         }
 
         /** {@link #setRunnable} under the other name the files use. */
-        public Builder<A, R> setMethod(RemoteCall call) {
+        public Builder<A, R> setMethod(RemoteCall<Object, Object> call) {
             return setRunnable(call);
         }
 
@@ -63,7 +64,7 @@ public final class TaskApiCall {
 
         public TaskCall<A, R> build() {
             Checks.checkArgument(this.call != null, "execute parameter required");
-            RemoteCall call = this.call;
+            RemoteCall<Object, Object> call = this.call;
             return new TaskCall<A, R>(this.features, this.autoResolveMissingFeatures, this.methodKey) {
                 @Override
                 protected void doExecute(A client, com.google.android.gms.tasks.TaskCompletionSource<R> source) throws android.os.RemoteException {

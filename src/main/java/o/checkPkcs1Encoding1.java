@@ -1,7 +1,9 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /** The wallet service call that {@link CryptoRequestBuilder#fetchDigestLength} runs with its request; which service method it calls, and with what bundle, appears in no file, so running it fails. */
-final class checkPkcs1Encoding1 implements RemoteCall {
+final class checkPkcs1Encoding1 implements RemoteCall<Object, Object> {
     final SHAKEDigest request;
 
     checkPkcs1Encoding1(SHAKEDigest request) {

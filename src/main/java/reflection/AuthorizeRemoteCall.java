@@ -1,12 +1,13 @@
 package reflection;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import o.AuthorizationServiceProxy;
 
 /** Sends an authorization request to the connected authorization service; its answer completes the call's task. */
-final class AuthorizeRemoteCall implements o.RemoteCall {
+final class AuthorizeRemoteCall implements RemoteCall<Object, Object> {
     private final AuthorizationClient client;
     private final AuthorizationRequest request;
 

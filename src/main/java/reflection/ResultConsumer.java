@@ -3,6 +3,7 @@ package reflection;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.tasks.TaskCompletionSource;
 

@@ -1,5 +1,6 @@
 package reflection;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**

@@ -1,13 +1,12 @@
 package app.certificates;
 
-import o.RemoteCall;
 
 /**
  * The call that asks the certificate list service for its status, under the name that
  * {@code app.CertificateListClient} gives it; in package {@code app} that name is the SMS
  * retriever's status call.
  */
-public final class StatusCall implements RemoteCall {
+public final class StatusCall implements com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
     public static final StatusCall INSTANCE = new StatusCall();
 
     private StatusCall() {

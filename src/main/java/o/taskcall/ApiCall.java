@@ -3,7 +3,6 @@ package o.taskcall;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 
-import o.RemoteCall;
 import o.TaskApiCall;
 import o.TaskCall;
 
@@ -25,7 +24,7 @@ public final class ApiCall {
             return this;
         }
 
-        public Builder run(RemoteCall call) {
+        public Builder run(com.google.android.gms.common.api.internal.RemoteCall<Object, Object> call) {
             builder.setRunnable(call);
             return this;
         }

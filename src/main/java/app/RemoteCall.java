@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Play services' RemoteCall under the name this package uses: run against a connected client,
- * completing the given result holder.
- */
-public interface RemoteCall extends com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
-}
