@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /** Conversions of the results that remote calls answer with. */
 public final class Converters {
     private Converters() {
@@ -7,6 +9,6 @@ public final class Converters {
 
     /** Turns a remote call's result into the value its caller wants. */
     public interface Converter {
-        Object convert(RemoteValue remoteValue);
+        Object convert(Result remoteValue);
     }
 }

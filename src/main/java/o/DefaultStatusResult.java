@@ -1,11 +1,12 @@
 package o;
 
-import o.api.StatusResult;
+import com.google.android.gms.common.api.Result;
+
 
 /**
  * Holds only a Status, and getStatus returns it unchanged.
  */
-public final class DefaultStatusResult implements StatusResult {
+public final class DefaultStatusResult implements Result {
     private final com.google.android.gms.common.api.Status status;
 
     @Override

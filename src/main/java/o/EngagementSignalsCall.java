@@ -11,12 +11,13 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class EngagementSignalsCall implements r8lambdakIZo7aiZxaf_l63xsbfQ6WwcgnU {
+public final class EngagementSignalsCall implements Result {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeRound;

@@ -1,15 +1,15 @@
 package o;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-import o.api.StatusResult;
 
 /**
  * Pairs a sign-in account with the status of the attempt.
  */
 @Deprecated
-public class LocalAuthPlugin implements StatusResult {
+public class LocalAuthPlugin implements Result {
 
     private final Status status;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.ParcelFileDescriptor;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Stateless, so the single INSTANCE is shared.
@@ -12,8 +13,8 @@ public final class ParcelFileDescriptorConverter implements Converters.Converter
     }
 
     @Override
-    public final Object convert(RemoteValue remoteValue) {
-        // Accepts only a FileDescriptorResult. Any other RemoteValue type throws
+    public final Object convert(Result remoteValue) {
+        // Accepts only a FileDescriptorResult. Any other Result type throws
         // ClassCastException.
         FileDescriptorResult result = (FileDescriptorResult) remoteValue;
         // The value is read but not used.

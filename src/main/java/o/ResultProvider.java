@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 /**
- * A RemoteValue that also exposes its ClientResult.
+ * A Result that also exposes its ClientResult.
  */
-public interface ResultProvider extends RemoteValue {
+public interface ResultProvider extends Result {
     ClientResult getResult();
 }

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.Result;
 
-public final class StatusDataResult extends ParcelableBase implements ParcelableResult {
+public final class StatusDataResult extends ParcelableBase implements Result {
     public static final Parcelable.Creator<StatusDataResult> CREATOR = new StatusDateCreator();
     private final com.google.android.gms.common.api.Status status;
     private final ResultPayload data;

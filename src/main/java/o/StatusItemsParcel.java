@@ -3,11 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
 
-public final class StatusItemsParcel extends getPigeonApiHttpAuthHandler implements r8lambdakIZo7aiZxaf_l63xsbfQ6WwcgnU {
+public final class StatusItemsParcel extends getPigeonApiHttpAuthHandler implements Result {
     public static final Parcelable.Creator<StatusItemsParcel> CREATOR = new app.StatusItemsParcelCreator();
     private final List items;
     private final String message;

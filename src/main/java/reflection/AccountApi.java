@@ -4,6 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /** The work account API of Play services' auth (WorkAccountApi). */
 public interface AccountApi {

@@ -5,6 +5,7 @@ import com.google.android.gms.common.api.PendingResult;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public final class AccountAuthenticator implements AccountApi {

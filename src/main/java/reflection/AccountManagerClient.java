@@ -4,6 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 
 import android.accounts.Account;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Callback-style account access; AccountManagerApi wraps these calls in tasks.
@@ -11,10 +12,10 @@ import android.accounts.Account;
 @Deprecated
 public interface AccountManagerClient {
     @Deprecated
-    PendingResult<ApiResult> setFlag(GoogleApiClient apiClient, boolean isWorkAccount);
+    PendingResult<Result> setFlag(GoogleApiClient apiClient, boolean isWorkAccount);
 
     @Deprecated
-    PendingResult<ApiResult> removeAccount(GoogleApiClient apiClient, Account account);
+    PendingResult<Result> removeAccount(GoogleApiClient apiClient, Account account);
 
     @Deprecated
     PendingResult<AccountResult> getAccount(GoogleApiClient apiClient, String accountType);
@@ -26,7 +27,7 @@ public interface AccountManagerClient {
     void setFlagAsync(GoogleApiClient apiClient, boolean isWorkAccount);
 
     @Deprecated
-    interface AccountResult extends ApiResult {
+    interface AccountResult extends Result {
         /** @return the retrieved account. */
         Account getAccount();
     }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 
 /** {@link AccountManagerClient}'s calls, made by {@link AccountAuthenticator}, the work account API. */
 final class AccountManagerClientImpl implements AccountManagerClient {
@@ -11,13 +12,13 @@ final class AccountManagerClientImpl implements AccountManagerClient {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public PendingResult<ApiResult> setFlag(GoogleApiClient apiClient, boolean isWorkAccount) {
+    public PendingResult<Result> setFlag(GoogleApiClient apiClient, boolean isWorkAccount) {
         return (PendingResult) api.setFlag(apiClient, isWorkAccount);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public PendingResult<ApiResult> removeAccount(GoogleApiClient apiClient, Account account) {
+    public PendingResult<Result> removeAccount(GoogleApiClient apiClient, Account account) {
         return (PendingResult) api.removeAccount(apiClient, account);
     }
 

@@ -1,5 +1,6 @@
 package reflection;
 
+import com.google.android.gms.common.api.Result;
 import java.net.SocketAddress;
 import java.util.Collection;
 

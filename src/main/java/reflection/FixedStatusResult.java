@@ -1,5 +1,6 @@
 package reflection;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**

@@ -5,6 +5,7 @@ import com.google.android.gms.common.api.Api;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**

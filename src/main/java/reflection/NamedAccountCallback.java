@@ -3,6 +3,7 @@ package reflection;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Api;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**

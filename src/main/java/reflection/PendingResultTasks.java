@@ -1,6 +1,7 @@
 package reflection;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.Task;
 
@@ -13,7 +14,7 @@ final class PendingResultTasks {
     @SuppressWarnings("unchecked")
     static <T> Task<T> toTask(PendingResult pendingResult, ResultConverter converter) {
         return PendingResultUtil.toTask((PendingResult<com.google.android.gms.common.api.Result>) pendingResult,
-                result -> (T) converter.convert((ApiResult) result));
+                result -> (T) converter.convert((Result) result));
     }
 
     static Task<Void> toVoidTask(PendingResult pendingResult) {
@@ -22,6 +23,6 @@ final class PendingResultTasks {
 
     /** Turns a call's result into the task's value. */
     interface ResultConverter {
-        Object convert(ApiResult result);
+        Object convert(Result result);
     }
 }
