@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
-import o.location.ApiResult;
 
 /**
  * The whole interface is deprecated, along with its two constants.
@@ -28,35 +28,35 @@ public interface FusedLocationApi {
 	 * The looper picks the thread that delivers updates. The overloads differ only in the kind of
 	 * receiver they accept.
 	 */
-	public ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener, Looper looper);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener, Looper looper);
 
-	public ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
 
-	public ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener);
 
 	/**
 	 * Updates arrive as intents fired through the PendingIntent rather than as direct calls.
 	 */
-	public ApiResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, PendingIntent pendingIntent);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, PendingIntent pendingIntent);
 
 	/**
 	 * Each removal overload matches one request overload by receiver type, so remove with the same
 	 * kind of object you registered.
 	 */
-	public ApiResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateCallback callback);
+	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateCallback callback);
 
-	public ApiResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateListener listener);
+	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateListener listener);
 
-	public ApiResult<Status> removeLocationUpdates(ApiClient client, PendingIntent pendingIntent);
+	public PendingResult<Status> removeLocationUpdates(ApiClient client, PendingIntent pendingIntent);
 
-	public ApiResult<Status> flushLocations(ApiClient client);
+	public PendingResult<Status> flushLocations(ApiClient client);
 
-	public ApiResult<Status> setMockLocation(ApiClient client, Location location);
+	public PendingResult<Status> setMockLocation(ApiClient client, Location location);
 
 	/**
 	 * Mock mode is switched separately from setting a mock location.
 	 */
-	public ApiResult<Status> setMockMode(ApiClient client, boolean isMockMode);
+	public PendingResult<Status> setMockMode(ApiClient client, boolean isMockMode);
 
 	public LocationAvailability getLocationAvailability(ApiClient client);
 }

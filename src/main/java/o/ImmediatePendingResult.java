@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.OptionalPendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.ResultTransform;
@@ -7,10 +8,9 @@ import com.google.android.gms.common.api.TransformedResult;
 
 import java.util.concurrent.TimeUnit;
 
-import o.results.ResultFuture;
 
 /** A pending result that can be polled and read, over the holder it is made with (as Play services' OptionalPendingResultImpl). */
-final class ImmediatePendingResult<R extends Result> extends ResultFuture<R> {
+final class ImmediatePendingResult<R extends Result> extends OptionalPendingResult<R> {
     private final BasePendingResult<R> result;
 
     ImmediatePendingResult(BasePendingResult<R> holder) {

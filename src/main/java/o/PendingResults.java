@@ -2,10 +2,10 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.OptionalPendingResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 
-import o.results.ResultFuture;
 import o.results.ResultHolder;
 import o.results.StatusResultHolder;
 
@@ -14,7 +14,7 @@ public final class PendingResults {
      * The result is set before wrapping, so the returned future is already complete. A null result
      * is rejected.
      */
-    public static <R extends Result> ResultFuture<R> immediatePendingResult(R result, ApiClient apiClient) {
+    public static <R extends Result> OptionalPendingResult<R> immediatePendingResult(R result, ApiClient apiClient) {
         Preconditions.checkNotNull(result, "Result must not be null");
         ResultHolder immediateResultHolder = new ImmediateResultHolder(apiClient);
         immediateResultHolder.setResult(result);
@@ -35,7 +35,7 @@ public final class PendingResults {
     /**
      * Same as the overload above, but with no ApiClient attached to the holder.
      */
-    public static <R extends Result> ResultFuture<R> immediatePendingResult(R result) {
+    public static <R extends Result> OptionalPendingResult<R> immediatePendingResult(R result) {
         Preconditions.checkNotNull(result, "Result must not be null");
         ResultHolder immediateResultHolder = new ImmediateResultHolder(null);
         immediateResultHolder.setResult(result);
