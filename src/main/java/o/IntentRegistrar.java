@@ -2,6 +2,7 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.api.HasApiKey;
 import java.util.List;
 
 public interface IntentRegistrar extends HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.HasApiKey;
+
 /**
  * Client interface keyed by the options type of its API.
  */
