@@ -5,6 +5,7 @@ import android.os.DeadObjectException;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import o.ApiConnection;
 import o.CallTracker;
 import o.FeatureCall;
@@ -13,9 +14,9 @@ import o.FeatureCall;
 final class ApiCallRequest extends FeatureCall {
     final CallSpec callSpec;
     final ResultSource resultSource;
-    private final ApiError apiError;
+    private final StatusExceptionMapper apiError;
 
-    ApiCallRequest(int kind, CallSpec callSpec, ResultSource resultSource, ApiError apiError) {
+    ApiCallRequest(int kind, CallSpec callSpec, ResultSource resultSource, StatusExceptionMapper apiError) {
         super(kind);
         this.callSpec = callSpec;
         this.resultSource = resultSource;

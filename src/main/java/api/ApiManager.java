@@ -10,6 +10,7 @@ import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public class ApiManager implements Handler.Callback {
         handler.sendMessage(handler.obtainMessage(4, new ManagerMessage(builder, this.requestCounter.get(), apiClient)));
     }
 
-    public final void enqueueFailure(ApiClient apiClient, int i, CallSpec callSpec, ResultSource resultSource, ApiError apiError) {
+    public final void enqueueFailure(ApiClient apiClient, int i, CallSpec callSpec, ResultSource resultSource, StatusExceptionMapper apiError) {
         propagateResolution(resultSource, callSpec.getResolutionId(), apiClient);
         ApiCallRequest launcherBuilder = new ApiCallRequest(i, callSpec, resultSource, apiError);
         Handler handler = this.handler;

@@ -1,12 +1,13 @@
 package o;
 
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /** Resolves a failed Play services connection for the activity of its result host (the resolution callback of Play services' lifecycle fragment): the tree's {@link ErrorResolver}, with the host under the type the resolution runnable starts activities on. */
 abstract class FailureResolver extends ErrorResolver {
-    final ActivityResultHost resultHost;
+    final LifecycleFragment resultHost;
 
-    FailureResolver(ActivityResultHost resultHost, GoogleApiAvailability availability) {
+    FailureResolver(LifecycleFragment resultHost, GoogleApiAvailability availability) {
         super(resultHost, availability);
         this.resultHost = resultHost;
     }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /**
  * Tries each resolution path in order: the outcome's own resolution, an error dialog, the updating
@@ -34,7 +35,7 @@ final class UrlLauncherPlugin implements Runnable {
         if (host.availability.getErrorResolutionIntent(activity, requestCode, null) != null) {
             FailureResolver host2 = this.owner;
             Activity activity1 = host2.getActivity();
-            ActivityResultHost launcher = host2.resultHost;
+            LifecycleFragment launcher = host2.resultHost;
             int code = target.getErrorCode();
             FailureResolver listener = this.owner;
             host2.availability.zag(activity1, launcher, code, 2, listener);

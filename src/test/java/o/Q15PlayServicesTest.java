@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.common.api.ApiException;
@@ -174,8 +175,8 @@ public class Q15PlayServicesTest {
     public void urlLauncherPluginStartsTheResolutionOnlyOnceStarted() {
         java.util.List<Object> started = new java.util.ArrayList<>();
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
-        ActivityResultHost host = (ActivityResultHost) java.lang.reflect.Proxy.newProxyInstance(ActivityResultHost.class.getClassLoader(),
-                new Class<?>[] {ActivityResultHost.class}, (proxy, method, args) -> {
+        LifecycleFragment host = (LifecycleFragment) java.lang.reflect.Proxy.newProxyInstance(LifecycleFragment.class.getClassLoader(),
+                new Class<?>[] {LifecycleFragment.class}, (proxy, method, args) -> {
                     if (method.getName().equals("startActivityForResult")) {
                         started.add(args[1]);
                     }
