@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.Freezable;
 import java.util.ArrayList;
 
 public final class PageTokens {
@@ -12,7 +14,7 @@ public final class PageTokens {
     private PageTokens() {
     }
 
-    public static <T, E extends Entity<T>> ArrayList<T> toList(PageBuffer<E> page) {
+    public static <T, E extends Freezable<T>> ArrayList<T> toList(DataBuffer<E> page) {
         ArrayList<T> items = new ArrayList<>(page.getCount());
         try {
             for (E item : page) {
@@ -24,16 +26,16 @@ public final class PageTokens {
         }
     }
 
-    public static boolean hasItems(PageBuffer<?> page) {
+    public static boolean hasItems(DataBuffer<?> page) {
         return page != null && page.getCount() > 0;
     }
 
-    public static boolean hasPrevPage(PageBuffer<?> page) {
+    public static boolean hasPrevPage(DataBuffer<?> page) {
         Bundle metadata = page.getMetadata();
         return metadata != null && metadata.getString(PREV_PAGE_TOKEN) != null;
     }
 
-    public static boolean hasNextPage(PageBuffer<?> page) {
+    public static boolean hasNextPage(DataBuffer<?> page) {
         Bundle metadata = page.getMetadata();
         return metadata != null && metadata.getString(NEXT_PAGE_TOKEN) != null;
     }

@@ -24,6 +24,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.Freezable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +207,7 @@ public class PlatformHelpersTest {
     }
 
     /** A page of strings whose entries freeze to upper case. */
-    static final class FakePage implements PageBuffer<Entity<String>> {
+    static final class FakePage implements DataBuffer<Freezable<String>> {
         private final List<String> items;
         private final Bundle metadata;
         boolean closed;
@@ -221,9 +223,9 @@ public class PlatformHelpersTest {
         }
 
         @Override
-        public Entity<String> get(int position) {
+        public Freezable<String> get(int position) {
             final String item = this.items.get(position);
-            return new Entity<String>() {
+            return new Freezable<String>() {
                 @Override
                 public String freeze() {
                     return item.toUpperCase();
@@ -257,8 +259,8 @@ public class PlatformHelpersTest {
         }
 
         @Override
-        public Iterator<Entity<String>> iterator() {
-            List<Entity<String>> entries = new ArrayList<>();
+        public Iterator<Freezable<String>> iterator() {
+            List<Freezable<String>> entries = new ArrayList<>();
             for (int i = 0; i < getCount(); i++) {
                 entries.add(get(i));
             }
@@ -266,7 +268,7 @@ public class PlatformHelpersTest {
         }
 
         @Override
-        public Iterator<Entity<String>> singleRefIterator() {
+        public Iterator<Freezable<String>> singleRefIterator() {
             return iterator();
         }
     }
