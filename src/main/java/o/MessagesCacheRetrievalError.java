@@ -15,12 +15,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 @Deprecated
-public class MessagesCacheRetrievalError extends getPigeonApiHttpAuthHandler {
+public class MessagesCacheRetrievalError extends AbstractSafeParcelable {
     private static int ICustomTabsCallbackStub;
     private static int lengthKey;
     private static byte[] encodedBytes;

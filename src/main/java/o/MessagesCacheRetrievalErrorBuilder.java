@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable pair of an account identifier and a second string.
  */
 @Deprecated
-public class MessagesCacheRetrievalErrorBuilder extends getPigeonApiHttpAuthHandler {
+public class MessagesCacheRetrievalErrorBuilder extends AbstractSafeParcelable {
     /**
      * Android finds this field by name when unparcelling, so it must stay a public static CREATOR.
      */

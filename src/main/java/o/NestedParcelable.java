@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The credential a sign-in credential may carry at its field id 9. Its own fields appear nowhere
  * in the tree: it is written as an empty object, and reading one skips whatever fields it holds.
  */
-public final class NestedParcelable extends getPigeonApiHttpAuthHandler {
+public final class NestedParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NestedParcelable> CREATOR = new Parcelable.Creator<NestedParcelable>() {
         @Override
         public NestedParcelable createFromParcel(Parcel parcel) {

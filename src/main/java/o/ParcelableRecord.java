@@ -2,13 +2,14 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Deprecated parcelable with two strings and two ints. Its CREATOR, encryptBlock, must read the
  * same field ids.
  */
 @Deprecated
-public final class ParcelableRecord extends getPigeonApiHttpAuthHandler {
+public final class ParcelableRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new encryptBlock();
     final String firstString;

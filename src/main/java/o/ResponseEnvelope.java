@@ -3,11 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import o.fido.ErrorResult;
 import o.fido.Extra;
 import o.fido.Failure;
 import o.fido.KeyHolder;
-import o.fido.Message;
 import o.fido.MessageUtils;
 import o.fido.Result;
 import o.fido.Success;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Response that carries exactly one result of type Success, Failure or ErrorResult, plus name,
  * label, data, extra and tag.
  */
-public class ResponseEnvelope extends Message {
+public class ResponseEnvelope extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResponseEnvelope> CREATOR = new RecordCreator();
 
@@ -81,7 +81,7 @@ public class ResponseEnvelope extends Message {
     }
 
     // ---------------------------------------------------------------------
-    // --- Message
+    // --- AbstractSafeParcelable
     // ---------------------------------------------------------------------
     @Override
     public boolean equals(Object o) {

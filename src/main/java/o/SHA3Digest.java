@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Field;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class SHA3Digest extends getPigeonApiHttpAuthHandler {
+public final class SHA3Digest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SHA3Digest> CREATOR = new checkAAD();
     String passcode;
     String id;

@@ -14,12 +14,13 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SM3Digest extends getPigeonApiHttpAuthHandler {
+public final class SM3Digest extends AbstractSafeParcelable {
     private static char[] charTable;
     private static long asInterface;
     private static final byte[] methodNameBytes = {};

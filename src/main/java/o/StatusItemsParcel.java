@@ -6,9 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.List;
 
-public final class StatusItemsParcel extends getPigeonApiHttpAuthHandler implements Result {
+public final class StatusItemsParcel extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<StatusItemsParcel> CREATOR = new app.StatusItemsParcelCreator();
     private final List items;
     private final String message;

@@ -3,12 +3,13 @@ package o;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable request. Its numbered fields are written inside an object header and must match what
  * the CREATOR reads back.
  */
-public class WalletRequest extends getPigeonApiHttpAuthHandler {
+public class WalletRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WalletRequest> CREATOR = new copyBitLength();
     final Account account;
     final com.google.android.gms.wallet.shared.BuyFlowConfig config;

@@ -4,9 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public class WrappedParcelable extends getPigeonApiHttpAuthHandler {
+public class WrappedParcelable extends AbstractSafeParcelable {
     /**
      * Parcelable requires a static CREATOR to rebuild instances from a Parcel.
      */

@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A request to begin a sign-in: its option groups at field ids 1, 2, 6 and 7, a string at 3, a
  * flag at 4, a number at 5 and a flag at 8.
  */
-public final class createImageOnExternalDirectory extends getPigeonApiHttpAuthHandler {
+public final class createImageOnExternalDirectory extends AbstractSafeParcelable {
     public static final Parcelable.Creator<createImageOnExternalDirectory> CREATOR = new MessagesCacheRetrievalResultBuilder();
 
     private final IEngagementSignalsCallbackStub options1;
@@ -45,7 +46,7 @@ public final class createImageOnExternalDirectory extends getPigeonApiHttpAuthHa
     }
 
     /** The option group at field id 1: one flag (its own field id 1). */
-    public static final class IEngagementSignalsCallbackStub extends getPigeonApiHttpAuthHandler {
+    public static final class IEngagementSignalsCallbackStub extends AbstractSafeParcelable {
         public static final Parcelable.Creator<IEngagementSignalsCallbackStub> CREATOR = new MessagesImagePickerApiExternalSyntheticLambda1();
 
         private final boolean flag;
@@ -63,7 +64,7 @@ public final class createImageOnExternalDirectory extends getPigeonApiHttpAuthHa
     }
 
     /** The option group at field id 7: a flag (its field id 1) and a string (its field id 2). */
-    public static final class ICustomTabsServiceStub extends getPigeonApiHttpAuthHandler {
+    public static final class ICustomTabsServiceStub extends AbstractSafeParcelable {
         public static final Parcelable.Creator<ICustomTabsServiceStub> CREATOR = new MessagesImagePickerApi1();
 
         private final boolean flag;
@@ -87,7 +88,7 @@ public final class createImageOnExternalDirectory extends getPigeonApiHttpAuthHa
      * The option group at field id 2. Its fields appear nowhere in the tree: it is written as an
      * empty object, and reading one skips whatever fields it holds.
      */
-    public static final class asInterface extends getPigeonApiHttpAuthHandler {
+    public static final class asInterface extends AbstractSafeParcelable {
         public static final Parcelable.Creator<asInterface> CREATOR = new Parcelable.Creator<asInterface>() {
             @Override
             public asInterface createFromParcel(Parcel parcel) {
@@ -111,7 +112,7 @@ public final class createImageOnExternalDirectory extends getPigeonApiHttpAuthHa
      * The option group at field id 6. Its fields appear nowhere in the tree: it is written as an
      * empty object, and reading one skips whatever fields it holds.
      */
-    public static final class ICustomTabsCallbackStub extends getPigeonApiHttpAuthHandler {
+    public static final class ICustomTabsCallbackStub extends AbstractSafeParcelable {
         public static final Parcelable.Creator<ICustomTabsCallbackStub> CREATOR = new Parcelable.Creator<ICustomTabsCallbackStub>() {
             @Override
             public ICustomTabsCallbackStub createFromParcel(Parcel parcel) {

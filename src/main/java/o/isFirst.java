@@ -18,10 +18,11 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class isFirst extends getPigeonApiHttpAuthHandler {
+public class isFirst extends AbstractSafeParcelable {
     private static final int offsetF;
     private static final byte[] tableC;
     private static int counterA;

@@ -3,12 +3,13 @@ package o;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A sign-in credential: strings at field ids 1 to 4 and 6 to 8, a picture Uri at 5 and a nested
  * credential at 9; any of them may be null.
  */
-public final class setCode extends getPigeonApiHttpAuthHandler {
+public final class setCode extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setCode> CREATOR = new MessagesImagePickerApi3();
 
     private final String str;

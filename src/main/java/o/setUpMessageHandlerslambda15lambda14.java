@@ -15,12 +15,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
 
-public final class setUpMessageHandlerslambda15lambda14 extends getPigeonApiHttpAuthHandler {
+public final class setUpMessageHandlerslambda15lambda14 extends AbstractSafeParcelable {
     private static char[] engagementChars;
     private static final byte[] emptyBytesC = {};
     private static final int emptyBytesCKey;

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,7 +32,6 @@ import o.AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda6;
 import o.GoogleSignInAccountCreator;
 import o.PigeonApiJavaScriptChannelCompanion;
 import o.PigeonApiPermissionRequestExternalSyntheticLambda0;
-import o.getPigeonApiHttpAuthHandler;
 import o.getPigeonApiPermissionRequest;
 import o.ScopeComparator;
 import o.getPrimeSeed;
@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @Deprecated
-public class GoogleSignInAccount extends getPigeonApiHttpAuthHandler implements ReflectedParcelable {
+public class GoogleSignInAccount extends AbstractSafeParcelable implements ReflectedParcelable {
     private static long stringKey;
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
