@@ -6,6 +6,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 
 import java.util.concurrent.Executor;
@@ -158,13 +159,13 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, OrientationCallback callback) {
+    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener callback) {
         return doRequestOrientationUpdates(request,
             ListenerWrappers.createForExecutor(callback, executor, "DeviceOrientationListener"));
     }
 
     @Override
-    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, OrientationCallback callback, Looper looper) {
+    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, DeviceOrientationListener callback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
@@ -175,7 +176,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeOrientationUpdates(OrientationCallback callback) {
+    public final ResultTask<Void> removeOrientationUpdates(DeviceOrientationListener callback) {
         return doUnregisterEventListener(ListenerWrappers.createKey(callback, "DeviceOrientationListener"), 2440)
             .continueOn(Runnable::run, OrientationRemovalContinuation.INSTANCE);
     }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 
@@ -14,7 +15,6 @@ import o.CurrentLocationQuery;
 import o.LastLocationQuery;
 import o.LocationUpdateCallback;
 import o.LocationUpdateListener;
-import o.OrientationCallback;
 import o.OrientationRequest;
 import o.ResultTask;
 
@@ -45,11 +45,11 @@ public interface LocationClient {
 
     ResultTask<Void> removeLocationUpdates(PendingIntent intent);
 
-    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, OrientationCallback callback);
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener callback);
 
-    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, OrientationCallback callback, Looper looper);
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, DeviceOrientationListener callback, Looper looper);
 
-    ResultTask<Void> removeOrientationUpdates(OrientationCallback callback);
+    ResultTask<Void> removeOrientationUpdates(DeviceOrientationListener callback);
 
     ResultTask<LocationAvailability> getLocationAvailability();
 
