@@ -2,9 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-final class CurrentLocationCallback extends LocationResultCallback {
+final class CurrentLocationCallback extends LocationCallback {
     final LocationServiceBinding callback;
     final ResultSource listener;
 

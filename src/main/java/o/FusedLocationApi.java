@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 
@@ -28,11 +29,11 @@ public interface FusedLocationApi {
 	 * The looper picks the thread that delivers updates. The overloads differ only in the kind of
 	 * receiver they accept.
 	 */
-	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener, Looper looper);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationCallback listener, Looper looper);
 
 	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
 
-	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateCallback listener);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationCallback listener);
 
 	/**
 	 * Updates arrive as intents fired through the PendingIntent rather than as direct calls.
@@ -43,7 +44,7 @@ public interface FusedLocationApi {
 	 * Each removal overload matches one request overload by receiver type, so remove with the same
 	 * kind of object you registered.
 	 */
-	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateCallback callback);
+	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationCallback callback);
 
 	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateListener listener);
 

@@ -7,6 +7,7 @@ import android.os.IInterface;
 import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.internal.ICancelToken;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Android binder interface for location. Most operations return nothing and report results through
@@ -19,12 +20,12 @@ public interface FusedLocationService extends IInterface {
     @Deprecated
     void getLastLocationFor(LastLocationQuery query, ASN1UniversalType callback);
 
-    void addGeofences(LastLocationQuery request, LocationResultCallback callback);
+    void addGeofences(LastLocationQuery request, LocationCallback callback);
 
     /**
      * The returned ICancelToken lets the caller cancel this request.
      */
-    ICancelToken startUpdates(LocationQuery query, LocationResultCallback callback);
+    ICancelToken startUpdates(LocationQuery query, LocationCallback callback);
 
     void removeUpdates(PendingIntent pendingIntent, IStatusCallback callback);
 
@@ -32,9 +33,9 @@ public interface FusedLocationService extends IInterface {
 
     void addGeofenceIntent(GeofenceRequest request, PendingIntent pendingIntent, IStatusCallback callback);
 
-    void requestUpdates(LocationResultCallback callback, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback callback2);
+    void requestUpdates(LocationCallback callback, com.google.android.gms.location.LocationRequest locationRequest, IStatusCallback callback2);
 
-    void flushLocations(LocationResultCallback callback, IStatusCallback callback2);
+    void flushLocations(LocationCallback callback, IStatusCallback callback2);
 
     void setLocationSettings(AttributeCertificateInfo locationSettingsRequest, PendingIntent pendingIntent, IStatusCallback callback);
 
@@ -66,7 +67,7 @@ public interface FusedLocationService extends IInterface {
     @Deprecated
     void requestLocationOnceWithIntent(IntentLocationRequest request, PendingIntent pendingIntent, ASN1UniversalString callback);
 
-    void requestActivityUpdates(ActivityUpdateRequest request, LocationResultCallback callback);
+    void requestActivityUpdates(ActivityUpdateRequest request, LocationCallback callback);
 
     /**
      * Deprecated synchronous query that returns availability directly instead of through a

@@ -1,9 +1,10 @@
 package o;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 
 /**
- * Delivery failures are ignored. The listener must be a LocationUpdateCallback, otherwise the cast
+ * Delivery failures are ignored. The listener must be a LocationCallback, otherwise the cast
  * throws.
  */
 final class LocationAvailabilityConsumer implements ListenerHandle.Event {
@@ -15,7 +16,7 @@ final class LocationAvailabilityConsumer implements ListenerHandle.Event {
 
     @Override
     public final void deliver(Object listener) {
-        ((LocationUpdateCallback) listener).onLocationAvailability(this.availability);
+        ((LocationCallback) listener).onLocationAvailability(this.availability);
     }
 
     LocationAvailabilityConsumer(ResultWrapper resultWrapper, LocationAvailability locationAvailability) {

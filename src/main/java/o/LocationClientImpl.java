@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 
+import com.google.android.gms.location.LocationCallback;
 import java.util.concurrent.Executor;
 
 import o.fused.LocationClient;
@@ -109,13 +110,13 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationUpdateCallback callback) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationCallback callback) {
         return doRequestCallbackUpdates(request,
             ListenerWrappers.createForExecutor(callback, executor, "LocationCallback"));
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationUpdateCallback callback, Looper looper) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationCallback callback, Looper looper) {
         // A null looper falls back to the calling thread's looper. Looper.myLooper() is null on a
         // thread without one, so the check then fails instead of registering.
         if (looper == null) {
@@ -128,7 +129,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeLocationUpdates(LocationUpdateCallback callback) {
+    public final ResultTask<Void> removeLocationUpdates(LocationCallback callback) {
         // Removal for callbacks, listeners and pending intents all uses key 2418. Runnable::run
         // runs the continuation on the thread that completes the task.
         return doUnregisterEventListener(ListenerWrappers.createKey(callback, "LocationCallback"), 2418)

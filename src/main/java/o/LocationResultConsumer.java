@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 /**
- * Delivery failures are ignored. The listener must be a LocationUpdateCallback, otherwise deliver
+ * Delivery failures are ignored. The listener must be a LocationCallback, otherwise deliver
  * throws ClassCastException.
  */
 final class LocationResultConsumer implements ListenerHandle.Event {
@@ -15,7 +16,7 @@ final class LocationResultConsumer implements ListenerHandle.Event {
 
     @Override
     public final void deliver(Object listener) {
-        ((LocationUpdateCallback) listener).onLocationResult(this.locationResult);
+        ((LocationCallback) listener).onLocationResult(this.locationResult);
     }
 
     LocationResultConsumer(ResultWrapper resultWrapper, LocationResult locationResult) {

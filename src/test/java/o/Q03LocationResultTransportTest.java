@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class Q03LocationResultTransportTest {
     @Test
     public void theServicesCallbacksReachTheListenerUntilItIsClearedAndRemovalReleasesTheOwner() {
         List<Object> heard = new ArrayList<>();
-        LocationUpdateCallback callback = new LocationUpdateCallback() {
+        LocationCallback callback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
                 heard.add(result);

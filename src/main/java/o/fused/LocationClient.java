@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.Executor;
@@ -13,7 +14,6 @@ import java.util.concurrent.Executor;
 import o.CancelSignal;
 import o.CurrentLocationQuery;
 import o.LastLocationQuery;
-import o.LocationUpdateCallback;
 import o.LocationUpdateListener;
 import o.OrientationRequest;
 import o.ResultTask;
@@ -29,9 +29,9 @@ public interface LocationClient {
 
     ResultTask<Void> setMockMode(boolean enabled);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateCallback callback);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationCallback callback);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateCallback callback, Looper looper);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper);
 
     ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateListener listener);
 
@@ -39,7 +39,7 @@ public interface LocationClient {
 
     ResultTask<Void> requestLocationUpdates(LocationRequest request, PendingIntent intent);
 
-    ResultTask<Void> removeLocationUpdates(LocationUpdateCallback callback);
+    ResultTask<Void> removeLocationUpdates(LocationCallback callback);
 
     ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener);
 
