@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.LocationListener;
+
 /**
  * Delivering this event clears the transport's handle, and the listener itself receives no call.
  */
@@ -13,7 +15,7 @@ final class CrlNumberConsumer implements ListenerHandle.Event {
     @Override
     public final void deliver(Object listener) {
         // the cast only checks the listener's type
-        LocationUpdateListener locationListener = (LocationUpdateListener) listener;
+        LocationListener locationListener = (LocationListener) listener;
         this.transport.getHandle().clear();
     }
 

@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 
@@ -31,7 +32,7 @@ public interface FusedLocationApi {
 	 */
 	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationCallback listener, Looper looper);
 
-	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationUpdateListener listener, Looper looper);
+	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationListener listener, Looper looper);
 
 	public PendingResult<Status> requestLocationUpdates(ApiClient client, LocationRequest request, LocationCallback listener);
 
@@ -46,7 +47,7 @@ public interface FusedLocationApi {
 	 */
 	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationCallback callback);
 
-	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationUpdateListener listener);
+	public PendingResult<Status> removeLocationUpdates(ApiClient client, LocationListener listener);
 
 	public PendingResult<Status> removeLocationUpdates(ApiClient client, PendingIntent pendingIntent);
 

@@ -10,6 +10,7 @@ import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import java.util.concurrent.Executor;
 
 import o.fused.LocationClient;
@@ -137,13 +138,13 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationUpdateListener listener) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationListener listener) {
         return doRequestUpdates(request,
             ListenerWrappers.createForExecutor(listener, executor, "LocationListener"));
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationUpdateListener listener, Looper looper) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationListener listener, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
@@ -154,7 +155,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener) {
+    public final ResultTask<Void> removeLocationUpdates(LocationListener listener) {
         return doUnregisterEventListener(ListenerWrappers.createKey(listener, "LocationListener"), 2418)
             .continueOn(Runnable::run, ListenerRemovalContinuation.INSTANCE);
     }

@@ -1,9 +1,10 @@
 package o;
 
 import android.location.Location;
+import com.google.android.gms.location.LocationListener;
 
 /**
- * Delivery failures are ignored. The listener must be a LocationUpdateListener.
+ * Delivery failures are ignored. The listener must be a LocationListener.
  */
 final class LocationConsumer implements ListenerHandle.Event {
     final Location location;
@@ -14,7 +15,7 @@ final class LocationConsumer implements ListenerHandle.Event {
 
     @Override
     public final void deliver(Object listener) {
-        ((LocationUpdateListener) listener).onLocationChanged(this.location);
+        ((LocationListener) listener).onLocationChanged(this.location);
     }
 
     LocationConsumer(LocationListenerTransport transport, Location location) {

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.location.LocationListener;
+
 /** The transport that carries location events to a held location listener. */
 final class LocationListenerTransport {
-    private final ListenerHandle<LocationUpdateListener> handle;
+    private final ListenerHandle<LocationListener> handle;
 
-    LocationListenerTransport(ListenerHandle<LocationUpdateListener> handle) {
+    LocationListenerTransport(ListenerHandle<LocationListener> handle) {
         this.handle = handle;
     }
 
-    ListenerHandle<LocationUpdateListener> getHandle() {
+    ListenerHandle<LocationListener> getHandle() {
         return this.handle;
     }
 }

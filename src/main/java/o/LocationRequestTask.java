@@ -1,15 +1,16 @@
 package o;
 
+import com.google.android.gms.location.LocationListener;
 import o.location.LocationClient;
 
 /**
  * Task that starts location updates for a source with the stored request.
  */
 final class LocationRequestTask extends ClientTask {
-    final LocationSource source;
+    final LocationListener source;
     final com.google.android.gms.location.LocationRequest request;
 
-    LocationRequestTask(LocationApiImpl api, ApiClient client, LocationSource source, com.google.android.gms.location.LocationRequest request) {
+    LocationRequestTask(LocationApiImpl api, ApiClient client, LocationListener source, com.google.android.gms.location.LocationRequest request) {
         super(client);
         this.source = source;
         this.request = request;

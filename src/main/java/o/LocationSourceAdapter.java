@@ -1,12 +1,13 @@
 package o;
 
 import android.location.Location;
+import com.google.android.gms.location.LocationListener;
 
-/** Hands each location that the client delivers on to a {@link LocationSource}. */
+/** Hands each location that the client delivers on to a {@link LocationListener}. */
 final class LocationSourceAdapter implements o.location.Listener {
-    private final LocationSource source;
+    private final LocationListener source;
 
-    LocationSourceAdapter(LocationSource source) {
+    LocationSourceAdapter(LocationListener source) {
         this.source = source;
     }
 

@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.Priority;
 import com.google.android.gms.tasks.CancellationToken;
@@ -67,7 +68,7 @@ public class Q02LocationClientTest {
     @Test
     public void locationUpdatesRegistrationFailsWithoutTheService() throws Exception {
         LocationClientImpl client = new LocationClientImpl(RuntimeEnvironment.getApplication());
-        LocationUpdateListener listener = location -> { };
+        LocationListener listener = location -> { };
         LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build();
         assertEquals(17, ((ApiException) failure(client.requestLocationUpdates(request, listener, Looper.getMainLooper()))).getStatusCode());
     }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.Executor;
@@ -14,7 +15,6 @@ import java.util.concurrent.Executor;
 import o.CancelSignal;
 import o.CurrentLocationQuery;
 import o.LastLocationQuery;
-import o.LocationUpdateListener;
 import o.OrientationRequest;
 import o.ResultTask;
 
@@ -33,15 +33,15 @@ public interface LocationClient {
 
     ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateListener listener);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationListener listener);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateListener listener, Looper looper);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationListener listener, Looper looper);
 
     ResultTask<Void> requestLocationUpdates(LocationRequest request, PendingIntent intent);
 
     ResultTask<Void> removeLocationUpdates(LocationCallback callback);
 
-    ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener);
+    ResultTask<Void> removeLocationUpdates(LocationListener listener);
 
     ResultTask<Void> removeLocationUpdates(PendingIntent intent);
 
