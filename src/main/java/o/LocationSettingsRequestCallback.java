@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.location.zzv;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsApi;
 
 final class LocationSettingsRequestCallback extends ClientApiCall {
     final LocationSettingsRequest settingsRequest;
@@ -24,7 +25,7 @@ final class LocationSettingsRequestCallback extends ClientApiCall {
     /**
      * The api argument is not kept; only the client and the request matter after construction.
      */
-    LocationSettingsRequestCallback(SettingsApiHandler api, ApiClient client, LocationSettingsRequest request, String extra) {
+    LocationSettingsRequestCallback(SettingsApi api, ApiClient client, LocationSettingsRequest request, String extra) {
         super(client);
         this.settingsRequest = request;
     }
