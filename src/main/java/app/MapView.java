@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * A view for displaying a map. Lifecycle events are forwarded to a {@link MapViewLifecycleHelper}.
@@ -169,9 +170,9 @@ public class MapView extends FrameLayout {
    * <p>This method must be called on the main thread.
    *
    * @param callback The callback to trigger; must not be null.
-   * @see MapReadyCallback
+   * @see OnMapReadyCallback
    */
-  public void getMapAsync(MapReadyCallback callback) {
+  public void getMapAsync(OnMapReadyCallback callback) {
     ThreadChecks.checkMainThread("getMapAsync() must be called on the main thread");
     // A null callback is rejected now rather than when the map becomes ready.
     ThreadChecks.checkNotNull(callback, "callback must not be null.");

@@ -10,6 +10,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.OnDelegateCreatedListener;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.internal.IMapViewDelegate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -25,7 +26,7 @@ final class MapViewLifecycleHelper extends DeferredLifecycleHelper<MapViewDelega
     private final ViewGroup view;
     private final Context context;
     private final GoogleMapOptions options;
-    private final List<MapReadyCallback> pendingCallbacks = new ArrayList<>();
+    private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
     private OnDelegateCreatedListener<MapViewDelegate> listener;
 
     MapViewLifecycleHelper(ViewGroup view, Context context, GoogleMapOptions options) {
@@ -48,7 +49,7 @@ final class MapViewLifecycleHelper extends DeferredLifecycleHelper<MapViewDelega
                 return;
             }
             listener.onDelegateCreated(new MapViewDelegate(view, map));
-            for (MapReadyCallback callback : pendingCallbacks) {
+            for (OnMapReadyCallback callback : pendingCallbacks) {
                 getDelegate().getMapAsync(callback);
             }
             pendingCallbacks.clear();
@@ -59,7 +60,7 @@ final class MapViewLifecycleHelper extends DeferredLifecycleHelper<MapViewDelega
         }
     }
 
-    void getMapAsync(MapReadyCallback callback) {
+    void getMapAsync(OnMapReadyCallback callback) {
         if (getDelegate() != null) {
             getDelegate().getMapAsync(callback);
         } else {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 // Forwards the fragment's lifecycle calls to the remote map fragment.
 final class MapFragmentDelegate implements MapLifecycle {
@@ -142,7 +143,7 @@ final class MapFragmentDelegate implements MapLifecycle {
     }
 
     @Override
-    public final void getMapAsync(final MapReadyListener mapReadyListener) {
+    public final void getMapAsync(final OnMapReadyCallback mapReadyListener) {
         try {
             this.delegate.getMapAsync(new MapReadyForwarder(this, mapReadyListener));
         }
