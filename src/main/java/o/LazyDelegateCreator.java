@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -57,7 +58,7 @@ final class LazyDelegateCreator extends DelegateContainer {
 
             Iterator it = pendingCallbacks.iterator();
             while (it.hasNext()) {
-                OnPanoramaReadyCallback callback = (OnPanoramaReadyCallback) it.next();
+                OnStreetViewPanoramaReadyCallback callback = (OnStreetViewPanoramaReadyCallback) it.next();
                 ((LifecycleDelegateImpl) getDelegate()).getMapAsync(callback);
             }
             // Cleared only after every callback is handed over.
@@ -72,7 +73,7 @@ final class LazyDelegateCreator extends DelegateContainer {
         }
     }
 
-    public final void addCallback(OnPanoramaReadyCallback callback) {
+    public final void addCallback(OnStreetViewPanoramaReadyCallback callback) {
         if (getDelegate() != null) {
             ((LifecycleDelegateImpl) getDelegate()).getMapAsync(callback);
         } else {

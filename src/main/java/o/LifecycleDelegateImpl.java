@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -95,10 +96,10 @@ final class LifecycleDelegateImpl implements FragmentLifecycleDelegate {
     }
 
     /**
-     * @see FragmentLifecycleDelegate#getMapAsync(OnPanoramaReadyCallback)
+     * @see FragmentLifecycleDelegate#getMapAsync(OnStreetViewPanoramaReadyCallback)
      */
     @Override
-    public final void getMapAsync(OnPanoramaReadyCallback callback) {
+    public final void getMapAsync(OnStreetViewPanoramaReadyCallback callback) {
         try {
             // The adapter turns the raw delegate handed back into a StreetViewPanorama before
             // calling the user's callback.

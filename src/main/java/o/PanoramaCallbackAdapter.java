@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
 import com.google.android.gms.maps.StreetViewPanorama;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 import com.google.android.gms.maps.internal.zzbs;
@@ -11,9 +12,9 @@ import java.util.Objects;
  */
 final class PanoramaCallbackAdapter extends zzbs {
 
-    final OnPanoramaReadyCallback callback;
+    final OnStreetViewPanoramaReadyCallback callback;
 
-    PanoramaCallbackAdapter(LifecycleDelegateImpl fragmentDelegateImpl, OnPanoramaReadyCallback callback) {
+    PanoramaCallbackAdapter(LifecycleDelegateImpl fragmentDelegateImpl, OnStreetViewPanoramaReadyCallback callback) {
         this.callback = callback;
         // The fragment delegate is only null-checked, not kept.
         Objects.requireNonNull(fragmentDelegateImpl);
