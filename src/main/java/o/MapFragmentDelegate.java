@@ -10,10 +10,11 @@ import android.view.ViewGroup;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 
 // Forwards the fragment's lifecycle calls to the remote map fragment.
 final class MapFragmentDelegate implements MapLifecycle {
-    private final RemoteMapFragment delegate;
+    private final IMapFragmentDelegate delegate;
     private final Fragment fragment;
 
     public final void onEnterAmbient(final Bundle bundle) {
@@ -152,7 +153,7 @@ final class MapFragmentDelegate implements MapLifecycle {
         }
     }
 
-    public MapFragmentDelegate(final Fragment fragment, final RemoteMapFragment remoteMapFragment) {
+    public MapFragmentDelegate(final Fragment fragment, final IMapFragmentDelegate remoteMapFragment) {
         this.delegate = Checks.checkNotNull(remoteMapFragment);
         this.fragment = Checks.checkNotNull(fragment);
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.maps.zzah;
 import com.google.android.gms.internal.maps.zzv;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 import com.google.android.gms.maps.model.Marker;
 
@@ -60,7 +61,7 @@ public class Q06MapListenersTest {
     public void aMapFragmentHandsItsLifecycleToTheRemoteFragmentAndTellsWhenTheMapIsReady() throws Exception {
         List<String> calls = new ArrayList<>();
         List<Object> handed = new ArrayList<>();
-        RemoteMapFragment remote = proxy(RemoteMapFragment.class, (p, m, a) -> {
+        IMapFragmentDelegate remote = proxy(IMapFragmentDelegate.class, (p, m, a) -> {
             calls.add(m.getName());
             if (a != null) {
                 handed.addAll(Arrays.asList(a));
