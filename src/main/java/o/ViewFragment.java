@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 
@@ -26,7 +27,7 @@ public interface ViewFragment<S> extends Parcelable {
 
    void setFormat(SimpleDateFormat simpleDateFormat);
 
-   View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle onBundle, ScreenHost event, ScreenCallback<S> eventCallback);
+   View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle onBundle, ScreenHost event, OnSelectionChangedListener<S> eventCallback);
 
    S getValue();
 
