@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ class CircularLayout extends LayoutBase {
     static final float CHILD_RADIUS_RATIO = 0.66f;
     private static final String SKIP_TAG = "skip";
     private final Runnable layoutRunnable;
-    private RoundedBackground background;
+    private MaterialShapeDrawable background;
     private int radius;
 
     public CircularLayout(Context context) {
@@ -58,7 +59,7 @@ class CircularLayout extends LayoutBase {
     }
 
     private Drawable createBackground() {
-        background = new RoundedBackground();
+        background = new MaterialShapeDrawable();
         background.setCornerSize(new RelativeCornerSize(0.5f));
         background.setFillColor(ColorStateList.valueOf(Color.WHITE));
         return background;
