@@ -7,15 +7,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-abstract class CompositeVisibilityTransition<P extends AnimatorProvider> extends VisibilityTransition {
-    private final List<AnimatorProvider> extraMacs = new ArrayList();
+abstract class CompositeVisibilityTransition<P extends VisibilityAnimatorProvider> extends VisibilityTransition {
+    private final List<VisibilityAnimatorProvider> extraMacs = new ArrayList();
     private final P primaryMac;
-    private AnimatorProvider secondaryMac;
+    private VisibilityAnimatorProvider secondaryMac;
 
-    protected CompositeVisibilityTransition(P p, AnimatorProvider visibility) {
+    protected CompositeVisibilityTransition(P p, VisibilityAnimatorProvider visibility) {
         this.primaryMac = p;
         this.secondaryMac = visibility;
     }
@@ -24,19 +25,19 @@ abstract class CompositeVisibilityTransition<P extends AnimatorProvider> extends
         return this.primaryMac;
     }
 
-    public AnimatorProvider getSecondaryProvider() {
+    public VisibilityAnimatorProvider getSecondaryProvider() {
         return this.secondaryMac;
     }
 
-    public void setSecondaryProvider(AnimatorProvider visibility) {
+    public void setSecondaryProvider(VisibilityAnimatorProvider visibility) {
         this.secondaryMac = visibility;
     }
 
-    public void addExtraProvider(AnimatorProvider visibility) {
+    public void addExtraProvider(VisibilityAnimatorProvider visibility) {
         this.extraMacs.add(visibility);
     }
 
-    public boolean removeExtraProvider(AnimatorProvider visibility) {
+    public boolean removeExtraProvider(VisibilityAnimatorProvider visibility) {
         return this.extraMacs.remove(visibility);
     }
 
@@ -59,7 +60,7 @@ abstract class CompositeVisibilityTransition<P extends AnimatorProvider> extends
         ArrayList animators = new ArrayList();
         addAnimator(animators, this.primaryMac, sceneRoot, view, appearing);
         addAnimator(animators, this.secondaryMac, sceneRoot, view, appearing);
-        for (AnimatorProvider visibility : this.extraMacs) {
+        for (VisibilityAnimatorProvider visibility : this.extraMacs) {
             addAnimator(animators, visibility, sceneRoot, view, appearing);
         }
         applyThemeValues(sceneRoot.getContext(), appearing);
@@ -67,7 +68,7 @@ abstract class CompositeVisibilityTransition<P extends AnimatorProvider> extends
         return animatorSet;
     }
 
-    private static void addAnimator(List<Animator> list, AnimatorProvider visibility, ViewGroup viewGroup, View view, boolean appearing) {
+    private static void addAnimator(List<Animator> list, VisibilityAnimatorProvider visibility, ViewGroup viewGroup, View view, boolean appearing) {
         if (visibility != null) {
             Animator onAppear = appearing ? visibility.createAppear(viewGroup, view) : visibility.createDisappear(viewGroup, view);
             if (onAppear != null) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.animation.TimeInterpolator;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 public final class PresetVisibilityTransition extends CompositeVisibilityTransition<PrimaryAnimatorProvider> {
     private static final float LARGE_FACTOR = 0.8f;
@@ -20,7 +21,7 @@ public final class PresetVisibilityTransition extends CompositeVisibilityTransit
         return capacity;
     }
 
-    private static AnimatorProvider createSecondaryProvider() {
+    private static VisibilityAnimatorProvider createSecondaryProvider() {
         SecondaryAnimatorProvider key = new SecondaryAnimatorProvider();
         key.setEnabled(false);
         key.setFactor(LARGE_FACTOR);

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 /** Material's ScaleProvider under the name the files use: scales a view as it appears and disappears. */
-public final class SecondaryAnimatorProvider implements AnimatorProvider {
+public final class SecondaryAnimatorProvider implements VisibilityAnimatorProvider {
     private final ScaleProvider provider = new ScaleProvider();
 
     /** Whether a disappearing view is scaled too. */

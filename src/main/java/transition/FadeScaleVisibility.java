@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import com.google.android.material.transition.platform.VisibilityAnimatorProvider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class FadeScaleVisibility extends ProviderVisibility {
     }
 
     @Override
-    public void addProvider(AnimatorProvider provider) {
+    public void addProvider(VisibilityAnimatorProvider provider) {
         int zero = 2 % 2;
         int next = flowCounter + 9;
         flowState = next % 128;
@@ -348,12 +349,12 @@ public final class FadeScaleVisibility extends ProviderVisibility {
     }
 
     @Override
-    public AnimatorProvider getSecondaryProvider() {
+    public VisibilityAnimatorProvider getSecondaryProvider() {
         int zero = 2 % 2;
         int next = flowState + 25;
         flowCounter = next % 128;
         int parity = next % 2;
-        AnimatorProvider provider = super.getSecondaryProvider();
+        VisibilityAnimatorProvider provider = super.getSecondaryProvider();
         int after = flowState + 113;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -361,7 +362,7 @@ public final class FadeScaleVisibility extends ProviderVisibility {
     }
 
     @Override
-    public void setSecondaryProvider(AnimatorProvider provider) {
+    public void setSecondaryProvider(VisibilityAnimatorProvider provider) {
         int zero = 2 % 2;
         int next = flowState + 81;
         flowCounter = next % 128;
@@ -373,12 +374,12 @@ public final class FadeScaleVisibility extends ProviderVisibility {
     }
 
     @Override
-    public AnimatorProvider getPrimaryProvider() {
+    public VisibilityAnimatorProvider getPrimaryProvider() {
         int zero = 2 % 2;
         int next = flowState + 53;
         flowCounter = next % 128;
         int parity = next % 2;
-        AnimatorProvider provider = super.getPrimaryProvider();
+        VisibilityAnimatorProvider provider = super.getPrimaryProvider();
         int after = flowState + 99;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -386,7 +387,7 @@ public final class FadeScaleVisibility extends ProviderVisibility {
     }
 
     @Override
-    public boolean removeProvider(AnimatorProvider provider) {
+    public boolean removeProvider(VisibilityAnimatorProvider provider) {
         int zero = 2 % 2;
         int next = flowState + 9;
         flowCounter = next % 128;
@@ -444,7 +445,7 @@ public final class FadeScaleVisibility extends ProviderVisibility {
         return provider;
     }
 
-    private static AnimatorProvider createSecondaryProvider() {
+    private static VisibilityAnimatorProvider createSecondaryProvider() {
         int zero = 2 % 2;
         ScaleAnimatorProvider provider = new ScaleAnimatorProvider();
         provider.setExpanding(false);

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.motion.MotionUtils;
 
+import com.google.android.material.transition.platform.VisibilityAnimatorProvider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,32 +22,32 @@ import java.util.List;
  * taking its duration and easing from the theme attributes that a subclass names.
  */
 public abstract class ProviderVisibility extends Visibility {
-    private final AnimatorProvider primaryProvider;
-    private AnimatorProvider secondaryProvider;
-    private final List<AnimatorProvider> providers = new ArrayList<>();
+    private final VisibilityAnimatorProvider primaryProvider;
+    private VisibilityAnimatorProvider secondaryProvider;
+    private final List<VisibilityAnimatorProvider> providers = new ArrayList<>();
 
-    protected ProviderVisibility(AnimatorProvider primaryProvider, AnimatorProvider secondaryProvider) {
+    protected ProviderVisibility(VisibilityAnimatorProvider primaryProvider, VisibilityAnimatorProvider secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    public AnimatorProvider getPrimaryProvider() {
+    public VisibilityAnimatorProvider getPrimaryProvider() {
         return primaryProvider;
     }
 
-    public AnimatorProvider getSecondaryProvider() {
+    public VisibilityAnimatorProvider getSecondaryProvider() {
         return secondaryProvider;
     }
 
-    public void setSecondaryProvider(AnimatorProvider provider) {
+    public void setSecondaryProvider(VisibilityAnimatorProvider provider) {
         this.secondaryProvider = provider;
     }
 
-    public void addProvider(AnimatorProvider provider) {
+    public void addProvider(VisibilityAnimatorProvider provider) {
         providers.add(provider);
     }
 
-    public boolean removeProvider(AnimatorProvider provider) {
+    public boolean removeProvider(VisibilityAnimatorProvider provider) {
         return providers.remove(provider);
     }
 
@@ -69,7 +70,7 @@ public abstract class ProviderVisibility extends Visibility {
         List<Animator> animators = new ArrayList<>();
         addAnimator(animators, primaryProvider, sceneRoot, view, appearing);
         addAnimator(animators, secondaryProvider, sceneRoot, view, appearing);
-        for (AnimatorProvider provider : providers) {
+        for (VisibilityAnimatorProvider provider : providers) {
             addAnimator(animators, provider, sceneRoot, view, appearing);
         }
         applyThemeValues(sceneRoot.getContext(), appearing);
@@ -77,7 +78,7 @@ public abstract class ProviderVisibility extends Visibility {
         return set;
     }
 
-    private static void addAnimator(List<Animator> animators, AnimatorProvider provider, ViewGroup sceneRoot, View view,
+    private static void addAnimator(List<Animator> animators, VisibilityAnimatorProvider provider, ViewGroup sceneRoot, View view,
             boolean appearing) {
         if (provider != null) {
             Animator animator = appearing ? provider.createAppear(sceneRoot, view) : provider.createDisappear(sceneRoot, view);

@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.transition.platform.ScaleProvider;
+import com.google.android.material.transition.platform.VisibilityAnimatorProvider;
 
 /**
  * Material's platform ScaleProvider under the names the files use: scales a view in from a start
  * scale, and out too when it also scales disappearing views.
  */
-public final class ScaleAnimatorProvider implements AnimatorProvider {
+public final class ScaleAnimatorProvider implements VisibilityAnimatorProvider {
     private final ScaleProvider provider = new ScaleProvider();
 
     /** Whether a disappearing view is scaled as well. */

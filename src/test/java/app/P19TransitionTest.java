@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class P19TransitionTest {
 
-    private static final class Provider implements AnimatorProvider {
+    private static final class Provider implements VisibilityAnimatorProvider {
         final Animator appear = ValueAnimator.ofFloat(0f, 1f);
         final Animator disappear = ValueAnimator.ofFloat(1f, 0f);
 

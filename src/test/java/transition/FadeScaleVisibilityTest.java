@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.material.transition.platform.VisibilityAnimatorProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class FadeScaleVisibilityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     /** A provider that answers one animator each way. */
-    static final class OneAnimator implements AnimatorProvider {
+    static final class OneAnimator implements VisibilityAnimatorProvider {
         @Override
         public Animator createAppear(ViewGroup sceneRoot, View view) {
             return ValueAnimator.ofFloat(0f, 1f);

@@ -1,5 +1,0 @@
-package app;
-
-/** Material's VisibilityAnimatorProvider, under the name the files use: makes the animator of a view appearing or disappearing. */
-public interface AnimatorProvider extends com.google.android.material.transition.VisibilityAnimatorProvider {
-}
