@@ -1,5 +1,6 @@
 package app;
 
+import io.grpc.CallCredentials;
 import java.util.concurrent.Executor;
 
 /**
