@@ -1,6 +1,7 @@
 package reflection;
 
 import com.google.android.gms.common.api.Result;
+import io.grpc.ChannelCredentials;
 import java.net.SocketAddress;
 import java.util.Collection;
 
@@ -29,7 +30,7 @@ public abstract class ChannelProvider {
     /**
      * The default implementation does not handle any credentials.
      */
-    protected ProviderHandle newChannelBuilder(String target, ChannelCreds channelCreds) {
+    protected ProviderHandle newChannelBuilder(String target, ChannelCredentials channelCreds) {
         // Subclasses that accept credentials override this. The default returns an error handle,
         // never null.
         return ProviderHandle.ofString("ChannelCredentials are unsupported");
