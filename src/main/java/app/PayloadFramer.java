@@ -1,5 +1,6 @@
 package app;
 
+import io.grpc.Compressor;
 import java.io.InputStream;
 
 public interface PayloadFramer {
@@ -16,7 +17,7 @@ public interface PayloadFramer {
     /**
      * Both setters return a PayloadFramer so calls can be chained.
      */
-    PayloadFramer setCompressor(PayloadCompressor compressor);
+    PayloadFramer setCompressor(Compressor compressor);
 
     PayloadFramer setMessageCompression(boolean enable);
 
