@@ -1,5 +1,6 @@
 package reflection;
 
+import io.grpc.internal.RetryScheduler;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
