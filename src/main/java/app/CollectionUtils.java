@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.base.Function;
 import java.util.Collection;
 
 import com.google.common.collect.Collections2;
@@ -10,7 +11,7 @@ final class CollectionUtils {
     }
 
     /** A view of the collection with the mapper applied to each element (Guava's Collections2.transform). */
-    static <F, T> Collection<T> transform(Collection<F> collection, Mapper<? super F, T> mapper) {
+    static <F, T> Collection<T> transform(Collection<F> collection, Function<? super F, T> mapper) {
         return Collections2.transform(collection, mapper);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.base.Function;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public class TreeTable<R, C, V> extends SortedRowsTable<R, C, V> {
         // order, with equal keys next to each other. For example, rows {a, c} and {b, c} merge to
         // a, b, c, c and come out as a, b, c.
         final Comparator<? super C> comparator = valueComparator();
-        final Iterator<C> entries = IteratorUtils.mergeSorted(CollectionUtils.transform(this.backingMap.values(), new Mapper<Map<C, V>, Iterator<C>>() {
+        final Iterator<C> entries = IteratorUtils.mergeSorted(CollectionUtils.transform(this.backingMap.values(), new Function<Map<C, V>, Iterator<C>>() {
             @Override
             public Iterator<C> apply(Map<C, V> input) {
                 return input.keySet().iterator();

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.base.Function;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -21,7 +22,7 @@ import com.google.errorprone.annotations.concurrent.LazyInit;
 
 import core.ReflectCache;
 
-public abstract class Mapper<A, B> implements MappingFunction<A, B> {
+public abstract class Mapper<A, B> implements Function<A, B> {
 
     private static final byte[] keyBytesC = {};
     private static final int keyLengthF;
@@ -618,8 +619,8 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
         return super.equals(other);
     }
 
-    public static <A, B> Mapper<A, B> create(MappingFunction<? super A, ? extends B> forward,
-            MappingFunction<? super B, ? extends A> backward) {
+    public static <A, B> Mapper<A, B> create(Function<? super A, ? extends B> forward,
+            Function<? super B, ? extends A> backward) {
         int zero = 2 % 2;
         FunctionMapper<A, B> mapper = new FunctionMapper<>(forward, backward);
         int counter = flowCounter + 65;
@@ -786,11 +787,11 @@ public abstract class Mapper<A, B> implements MappingFunction<A, B> {
 
     static final class FunctionMapper<A, B> extends Mapper<A, B> implements Serializable {
 
-        private final MappingFunction<? super A, ? extends B> forward;
-        private final MappingFunction<? super B, ? extends A> backward;
+        private final Function<? super A, ? extends B> forward;
+        private final Function<? super B, ? extends A> backward;
 
-        private FunctionMapper(MappingFunction<? super A, ? extends B> forward,
-                MappingFunction<? super B, ? extends A> backward) {
+        private FunctionMapper(Function<? super A, ? extends B> forward,
+                Function<? super B, ? extends A> backward) {
             this.forward = Checks.requireNonNull(forward);
             this.backward = Checks.requireNonNull(backward);
         }

@@ -2,9 +2,10 @@ package o;
 
 import android.os.Process;
 
+import com.google.common.base.Function;
 import java.util.Set;
 
-public final class SetWrapper implements MappingFunction {
+public final class SetWrapper implements Function {
     public static int counter;
     public static int lastId;
     public final Generator generator;
