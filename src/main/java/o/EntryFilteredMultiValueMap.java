@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.ForwardingMultimap;
 import com.google.common.collect.Multimap;
@@ -8,7 +9,6 @@ import com.google.common.collect.Multimaps;
 import java.util.Collection;
 import java.util.Map;
 
-import o.predicate.Filter;
 
 /**
  * The entries of another multimap that a filter keeps, as a live view (Guava's
@@ -16,10 +16,10 @@ import o.predicate.Filter;
  */
 class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implements MultiValueMap<K, V> {
     final MultiValueMap<K, V> unfiltered;
-    private final Filter<? super Map.Entry<K, V>> filter;
+    private final Predicate<? super Map.Entry<K, V>> filter;
     private final Multimap<K, V> filtered;
 
-    EntryFilteredMultiValueMap(MultiValueMap<K, V> unfiltered, Filter<? super Map.Entry<K, V>> filter) {
+    EntryFilteredMultiValueMap(MultiValueMap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> filter) {
         this.unfiltered = unfiltered;
         this.filter = filter;
         this.filtered = Multimaps.filterEntries(unfiltered, filter);
@@ -41,7 +41,7 @@ class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implemen
         return unfiltered;
     }
 
-    Filter<? super Map.Entry<K, V>> entryFilter() {
+    Predicate<? super Map.Entry<K, V>> entryFilter() {
         return filter;
     }
 

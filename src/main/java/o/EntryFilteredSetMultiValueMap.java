@@ -1,10 +1,10 @@
 package o;
 
+import com.google.common.base.Predicate;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import o.predicate.Filter;
 
 /**
  * Set-valued form of the entry-filtered multimap. The general methods forward to the set-typed
@@ -37,7 +37,7 @@ final class EntryFilteredSetMultiValueMap<K, V> extends EntryFilteredMultiValueM
         return entrySet();
     }
 
-    EntryFilteredSetMultiValueMap(SetMultiValueMap<K, V> unfiltered, Filter<? super Map.Entry<K, V>> filter) {
+    EntryFilteredSetMultiValueMap(SetMultiValueMap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> filter) {
         super(unfiltered, filter);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.Collections2;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
@@ -17,9 +18,9 @@ import java.util.Set;
  */
 class ThreadedSeedGenerator1<K, V> implements createCipherKeyGenerator<K, V> {
     final createCipherKeyGenerator<K, V> unfiltered;
-    final getX1<? super K> keyFilter;
+    final Predicate<? super K> keyFilter;
 
-    ThreadedSeedGenerator1(createCipherKeyGenerator<K, V> unfiltered, getX1<? super K> keyFilter) {
+    ThreadedSeedGenerator1(createCipherKeyGenerator<K, V> unfiltered, Predicate<? super K> keyFilter) {
         this.unfiltered = unfiltered;
         this.keyFilter = keyFilter;
     }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.common.base.Predicate;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ final class VMPCRandomGenerator<K, V> extends ThreadedSeedGenerator1<K, V> imple
     private static int indexB = 1;
     private static int[] intTable = {};
 
-    VMPCRandomGenerator(PSSSigner<K, V> signer, getX1<? super K> keyHandler) {
+    VMPCRandomGenerator(PSSSigner<K, V> signer, Predicate<? super K> keyHandler) {
         super(signer, keyHandler);
     }
 
