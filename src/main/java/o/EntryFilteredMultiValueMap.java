@@ -14,12 +14,12 @@ import java.util.Map;
  * The entries of another multimap that a filter keeps, as a live view (Guava's
  * Multimaps.filterEntries); its entries are made by createEntries.
  */
-class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implements MultiValueMap<K, V> {
-    final MultiValueMap<K, V> unfiltered;
+class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implements Multimap<K, V> {
+    final Multimap<K, V> unfiltered;
     private final Predicate<? super Map.Entry<K, V>> filter;
     private final Multimap<K, V> filtered;
 
-    EntryFilteredMultiValueMap(MultiValueMap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> filter) {
+    EntryFilteredMultiValueMap(Multimap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> filter) {
         this.unfiltered = unfiltered;
         this.filter = filter;
         this.filtered = Multimaps.filterEntries(unfiltered, filter);
@@ -37,7 +37,7 @@ class EntryFilteredMultiValueMap<K, V> extends ForwardingMultimap<K, V> implemen
         return filtered.get((K) key);
     }
 
-    public MultiValueMap<K, V> unfiltered() {
+    public Multimap<K, V> unfiltered() {
         return unfiltered;
     }
 

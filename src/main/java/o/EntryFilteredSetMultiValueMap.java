@@ -1,6 +1,7 @@
 package o;
 
 import com.google.common.base.Predicate;
+import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +29,7 @@ final class EntryFilteredSetMultiValueMap<K, V> extends EntryFilteredMultiValueM
     }
 
     @Override
-    public MultiValueMap unfiltered() {
+    public Multimap unfiltered() {
         return unfilteredSet();
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.common.collect.Multimap;
 import java.util.Map;
 import java.util.Set;
 
 /** A filtered view of a set multimap, with its set-typed reads under their own names (Guava's FilteredSetMultimap). */
-interface FilteredSetMultiValueMap<K, V> extends MultiValueMap<K, V> {
+interface FilteredSetMultiValueMap<K, V> extends Multimap<K, V> {
     SetMultiValueMap<K, V> unfilteredSet();
 
     Set<V> valueSet(Object key);
