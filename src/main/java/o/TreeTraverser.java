@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.collect.PeekingIterator;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Iterator;
@@ -85,7 +86,7 @@ public abstract class TreeTraverser<T> {
      * FIFO order: a node's children are queued only when that node is returned, so peek() never
      * triggers a children() call.
      */
-    final class BreadthFirstIterator extends ReadOnlyIterator<T> implements PeekableIterator<T>
+    final class BreadthFirstIterator extends ReadOnlyIterator<T> implements PeekingIterator<T>
     {
         private final Queue<T> queue;
         
