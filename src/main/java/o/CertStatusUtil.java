@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteOutput;
 import java.nio.ByteBuffer;
 
 import o.bytes.ByteSequence;
@@ -26,7 +27,7 @@ public final class CertStatusUtil {
     /**
      * Only writes the sequence into the sink.
      */
-    public static void addCertificate(ByteSequence sequence, ByteSink sink) {
+    public static void addCertificate(ByteSequence sequence, ByteOutput sink) {
         sequence.writeTo(sink);
     }
 }

@@ -1,5 +1,7 @@
 package o.bytes;
 
+import com.google.protobuf.ByteOutput;
+
 /**
  * The byte string (protobuf-lite's ByteString) under the name ByteSequence, which in package o
  * names another class (a TLV byte sequence).
@@ -28,7 +30,7 @@ public class ByteSequence extends o.ByteData {
     }
 
     /** Hands the bytes to the sink in one write. */
-    public final void writeTo(o.ByteSink sink) {
+    public final void writeTo(ByteOutput sink) {
         try {
             byte[] data = toByteArray();
             sink.write(data, 0, data.length);
