@@ -4,6 +4,7 @@ import app.BaseLambda;
 
 import java.util.HashMap;
 import java.util.Map;
+import okhttp3.Request;
 
 public final class AddHeadersLambda extends BaseLambda implements OneArgFunction {
 
@@ -11,7 +12,7 @@ public final class AddHeadersLambda extends BaseLambda implements OneArgFunction
 
     @Override
     public Object invoke(Object obj) {
-        RequestBuilder builder = (RequestBuilder)obj;
+        Request.Builder builder = (Request.Builder)obj;
         Intrinsics.checkNotNullParameter(builder, "");
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             builder.header(entry.getKey(), entry.getValue());

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
+import okhttp3.Request;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -110,7 +111,7 @@ public class Q01WaitingJobsTest {
         HashMap<String, String> headers = new HashMap<>();
         headers.put("X-One", "1");
         headers.put("X-Two", "2");
-        RequestBuilder builder = new RequestBuilder();
+        Request.Builder builder = new Request.Builder();
         builder.url("https://localhost/");
         assertEquals(UnitValue.INSTANCE, new AddHeadersLambda(headers).invoke(builder));
         okhttp3.Request request = builder.build();
