@@ -13,6 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import io.ktor.http.HttpMessageBuilder
 import org.json.JSONArray
 import org.json.JSONObject
 import java.lang.reflect.Field
@@ -1103,7 +1104,7 @@ class bitPermuteStepSimple {
                 trustedWebCounter = typeStep % 128
             }
             WebkitToCompatConverterBoundaryInterface.asInterface(
-                requestBuilder as setLogger,
+                requestBuilder as HttpMessageBuilder,
                 PrimeField(headers) as component48<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ITrustedWebActivityCallbackStub())
@@ -1113,7 +1114,7 @@ class bitPermuteStepSimple {
             val requestBuilder = getBackgroundExecutor()
             WebkitToCompatConverterBoundaryInterface.ICustomTabsCallbackStub(requestBuilder, url)
             WebkitToCompatConverterBoundaryInterface.asInterface(
-                requestBuilder as setLogger,
+                requestBuilder as HttpMessageBuilder,
                 Bits(headers) as component48<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ICustomTabsServiceStub())

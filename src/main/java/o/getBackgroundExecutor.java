@@ -2,6 +2,7 @@ package o;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMessageBuilder;
 import io.ktor.http.HttpMethod;
 import io.ktor.util.reflect.TypeInfo;
 
@@ -9,7 +10,7 @@ import io.ktor.util.reflect.TypeInfo;
  * A request being built: Ktor's HttpRequestBuilder under the files' name. Its request method, body
  * and body type go on to the Ktor builder that it holds.
  */
-public class getBackgroundExecutor implements setLogger {
+public class getBackgroundExecutor implements HttpMessageBuilder {
     final HttpRequestBuilder request = new HttpRequestBuilder();
 
     public getBackgroundExecutor() {
