@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minidev.json.JSONArray;
 
 public class OrderedMapMapper extends ValueMapper<MappedJson> {
    protected OrderedMapMapper(MapperRegistry registry) {
@@ -31,12 +32,12 @@ public class OrderedMapMapper extends ValueMapper<MappedJson> {
 
    @Override
    public void addValue(Object current, Object value) {
-      JsonList list = (JsonList)current;
+      JSONArray list = (JSONArray)current;
       list.add(value);
    }
 
    @Override
    public Object createArray() {
-      return new JsonList();
+      return new JSONArray();
    }
 }

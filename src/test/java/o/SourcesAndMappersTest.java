@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import net.minidev.json.JSONArray;
 import net.minidev.json.parser.JSONParser;
 
 import org.junit.Rule;
@@ -84,7 +85,7 @@ public class SourcesAndMappersTest {
         Map<?, ?> map = (Map<?, ?>) parsed;
         assertEquals(Arrays.asList("z", "a", "m"), Arrays.asList(map.keySet().toArray()));
         List<?> list = (List<?>) map.get("a");
-        assertTrue(list instanceof JsonList);
+        assertTrue(list instanceof JSONArray);
         assertEquals(Arrays.asList("y", "b"), Arrays.asList(((Map<?, ?>) list.get(1)).keySet().toArray()));
     }
 
