@@ -3,19 +3,20 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minidev.json.JSONArray;
+import net.minidev.json.JSONAwareEx;
 
-public class OrderedMapMapper extends ValueMapper<MappedJson> {
+public class OrderedMapMapper extends ValueMapper<JSONAwareEx> {
    protected OrderedMapMapper(MapperRegistry registry) {
       super(registry);
    }
 
    @Override
-   public ValueMapper<MappedJson> startObject(String key) {
+   public ValueMapper<JSONAwareEx> startObject(String key) {
       return Mappers.DEFAULT;
    }
 
    @Override
-   public ValueMapper<MappedJson> startArray(String key) {
+   public ValueMapper<JSONAwareEx> startArray(String key) {
       return Mappers.DEFAULT;
    }
 
