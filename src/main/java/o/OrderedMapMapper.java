@@ -4,9 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minidev.json.JSONArray;
 import net.minidev.json.JSONAwareEx;
+import net.minidev.json.writer.JsonReader;
 
 public class OrderedMapMapper extends ValueMapper<JSONAwareEx> {
-   protected OrderedMapMapper(MapperRegistry registry) {
+   protected OrderedMapMapper(JsonReader registry) {
       super(registry);
    }
 
