@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.browser.customtabs.CustomTabsCallback;
 
 /**
  * Provides communication between TWA and the support library to handle quality guidelines (e.g.

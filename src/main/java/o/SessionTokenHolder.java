@@ -8,11 +8,12 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.support.customtabs.ICustomTabsCallback;
 import android.util.Log;
+import androidx.browser.customtabs.CustomTabsCallback;
 
 public class SessionTokenHolder {
     private static final String TAG = "CustomTabsSessionToken";
     final ICustomTabsCallback callback;
-    private final SessionCallbackAdapter callbackWrapper;
+    private final CustomTabsCallback callbackWrapper;
     private final PendingIntent sessionId;
 
     static class NullCallback extends ICustomTabsCallback.Stub {
@@ -92,7 +93,7 @@ public class SessionTokenHolder {
         if (callback != null || id != null) {
             this.callback = callback;
             this.sessionId = id;
-            this.callbackWrapper = callback == null ? null : new SessionCallbackAdapter() {
+            this.callbackWrapper = callback == null ? null : new CustomTabsCallback() {
                 @Override
                 public void onNavigationEvent(int navigationEvent, Bundle extras) {
                     try {
@@ -248,7 +249,7 @@ public class SessionTokenHolder {
         return getBinderOrThrow().equals(other.getBinderOrThrow());
     }
 
-    public SessionCallbackAdapter getCallbackWrapper() {
+    public CustomTabsCallback getCallbackWrapper() {
         return this.callbackWrapper;
     }
 
