@@ -1,6 +1,7 @@
 package o;
 
 import android.util.SparseArray;
+import androidx.collection.LongSparseArray;
 
 /**
  * Four view lookups: by view, by integer id, as a set, and by string.
@@ -8,6 +9,6 @@ import android.util.SparseArray;
 class ViewCache {
     final KeyValueMap<android.view.View, ViewState> viewStates = new KeyValueMap<>();
     final SparseArray<android.view.View> viewsById = new SparseArray<>();
-    final ItemArray<android.view.View> viewSet = new ItemArray<>();
+    final LongSparseArray<android.view.View> viewSet = new LongSparseArray<>();
     final KeyValueMap<String, android.view.View> viewsByName = new KeyValueMap<>();
 }
