@@ -1,14 +1,15 @@
 package o;
 
 import android.net.Uri;
+import androidx.collection.SimpleArrayMap;
 
 public final class AuthAccountUris {
-    private static final LookupMap cache = new LookupMap();
+    private static final SimpleArrayMap cache = new SimpleArrayMap();
 
     public static Uri getAuthAccountUri(String str) {
         Uri uri;
         synchronized (AuthAccountUris.class) {
-            LookupMap map = cache;
+            SimpleArrayMap map = cache;
             Uri uri2 = (Uri) map.get("com.google.android.gms.auth_account");
             if (uri2 != null) {
                 return uri2;
