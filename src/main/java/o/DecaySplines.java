@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Metadata;
@@ -14,7 +15,7 @@ public final class DecaySplines {
     private static final float CONTROL_B = 0.35f;
 
     public static final <T> DecayAnimationSpec<T> splineBasedDecay(Density density) {
-        return DecaySpecFactory.createDecaySpec((FloatDecaySpec) new DensityConverter(density));
+        return DecaySpecFactory.createDecaySpec((FloatDecayAnimationSpec) new DensityConverter(density));
     }
 
     public static final void computeSplineInfo(float[] splinePositions, float[] splineTimes, int i) {

@@ -1,10 +1,11 @@
 package o;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.ui.unit.Density;
 
 /** Compose's spline-based float decay for a screen density, under the name the files use; it hands on to Compose's. */
-public final class DensityConverter implements FloatDecaySpec {
+public final class DensityConverter implements FloatDecayAnimationSpec {
     private final SplineBasedFloatDecayAnimationSpec spec;
 
     public DensityConverter(Density density) {
