@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
     final setItemTextAppearanceInactive<Boolean> $expanded$delegate;
@@ -7,16 +9,16 @@ final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implement
     final setBoxStrokeWidthFocused $onDismissRequest;
     final getLocalizedMessage10 $properties;
     final getHitTestResult $theme;
-    final getSqip_android_base_device_sdk_int<getArray, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> $content;
+    final getSqip_android_base_device_sdk_int<ColumnScope, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> $content;
 
-    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, setBoxStrokeWidthFocused onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super getArray, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
+    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, setBoxStrokeWidthFocused onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super ColumnScope, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
         super(2);
         this.$expanded$delegate = expanded;
         this.$menuContent = menuContent;
         this.$onDismissRequest = onDismissRequest;
         this.$properties = properties;
         this.$theme = theme;
-        this.$content = (getSqip_android_base_device_sdk_int<getArray, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15>) content;
+        this.$content = (getSqip_android_base_device_sdk_int<ColumnScope, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15>) content;
     }
 
     @Override
