@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 @CompiledMetadata(kind = 3, version = {2, 0, 0}, extraInt = 48)
 final class ComposableSingletonsRenderLambda implements ComposableFunction {
     public static final ComposableSingletonsRenderLambda INSTANCE = new ComposableSingletonsRenderLambda();
 
     // Empty composable body: only records source information and tracing.
-    public final void render(ComposerScope composerScope, int i) {
+    public final void render(Composer composerScope, int i) {
         ComposerSupport.sourceInformation(composerScope, "C:Recomposer.kt#9igjgp");
         // When (i & 3) is 2, the call counts as skippable and the group is skipped below.
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
@@ -24,7 +26,7 @@ final class ComposableSingletonsRenderLambda implements ComposableFunction {
     // UnitValue.INSTANCE.
     @Override
     public Object invoke(Object obj, Object obj2) {
-        render((ComposerScope) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 /** Compose's composer helpers (source information and composition tracing), under the names the files use. */
@@ -7,7 +8,7 @@ public final class ComposerSupport {
     private ComposerSupport() {
     }
 
-    public static void sourceInformation(ComposerScope composer, String sourceInformation) {
+    public static void sourceInformation(Composer composer, String sourceInformation) {
         ComposerKt.sourceInformation(composer, sourceInformation);
     }
 

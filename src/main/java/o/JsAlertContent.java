@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /** The content of a JS alert, rendered by a composable whose body appears in no file, so rendering it throws. */
 public final class JsAlertContent {
     private JsAlertContent() {
@@ -8,7 +10,7 @@ public final class JsAlertContent {
     public static Object render(JsAlertContent content, Object navController, Object brazeManager,
             Object snackbarSuppression, Object agreementType, Object phoneNumber, Object lastPostedSnackbarReason,
             Object title, Object onCookiePreferencesSaved, Object lastPostedSnackbarMessage, Object messageText,
-            Object onClick, Object contentType, int changed, int defaults, ComposerContext composer, int flags) {
+            Object onClick, Object contentType, int changed, int defaults, Composer composer, int flags) {
         throw new UnsupportedOperationException("The JS alert's composable is not in this tree");
     }
 }

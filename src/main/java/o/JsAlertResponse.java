@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one render call so that the same call can be replayed later with a fresh
  * composer and flags.
@@ -45,8 +47,8 @@ public final class JsAlertResponse implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        // The composer must be a ComposerContext and changedFlags a non-null Integer. Anything
+        // The composer must be a Composer and changedFlags a non-null Integer. Anything
         // else throws ClassCastException, and null flags throw NullPointerException on unboxing.
-        return JsAlertContent.render(this.$this_render, this.$navController, this.$brazeManager, this.$snackbarSuppression, this.$agreementType, this.$phoneNumber, this.$lastPostedSnackbarReason, this.$title, this.$onCookiePreferencesSaved, this.$lastPostedSnackbarMessage, this.$messageText, this.$onClick, this.$contentType, this.$$changed, this.$$default, (ComposerContext) composer, ((Integer) changedFlags).intValue());
+        return JsAlertContent.render(this.$this_render, this.$navController, this.$brazeManager, this.$snackbarSuppression, this.$agreementType, this.$phoneNumber, this.$lastPostedSnackbarReason, this.$title, this.$onCookiePreferencesSaved, this.$lastPostedSnackbarMessage, this.$messageText, this.$onClick, this.$contentType, this.$$changed, this.$$default, (Composer) composer, ((Integer) changedFlags).intValue());
     }
 }
