@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import o.theme.ThemeColors;
 import reflection.ChangedFlags;
 
@@ -48,7 +49,7 @@ public final class FormLabelKt {
                 ComposeTracing.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }

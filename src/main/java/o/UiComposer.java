@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /** Compose's Composer under the name the files use, with the skip check under the name they call. */
 public interface UiComposer extends androidx.compose.runtime.Composer {
     /** True when this group's inputs are unchanged and its content may be skipped (Composer.skipping). */
@@ -11,7 +13,7 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
     UiComposer startRestartGroup(int key);
 
     @Override
-    RestartScope endRestartGroup();
+    ScopeUpdateScope endRestartGroup();
 
     /** Whether a boolean input changed since the last composition (Composer.changed(Boolean)). */
     default boolean changedFlag(boolean value) {
