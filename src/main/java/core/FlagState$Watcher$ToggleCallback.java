@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.State;
 import java.lang.reflect.Method;
 
 /**
@@ -21,9 +22,9 @@ public final class FlagState$Watcher$ToggleCallback extends FunctionBase impleme
     private static char[] encodedChars;
     private static long decodeKey;
     final Node target;
-    final StateHolder<Boolean> flagSource;
+    final State<Boolean> flagSource;
 
-    public FlagState$Watcher$ToggleCallback(Node target, StateHolder<Boolean> flagSource) {
+    public FlagState$Watcher$ToggleCallback(Node target, State<Boolean> flagSource) {
         super(1);
         this.target = target;
         this.flagSource = flagSource;

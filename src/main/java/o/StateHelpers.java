@@ -10,7 +10,7 @@ public final class StateHelpers {
     }
 
     /** A state that always holds the latest value given (rememberUpdatedState). */
-    public static <T> ValueState<T> rememberUpdated(T value, Composer composer, int changed) {
+    public static <T> State<T> rememberUpdated(T value, Composer composer, int changed) {
         State<T> state = SnapshotStateKt.rememberUpdatedState(value, composer, changed);
         return state::getValue;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 @ClassMetadata(kind = 2, data1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0001\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", version = { 1, 9, 0 }, extraInt = 48, data2 = { "rememberStripeBottomSheetKeyboardHandler", "Lcom/stripe/android/uicore/elements/bottomsheet/StripeBottomSheetKeyboardHandler;", "(Landroidx/compose/runtime/Composer;I)Lcom/stripe/android/uicore/elements/bottomsheet/StripeBottomSheetKeyboardHandler;", "stripe-ui-core_release" })
 public final class StripeBottomSheetKeyboardHandlerKt
 {
@@ -13,7 +15,7 @@ public final class StripeBottomSheetKeyboardHandlerKt
         CompositionTracing.sourceMarkerStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
         final Object density = composer.consume(densityLocal);
         CompositionTracing.sourceMarkerEnd(composer);
-        final ValueState keyboardVisible = StateHelpers.rememberUpdated(Boolean.valueOf(imeInsets.getBottom((ScreenDensity) density) > 0), composer, 0);
+        final State keyboardVisible = StateHelpers.rememberUpdated(Boolean.valueOf(imeInsets.getBottom((ScreenDensity) density) > 0), composer, 0);
         final LocalValue<KeyboardController> controllerLocal = (LocalValue) Locals.localKeyboardController();
         CompositionTracing.sourceMarkerStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
         final Object controller = composer.consume(controllerLocal);
