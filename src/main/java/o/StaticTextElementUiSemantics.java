@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 @animateTo(ICustomTabsServiceStub = {1, 9, 0}, ICustomTabsCallbackStub = "\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003", INotificationSideChannelStub = 48, IAuthTabCallbackStub = 3, asInterface = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"})
 final class StaticTextElementUiSemantics extends IapEventJsonDataCreator implements component48 {
     public static final StaticTextElementUiSemantics INSTANCE;
@@ -8,13 +10,13 @@ final class StaticTextElementUiSemantics extends IapEventJsonDataCreator impleme
         super(1);
     }
 
-    public final void applySemantics(getAssetFilePathByName receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(receiver, "");
     }
 
     @Override
     public Object invoke(Object o) {
-        this.applySemantics((getAssetFilePathByName)o);
+        this.applySemantics((SemanticsPropertyReceiver)o);
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
     }
 

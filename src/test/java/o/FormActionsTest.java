@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +24,7 @@ public class FormActionsTest {
     };
 
     /** A semantics receiver that keeps what is set on it. */
-    static final class Receiver implements getAssetFilePathByName {
+    static final class Receiver implements SemanticsPropertyReceiver {
         final Map<SemanticsPropertyKey<?>, Object> values = new HashMap<>();
 
         @Override

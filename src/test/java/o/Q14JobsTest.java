@@ -12,6 +12,7 @@ import android.os.Parcel;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Result;
@@ -99,7 +100,7 @@ public class Q14JobsTest {
     @Test
     public void theSemanticsHandlerMarksATraversalGroup() {
         Map<SemanticsPropertyKey<?>, Object> set = new HashMap<>();
-        getAssetFilePathByName receiver = new getAssetFilePathByName() {
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver() {
             @Override
             public <T> void set(SemanticsPropertyKey<T> key, T value) {
                 set.put(key, value);
