@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
 
@@ -18,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class CachingFamilyResolver implements FontFamilyTypes.FamilyResolver {
     final FontFamily.Resolver resolver;
 
-    public CachingFamilyResolver(LoaderDelegate loader, PlatformResolveInterceptor interceptor, TypefaceRequestCache cache,
+    public CachingFamilyResolver(PlatformFontLoader loader, PlatformResolveInterceptor interceptor, TypefaceRequestCache cache,
             FontListFontFamilyTypefaceAdapter fontListAdapter, PlatformFontFamilyTypefaceAdapter platformAdapter, int mask,
             Object marker) {
         if ((mask & 2) != 0) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.font.PlatformFontLoader;
 
 import kotlin.coroutines.Continuation;
 
-/** A {@link LoaderDelegate} that hands each call on to one of Compose's platform font loaders. */
-abstract class FontLoaderForwarder implements LoaderDelegate {
+/** A {@link PlatformFontLoader} that hands each call on to one of Compose's platform font loaders. */
+abstract class FontLoaderForwarder implements PlatformFontLoader {
     private final PlatformFontLoader loader;
 
     FontLoaderForwarder(PlatformFontLoader loader) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 
 @KotlinMetadata(kind = 2, d1 = "\0\u0014\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0018\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0007\u001a\u0010\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0001\u00a8\u0006\u0006", mv = {2, 0, 0}, xi = 48, d2 = {"createFontFamilyResolver", "Landroidx/compose/ui/text/font/FontFamily$Resolver;", "fontResourceLoader", "Landroidx/compose/ui/text/font/Font$ResourceLoader;", "context", "Landroid/content/Context;", "ui-text"})
 public final class ResourceLoaderBridge {
@@ -12,7 +13,7 @@ public final class ResourceLoaderBridge {
         )
     )
     public static final FontFamilyTypes.FamilyResolver createFontFamilyResolver(FontDescriptor.Loader fontResourceLoader, Context context) {
-        LoaderDelegate delegate = (LoaderDelegate) new ContextLoaderDelegate(fontResourceLoader, context.getApplicationContext());
+        PlatformFontLoader delegate = (PlatformFontLoader) new ContextLoaderDelegate(fontResourceLoader, context.getApplicationContext());
         return (FontFamilyTypes.FamilyResolver)(new CachingFamilyResolver(delegate, null, null, null, null, 30, null));
     }
 
@@ -25,6 +26,6 @@ public final class ResourceLoaderBridge {
     )
     public static final FontFamilyTypes.FamilyResolver createFontFamilyResolver(FontDescriptor.Loader fontResourceLoader) {
         SimpleLoaderDelegate delegate = new SimpleLoaderDelegate(fontResourceLoader);
-        return (FontFamilyTypes.FamilyResolver)(new CachingFamilyResolver((LoaderDelegate)delegate, null, null, null, null, 30, null));
+        return (FontFamilyTypes.FamilyResolver)(new CachingFamilyResolver((PlatformFontLoader)delegate, null, null, null, null, 30, null));
     }
 }
