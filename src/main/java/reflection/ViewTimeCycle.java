@@ -4,6 +4,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.constraintlayout.core.motion.utils.KeyCache;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -11,13 +12,13 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     private static final String TAG = "ViewTimeCycle";
 
     public abstract boolean setValue(View view, float t, long time,
-                                     CycleStateCache cache);
+                                     KeyCache cache);
 
     /**
      * Curve slots: 0 is amplitude, 1 is period in cycles per second, 2 is offset added to the
      * wave.
      */
-    public float getValue(float t, long time, View view, CycleStateCache cache) {
+    public float getValue(float t, long time, View view, KeyCache cache) {
         mCurveFit.getPos(t, mCache);
         float period = mCache[1];
         // A zero period means no oscillation, so the offset is returned as a constant and the
@@ -113,7 +114,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class AlphaCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setAlpha(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -122,7 +123,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class ElevationCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setElevation(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -136,7 +137,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
 
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             if (view instanceof ProgressView) {
                 ((ProgressView) view).setProgress(getValue(t, time, view, cache));
             } else {
@@ -169,7 +170,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class RotationCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setRotation(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -179,7 +180,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class RotationXCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setRotationX(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -188,7 +189,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class RotationYCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setRotationY(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -198,7 +199,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
 
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setScaleX(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -208,7 +209,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
 
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setScaleY(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -217,7 +218,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class TranslationXCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setTranslationX(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -226,7 +227,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class TranslationYCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setTranslationY(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -235,7 +236,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     static class TranslationZCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             view.setTranslationZ(getValue(t, time, view, cache));
             return mContinue;
         }
@@ -304,7 +305,7 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
 
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
             mCurveFit.getPos(t, mCurveValues);
             float period = mCurveValues[mCurveValues.length - 2];
             float scale = mCurveValues[mCurveValues.length - 1];
@@ -343,12 +344,12 @@ public abstract class ViewTimeCycle extends TimeCycleSet {
     public static class PathRotateCycle extends ViewTimeCycle {
         @Override
         public boolean setValue(View view, float t, long time,
-                                CycleStateCache cache) {
+                                KeyCache cache) {
 
             return mContinue;
         }
 
-        public boolean setPath(View view, CycleStateCache cache,
+        public boolean setPath(View view, KeyCache cache,
                                float value, long time, double dx, double dy) {
             // Adds the path's heading to the wave. With dx=1 and dy=1, 45 degrees is added.
             view.setRotation(getValue(value, time, view, cache) + (float) Math.toDegrees(Math.atan2(dy, dx)));

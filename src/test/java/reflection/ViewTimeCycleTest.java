@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.constraintlayout.core.motion.utils.CurveFit;
 
+import androidx.constraintlayout.core.motion.utils.KeyCache;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ public class ViewTimeCycleTest {
         cycle.setPoint(100, 1f, 0f, 0, 0.25f);
         cycle.setup(CurveFit.LINEAR);
         View view = new View(RuntimeEnvironment.getApplication());
-        assertFalse(cycle.setValue(view, 0.5f, 1_000_000L, new CycleStateCache()));
+        assertFalse(cycle.setValue(view, 0.5f, 1_000_000L, new KeyCache()));
         assertEquals(0.25f, view.getAlpha(), 1e-6f);
     }
 
@@ -34,7 +35,7 @@ public class ViewTimeCycleTest {
         cycle.setPoint(0, 10f, 1f, 0, 0f);
         cycle.setPoint(100, 10f, 1f, 0, 0f);
         cycle.setup(CurveFit.LINEAR);
-        CycleStateCache cache = new CycleStateCache();
+        KeyCache cache = new KeyCache();
         View view = new View(RuntimeEnvironment.getApplication());
         assertTrue(cycle.setValue(view, 0.5f, 250_000_000L, cache));
         assertEquals(0.25f, cache.getFloatValue(view, null, 0), 1e-6f);
