@@ -5,10 +5,11 @@ import android.util.SparseArray;
 import android.view.View;
 
 import androidx.constraintlayout.core.motion.utils.KeyCache;
+import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class ViewTimeCycle extends TimeCycleSet {
+public abstract class ViewTimeCycle extends TimeCycleSplineSet {
     private static final String TAG = "ViewTimeCycle";
 
     public abstract boolean setValue(View view, float t, long time,
