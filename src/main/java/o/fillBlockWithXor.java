@@ -21,12 +21,13 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.TintAwareDrawable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class fillBlockWithXor extends Drawable implements procedure_C, setFlutterJNI {
+public class fillBlockWithXor extends Drawable implements procedure_C, TintAwareDrawable {
     private static final byte[] classNameTable;
     private static final int classNameKey;
     private static int remoteCounterA;
