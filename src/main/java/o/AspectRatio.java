@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.core.os.ParcelableCompatCreatorCallbacks;
 
 @Deprecated
 public final class AspectRatio {
     @Deprecated
-    public static <T> Parcelable.Creator<T> creator(CreatorCallbacks<T> callbacks) {
+    public static <T> Parcelable.Creator<T> creator(ParcelableCompatCreatorCallbacks<T> callbacks) {
         return new LambdaCreator<>(callbacks);
     }
 
@@ -17,9 +18,9 @@ public final class AspectRatio {
      * Routes both parcel-reading overloads and array creation to the single callbacks object.
      */
     static class LambdaCreator<T> implements Parcelable.ClassLoaderCreator<T> {
-        private final CreatorCallbacks<T> factory;
+        private final ParcelableCompatCreatorCallbacks<T> factory;
 
-        LambdaCreator(CreatorCallbacks<T> callbacks) {
+        LambdaCreator(ParcelableCompatCreatorCallbacks<T> callbacks) {
             this.factory = callbacks;
         }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import android.accounts.Account;
 import android.os.Parcel;
 
+import androidx.core.os.ParcelableCompatCreatorCallbacks;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.maps.model.LatLng;
@@ -156,7 +157,7 @@ public class SafeParcelCreatorsTest {
     @Test
     public void aspectRatioCreatorPassesANullClassLoader() {
         final ClassLoader[] seen = {ClassLoader.getSystemClassLoader()};
-        android.os.Parcelable.Creator<String> creator = AspectRatio.creator(new CreatorCallbacks<String>() {
+        android.os.Parcelable.Creator<String> creator = AspectRatio.creator(new ParcelableCompatCreatorCallbacks<String>() {
             @Override
             public String createFromParcel(Parcel in, ClassLoader loader) {
                 seen[0] = loader;
