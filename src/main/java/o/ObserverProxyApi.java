@@ -1,10 +1,11 @@
 package o;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 @Deprecated
-class ObserverProxyApi implements createOnImageSavedCallback {
+class ObserverProxyApi implements LifecycleEventObserver {
   private final GeneratedCameraXLibraryVideoCaptureFlutterApi.IAuthTabCallbackStub helper;
   private final Object target;
 
