@@ -1,6 +1,8 @@
 package o
 
-internal class ModSqrtComplexObserver(private val delegate: component48<Any?, Any?>): createPoint<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
+import androidx.lifecycle.Observer
+
+internal class ModSqrtComplexObserver(private val delegate: component48<Any?, Any?>): Observer<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
 
     override fun onChanged(o: Any?) {
         this.delegate.invoke(o);
@@ -10,7 +12,7 @@ internal class ModSqrtComplexObserver(private val delegate: component48<Any?, An
      * Both equals and hashCode go through getFunctionDelegate, which keeps them consistent.
      */
     override fun equals(other: Any?): Boolean = when (other) {
-        is createPoint<*> -> {
+        is Observer<*> -> {
             // The other object must implement both interfaces to compare equal.
             if (other is getSqip_card_entry_base_three_ds_server_trans_id) {
                 getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(this.getFunctionDelegate(), other.getFunctionDelegate())
