@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+
 /** The view model that outlives a flow controller's activity (Stripe's FlowControllerViewModel). */
-public class multiplyMatrix_quad extends setUpMessageHandlerslambda5lambda4 {
+public class multiplyMatrix_quad extends ViewModel {
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
@@ -29,7 +30,6 @@ import o.getSqip_card_entry_base_verification_duration_in_milliseconds;
 import o.multiplyMatrix_quad;
 import o.openMerkleTree;
 import o.r8lambday9laoNQqGRJYCaPkzlUI2He8H8;
-import o.setUpMessageHandlerslambda5lambda4;
 import o.switchCvvDigitFocusedTo;
 import o.switchPanDigitFocusedTo;
 import reflection.DecodeState;
@@ -134,11 +134,11 @@ public final class FlowControllerModule {
         if (next % 2 != 0) {
             getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(viewModel,
                     "");
-            r8lambday9laoNQqGRJYCaPkzlUI2He8H8.asInterface((setUpMessageHandlerslambda5lambda4) viewModel);
+            r8lambday9laoNQqGRJYCaPkzlUI2He8H8.asInterface((ViewModel) viewModel);
             throw null;
         }
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(viewModel, "");
-        return r8lambday9laoNQqGRJYCaPkzlUI2He8H8.asInterface((setUpMessageHandlerslambda5lambda4) viewModel);
+        return r8lambday9laoNQqGRJYCaPkzlUI2He8H8.asInterface((ViewModel) viewModel);
     }
 
     @createRandomIrreduciblePolynomial
