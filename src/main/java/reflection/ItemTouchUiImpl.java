@@ -3,14 +3,15 @@ package reflection;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.recyclerview.widget.ItemTouchUIUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-class ItemTouchUiImpl implements ItemTouchUi {
+class ItemTouchUiImpl implements ItemTouchUIUtil {
 
-    static final ItemTouchUi INSTANCE = new ItemTouchUiImpl();
+    static final ItemTouchUIUtil INSTANCE = new ItemTouchUiImpl();
 
     @Override
     public void onDraw(Canvas c, RecyclerView recyclerView, View view,
