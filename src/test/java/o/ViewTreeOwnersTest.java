@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeOwnersTest {
-    private final ResultCompat owner = new ResultCompat() {
+    private final SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {
         @Override
         public SavedStateRegistry getSavedStateRegistry() {
             return null;
