@@ -1,7 +1,7 @@
 package o;
 
+import androidx.webkit.OutcomeReceiverCompat;
 import app.BoundaryProxies;
-import o.webkit.ResultCallback;
 import org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface;
 
 import java.lang.reflect.InvocationHandler;
@@ -13,7 +13,7 @@ public class PrefetchCallbacks {
     /**
      * Adapts the callback to the boundary interface through a proxy handler.
      */
-    public static InvocationHandler toInvocationHandler(ResultCallback<Void, PrefetchError> callback) {
+    public static InvocationHandler toInvocationHandler(OutcomeReceiverCompat<Void, PrefetchError> callback) {
         return BoundaryProxies.handlerFor(new PrefetchOperationCallbackBoundaryInterface() {
             @Override
             public void onSuccess() {

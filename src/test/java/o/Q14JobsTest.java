@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.webkit.OutcomeReceiverCompat;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Result;
@@ -251,7 +252,7 @@ public class Q14JobsTest {
         org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface boundary =
                 org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                         org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface.class,
-                        PrefetchCallbacks.toInvocationHandler(new o.webkit.ResultCallback<Void, PrefetchError>() {
+                        PrefetchCallbacks.toInvocationHandler(new OutcomeReceiverCompat<Void, PrefetchError>() {
                             @Override
                             public void onResult(Void result) {
                                 errors.add(null);
