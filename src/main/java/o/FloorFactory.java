@@ -1,11 +1,12 @@
 package o;
 
 import android.app.Application;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 public final class FloorFactory implements ValueSupplier {
     private final InstanceProvider<Application> application;
     private final InstanceProvider<Settings> settings;
-    private final InstanceProvider<Scheduler> scheduler;
+    private final InstanceProvider<WorkScheduler> scheduler;
     private final InstanceProvider<Divider> divider;
     private final InstanceProvider<StreamBlockCipher> executor;
 
@@ -14,7 +15,7 @@ public final class FloorFactory implements ValueSupplier {
         return create();
     }
 
-    public FloorFactory(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
+    public FloorFactory(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<WorkScheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
         this.application = provider;
         this.settings = provider2;
         this.scheduler = provider3;
@@ -30,7 +31,7 @@ public final class FloorFactory implements ValueSupplier {
         return newFloor(this.application.get(), this.settings.get(), this.scheduler.get(), this.divider.get(), this.executor.get());
     }
 
-    public static FloorFactory of(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<Scheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
+    public static FloorFactory of(InstanceProvider<Application> provider, InstanceProvider<Settings> provider2, InstanceProvider<WorkScheduler> provider3, InstanceProvider<Divider> provider4, InstanceProvider<StreamBlockCipher> provider5) {
         return new FloorFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -38,7 +39,7 @@ public final class FloorFactory implements ValueSupplier {
      * The arguments are passed straight through in Floor's constructor order: application,
      * settings, scheduler, divider, executor.
      */
-    public static Floor newFloor(Application application, Settings settings, Scheduler scheduler, Divider divider, StreamBlockCipher executor) {
+    public static Floor newFloor(Application application, Settings settings, WorkScheduler scheduler, Divider divider, StreamBlockCipher executor) {
         return new Floor(application, settings, scheduler, divider, executor);
     }
 }

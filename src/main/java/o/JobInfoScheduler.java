@@ -8,13 +8,14 @@ import android.os.PersistableBundle;
 
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.zip.Adler32;
 
-public class JobInfoScheduler implements Scheduler {
+public class JobInfoScheduler implements WorkScheduler {
 
    static final String BACKEND_NAME_KEY = "backendName";
    static final String EXTRAS_KEY = "extras";

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.time.Clock;
 
 import dagger.internal.Factory;
@@ -25,7 +26,7 @@ public final class SchedulerFactory implements Factory {
      * Each call resolves all four providers again and builds a new scheduler. Nothing is cached
      * here.
      */
-    public Scheduler create() {
+    public WorkScheduler create() {
         return newInstance(context.get(), eventStore.get(), config.get(), clock.get());
     }
 
@@ -38,7 +39,7 @@ public final class SchedulerFactory implements Factory {
         return new SchedulerFactory(contextProvider, eventStoreProvider, configProvider, clockProvider);
     }
 
-    public static Scheduler newInstance(Context context, EventStore eventStore, SchedulerConfig schedulerConfig, Clock clock) {
+    public static WorkScheduler newInstance(Context context, EventStore eventStore, SchedulerConfig schedulerConfig, Clock clock) {
         // checkNotNull makes a null scheduler fail here, at creation, instead of at first use.
         return Preconditions.checkNotNull(SchedulingModule.jobInfoScheduler(context, eventStore, schedulerConfig, clock));
     }

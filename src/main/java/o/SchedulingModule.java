@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.time.Clock;
 
 /** The scheduling module: the scheduler that uploads run through is a JobScheduler one. */
@@ -9,7 +10,7 @@ public final class SchedulingModule {
     private SchedulingModule() {
     }
 
-    static Scheduler jobInfoScheduler(Context context, EventStore eventStore, SchedulerConfig config, Clock clock) {
+    static WorkScheduler jobInfoScheduler(Context context, EventStore eventStore, SchedulerConfig config, Clock clock) {
         return new JobInfoScheduler(context, eventStore, config);
     }
 }

@@ -7,6 +7,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.datatransport.Priority;
@@ -52,7 +53,7 @@ public class Q11SchedulingTest {
                         getClass().getClassLoader(),
                         new Class<?>[]{com.google.android.datatransport.runtime.scheduling.persistence.EventStore.class},
                         (proxy, method, args) -> 61_000L);
-        Scheduler scheduler = SchedulerFactory.createFactory(() -> context, () -> new EventStore(store),
+        WorkScheduler scheduler = SchedulerFactory.createFactory(() -> context, () -> new EventStore(store),
                 () -> SchedulerConfigModule.provideSchedulerConfig(clock), () -> clock).create();
         TransportContext transportContext = TransportContext.builder().setBackendName("cct")
                 .setPriority(Priority.DEFAULT).build();
