@@ -1,9 +1,10 @@
 package o;
 
-import o.scatter.KeyValueMap;
+import java.util.LinkedHashMap;
+
 
 /** androidx.collection's MutableScatterMap, under the name the slot table code uses. */
-public final class MutableKeyValueMap<K, V> extends KeyValueMap<K, V> {
+public final class MutableKeyValueMap<K, V> extends LinkedHashMap<K, V> {
     public void set(K key, V value) {
         put(key, value);
     }

@@ -3,8 +3,8 @@ package o;
 import androidx.compose.runtime.Applier;
 
 import app.ClassMetadata;
+import java.util.LinkedHashMap;
 import o.scatter.ElementList;
-import o.scatter.KeyValueMap;
 
 @ClassMetadata(kind = 1, data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0011\b\0\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J3\u0010\b\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u00000\t2\n\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\n0\u000eH\0\u00a2\u0006\u0002\b\u000fR\u0014\u0010\u0002\u001a\u00020\u0003X\u0080\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\u0010", metadataVersion = {2, 0, 0}, extraInt = 48, data2 = {"Landroidx/compose/runtime/MovableContentState;", "", "slotTable", "Landroidx/compose/runtime/SlotTable;", "<init>", "(Landroidx/compose/runtime/SlotTable;)V", "getSlotTable$runtime", "()Landroidx/compose/runtime/SlotTable;", "extractNestedStates", "Landroidx/collection/ScatterMap;", "Landroidx/compose/runtime/MovableContentStateReference;", "applier", "Landroidx/compose/runtime/Applier;", "references", "Landroidx/collection/ObjectList;", "extractNestedStates$runtime", "runtime"})
 public final class NestedStateExtractor {
@@ -19,7 +19,7 @@ public final class NestedStateExtractor {
         return this.navigation;
     }
 
-    public final KeyValueMap<ContentStateReference, NestedStateExtractor> extractNestedStates(Applier<?> cookie, ElementList<ContentStateReference> references) {
+    public final LinkedHashMap<ContentStateReference, NestedStateExtractor> extractNestedStates(Applier<?> cookie, ElementList<ContentStateReference> references) {
         // Keep only the references whose anchors belong to this table.
         boolean z = false;
         for (int i = 0; i < references.size; i++) {
@@ -62,7 +62,7 @@ public final class NestedStateExtractor {
             throw e;
         }
         writer.close(true);
-        return (KeyValueMap) result;
+        return (LinkedHashMap) result;
     }
 
     private static final Integer indexOf(NestedStateExtractor extractor, ContentStateReference reference) {
