@@ -196,7 +196,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
     /**
      * Reads the cached state through reflection and refreshes it when it is missing or stale.
      */
-    public ElementList loadConfig() {
+    public List loadConfig() {
         try {
             int unused = 2 % 2;
             Object timestampField = ReflectionCache.lookup(1359940814);
