@@ -3,15 +3,16 @@ package app;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Map;
+import java.util.Set;
 
 public final class PrivateKeyProvider implements Factory {
-    private final Provider<KeyedValues<ActivityDispatcher, DispatchTarget>> componentProvider;
+    private final Provider<Map<ActivityDispatcher, DispatchTarget>> componentProvider;
     private final Provider<HashSettings> hashProvider;
     private final Provider<PartySettings> partyProvider;
     private final Provider<Boolean> flagProvider;
     private final Provider<ErrorSettings> errorProvider;
     private final Provider<Map<String, String>> mapProvider;
-    private final Provider<ValueSet<String>> stringsProvider;
+    private final Provider<Set<String>> stringsProvider;
     private final Provider<Boolean> otherFlagProvider;
     private final Provider<PartSettings> partProvider;
     private final Provider<KeySettings> keyProvider;
@@ -21,7 +22,7 @@ public final class PrivateKeyProvider implements Factory {
         return create();
     }
 
-    public PrivateKeyProvider(Provider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<ValueSet<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
+    public PrivateKeyProvider(Provider<Map<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<Set<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
         this.componentProvider = componentProvider;
         this.hashProvider = hashProvider;
         this.partyProvider = partyProvider;
@@ -43,7 +44,7 @@ public final class PrivateKeyProvider implements Factory {
     /**
      * Static factory with the same parameters as the constructor.
      */
-    public static PrivateKeyProvider of(Provider<KeyedValues<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<ValueSet<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
+    public static PrivateKeyProvider of(Provider<Map<ActivityDispatcher,DispatchTarget>> componentProvider,Provider<HashSettings> hashProvider,Provider<PartySettings> partyProvider,Provider<Boolean> flagProvider,Provider<ErrorSettings> errorProvider,Provider<Map<String,String>> mapProvider,Provider<Set<String>> stringsProvider,Provider<Boolean> otherFlagProvider,Provider<PartSettings> partProvider,Provider<KeySettings> keyProvider) {
         return new PrivateKeyProvider(componentProvider,hashProvider,partyProvider,flagProvider,errorProvider,mapProvider,stringsProvider,otherFlagProvider,partProvider,keyProvider);
     }
 
@@ -52,7 +53,7 @@ public final class PrivateKeyProvider implements Factory {
      * swapping them still compiles but changes the meaning. The same happens for any two
      * parameters of the same type.
      */
-    public static ProvidedSettings create(KeyedValues<ActivityDispatcher,DispatchTarget> component,HashSettings hashH,PartySettings party,boolean flag,ErrorSettings error,Map<String,String> map,ValueSet<String> strings,boolean otherFlag,PartSettings part,KeySettings key) {
+    public static ProvidedSettings create(Map<ActivityDispatcher,DispatchTarget> component,HashSettings hashH,PartySettings party,boolean flag,ErrorSettings error,Map<String,String> map,Set<String> strings,boolean otherFlag,PartSettings part,KeySettings key) {
         return new ProvidedSettings(component,hashH,party,flag,error,map,strings,otherFlag,part,key);
     }
 }
