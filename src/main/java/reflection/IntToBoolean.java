@@ -1,7 +1,9 @@
 package reflection;
 
-final class IntToBoolean implements IntCondition {
-    static final IntCondition INSTANCE = new IntToBoolean();
+import java.util.function.IntPredicate;
+
+final class IntToBoolean implements IntPredicate {
+    static final IntPredicate INSTANCE = new IntToBoolean();
 
     @Override
     public final boolean test(int n) {
