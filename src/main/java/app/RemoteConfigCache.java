@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -23,17 +24,17 @@ import measurement.ConsentType;
  * replaced wholesale by storeConfig. A missing app is held as a null value, not as an empty map.
  */
 public final class RemoteConfigCache extends BaseComponent implements ConfigValueProvider {
-    private final Map<String, MeasurementConfig> curvesByApp = new CompactMap<>();
-    private final Map<String, String> eTagByApp = new CompactMap<>();
-    final Map<String, Map<String, Boolean>> enabledFlagsByApp = new CompactMap<>();
-    final Map<String, Set<String>> eventNamesByApp = new CompactMap<>();
+    private final Map<String, MeasurementConfig> curvesByApp = new ArrayMap<>();
+    private final Map<String, String> eTagByApp = new ArrayMap<>();
+    final Map<String, Map<String, Boolean>> enabledFlagsByApp = new ArrayMap<>();
+    final Map<String, Set<String>> eventNamesByApp = new ArrayMap<>();
     public final BoundedCache eesCache = new EesProgramCache(this, 20);
-    private final Map<String, String> lastModifiedByApp = new CompactMap<>();
+    private final Map<String, String> lastModifiedByApp = new ArrayMap<>();
     final ValueResolver keyValueHelper = new RemoteConfigValueResolver(this);
-    final Map<String, Map<String, Boolean>> purchaseFlagsByApp = new CompactMap<>();
-    private final Map<String, Map<String, Integer>> samplingRatesByApp = new CompactMap<>();
-    private final Map<String, Map<String, String>> stringParamsByApp = new CompactMap<>();
-    private final Map<String, String> versionByApp = new CompactMap<>();
+    final Map<String, Map<String, Boolean>> purchaseFlagsByApp = new ArrayMap<>();
+    private final Map<String, Map<String, Integer>> samplingRatesByApp = new ArrayMap<>();
+    private final Map<String, Map<String, String>> stringParamsByApp = new ArrayMap<>();
+    private final Map<String, String> versionByApp = new ArrayMap<>();
 
     RemoteConfigCache(CacheAccessor r) {
         super(r);
@@ -43,7 +44,7 @@ public final class RemoteConfigCache extends BaseComponent implements ConfigValu
      * Yields an empty map for a null config. If a key repeats, the later setting wins.
      */
     private static final Map<String, String> buildStringMap(MeasurementConfig config) {
-        Map<String, String> buildStringMap = new CompactMap<>();
+        Map<String, String> buildStringMap = new ArrayMap<>();
         if (config != null) {
             for (ConfigSetting setting : (List<ConfigSetting>) config.getSettingList()) {
                 buildStringMap.put(setting.getKey(), setting.getValue());
@@ -60,9 +61,9 @@ public final class RemoteConfigCache extends BaseComponent implements ConfigValu
     private final void cacheEvents(String str, MeasurementConfigBuilder builder) {
         // Holds param entry names, not event names. The has* checks below look up this set.
         Set hashSet = new HashSet();
-        Map allowedFlags = new CompactMap<>();
-        Map purchaseFlags = new CompactMap<>();
-        Map samplingRates = new CompactMap<>();
+        Map allowedFlags = new ArrayMap<>();
+        Map purchaseFlags = new ArrayMap<>();
+        Map samplingRates = new ArrayMap<>();
         for (ParamEntry entry : (List<ParamEntry>) builder.getParamEntryList()) {
             hashSet.add(entry.getName());
         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.collection.ArrayMap;
 import app.tasks.AsyncResult;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ class RequestDeduplicator {
    * @param executor executor
    */
   RequestDeduplicator(Executor executor) {
-    this.requests = new SimpleMap<>();
+    this.requests = new ArrayMap<>();
     this.executor = executor;
   }
 

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class StatusLists
      * Reads the layout that writeToParcel writes, so the two must change together.
      */
     public static final Parcelable.Creator<StatusLists> CREATOR = new StatusListsCreator();
-    private static final SimpleMap FIELDS = new SimpleMap<>();
+    private static final ArrayMap FIELDS = new ArrayMap<>();
     final int id;
     private List registered;
     private List inProgress;

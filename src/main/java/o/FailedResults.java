@@ -1,13 +1,15 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
 /**
  * The failure of checking several APIs at once (Play services' AvailabilityException under the
  * files' name): it carries the outcome of each key.
  */
 public class FailedResults extends Exception {
-    private final KeyValueMap results;
+    private final ArrayMap results;
 
-    public FailedResults(KeyValueMap results) {
+    public FailedResults(ArrayMap results) {
         super("Not every API is available: " + results);
         this.results = results;
     }

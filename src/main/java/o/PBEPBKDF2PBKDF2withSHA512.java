@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.collection.ArrayMap;
 import messaging.TopicsSubscriber;
 import messaging.TopicsSyncTask;
 
@@ -46,7 +47,7 @@ class PBEPBKDF2PBKDF2withSHA512 implements TopicsSubscriber {
     private final TopicsClient topicsClient;
     private final ScheduledExecutorService scheduler;
     private final Map<String, ArrayDeque<TaskCompletionSource<Void>>> pendingCompletions =
-            new SmallMap<>();
+            new ArrayMap<>();
     private final TopicMappings topicMappings;
 
     private boolean syncScheduled = false;

@@ -1,14 +1,15 @@
 package o;
 
 import android.net.Uri;
+import androidx.collection.ArrayMap;
 
 public final class PhenotypeUris {
     public static final int DEFAULT_FLAGS;
-    private static final SmallMap<String, Uri> uriCache;
+    private static final ArrayMap<String, Uri> uriCache;
 
     static {
         DEFAULT_FLAGS = 0;
-        uriCache = new SmallMap<>();
+        uriCache = new ArrayMap<>();
     }
 
     public static Uri getUri(String configPackage) {
@@ -16,7 +17,7 @@ public final class PhenotypeUris {
         // Lookup and insert share the class lock. Concurrent callers therefore build the URI at
         // most once and all get the cached instance.
         synchronized (PhenotypeUris.class) {
-            SmallMap<String, Uri> cache = uriCache;
+            ArrayMap<String, Uri> cache = uriCache;
             Uri uri = cache.get("com.google.android.gms.measurement");
             if (uri != null) {
                 return uri;

@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.collection.ArrayMap;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -347,7 +348,7 @@ public final class PushMessage extends BaseParcelable {
         synchronized (this) {
             if (this.cachedData == null) {
                 Bundle extras = this.intent.getExtras();
-                SmallMap entries = new SmallMap<>();
+                ArrayMap entries = new ArrayMap<>();
                 if (extras != null) {
                     for (String key : extras.keySet()) {
                         Object rawValue = extras.get(key);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class SharedPreferencesCache implements OIWObjectIdentifiers {
      * Keyed by the full name, including any "direct_boot:" prefix. It is only read or changed
      * while holding the class lock.
      */
-    private static final Map instances = new SmallMap();
+    private static final Map instances = new ArrayMap();
     private volatile Map allPreferences;
     private final SharedPreferences preferences;
     private SharedPreferences.OnSharedPreferenceChangeListener listener;

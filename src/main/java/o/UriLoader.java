@@ -3,6 +3,7 @@ package o;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ import java.util.Map;
  * throws.
  */
 final class UriLoader implements OIWObjectIdentifiers {
-    private static final Map<Uri, UriLoader> loaders = new SmallMap<>();
+    private static final Map<Uri, UriLoader> loaders = new ArrayMap<>();
     private final ContentResolver resolver;
     private final Attribute observer;
 

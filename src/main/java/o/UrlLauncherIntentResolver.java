@@ -1,19 +1,20 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import java.util.Set;
 
 public final class UrlLauncherIntentResolver {
-    private final KeyValueMap stringsByKey;
+    private final ArrayMap stringsByKey;
     private final ResultTaskSource resultSink;
     private boolean anyFailed;
-    private final KeyValueMap resultsByKey;
+    private final ArrayMap resultsByKey;
     private int pending;
 
     public UrlLauncherIntentResolver(Iterable iterable) {
-        this.stringsByKey = new KeyValueMap();
+        this.stringsByKey = new ArrayMap();
         this.resultSink = new ResultTaskSource();
         this.anyFailed = false;
-        this.resultsByKey = new KeyValueMap();
+        this.resultsByKey = new ArrayMap();
         for (KeyedSource source : (Iterable<KeyedSource>) iterable) {
             SourceKey key = source.getKey();
             this.resultsByKey.put(key, (Object) null);
@@ -39,7 +40,7 @@ public final class UrlLauncherIntentResolver {
             // strings.
             if (this.anyFailed) {
                 ResultTaskSource sink = this.resultSink;
-                KeyValueMap obj = this.resultsByKey;
+                ArrayMap obj = this.resultsByKey;
                 FailedResults wrapped = new FailedResults(obj);
                 sink.complete(wrapped);
                 return;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.collection.ArrayMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,7 +88,7 @@ public class TaskHelpersTest {
         resolver.addResult(maps, new ConnectionOutcome(0, null), "m");
         assertTrue(!resolver.getResult().isComplete());
         resolver.addResult(wallet, new ConnectionOutcome(0, null), "w");
-        KeyValueMap<?, ?> strings = (KeyValueMap<?, ?>) resolver.getResult().getResult();
+        ArrayMap<?, ?> strings = (ArrayMap<?, ?>) resolver.getResult().getResult();
         assertEquals("w", strings.get(wallet));
     }
 
