@@ -1,5 +1,9 @@
 package o;
 
+import androidx.constraintlayout.core.dsl.KeyFrames;
+import androidx.constraintlayout.core.dsl.Keys;
+import androidx.constraintlayout.core.dsl.OnSwipe;
+
 public class Transition {
     final int order;
     /**
@@ -13,11 +17,11 @@ public class Transition {
     private String from;
     private int flags;
     private String tag;
-    private SensitivitySettings sensitivity;
+    private OnSwipe sensitivity;
     private int priority;
     private int duration;
     private float stagger;
-    private ChannelList handlers;
+    private KeyFrames handlers;
 
     /**
      * Every field is first reset to its default, then name, from and to are set from the
@@ -37,7 +41,7 @@ public class Transition {
         priority = -1;
         duration = 400;
         stagger = 0.0f;
-        handlers = new ChannelList();
+        handlers = new KeyFrames();
         this.name = name;
         this.from = from;
         this.to = to;
@@ -59,17 +63,17 @@ public class Transition {
         priority = -1;
         duration = 400;
         stagger = 0.0f;
-        handlers = new ChannelList();
+        handlers = new KeyFrames();
         name = "default";
         this.from = from;
         this.to = to;
     }
 
-    public void setSensitivity(SensitivitySettings s) {
+    public void setSensitivity(OnSwipe s) {
         sensitivity = s;
     }
 
-    public void addChannel(SensitiveContentChannel h) {
+    public void addChannel(Keys h) {
         handlers.add(h);
     }
 

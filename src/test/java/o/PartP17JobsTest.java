@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.constraintlayout.core.dsl.KeyFrames;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -76,7 +77,7 @@ public class PartP17JobsTest {
     @Test
     public void transitionDescribesOnlyWhatDiffersFromItsDefaults() {
         Transition transition = new Transition("a", "b");
-        assertEquals("default:{\nfrom:'a',\nto:'b',\n" + new ChannelList() + "},\n", transition.toString());
+        assertEquals("default:{\nfrom:'a',\nto:'b',\n" + new KeyFrames() + "},\n", transition.toString());
         transition.setDuration(500);
         assertTrue(transition.toString().contains("duration:500,\n"));
     }
