@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * Entries are keyed by EntryKey in the map. Item keys are indexed per entry id in helper.
@@ -47,7 +48,7 @@ final class CertificateStore
   }
   
   @Override
-  public void forEachEntry(EntryConsumer<StoredEntry> consumer)
+  public void forEachEntry(Consumer<StoredEntry> consumer)
   {
     Iterator<StoredEntry> iterator = this.certificates.values().iterator();
     while (iterator.hasNext())

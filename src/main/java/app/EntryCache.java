@@ -1,5 +1,7 @@
 package app;
 
+import java.util.function.Consumer;
+
 /**
  * A cache of stored entries (Firestore's target cache): entries by key, the item keys that each
  * entry id holds, and the highest id and time seen.
@@ -11,7 +13,7 @@ interface EntryCache {
 
     long getRowCount();
 
-    void forEachEntry(EntryConsumer<StoredEntry> consumer);
+    void forEachEntry(Consumer<StoredEntry> consumer);
 
     StoreState getState();
 

@@ -1,8 +1,10 @@
 package o;
 
+import java.util.function.Consumer;
+
 public interface CAST5AlgParamGen {
 
-    void addListener(DESPBEWithMD2<Reachability> listener);
+    void addListener(Consumer<Reachability> listener);
 
     void notifyReachable();
 

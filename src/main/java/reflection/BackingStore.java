@@ -1,5 +1,7 @@
 package reflection;
 
+import java.util.function.Consumer;
+
 /** The in-memory store behind a {@link SequencedStore} (Firestore's memory persistence). */
 interface BackingStore {
     StateStore getStateStore();
@@ -12,7 +14,7 @@ interface BackingStore {
     interface StateStore {
         long getHighestSequence();
 
-        void forEachState(DESPBEWithMD2<AESCBC> consumer);
+        void forEachState(Consumer<AESCBC> consumer);
 
         long getStateCount();
 

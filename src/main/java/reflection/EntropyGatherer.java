@@ -1,6 +1,7 @@
 package reflection;
 
 import android.util.SparseArray;
+import java.util.function.Consumer;
 
 /**
  * What a least-recently-used collection works through (Firestore's LRU delegate): the states and
@@ -9,11 +10,11 @@ import android.util.SparseArray;
 interface EntropyGatherer {
     TransactionHandle getTransactionHandle();
 
-    void forEachState(DESPBEWithMD2<AESCBC> consumer);
+    void forEachState(Consumer<AESCBC> consumer);
 
     long getSequenceCount();
 
-    void forEachSequence(DESPBEWithMD2<Long> consumer);
+    void forEachSequence(Consumer<Long> consumer);
 
     int removeStates(long sequence, SparseArray<?> results);
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 class SequencedStore implements SequenceSource, EntropyGatherer {
     private final BackingStore store;
@@ -63,7 +64,7 @@ class SequencedStore implements SequenceSource, EntropyGatherer {
     }
 
     @Override
-    public void forEachState(DESPBEWithMD2<AESCBC> consumer) {
+    public void forEachState(Consumer<AESCBC> consumer) {
         store.getStateStore().forEachState(consumer);
     }
 
@@ -77,7 +78,7 @@ class SequencedStore implements SequenceSource, EntropyGatherer {
     }
 
     @Override
-    public void forEachSequence(final DESPBEWithMD2<Long> consumer) {
+    public void forEachSequence(final Consumer<Long> consumer) {
         for (final Map.Entry<AESKeyGen192, Long> entry : sequenceNumbers.entrySet()) {
             final AESKeyGen192 key = entry.getKey();
             final long sequence = entry.getValue();

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.function.Consumer;
 import org.junit.Test;
 
 public class SequencedStoreTest {
@@ -31,7 +32,7 @@ public class SequencedStoreTest {
                 }
 
                 @Override
-                public void forEachState(DESPBEWithMD2<AESCBC> consumer) {
+                public void forEachState(Consumer<AESCBC> consumer) {
                 }
 
                 @Override
