@@ -5,10 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /** The client of Play services' auth proxy service. */
 final class AuthServiceClient extends GmsServiceClient {
-    AuthServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks connectedListener, ConnectionFailedListener failedListener) {
+    AuthServiceClient(Context context, Looper looper, ClientConfig clientConfig, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener) {
         super(context, looper, 16, clientConfig, connectedListener, failedListener);
     }
 

@@ -37,7 +37,7 @@ public final class ServiceApi<O> {
     /** Builds an API's client, for APIs whose callbacks have the other names. */
     public abstract static class ClientCreator {
         public abstract Client buildClient(Context context, Looper looper, ClientConfig clientConfig, Object options,
-                                           ConnectionCallbacks connectedListener, ConnectionFailedListener failedListener);
+                                           ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener);
     }
 
     /** The options an API is used with (Api.ApiOptions). */

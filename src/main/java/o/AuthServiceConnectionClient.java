@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
@@ -34,7 +35,7 @@ public final class AuthServiceConnectionClient extends BaseServiceClient impleme
         return (TextUtils.isEmpty(accountName) ^ true) && (settings.getApplicableScopes(AuthApi.API).isEmpty() ^ true);
     }
 
-    public AuthServiceConnectionClient(Context context, Looper looper, ClientSettings clientSettings, AuthOptions authOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public AuthServiceConnectionClient(Context context, Looper looper, ClientSettings clientSettings, AuthOptions authOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 16, clientSettings, connectionCallbacks, connectionFailedListener);
         // Null options give an empty Bundle, so getServiceExtras never returns null.
         this.extras = authOptions == null ? new Bundle() : authOptions.toBundle();

@@ -9,11 +9,12 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class LocationClient extends BaseClient
 {
-    public LocationClient(final Context context, final Looper looper, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+    public LocationClient(final Context context, final Looper looper, final ClientSettings clientSettings, final ConnectionCallbacks connectionCallbacks, final OnConnectionFailedListener connectionFailedListener) {
         // The 23 and the callbacks are handed to BaseClient unchanged.
         super(context, looper, 23, clientSettings, connectionCallbacks, connectionFailedListener);
     }

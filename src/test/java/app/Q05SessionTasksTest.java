@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class Q05SessionTasksTest {
         @Override public void setUserProperty(UserProperty property, AppMetadata metadata) { calls.add(property); }
     }
 
-    private static final class Listener implements ConnectionCallbacks, ConnectionFailedListener {
+    private static final class Listener implements ConnectionCallbacks, OnConnectionFailedListener {
         @Override public void onConnected(Bundle hint) { }
         @Override public void onConnectionSuspended(int cause) { }
         @Override public void onConnectionFailed(ConnectionResult result) { }

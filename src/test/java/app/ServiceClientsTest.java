@@ -26,7 +26,7 @@ public class ServiceClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ClientConfig config = new ClientConfig(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build());
 
-    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ConnectionCallbacks, OnConnectionFailedListener, ConnectionFailedListener {
+    private static final class Callbacks implements ApiClient.Callbacks, ApiClient.Listener, ConnectionCallbacks, OnConnectionFailedListener {
         @Override public void onConnected(Bundle hint) { }
         @Override public void onConnectionSuspended(int cause) { }
         @Override public void onConnectionFailed(ConnectionResult result) { }
