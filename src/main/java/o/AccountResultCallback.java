@@ -3,15 +3,16 @@ package o;
 import android.accounts.Account;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Continuation;
 import o.account.ServiceClient;
 
 public final class AccountResultCallback implements ClientCall {
-    public final ResultHandler handler;
+    public final Continuation handler;
     public final Account account;
     public final String scope;
     public final Bundle options;
 
-    public AccountResultCallback(ResultHandler handler, Account account, String scope, Bundle options) {
+    public AccountResultCallback(Continuation handler, Account account, String scope, Bundle options) {
         this.handler = handler;
         this.account = account;
         this.scope = scope;
@@ -20,7 +21,7 @@ public final class AccountResultCallback implements ClientCall {
 
     @Override
     public final void execute(Object client, Object sink) {
-        ResultHandler handler = this.handler;
+        Continuation handler = this.handler;
         Account account = this.account;
         String scope = this.scope;
         Bundle options = this.options;

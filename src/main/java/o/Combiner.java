@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +17,7 @@ public final class Combiner {
         // Runs once per input. A result or exception is passed on at once. An input ending with
         // neither only sets the flag the first time; the second such input cancels the combined
         // deferred.
-        ResultHandler handler = deferred -> {
+        Continuation handler = deferred -> {
             if (deferred.isSuccessful()) {
                 source.setResult(deferred.getResult());
             } else if (deferred.getException() != null) {

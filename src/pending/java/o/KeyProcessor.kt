@@ -24,7 +24,7 @@ class KeyProcessor {
         }
     }
 
-    object ResultHandler : (Result<StripeResponse<String>>) -> Unit {
+    object com.google.android.gms.tasks.Continuation : (Result<StripeResponse<String>>) -> Unit {
         override fun invoke(result: Result<StripeResponse<String>>) {
             handleResult(result)
         }
