@@ -7,7 +7,7 @@ import o.ApiClient;
 
 /**
  * What o.PendingResults means by the name StatusResultHolder: a pending result whose failure is
- * the failed result it was made with. (o.StatusResultHolder is another type.)
+ * the failed result it was made with.
  */
 public final class StatusResultHolder<R extends Result> extends ResultHolder<R> {
     private final R failure;
