@@ -1,12 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import o.binding.ResponseHolder;
 import o.binding.ResultHolder;
-import o.binding.ResultListener;
 import o.binding.ServiceClient;
 import o.binding.ServiceHolder;
 
-public final class ListenerBinding implements ResultListener {
+public final class ListenerBinding implements RemoteCall<Object, Object> {
     public final ResultHolder resultHolder;
     public final CompletionHolder completionHolder;
 

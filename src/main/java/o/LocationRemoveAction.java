@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import o.location.LocationClient;
 
 import android.app.PendingIntent;
 
-final class LocationRemoveAction implements ResultAction {
+final class LocationRemoveAction implements RemoteCall<Object, Object> {
 
     private final PendingIntent pendingIntent;
 

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import o.location.LocationClient;
 
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.internal.StatusCallback;
 
-final class LocationRequestAction implements ResultAction {
+final class LocationRequestAction implements RemoteCall<Object, Object> {
 
     private final PendingIntent pendingIntent;
 
