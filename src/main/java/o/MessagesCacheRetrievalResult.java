@@ -3,10 +3,10 @@ package o;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import o.api.ApiClient;
+import com.google.android.gms.common.api.HasApiKey;
 import reflection.MessagesImageSelectionOptionsBuilder;
 
-public interface MessagesCacheRetrievalResult extends ApiClient<MessagesImageSelectionOptionsBuilder> {
+public interface MessagesCacheRetrievalResult extends HasApiKey<MessagesImageSelectionOptionsBuilder> {
     @Deprecated
     Sum0<createFile> IAuthTabCallbackStub(createImageOnExternalDirectory createimageonexternaldirectory);
 
