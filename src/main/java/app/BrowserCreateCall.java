@@ -16,7 +16,7 @@ public final class BrowserCreateCall implements RemoteCall<Object, Object> {
      * Uses the privileged service rather than the plain one; obj2 is the TaskCompletionSource that
      * BrowserCreateCallback settles.
      */
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzn) ((zzk) obj).getService()).zzd(new BrowserCreateCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }

@@ -1,8 +1,6 @@
 package app;
 
-import com.google.android.gms.common.api.internal.RemoteCall;
-
-/** A call to run against a connected client, completing a task result (Play services' RemoteCall<Object, Object>). */
+/** A call to run against a connected client, completing a task result (Play services' RemoteCall). */
 interface ClientAction {
     void run(Object client, Object taskResult);
 }

@@ -3,7 +3,7 @@ package app;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-/** A provider that always gives the same instance (Dagger's Factory). */
+/** A provider that always gives the same instance (Dagger's InstanceFactory). */
 public final class ConstantProvider<T> implements Factory<T> {
     private final T instance;
 

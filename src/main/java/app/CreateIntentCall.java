@@ -16,7 +16,7 @@ public final class CreateIntentCall implements RemoteCall<Object, Object> {
      * obj is the connected ServiceClient and obj2 the task's TaskCompletionSource; the reply arrives
      * through CreateIntentCallback.
      */
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzs) ((zzp) obj).getService()).zzc(new CreateIntentCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }

@@ -16,7 +16,7 @@ public final class CreateRequestCall implements RemoteCall<Object, Object> {
      * obj is the connected ServiceClient and obj2 the TaskCompletionSource; the reply arrives through
      * CreateRequestCallback.
      */
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzs) ((zzp) obj).getService()).zzc(new WrappedIntentCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }

@@ -1,6 +1,5 @@
 package app;
 
-import io.grpc.CallCredentials;
 import java.util.concurrent.Executor;
 
 /**

@@ -16,7 +16,7 @@ public final class GetIntentCall implements RemoteCall<Object, Object> {
      * obj is the connected ServiceClient and obj2 the TaskCompletionSource; the reply arrives through
      * GetIntentCallback.
      */
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzs) ((zzp) obj).getService()).zzd(new GetIntentCallback(this.client, (TaskCompletionSource) obj2), this.options);
     }

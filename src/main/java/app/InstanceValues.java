@@ -2,7 +2,7 @@ package app;
 
 import dagger.internal.Factory;
 
-/** Dagger's Factory under the name the payment launcher component calls: a factory that always gives the one instance it was made with. */
+/** Dagger's InstanceFactory under the name the payment launcher component calls: a factory that always gives the one instance it was made with. */
 final class InstanceValues {
     private InstanceValues() {
     }

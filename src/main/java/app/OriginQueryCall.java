@@ -15,7 +15,7 @@ public final class OriginQueryCall implements RemoteCall<Object, Object> {
      * Queries the privileged service for origin; obj2 is the TaskCompletionSource that
      * OriginQueryCallback settles.
      */
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws RemoteException {
         ((zzn) ((zzk) obj).getService()).zzc(new OriginQueryCallback(this.client, (TaskCompletionSource) obj2), this.origin);
     }

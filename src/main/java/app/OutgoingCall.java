@@ -1,7 +1,5 @@
 package app;
 
-import com.google.android.gms.common.api.internal.RemoteCall;
-
-/** One call a {@link CallFactory} starts, from its request type to its response type (grpc's RemoteCall<Object, Object>). */
+/** One call a {@link CallFactory} starts, from its request type to its response type (grpc's ClientCall). */
 public abstract class OutgoingCall<RequestT, ResponseT> {
 }

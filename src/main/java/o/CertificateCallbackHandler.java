@@ -14,7 +14,7 @@ public final class CertificateCallbackHandler implements RemoteCall<Object, Obje
         this.target = requestData;
     }
 
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         AuthRequestData requestData = this.target;
         AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;

@@ -1,8 +1,6 @@
 package o;
 
-import com.google.android.gms.common.api.internal.RemoteCall;
-
-/** A call run against a connected client with the callback it answers (Play services' RemoteCall<Object, Object>), under the name the senders implement. */
+/** A call run against a connected client with the callback it answers (Play services' RemoteCall), under the name the senders implement. */
 interface PairHandler extends ResultConsumer {
     void handle(Object client, Object callback);
 

@@ -1,11 +1,10 @@
 package o;
 
 import android.os.RemoteException;
-import com.google.android.gms.common.api.internal.RemoteCall;
 
 /**
  * A call run against a connected client that completes the given result holder (Play services'
- * {@code RemoteCall<Object, Object>}), under the name this package's calls implement.
+ * {@code RemoteCall}), under the name this package's calls implement.
  */
 public interface ResultConsumer {
     void accept(Object client, Object result) throws RemoteException;

@@ -1,7 +1,5 @@
 package o;
 
-import com.google.android.gms.common.api.internal.RemoteCall;
-
 /**
  * A call run against a connected Play services client that completes a task (Play services'
  * TaskApiCall): the features the call needs, whether missing ones are resolved, and its method key.
@@ -19,7 +17,7 @@ abstract class ServiceHandlerBase {
 
     protected abstract void dispatch(MessagesSharedPreferencesApiExternalSyntheticLambda4.Service client, ByteCounts result);
 
-    /** The body of a call (Play services' RemoteCall<Object, Object>), which a call built from it runs. */
+    /** The body of a call (Play services' RemoteCall), which a call built from it runs. */
     interface MessagesUrlLauncherCallbacks {
         void dispatch(MessagesSharedPreferencesApiExternalSyntheticLambda4.Service client, ByteCounts result);
 

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
 /**
- * Play services' RemoteCall<Object, Object> under the name the files use: run against a connected client, it
+ * Play services' RemoteCall under the name the files use: run against a connected client, it
  * completes the task source that it is handed.
  */
 public interface SharedPreferencesAsyncApiCompanionExternalSyntheticLambda8 extends RemoteCall<Object, Object> {

@@ -13,7 +13,7 @@ public final class StatusCallbackAdapter implements RemoteCall<Object, Object> {
         this.client = smsCodeBrowserClient;
     }
 
-    @Override // RemoteCall<Object, Object>
+    @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
         // The framework passes the connected service client first and the task completion second.
         SmsCodeBrowserServiceClient serviceClient = (SmsCodeBrowserServiceClient) obj;

@@ -1,6 +1,5 @@
 package reflection;
 
-import com.google.android.gms.common.api.Result;
 import io.grpc.ChannelCredentials;
 import java.net.SocketAddress;
 import java.util.Collection;
