@@ -1,14 +1,17 @@
 package app;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** A provider that always gives the same instance (Dagger's InstanceFactory). */
-public final class ConstantProvider<T> implements ValueFactory<T> {
+public final class ConstantProvider<T> implements Factory<T> {
     private final T instance;
 
     private ConstantProvider(T instance) {
         this.instance = instance;
     }
 
-    public static <T> ValueProvider<T> of(T instance) {
+    public static <T> Provider<T> of(T instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }

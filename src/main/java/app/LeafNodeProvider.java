@@ -1,26 +1,28 @@
 package app;
 
-import o.modSquareMatrix;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 
 /**
  * Each get() builds a new isLeafNode from the providers' current values. Nothing is cached between
  * calls.
  */
-public final class LeafNodeProvider implements modSquareMatrix {
-    private final switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stubProvider;
-    private final switchExpDotFocusedTo<PicnicPublicKeyParameters> parametersProvider;
-    private final switchExpDotFocusedTo<getLeaves> leavesProvider;
-    private final switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> childProvider;
+public final class LeafNodeProvider implements Factory {
+    private final Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stubProvider;
+    private final Provider<PicnicPublicKeyParameters> parametersProvider;
+    private final Provider<getLeaves> leavesProvider;
+    private final Provider<isLeftChild.IEngagementSignalsCallbackStub> childProvider;
 
     @Override
     public Object get() {
         return newLeafNode();
     }
 
-    public LeafNodeProvider(switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
-                            switchExpDotFocusedTo<PicnicPublicKeyParameters> params,
-                            switchExpDotFocusedTo<getLeaves> leaves,
-                            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+    public LeafNodeProvider(Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
+                            Provider<PicnicPublicKeyParameters> params,
+                            Provider<getLeaves> leaves,
+                            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         stubProvider = stub;
         parametersProvider = params;
         leavesProvider = leaves;
@@ -43,10 +45,10 @@ public final class LeafNodeProvider implements modSquareMatrix {
      * Static factory that does the same as the constructor.
      */
     public static LeafNodeProvider create(
-            switchExpDotFocusedTo<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
-            switchExpDotFocusedTo<PicnicPublicKeyParameters> params,
-            switchExpDotFocusedTo<getLeaves> leaves,
-            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+            Provider<com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub> stub,
+            Provider<PicnicPublicKeyParameters> params,
+            Provider<getLeaves> leaves,
+            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         return new LeafNodeProvider(stub, params, leaves, child);
     }
 
@@ -58,7 +60,7 @@ public final class LeafNodeProvider implements modSquareMatrix {
             com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract.ICustomTabsServiceStub stub,
             PicnicPublicKeyParameters params,
             getLeaves leaves,
-            switchExpDotFocusedTo<isLeftChild.IEngagementSignalsCallbackStub> child) {
+            Provider<isLeftChild.IEngagementSignalsCallbackStub> child) {
         return new isLeafNode(stub, params, leaves, child);
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import o.predicate.Filter;
 
 /**
  * Set-valued form of the entry-filtered multimap. The general methods forward to the set-typed
@@ -28,7 +29,7 @@ final class EntryFilteredSetMultiValueMap<K, V> extends EntryFilteredMultiValueM
     }
 
     @Override
-    public MultiValueMap unfiltered() {
+    public Multimap unfiltered() {
         return unfilteredSet();
     }
 
@@ -37,7 +38,7 @@ final class EntryFilteredSetMultiValueMap<K, V> extends EntryFilteredMultiValueM
         return entrySet();
     }
 
-    EntryFilteredSetMultiValueMap(SetMultiValueMap<K, V> unfiltered, Filter<? super Map.Entry<K, V>> filter) {
+    EntryFilteredSetMultiValueMap(SetMultiValueMap<K, V> unfiltered, Predicate<? super Map.Entry<K, V>> filter) {
         super(unfiltered, filter);
     }
 

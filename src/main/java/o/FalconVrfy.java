@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import dagger.internal.Provider;
 
 /**
  * Creates a Dagger builder that takes the Application and the other inputs, and a component
@@ -115,35 +116,35 @@ public final class FalconVrfy {
 
   static final class ComponentImpl implements QROUND {
     private final ComponentImpl componentImpl = this;
-    private RandUtils<Application> applicationField;
-    private RandUtils<modp_iNTT2> modpINTT2Provider;
-    private RandUtils<withAudioEnabled>
+    private Provider<Application> applicationField;
+    private Provider<modp_iNTT2> modpINTT2Provider;
+    private Provider<withAudioEnabled>
             enabledStateField;
-    private RandUtils<Context> contextField;
+    private Provider<Context> contextField;
     private LMatrixInv lMatrixInv;
-    private RandUtils<component47<String>> signDynProvider;
-    private RandUtils<component47<Boolean>> doSignDynProvider;
-    private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
-    private RandUtils<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
-    private RandUtils<processKey> processKeyProvider;
-    private RandUtils<NTRULPRimeParameters> ntruLPRimeParametersProvider;
-    private RandUtils<PicnicEngine> picnicEngineProvider;
-    private RandUtils<FalconKeyGen.IEngagementSignalsCallbackStub>
+    private Provider<component47<String>> signDynProvider;
+    private Provider<component47<Boolean>> doSignDynProvider;
+    private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
+    private Provider<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
+    private Provider<processKey> processKeyProvider;
+    private Provider<NTRULPRimeParameters> ntruLPRimeParametersProvider;
+    private Provider<PicnicEngine> picnicEngineProvider;
+    private Provider<FalconKeyGen.IEngagementSignalsCallbackStub>
             keyGenField;
-    private RandUtils<mkgauss.IEngagementSignalsCallbackStub>
+    private Provider<mkgauss.IEngagementSignalsCallbackStub>
             mkgaussField;
-    private RandUtils<ComplexNumberWrapper> complexNumberWrapperProvider;
-    private RandUtils<Integer> integerValueField;
-    private RandUtils<poly_big_to_small>
+    private Provider<ComplexNumberWrapper> complexNumberWrapperProvider;
+    private Provider<Integer> integerValueField;
+    private Provider<poly_big_to_small>
             polyBigToSmallProvider;
-    private RandUtils<RConstant> rConstantProvider;
-    private RandUtils<packSignature> packSignatureProvider;
-    private RandUtils<fpr_half> fprHalfProvider;
-    private RandUtils<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
-    private RandUtils<component47<String>>
+    private Provider<RConstant> rConstantProvider;
+    private Provider<packSignature> packSignatureProvider;
+    private Provider<fpr_half> fprHalfProvider;
+    private Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
+    private Provider<component47<String>>
             signTreeProvider;
-    private RandUtils<mpc_AND.Service> mpcAndProvider;
-    private RandUtils<modp_iNTT2_ext> modpINTT2ExtProvider;
+    private Provider<mpc_AND.Service> mpcAndProvider;
+    private Provider<modp_iNTT2_ext> modpINTT2ExtProvider;
 
     /**
      * Order matters. Each provider is built from fields assigned above it, and a field read before
@@ -183,13 +184,13 @@ public final class FalconVrfy {
             prng_init.ICustomTabsServiceStub(),
             ffLDL_treesize.asInterface(),
             this.otherInfoGeneratorProvider,
-            (switchExpDotFocusedTo) this.fprHalfProvider,
+            (javax.inject.Provider) this.fprHalfProvider,
             this.symmetricShakeSymmetricProvider);
 
       // Same cast rule as signDyn: a result that is not a do_sign_tree throws during construction.
       do_sign_tree doSignTree = (do_sign_tree) (this.complexNumberWrapperProvider = do_sign_tree.IAuthTabCallbackStub(this.applicationField, this.packSignatureProvider));
       this.polyBigToSmallProvider = poly_small_to_fp.ICustomTabsServiceStub(
-            (switchExpDotFocusedTo) this.fprHalfProvider,
+            (javax.inject.Provider) this.fprHalfProvider,
               doSignTree,
               prng_init.ICustomTabsServiceStub());
 
@@ -210,14 +211,14 @@ public final class FalconVrfy {
       // Needs processKeyProvider and signTreeProvider, so it must come after both.
       this.picnicEngineProvider =
               LowmcConstantsL1.asInterface(
-                      (switchExpDotFocusedTo) this.processKeyProvider,
+                      (javax.inject.Provider) this.processKeyProvider,
                       ffLDL_fft.asInterface(),
                       this.signDynProvider,
                       this.signTreeProvider);
 
       this.ntruLPRimeParametersProvider = skoff_b00.ICustomTabsCallbackStub(
               this.complexNumberWrapperProvider,
-              (switchExpDotFocusedTo) this.fprHalfProvider);
+              (javax.inject.Provider) this.fprHalfProvider);
 
       // Consumes enabledStateField, rConstantProvider, integerValueField, picnicEngineProvider and
       // ntruLPRimeParametersProvider, so it must stay below all of them.
@@ -227,7 +228,7 @@ public final class FalconVrfy {
             ffSampling_fft.ICustomTabsCallbackStub(),
             this.rConstantProvider,
             this.integerValueField,
-            (switchExpDotFocusedTo) this.picnicEngineProvider,this.ntruLPRimeParametersProvider);
+            (javax.inject.Provider) this.picnicEngineProvider,this.ntruLPRimeParametersProvider);
 
       // The only place googlePayLauncherModule is used.
       dotproduct_move_move dotproductMoveMove = (dotproduct_move_move) (this.dotproductMoveMoveProvider = dotproduct_move_move.ICustomTabsCallbackStub(
@@ -254,12 +255,12 @@ public final class FalconVrfy {
                       this.keyGenField,
                       this.mkgaussField,
                       this.symmetricShakeSymmetricProvider,
-                      (switchExpDotFocusedTo) this.processKeyProvider,
-                      (switchExpDotFocusedTo) this.polyBigToSmallProvider,
+                      (javax.inject.Provider) this.processKeyProvider,
+                      (javax.inject.Provider) this.polyBigToSmallProvider,
                       expand_privkey.ICustomTabsServiceStub(),
                       this.doSignDynProvider,
                       this.mpcAndProvider,
-                      (switchExpDotFocusedTo) this.modpINTT2ExtProvider,
+                      (javax.inject.Provider) this.modpINTT2ExtProvider,
                       skoff_tree.asInterface(),
                       ffSampling_fft_dyntree.IAuthTabCallbackStub(),
                       this.ntruLPRimeParametersProvider));

@@ -1,19 +1,21 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for FrodoMatrixGenerator instances.
  */
-public final class FrodoMatrixGeneratorShake128MatrixGenerator implements modSquareMatrix {
-    private final switchExpDotFocusedTo<Context> context;
+public final class FrodoMatrixGeneratorShake128MatrixGenerator implements Factory {
+    private final Provider<Context> context;
 
-    @Override // o.modSquareMatrix
+    @Override // Factory
     public Object get() {
         return createMatrixGenerator();
     }
 
-    public FrodoMatrixGeneratorShake128MatrixGenerator(switchExpDotFocusedTo<Context> context) {
+    public FrodoMatrixGeneratorShake128MatrixGenerator(Provider<Context> context) {
         this.context = context;
     }
 
@@ -25,7 +27,7 @@ public final class FrodoMatrixGeneratorShake128MatrixGenerator implements modSqu
         return createMatrixGenerator(this.context.get());
     }
 
-    public static FrodoMatrixGeneratorShake128MatrixGenerator create(switchExpDotFocusedTo<Context> context) {
+    public static FrodoMatrixGeneratorShake128MatrixGenerator create(Provider<Context> context) {
         return new FrodoMatrixGeneratorShake128MatrixGenerator(context);
     }
 

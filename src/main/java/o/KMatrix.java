@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
+import dagger.internal.Provider;
 
 public final class KMatrix implements RConstant {
     private final LMatrixInv inv;
@@ -10,12 +11,12 @@ public final class KMatrix implements RConstant {
         this.inv = inv;
     }
 
-    public static switchExpDotFocusedTo<RConstant> IEngagementSignalsCallbackStub(
+    public static javax.inject.Provider<RConstant> IEngagementSignalsCallbackStub(
             final LMatrixInv inv) {
         return rest.IAuthTabCallbackStub(new KMatrix(inv));
     }
 
-    public static RandUtils<RConstant> ICustomTabsCallbackStub(LMatrixInv inv) {
+    public static Provider<RConstant> ICustomTabsCallbackStub(LMatrixInv inv) {
         return rest.IAuthTabCallbackStub(new KMatrix(inv));
     }
 

@@ -6,8 +6,11 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
 
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import java.util.concurrent.Executor;
 
 import o.fused.LocationClient;
@@ -108,13 +111,13 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationUpdateCallback callback) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationCallback callback) {
         return doRequestCallbackUpdates(request,
             ListenerWrappers.createForExecutor(callback, executor, "LocationCallback"));
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationUpdateCallback callback, Looper looper) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationCallback callback, Looper looper) {
         // A null looper falls back to the calling thread's looper. Looper.myLooper() is null on a
         // thread without one, so the check then fails instead of registering.
         if (looper == null) {
@@ -127,7 +130,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeLocationUpdates(LocationUpdateCallback callback) {
+    public final ResultTask<Void> removeLocationUpdates(LocationCallback callback) {
         // Removal for callbacks, listeners and pending intents all uses key 2418. Runnable::run
         // runs the continuation on the thread that completes the task.
         return doUnregisterEventListener(ListenerWrappers.createKey(callback, "LocationCallback"), 2418)
@@ -135,13 +138,13 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationUpdateListener listener) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, Executor executor, LocationListener listener) {
         return doRequestUpdates(request,
             ListenerWrappers.createForExecutor(listener, executor, "LocationListener"));
     }
 
     @Override
-    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationUpdateListener listener, Looper looper) {
+    public final ResultTask<Void> requestLocationUpdates(com.google.android.gms.location.LocationRequest request, LocationListener listener, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
@@ -152,19 +155,19 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener) {
+    public final ResultTask<Void> removeLocationUpdates(LocationListener listener) {
         return doUnregisterEventListener(ListenerWrappers.createKey(listener, "LocationListener"), 2418)
             .continueOn(Runnable::run, ListenerRemovalContinuation.INSTANCE);
     }
 
     @Override
-    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, OrientationCallback callback) {
+    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener callback) {
         return doRequestOrientationUpdates(request,
             ListenerWrappers.createForExecutor(callback, executor, "DeviceOrientationListener"));
     }
 
     @Override
-    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, OrientationCallback callback, Looper looper) {
+    public final ResultTask<Void> requestOrientationUpdates(OrientationRequest request, DeviceOrientationListener callback, Looper looper) {
         if (looper == null) {
             looper = Looper.myLooper();
             Checks.checkNotNull(looper, "invalid null looper");
@@ -175,7 +178,7 @@ public final class LocationClientImpl extends ApiClientBase implements LocationC
     }
 
     @Override
-    public final ResultTask<Void> removeOrientationUpdates(OrientationCallback callback) {
+    public final ResultTask<Void> removeOrientationUpdates(DeviceOrientationListener callback) {
         return doUnregisterEventListener(ListenerWrappers.createKey(callback, "DeviceOrientationListener"), 2440)
             .continueOn(Runnable::run, OrientationRemovalContinuation.INSTANCE);
     }

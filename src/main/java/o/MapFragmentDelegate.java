@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 
 // Forwards the fragment's lifecycle calls to the remote map fragment.
 final class MapFragmentDelegate implements MapLifecycle {
-    private final RemoteMapFragment delegate;
+    private final IMapFragmentDelegate delegate;
     private final Fragment fragment;
 
     public final void onEnterAmbient(final Bundle bundle) {
@@ -142,7 +144,7 @@ final class MapFragmentDelegate implements MapLifecycle {
     }
 
     @Override
-    public final void getMapAsync(final MapReadyListener mapReadyListener) {
+    public final void getMapAsync(final OnMapReadyCallback mapReadyListener) {
         try {
             this.delegate.getMapAsync(new MapReadyForwarder(this, mapReadyListener));
         }
@@ -151,7 +153,7 @@ final class MapFragmentDelegate implements MapLifecycle {
         }
     }
 
-    public MapFragmentDelegate(final Fragment fragment, final RemoteMapFragment remoteMapFragment) {
+    public MapFragmentDelegate(final Fragment fragment, final IMapFragmentDelegate remoteMapFragment) {
         this.delegate = Checks.checkNotNull(remoteMapFragment);
         this.fragment = Checks.checkNotNull(fragment);
     }

@@ -1,14 +1,17 @@
 package o;
 
-public final class NTRUKeyGenerationParameters implements modSquareMatrix {
-    private final switchExpDotFocusedTo<NHPublicKeyParameters> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    @Override // o.modSquareMatrix
+public final class NTRUKeyGenerationParameters implements Factory {
+    private final Provider<NHPublicKeyParameters> provider;
+
+    @Override // Factory
     public Object get() {
         return IAuthTabCallbackStub();
     }
 
-    public NTRUKeyGenerationParameters(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+    public NTRUKeyGenerationParameters(Provider<NHPublicKeyParameters> switchexpdotfocusedto) {
         this.provider = switchexpdotfocusedto;
     }
 
@@ -16,7 +19,7 @@ public final class NTRUKeyGenerationParameters implements modSquareMatrix {
         return IAuthTabCallbackStub(this.provider.get());
     }
 
-    public static NTRUKeyGenerationParameters IAuthTabCallbackStub(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto) {
+    public static NTRUKeyGenerationParameters IAuthTabCallbackStub(Provider<NHPublicKeyParameters> switchexpdotfocusedto) {
         return new NTRUKeyGenerationParameters(switchexpdotfocusedto);
     }
 

@@ -2,19 +2,22 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minidev.json.JSONArray;
+import net.minidev.json.JSONAwareEx;
+import net.minidev.json.writer.JsonReader;
 
-public class OrderedMapMapper extends ValueMapper<MappedJson> {
-   protected OrderedMapMapper(MapperRegistry registry) {
+public class OrderedMapMapper extends ValueMapper<JSONAwareEx> {
+   protected OrderedMapMapper(JsonReader registry) {
       super(registry);
    }
 
    @Override
-   public ValueMapper<MappedJson> startObject(String key) {
+   public ValueMapper<JSONAwareEx> startObject(String key) {
       return Mappers.DEFAULT;
    }
 
    @Override
-   public ValueMapper<MappedJson> startArray(String key) {
+   public ValueMapper<JSONAwareEx> startArray(String key) {
       return Mappers.DEFAULT;
    }
 
@@ -31,12 +34,12 @@ public class OrderedMapMapper extends ValueMapper<MappedJson> {
 
    @Override
    public void addValue(Object current, Object value) {
-      JsonList list = (JsonList)current;
+      JSONArray list = (JSONArray)current;
       list.add(value);
    }
 
    @Override
    public Object createArray() {
-      return new JsonList();
+      return new JSONArray();
    }
 }

@@ -2,15 +2,17 @@ package o;
 
 import android.content.Context;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds the name source on each call, asking the provider for a Context every time.
  */
-public final class ProvideNameFactory implements BindingFactory {
-    private final BindingProvider<Context> contextProvider;
+public final class ProvideNameFactory implements Factory {
+    private final Provider<Context> contextProvider;
     private final USBankAccountFormViewModelModule module;
 
-    public ProvideNameFactory(USBankAccountFormViewModelModule module, BindingProvider<Context> contextProvider) {
+    public ProvideNameFactory(USBankAccountFormViewModelModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -26,7 +28,7 @@ public final class ProvideNameFactory implements BindingFactory {
         return provideName(uSBankAccountFormViewModelModule, context);
     }
 
-    public static ProvideNameFactory create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, BindingProvider<Context> contextProvider) {
+    public static ProvideNameFactory create(USBankAccountFormViewModelModule uSBankAccountFormViewModelModule, Provider<Context> contextProvider) {
         return new ProvideNameFactory(uSBankAccountFormViewModelModule, contextProvider);
     }
 

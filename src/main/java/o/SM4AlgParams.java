@@ -1,14 +1,17 @@
 package o;
 
-public final class SM4AlgParams implements Shacal2AlgParamGen {
-   private final switchExpDotFocusedTo<SM4KeyGen> ICustomTabsCallbackStub;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SM4AlgParams implements Factory {
+   private final Provider<SM4KeyGen> ICustomTabsCallbackStub;
 
    @Override
    public Object get() {
       return asInterface();
    }
 
-   public SM4AlgParams(switchExpDotFocusedTo<SM4KeyGen> provider) {
+   public SM4AlgParams(Provider<SM4KeyGen> provider) {
       ICustomTabsCallbackStub = provider;
    }
 
@@ -16,7 +19,7 @@ public final class SM4AlgParams implements Shacal2AlgParamGen {
       return asInterface(ICustomTabsCallbackStub.get());
    }
 
-   public static SM4AlgParams ICustomTabsCallbackStub(switchExpDotFocusedTo<SM4KeyGen> provider) {
+   public static SM4AlgParams ICustomTabsCallbackStub(Provider<SM4KeyGen> provider) {
       return new SM4AlgParams(provider);
    }
 

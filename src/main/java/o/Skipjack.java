@@ -1,18 +1,22 @@
 package o;
 
-/** Dagger's factory of {@link SkipjackMac}, as RC6AlgParamGen calls it. */
-public final class Skipjack implements Shacal2AlgParamGen<SkipjackMac> {
-    private final switchExpDotFocusedTo<newError> error;
-    private final switchExpDotFocusedTo<SerpentCFB> cfb;
-    private final switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> mappings;
+import dagger.Lazy;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    private Skipjack(switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<SerpentCFB> cfb, switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> mappings) {
+/** Dagger's factory of {@link SkipjackMac}, as RC6AlgParamGen calls it. */
+public final class Skipjack implements Factory<SkipjackMac> {
+    private final Provider<newError> error;
+    private final Provider<SerpentCFB> cfb;
+    private final Provider<Lazy<SipHashMappings>> mappings;
+
+    private Skipjack(Provider<newError> error, Provider<SerpentCFB> cfb, Provider<Lazy<SipHashMappings>> mappings) {
         this.error = error;
         this.cfb = cfb;
         this.mappings = mappings;
     }
 
-    public static Skipjack IEngagementSignalsCallbackStub(switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<SerpentCFB> cfb, switchExpDotFocusedTo<CameraXLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda29<SipHashMappings>> mappings) {
+    public static Skipjack IEngagementSignalsCallbackStub(Provider<newError> error, Provider<SerpentCFB> cfb, Provider<Lazy<SipHashMappings>> mappings) {
         return new Skipjack(error, cfb, mappings);
     }
 

@@ -15,7 +15,7 @@ final class AuthorizationClientBuilder extends Api.AbstractClientBuilder<o.Autho
     @Override
     public o.AuthorizationClient buildClient(Context context, Looper looper, ClientSettings settings, AuthorizationOptions options,
             ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
-        o.ClientSetup setup = new o.ClientSetup() {
+        ConnectionCallbacks setup = new ConnectionCallbacks() {
             @Override
             public void onConnected(Bundle connectionHint) {
                 callbacks.onConnected(connectionHint);
@@ -26,7 +26,7 @@ final class AuthorizationClientBuilder extends Api.AbstractClientBuilder<o.Autho
                 callbacks.onConnectionSuspended(cause);
             }
         };
-        o.ConnectionFailureListener failure = (ConnectionResult result) -> failureListener.onConnectionFailed(result);
+        OnConnectionFailedListener failure = (ConnectionResult result) -> failureListener.onConnectionFailed(result);
         return new o.AuthorizationClient(context, looper, options, new o.ClientCallbacks(settings), setup, failure);
     }
 }

@@ -12,6 +12,8 @@ import android.os.Parcel;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.webkit.OutcomeReceiverCompat;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.common.api.Result;
@@ -99,7 +101,7 @@ public class SchemesScopesAndCallbacksTest {
     @Test
     public void theSemanticsHandlerMarksATraversalGroup() {
         Map<SemanticsPropertyKey<?>, Object> set = new HashMap<>();
-        getAssetFilePathByName receiver = new getAssetFilePathByName() {
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver() {
             @Override
             public <T> void set(SemanticsPropertyKey<T> key, T value) {
                 set.put(key, value);
@@ -250,7 +252,7 @@ public class SchemesScopesAndCallbacksTest {
         org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface boundary =
                 org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                         org.chromium.support_lib_boundary.PrefetchOperationCallbackBoundaryInterface.class,
-                        PrefetchCallbacks.toInvocationHandler(new o.webkit.ResultCallback<Void, PrefetchError>() {
+                        PrefetchCallbacks.toInvocationHandler(new OutcomeReceiverCompat<Void, PrefetchError>() {
                             @Override
                             public void onResult(Void result) {
                                 errors.add(null);

@@ -11,6 +11,8 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import org.junit.Test;
@@ -23,11 +25,11 @@ public class ServiceClientsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private CredentialSavingClient client() {
-        ClientSetup callbacks = new ClientSetup() {
+        ConnectionCallbacks callbacks = new ConnectionCallbacks() {
             @Override public void onConnected(Bundle hint) { }
             @Override public void onConnectionSuspended(int cause) { }
         };
-        ConnectionFailureListener failures = (ConnectionResult result) -> { };
+        OnConnectionFailedListener failures = (ConnectionResult result) -> { };
         return new CredentialSavingClient(context, Looper.getMainLooper(), new CredentialSavingOptions(),
                 new ClientCallbacks(new ClientSettings.Builder().setRealClientPackageName(context.getPackageName()).build()), callbacks, failures);
     }

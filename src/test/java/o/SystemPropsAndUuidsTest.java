@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.constraintlayout.core.dsl.KeyFrames;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
 import org.junit.Test;
 
 public class SystemPropsAndUuidsTest {
@@ -46,7 +48,7 @@ public class SystemPropsAndUuidsTest {
     @Test
     public void providerOfLazyMakesEachLazyCallItsProviderOnce() {
         AtomicInteger calls = new AtomicInteger();
-        switchExpDotFocusedTo<String> provider = () -> "value" + calls.incrementAndGet();
+        Provider<String> provider = () -> "value" + calls.incrementAndGet();
         dagger.Lazy<String> lazy = Vector.create(provider).get();
         assertEquals("value1", lazy.get());
         assertEquals("value1", lazy.get());
@@ -75,7 +77,7 @@ public class SystemPropsAndUuidsTest {
     @Test
     public void transitionDescribesOnlyWhatDiffersFromItsDefaults() {
         Transition transition = new Transition("a", "b");
-        assertEquals("default:{\nfrom:'a',\nto:'b',\n" + new ChannelList() + "},\n", transition.toString());
+        assertEquals("default:{\nfrom:'a',\nto:'b',\n" + new KeyFrames() + "},\n", transition.toString());
         transition.setDuration(500);
         assertTrue(transition.toString().contains("duration:500,\n"));
     }

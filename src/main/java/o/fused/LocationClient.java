@@ -4,7 +4,10 @@ import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.location.DeviceOrientationListener;
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.concurrent.Executor;
@@ -12,9 +15,6 @@ import java.util.concurrent.Executor;
 import o.CancelSignal;
 import o.CurrentLocationQuery;
 import o.LastLocationQuery;
-import o.LocationUpdateCallback;
-import o.LocationUpdateListener;
-import o.OrientationCallback;
 import o.OrientationRequest;
 import o.ResultTask;
 
@@ -29,27 +29,27 @@ public interface LocationClient {
 
     ResultTask<Void> setMockMode(boolean enabled);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateCallback callback);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationCallback callback);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateCallback callback, Looper looper);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationUpdateListener listener);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, Executor executor, LocationListener listener);
 
-    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationUpdateListener listener, Looper looper);
+    ResultTask<Void> requestLocationUpdates(LocationRequest request, LocationListener listener, Looper looper);
 
     ResultTask<Void> requestLocationUpdates(LocationRequest request, PendingIntent intent);
 
-    ResultTask<Void> removeLocationUpdates(LocationUpdateCallback callback);
+    ResultTask<Void> removeLocationUpdates(LocationCallback callback);
 
-    ResultTask<Void> removeLocationUpdates(LocationUpdateListener listener);
+    ResultTask<Void> removeLocationUpdates(LocationListener listener);
 
     ResultTask<Void> removeLocationUpdates(PendingIntent intent);
 
-    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, OrientationCallback callback);
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, Executor executor, DeviceOrientationListener callback);
 
-    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, OrientationCallback callback, Looper looper);
+    ResultTask<Void> requestOrientationUpdates(OrientationRequest request, DeviceOrientationListener callback, Looper looper);
 
-    ResultTask<Void> removeOrientationUpdates(OrientationCallback callback);
+    ResultTask<Void> removeOrientationUpdates(DeviceOrientationListener callback);
 
     ResultTask<LocationAvailability> getLocationAvailability();
 

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * What o.ResultForwarder means by the name ResultHandler: the pending status that a status is
- * delivered to (o.SharedPreferencesBackend). (o.ResultHandler is another type.)
+ * delivered to (o.SharedPreferencesBackend).
  */
 public interface ResultHandler {
     void deliver(Status status);
