@@ -1,6 +1,7 @@
 package o;
 
 import java.security.KeyStore;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidKeyStoreFactory extends Lambda implements Function0 {
   public static final AndroidKeyStoreFactory INSTANCE = new AndroidKeyStoreFactory();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(k = 3, d1 = "", mv = {1, 9, 0}, xi = 48, d2 = {"<anonymous>", "", "invoke"})
 final class NoArgCallback extends LambdaBase implements Function0 {

@@ -20,6 +20,7 @@ import java.util.Random;
 import com.stripe.android.uicore.elements.SingleChoiceDropdownItem;
 import kotlin.Unit;
 import o.animateTo;
+import kotlin.jvm.functions.Function0;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "TDropdownChoice",

@@ -1,6 +1,7 @@
 package reflection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o.animateTo;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)

@@ -1,6 +1,7 @@
 package reflection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryButtonTheme {
     /**

@@ -2,8 +2,8 @@ package o.button;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import o.Composer;
-import o.Function0;
 
 /** The action button of a screen's content (a composable); how it draws and what it shows are in no file of this tree. */
 public final class Symmetric {
