@@ -18,6 +18,7 @@ import o.doctorapp.ActionRequest;
 import o.doctorapp.SessionData;
 import o.doctorapp.SessionInfo;
 import o.function.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives the doctor screens by feeding ActionRequest lists through processActions. Work that

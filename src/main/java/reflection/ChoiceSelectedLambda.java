@@ -21,6 +21,7 @@ import com.stripe.android.uicore.elements.SingleChoiceDropdownItem;
 import kotlin.Unit;
 import o.animateTo;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "TDropdownChoice",

@@ -49,6 +49,7 @@ import o.setOnTabSelectedListener;
 import o.setThumbStrokeWidthResource;
 import o.setViewRotation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"TEST_TAG_DROP_DOWN_CHOICE", "", "Choice", "", "label",
