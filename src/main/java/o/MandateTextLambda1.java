@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003"}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, k = 3, mv = {1, 9, 0}, xi = 48)
 final class MandateTextLambda1 extends Lambda implements Function2 {
@@ -12,7 +13,7 @@ final class MandateTextLambda1 extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // o.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 2, d1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u001a\r\u0010\0\u001a\u00020\u0001H\u0001\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"VerificationScreen", "", "(Landroidx/compose/runtime/Composer;I)V", "link_release"}, mv = {1, 9, 0}, xi = 48)
 public final class VerificationScreenKt {
