@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import sdk.SdkScopes;

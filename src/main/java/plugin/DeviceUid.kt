@@ -2,9 +2,9 @@ package plugin
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import o.CoroutineScope
 import o.UidGenerator
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The SDK's device uid generator under the name the plugin's helpers use. The generation blocks its

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SdkScopes {
     public static final CoroutineScope BACKGROUND = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-    public static final o.CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(
+    public static final CoroutineScope defaultScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
 
     private SdkScopes() {
