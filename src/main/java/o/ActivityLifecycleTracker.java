@@ -13,6 +13,7 @@ import java.util.Timer;
 
 import app.TouchState;
 import o.touch.StateHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tracks activity starts and stops by wrapping each window's callback, and reports state changes
