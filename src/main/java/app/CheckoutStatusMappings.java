@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 @KotlinMetadata(kind = 2, data1 = "\0\u0012\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0002H\0\u00a8\u0006\u0005", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"toStripeCheckoutOption", "Lcom/stripe/android/GooglePayJsonFactory$TransactionInfo$CheckoutOption;", "Lcom/olo/olopay/googlepay/GooglePayCheckoutStatus;", "toStripePriceStatus", "Lcom/stripe/android/GooglePayJsonFactory$TransactionInfo$TotalPriceStatus;", "OloPaySDK_ProdRelease"})
 public final class CheckoutStatusMappings {
 
@@ -12,7 +14,7 @@ public final class CheckoutStatusMappings {
             case FinalImmediatePurchase:
                 return GooglePayRequestFactory.TransactionDetails.CheckoutMode.CompleteImmediatePurchase;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -25,7 +27,7 @@ public final class CheckoutStatusMappings {
             case FinalImmediatePurchase:
                 return GooglePayRequestFactory.TransactionDetails.PriceStatus.Final;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -61,7 +62,7 @@ public final class CookieProvider implements CookieSource {
                     asdsCookies = CollectionHelpers.arrayListOf(new String[]{"_pxhd"});
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             ArrayList cookieValueList;
             switch (CookieKinds.ordinal(kind)) {
@@ -101,7 +102,7 @@ public final class CookieProvider implements CookieSource {
                     cookieValueList = CollectionHelpers.arrayListOf(new String[]{""});
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Names and values are paired by position.
@@ -276,7 +277,7 @@ public final class CookieProvider implements CookieSource {
             case INTERCEPT:
                 return false;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ModeCodes {
     public static final String code(int i) {
         String str;
@@ -9,7 +11,7 @@ public final class ModeCodes {
             throw null;
         }
         // code(1) gives "c" and code(3) gives "pxcp". Any other value except 0 throws
-        // NoMatchingBranchException.
+        // NoWhenBranchMatchedException.
         int index = i - 1;
         if (index == 0) {
             str = "c";
@@ -18,7 +20,7 @@ public final class ModeCodes {
         } else if (index == 2) {
             return "pxcp";
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return str;
     }

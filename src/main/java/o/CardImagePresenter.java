@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 @ClassMetadata(kind = 2, data1 = "\u00000\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0018\u0010\u0007\u001a\u00020\u0001*\u00020\u00022\b\b\u0002\u0010\b\u001a\u00020\tH\u0083\u0080\u0004\u001a$\u0010\n\u001a\u00020\u00012\n\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eH\u0083\u0080\u0004\u001a\u0012\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0001H\u0082\u0080\u0004\"\u001f\u0010\0\u001a\u00020\u0001*\u00020\u00028FX\u0087\u0084\b\u00a2\u0006\f\u0012\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\"\u001f\u0010\0\u001a\u00020\u0001*\u00020\u000f8BX\u0083\u0084\b\u00a2\u0006\f\u0012\u0004\b\u0003\u0010\u0010\u001a\u0004\b\u0005\u0010\u0011\u00a8\u0006\u0015", version = {2, 3, 0}, extraInt = 48, data2 = {"javaType", "Ljava/lang/reflect/Type;", "Lkotlin/reflect/KType;", "getJavaType$annotations", "(Lkotlin/reflect/KType;)V", "getJavaType", "(Lkotlin/reflect/KType;)Ljava/lang/reflect/Type;", "computeJavaType", "forceWrapper", "", "createPossiblyInnerType", "jClass", "Ljava/lang/Class;", "arguments", "", "Lkotlin/reflect/KTypeProjection;", "(Lkotlin/reflect/KTypeProjection;)V", "(Lkotlin/reflect/KTypeProjection;)Ljava/lang/reflect/Type;", "typeToString", "", "type", "kotlin-stdlib"})
 public final class CardImagePresenter {
@@ -95,7 +96,7 @@ public final class CardImagePresenter {
                 }
                 return (Type) new ArrayTypeImpl(elementJavaType);
             }
-            throw new MissingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         throw new IllegalArgumentException("kotlin.Array must have exactly one type argument: " + reflectedType);
     }
@@ -142,7 +143,7 @@ public final class CardImagePresenter {
                 return computeJavaType(argumentType, true);
             }
             if (i != 3) {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return (Type) new WildcardTypeModel(computeJavaType(argumentType, true), (Type) null);
         }

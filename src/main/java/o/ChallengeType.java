@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ChallengeType {
     public static final decode30 INSTANCE = new decode30();
 
@@ -15,7 +17,7 @@ public final class ChallengeType {
             if (i2 == 1) {
                 return "block";
             }
-            throw new accessswitchToDetails();
+            throw new NoWhenBranchMatchedException();
         }
         throw null;
     }

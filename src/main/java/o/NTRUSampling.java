@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
+import kotlin.NoWhenBranchMatchedException;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u0007\u00a8\u0006\u0003", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"toUSBankAccountResult", "Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResult;", "Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;", "payments-core_release"})
 public final class NTRUSampling {
@@ -23,6 +24,6 @@ public final class NTRUSampling {
         if (sampleFixedType instanceof sampleFixedType.asInterface) {
             return new mod3.asInterface(((sampleFixedType.asInterface) sampleFixedType).asInterface());
         }
-        throw new accessswitchToDetails();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 @KotlinClassInfo(
     kind = 2,
     data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\u000e\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u0002H\0\u00a8\u0006\u0003",
@@ -17,6 +19,6 @@ public final class ParamsExtractor {
     if ($this$extractParams instanceof SetupConfirmParams) {
       return ((SetupConfirmParams)$this$extractParams).getCreateParams();
     }
-    throw new NoBranchMatchedException();
+    throw new NoWhenBranchMatchedException();
   }
 }

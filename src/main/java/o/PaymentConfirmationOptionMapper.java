@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 @KotlinMetadata(
    kind = 2,
    data1 = "\0\u0018\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u001e\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u00022\u0006\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\0\u00a8\u0006\u0007",
@@ -36,7 +38,7 @@ public final class PaymentConfirmationOptionMapper {
          option = (ConfirmationOption)walletOption;
       } else {
          if (!(selection instanceof SelectedPayment.NoConfirmation)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          option = null;

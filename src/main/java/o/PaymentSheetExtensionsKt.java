@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0F\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a>\u0010\0\u001a\b\u0012\u0004\u0012\u0002H\u00020\u0001\"\u0004\b\0\u0010\u0002*\b\u0012\u0004\u0012\u0002H\u00020\u00012\u0018\u0010\u0003\u001a\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00020\u00010\u0004H\u0082\b\u00a2\u0006\u0002\u0010\u0006\u001a\u000e\u0010\u0007\u001a\u0004\u0018\u00010\b*\u00020\tH\u0002\u001a.\u0010\n\u001a\u00020\u000b*\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\t2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\b0\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\bH\0\u001a\u0014\u0010\u0011\u001a\u00020\u0012*\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0002\u001a\f\u0010\u0016\u001a\u00020\u0012*\u00020\u0012H\u0002\u00a8\u0006\u0017", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"getResultOrElse", "Lkotlin/Result;", "T", "transform",
@@ -43,7 +44,7 @@ public final class PaymentSheetExtensionsKt {
         if (intent instanceof getDerivationFunction) {
             return getDerivationFunction.asInterface((getDerivationFunction) intent, null, null, 0L, null, null, null, false, null, null, paymentMethods, null, null, null, null, null, null, null, 130559, null);
         }
-        throw new accessswitchToDetails();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final getLmsParameters toElementsSessionParams(verify_picnic3.read mode, verify_picnic3.AudioAttributesCompatParcelizer customer, List<String> externalPaymentMethods, String defaultPaymentMethodId) {
@@ -59,7 +60,7 @@ public final class PaymentSheetExtensionsKt {
         if (mode instanceof verify_picnic3.read.DeferredIntent) {
             return new getLmsParameters.IAuthTabCallbackStub(null, getAuxBits.IEngagementSignalsCallbackStub(((verify_picnic3.read.DeferredIntent) mode).getIntentConfiguration()), externalPaymentMethods, defaultPaymentMethodId, customerSessionClientSecret, 1, null);
         }
-        throw new accessswitchToDetails();
+        throw new NoWhenBranchMatchedException();
     }
 
     private static final String toElementSessionParam(verify_picnic3.AudioAttributesCompatParcelizer customer) {
@@ -70,7 +71,7 @@ public final class PaymentSheetExtensionsKt {
         if (customerAccessType instanceof verify_picnic3.INotificationSideChannelStub.asInterface) {
             return null;
         }
-        throw new accessswitchToDetails();
+        throw new NoWhenBranchMatchedException();
     }
 
     private static final withSignedPublicKeys buildStripeIntent(getLmsParameters.IAuthTabCallbackStub params, fpr_double.IAuthTabCallbackStub options) {
@@ -82,7 +83,7 @@ public final class PaymentSheetExtensionsKt {
         } else if (sessionIntent instanceof incrementIndex.ICustomTabsServiceStub.ICustomTabsCallbackStub) {
             return new getDerivationFunction(elementsSession.INotificationSideChannelStub(), null, currentTimeMillis, null, params.ICustomTabsCallbackStub(), null, options.ICustomTabsServiceStub(), null, null, elementsSession.RemoteActionCompatParcelizer(), null, null, null, getApplication.asInterface(), getApplication.asInterface(), null, null, 69760, null);
         } else {
-            throw new accessswitchToDetails();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -19,6 +19,7 @@ import o.doctorapp.SessionData;
 import o.doctorapp.SessionInfo;
 import o.function.Callback;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drives the doctor screens by feeding ActionRequest lists through processActions. Work that
@@ -507,7 +508,7 @@ public final class ProtectionController implements PxListener {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     // Only two modes are handled; any other ordinal throws.
-                                    throw new NoMatchingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 title = "Web view framework test";
                             } else {
@@ -517,7 +518,7 @@ public final class ProtectionController implements PxListener {
                             String subtitle;
                             if (ordinal1 != 0) {
                                 if (ordinal1 != 1) {
-                                    throw new NoMatchingBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 subtitle = "Start navigating your web view pages";
                             } else {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PxVersion {
     /**
      * type is 1-based: 1, 2 and 3 give "_px", "_px2" and "_px3". Zero throws NullPointerException
-     * and larger values throw accessswitchToDetails.
+     * and larger values throw NoWhenBranchMatchedException.
      */
     public static final String suffix(int type) {
         if (type == 0) {
@@ -13,7 +15,7 @@ public final class PxVersion {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new accessswitchToDetails();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "_px3";
             }
@@ -33,7 +35,7 @@ public final class PxVersion {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new accessswitchToDetails();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return 3;
             }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.NoWhenBranchMatchedException;
 import o.doctor.DoctorAction;
 
 /**
@@ -76,7 +77,7 @@ public final class TestResultsFragment extends BaseFragment {
                 TestMode testMode = manager3.testMode;
                 NullChecks.checkNotNull(testMode);
                 // Only mode ordinals 0 and 1 are handled; any other mode throws
-                // NoMatchingBranchException.
+                // NoWhenBranchMatchedException.
                 int ordinal = testMode.ordinal();
                 if (ordinal == 0) {
                     // The first mode requires all six of its steps to pass.
@@ -85,7 +86,7 @@ public final class TestResultsFragment extends BaseFragment {
                     // A started optional step must also have completed.
                     passed = nativeResults.secondModeStepOnePassed && nativeResults.secondModeStepTwoPassed && nativeResults.secondModeStepThreePassed && (!nativeResults.optionalStepStarted || nativeResults.optionalStepCompleted);
                 } else {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             if (passed) {
@@ -124,7 +125,7 @@ public final class TestResultsFragment extends BaseFragment {
                     } else if (ordinal == 1) {
                         passed = webViewResults.commonStepPassed && webViewResults.secondModeStepPassed;
                     } else {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (passed) {

@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 
 @ClassMetadata(kind = 1, data1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\tJ\u001f\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004H\u0007\u00a2\u0006\u0004\b\u0007\u0010\b\u00a8\u0006\n", metadataVersion = {1, 5, 1}, data2 = {"Lcom/forter/mobile/common/FTRMobileUIDGenerator;", "", "Landroid/content/Context;", "context", "Lkotlinx/coroutines/CoroutineScope;", "coroutineScope", "", "generate", "(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;)Ljava/lang/String;", "com/forter/mobile/common/q", "common_release"})
@@ -83,7 +84,7 @@ public final class UidGenerator {
                 Logger.logError("FTRMobileUIDGenerator", "runBlocking failed or interrupted", error, true);
                 return "9" + ErrorCodes.INSTANCE.encode("failure");
             }
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class UrlPrefix {
     /**
      * Maps 1 to "www" and 2 to ".". Zero throws NullPointerException.
@@ -13,7 +15,7 @@ public final class UrlPrefix {
             if (i2 == 1) {
                 return ".";
             }
-            throw new accessswitchToDetails();
+            throw new NoWhenBranchMatchedException();
         }
         throw null;
     }

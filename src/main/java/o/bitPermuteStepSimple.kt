@@ -294,7 +294,7 @@ class bitPermuteStepSimple {
             8 -> 37
             9 -> 38
             10 -> 39
-            else -> throw accessswitchToDetails()
+            else -> throw NoWhenBranchMatchedException()
         })
         collectorRequest.putOpt("", apiEvent)
         if (expand != null) {
@@ -370,7 +370,7 @@ class bitPermuteStepSimple {
                         0 -> 12
                         1 -> 13
                         else -> {
-                            throw accessswitchToDetails()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     val optParam = collectorMetadata.putOpt("", multAddXF.asInterface(extraContext))
@@ -1069,7 +1069,7 @@ class bitPermuteStepSimple {
         val statement: isTraceEnabled
         if (methodIndex != 0) {
             if (methodIndex != 1) {
-                throw accessswitchToDetails()
+                throw NoWhenBranchMatchedException()
             }
             val interstitial = ICustomTabsCallbackStub
             val requestBuilder = getBackgroundExecutor()

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Vector;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 public class P19ValuesTest {
@@ -49,7 +50,7 @@ public class P19ValuesTest {
         try {
             ModeCodes.code(4);
             fail();
-        } catch (NoMatchingBranchException expected) {
+        } catch (NoWhenBranchMatchedException expected) {
         }
         try {
             ModeCodes.code(0);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 public class PaymentConfigConvertersTest {
@@ -26,7 +27,7 @@ public class PaymentConfigConvertersTest {
         };
         assertSame(create, ParamsExtractor.extractParams(new PaymentConfirmParams(create)));
         assertSame(create, ParamsExtractor.extractParams(new SetupConfirmParams(create)));
-        assertThrows(NoBranchMatchedException.class, () -> ParamsExtractor.extractParams(new ConfirmParams() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> ParamsExtractor.extractParams(new ConfirmParams() {
         }));
     }
 }

@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class ValueClassesTest {
     public void challengeCodesAreOneBased() {
         assertEquals("captcha", ChallengeType.describe(1));
         assertEquals("block", ChallengeType.describe(2));
-        assertThrows(accessswitchToDetails.class, () -> ChallengeType.describe(3));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ChallengeType.describe(3));
         assertThrows(NullPointerException.class, () -> ChallengeType.describe(0));
     }
 

@@ -1,8 +1,0 @@
-package o;
-
-/** Kotlin's NoWhenBranchMatchedException, under the name the files throw. */
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-        super();
-    }
-}
