@@ -12,14 +12,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
-import o.function.Callback;
 
 public class AppGlobals extends Activity {
     public static final Registry INSTANCE = new Registry();
     public static AppGlobals host;
-    public static Callback pendingCallback;
-    public static Callback frameworkTestCallback;
+    public static Function0 pendingCallback;
+    public static Function0 frameworkTestCallback;
     public static ScreenState lastState;
 
     @Override
@@ -49,7 +49,7 @@ public class AppGlobals extends Activity {
         }
         setContentView(root);
         host = this;
-        Callback callback = pendingCallback;
+        Function0 callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
             callback.invoke();
@@ -65,7 +65,7 @@ public class AppGlobals extends Activity {
     }
 
     /** Closes (when {@code open} is false) and then runs the callback. */
-    public void run(boolean open, Callback callback) {
+    public void run(boolean open, Function0 callback) {
         if (!open) {
             finish();
         }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import o.observers.ListenerRegistry;
 
 public final class CameraPositionCallback implements ValueListener {
 
     public final Object key;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final ListenerRegistry registry;
 
     // Runs the action once a matching value arrives, then unregisters itself.
@@ -19,7 +20,7 @@ public final class CameraPositionCallback implements ValueListener {
         }
     }
 
-    public CameraPositionCallback(Object key, NoArgFunction action, ListenerRegistry registry) {
+    public CameraPositionCallback(Object key, Function0 action, ListenerRegistry registry) {
         this.key = key;
         this.action = action;
         this.registry = registry;

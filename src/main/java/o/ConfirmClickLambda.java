@@ -1,10 +1,12 @@
 package o;
 
-/** The confirm button's click: it calls the dialog's confirm callback. */
-final class ConfirmClickLambda extends KotlinLambda<Object> implements NoArgFunction<Object> {
-    private final NoArgFunction<?> callback;
+import kotlin.jvm.functions.Function0;
 
-    ConfirmClickLambda(NoArgFunction<?> callback) {
+/** The confirm button's click: it calls the dialog's confirm callback. */
+final class ConfirmClickLambda extends KotlinLambda<Object> implements Function0<Object> {
+    private final Function0<?> callback;
+
+    ConfirmClickLambda(Function0<?> callback) {
         super(0);
         this.callback = callback;
     }

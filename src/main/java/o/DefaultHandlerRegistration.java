@@ -1,6 +1,8 @@
 package o;
 
-public final class DefaultHandlerRegistration extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultHandlerRegistration extends LambdaBase implements Function0 {
     public static final DefaultHandlerRegistration INSTANCE = new DefaultHandlerRegistration();
 
     /**

@@ -1,13 +1,13 @@
 package o;
 
-import o.function.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the doctor app's host on the main looper ({@link ProtectionController#openWhenReadyPosted}). */
 final class DeferredOpenRunnable implements Runnable {
     private final ProtectionController controller;
-    private final Callback onReady;
+    private final Function0 onReady;
 
-    DeferredOpenRunnable(ProtectionController controller, Callback onReady) {
+    DeferredOpenRunnable(ProtectionController controller, Function0 onReady) {
         this.controller = controller;
         this.onReady = onReady;
     }

@@ -2,13 +2,14 @@ package o;
 
 import java.security.KeyFactory;
 import java.security.spec.X509EncodedKeySpec;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Public-key initializer for the manager. It decodes PUBLIC_KEY_BYTES as an X.509 key spec with
  * the manager's shared KeyFactory.
  */
 public final class FlutterFirebasePermissionManagerRequestPermissionsSuccessCallback extends IapEventJsonDataCreator
-        implements NoArgFunction {
+        implements Function0 {
     public final FlutterFirebasePermissionManager manager;
 
     public FlutterFirebasePermissionManagerRequestPermissionsSuccessCallback(FlutterFirebasePermissionManager manager) {

@@ -1,15 +1,15 @@
 package o;
 
-import o.function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 /** Google Pay's request JSON factory (Stripe's GooglePayJsonFactory): its billing address parameters. */
 public final class GooglePayRequestFactory {
-    private final ValueSupplier<String> publishableKey;
-    private final ValueSupplier<String> accountId;
+    private final Function0<String> publishableKey;
+    private final Function0<String> accountId;
     private final RequestOptions.Config config;
 
     /** Made with the suppliers of the publishable key and of the account id, and the launcher's config. */
-    public GooglePayRequestFactory(ValueSupplier<String> publishableKey, ValueSupplier<String> accountId, RequestOptions.Config config) {
+    public GooglePayRequestFactory(Function0<String> publishableKey, Function0<String> accountId, RequestOptions.Config config) {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
         this.config = config;

@@ -1,11 +1,11 @@
 package o;
 
-import o.function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 // Injection factory that builds a GooglePayRequestFactory from its providers.
 public final class GooglePayRequestSupplier implements DependencyFactory {
-    private final DependencyProvider<ValueSupplier<String>> firstNameProvider;
-    private final DependencyProvider<ValueSupplier<String>> secondNameProvider;
+    private final DependencyProvider<Function0<String>> firstNameProvider;
+    private final DependencyProvider<Function0<String>> secondNameProvider;
     private final DependencyProvider<RequestOptions.Config> configProvider;
 
     @Override
@@ -14,7 +14,7 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return create();
     }
 
-    public GooglePayRequestSupplier(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+    public GooglePayRequestSupplier(DependencyProvider<Function0<String>> firstNameProvider, DependencyProvider<Function0<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
         this.firstNameProvider = firstNameProvider;
         this.secondNameProvider = secondNameProvider;
         this.configProvider = configProvider;
@@ -26,14 +26,14 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return newInstance(this.firstNameProvider.get(), this.secondNameProvider.get(), this.configProvider.get());
     }
 
-    public static GooglePayRequestSupplier of(DependencyProvider<ValueSupplier<String>> firstNameProvider, DependencyProvider<ValueSupplier<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
+    public static GooglePayRequestSupplier of(DependencyProvider<Function0<String>> firstNameProvider, DependencyProvider<Function0<String>> secondNameProvider, DependencyProvider<RequestOptions.Config> configProvider) {
         return new GooglePayRequestSupplier(firstNameProvider, secondNameProvider, configProvider);
     }
 
     /**
      * Builds the factory directly from values, without going through providers.
      */
-    public static GooglePayRequestFactory newInstance(ValueSupplier<String> optionalFirstName, ValueSupplier<String> optionalGivenNames, RequestOptions.Config config) {
+    public static GooglePayRequestFactory newInstance(Function0<String> optionalFirstName, Function0<String> optionalGivenNames, RequestOptions.Config config) {
         return new GooglePayRequestFactory(optionalFirstName, optionalGivenNames, config);
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
-import o.function.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback that does nothing, for opens that need no follow-up.
  */
-public final class ProtectionController$NoOpCallback extends LambdaBase implements Callback {
+public final class ProtectionController$NoOpCallback extends LambdaBase implements Function0 {
     public static final ProtectionController$NoOpCallback INSTANCE = new ProtectionController$NoOpCallback();
 
     @Override

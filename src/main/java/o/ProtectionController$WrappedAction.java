@@ -1,12 +1,12 @@
 package o;
 
-import o.function.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to delegate and discards its result; delegate must not be null.
  */
-public final class ProtectionController$WrappedAction extends LambdaBase implements Callback {
-    public final Callback<UnitResult> delegate;
+public final class ProtectionController$WrappedAction extends LambdaBase implements Function0 {
+    public final Function0<UnitResult> delegate;
 
     @Override
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class ProtectionController$WrappedAction extends LambdaBase impleme
         return UnitResult.INSTANCE;
     }
 
-    public ProtectionController$WrappedAction(Callback<UnitResult> delegate) {
+    public ProtectionController$WrappedAction(Function0<UnitResult> delegate) {
         super(0);
         this.delegate = delegate;
     }

@@ -17,9 +17,9 @@ import org.json.JSONObject;
 import o.doctorapp.ActionRequest;
 import o.doctorapp.SessionData;
 import o.doctorapp.SessionInfo;
-import o.function.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drives the doctor screens by feeding ActionRequest lists through processActions. Work that
@@ -188,13 +188,13 @@ public final class ProtectionController implements PxListener {
      * Runs onReady at once when a host activity exists. Otherwise it launches AppGlobals and holds
      * onReady until the activity calls pendingCallback, keeping busy true meanwhile.
      */
-    public final void openWhenReady(Callback<UnitResult> onReady) {
+    public final void openWhenReady(Function0<UnitResult> onReady) {
         if (AppGlobals.host == null) {
-            final class OpenedCallback extends LambdaBase implements Callback {
+            final class OpenedCallback extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     ProtectionController.this.busy = false;
-                    Callback<UnitResult> callback = onReady;
+                    Function0<UnitResult> callback = onReady;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -316,16 +316,16 @@ public final class ProtectionController implements PxListener {
      * Holds busy while the host runs with ClosedCallback. With no host, onFinish runs immediately
      * instead.
      */
-    public final void runIfActivity(Callback<UnitResult> onFinish) {
+    public final void runIfActivity(Function0<UnitResult> onFinish) {
         AppGlobals host = AppGlobals.host;
         UnitResult result;
         if (host != null) {
             this.busy = true;
-            final class ClosedCallback extends LambdaBase implements Callback {
+            final class ClosedCallback extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     ProtectionController.this.busy = false;
-                    Callback<UnitResult> callback = onFinish;
+                    Function0<UnitResult> callback = onFinish;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -452,7 +452,7 @@ public final class ProtectionController implements PxListener {
         }
         if (!actions.isEmpty()) {
             ActionRequest popAction = ActionFactory.popAction(actions);
-            final class ContinueProcessing extends LambdaBase implements Callback {
+            final class ContinueProcessing extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     ProtectionController.this.processActions(actions);
@@ -463,7 +463,7 @@ public final class ProtectionController implements PxListener {
                     super(0);
                 }
             }
-            Callback<UnitResult> callback = new ContinueProcessing();
+            Function0<UnitResult> callback = new ContinueProcessing();
             Object result = null;
             // cases follow the ordinal order of DoctorAction
             switch (popAction.action.ordinal()) {
@@ -679,7 +679,7 @@ public final class ProtectionController implements PxListener {
      * Runs directly when already on the main looper and posts otherwise, so runIfActivity always
      * runs on the main thread.
      */
-    public final void runOnMain(Callback<UnitResult> onFinish) {
+    public final void runOnMain(Function0<UnitResult> onFinish) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             runIfActivity(onFinish);
             return;
@@ -704,7 +704,7 @@ public final class ProtectionController implements PxListener {
     /**
      * Applies the same main-thread rule to openWhenReady.
      */
-    public final void runOnMainDeferred(Callback<UnitResult> onReady) {
+    public final void runOnMainDeferred(Function0<UnitResult> onReady) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             openWhenReady(onReady);
             return;
@@ -751,11 +751,11 @@ public final class ProtectionController implements PxListener {
         controller.runOnMainDeferred(ProtectionController$NoOpCallback.INSTANCE);
     }
 
-    public static final void runIfActivityPosted(ProtectionController controller, Callback onFinish) {
+    public static final void runIfActivityPosted(ProtectionController controller, Function0 onFinish) {
         controller.runIfActivity(onFinish);
     }
 
-    public static final void openWhenReadyPosted(ProtectionController controller, Callback onReady) {
+    public static final void openWhenReadyPosted(ProtectionController controller, Function0 onReady) {
         controller.openWhenReady(onReady);
     }
 
@@ -798,7 +798,7 @@ public final class ProtectionController implements PxListener {
 
             public static final void openAfterLoad(ProtectionController controller) {
                 // A null callback means nothing runs once the host is open.
-                controller.runOnMainDeferred((Callback) null);
+                controller.runOnMainDeferred((Function0) null);
             }
 
             @Override

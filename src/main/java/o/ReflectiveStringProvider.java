@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReflectiveStringProvider implements DependencyFactory {
     private final DependencyProvider<ContextSignature> provider;
 
-    public NoArgFunction<String> resolve() {
+    public Function0<String> resolve() {
         return resolve(provider);
     }
 
@@ -17,9 +19,9 @@ public final class ReflectiveStringProvider implements DependencyFactory {
 
     /**
      * Passes the module and the signature provider as arguments; the result is cast to a raw
-     * NoArgFunction without a check.
+     * Function0 without a check.
      */
-    public static NoArgFunction<String> resolve(DependencyProvider<ContextSignature> signatureProvider) {
+    public static Function0<String> resolve(DependencyProvider<ContextSignature> signatureProvider) {
         Object[] args = {com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.asInterface_4, signatureProvider};
         // Four next() calls run in a fixed order: firstKey, secondKey, then the call's first and
         // fifth arguments, left to right. Moving any of them changes which key reaches which slot.
@@ -27,7 +29,7 @@ public final class ReflectiveStringProvider implements DependencyFactory {
         int secondKey = DispatchKeys.next();
         // The value comes from the module's reflective dispatch table.
         return ProvisionChecks.requireProvided(
-                (NoArgFunction) com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.ICustomTabsServiceStub.IAuthTabCallbackStub(
+                (Function0) com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.ICustomTabsServiceStub.IAuthTabCallbackStub(
                         DispatchKeys.next(), secondKey, firstKey, -985050735, DispatchKeys.next(), args, 985050736));
     }
 

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import o.lambda.FunctionBase;
 
-public final class RunPendingCallback extends FunctionBase implements NoArgFunction {
+public final class RunPendingCallback extends FunctionBase implements Function0 {
     public static final RunPendingCallback INSTANCE = new RunPendingCallback();
 
     public RunPendingCallback() {
@@ -14,7 +15,7 @@ public final class RunPendingCallback extends FunctionBase implements NoArgFunct
     public final Object invoke() {
         DoctorHost.Companion companion = DoctorHost.Companion;
         // The callback is read into a local once, so the one invoked is the one present at entry.
-        NoArgFunction<VoidResult> callback = DoctorHost.pendingCallback;
+        Function0<VoidResult> callback = DoctorHost.pendingCallback;
         if (callback != null) {
             callback.invoke();
         }

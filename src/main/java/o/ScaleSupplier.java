@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import o.collector.GroundOverlayController;
 
-public final class ScaleSupplier extends IapEventJsonDataCreator implements NoArgFunction {
+public final class ScaleSupplier extends IapEventJsonDataCreator implements Function0 {
     public final GroundOverlayController controller;
 
     public ScaleSupplier(GroundOverlayController groundOverlayController) {

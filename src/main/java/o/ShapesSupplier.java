@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @KotlinMetadata(kind = 3, data1 = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", version = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "Lcom/stripe/android/uicore/StripeShapes;", "invoke"})
-final class ShapesSupplier extends ArityLambda implements NoArgFunction {
+final class ShapesSupplier extends ArityLambda implements Function0 {
     public static final ShapesSupplier INSTANCE = new ShapesSupplier();
 
     public final ThemeShapes getShapes() {

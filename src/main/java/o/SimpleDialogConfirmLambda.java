@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
+import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(kind = 3, data1 = "", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunction {
@@ -31,7 +32,7 @@ final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunc
     private static int branchState;
     private static int branchStep;
     private static long decodeKey;
-    final NoArgFunction<UnitType> component;
+    final Function0<UnitType> component;
     final String label;
     final boolean enabled;
 
@@ -337,7 +338,7 @@ final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunc
                 "simple_dialog_confirm_button");
         composer.startReplaceableGroup(-1803938456);
         boolean callbackChanged = composer.changed(component);
-        NoArgFunction<UnitType> callback = component;
+        Function0<UnitType> callback = component;
         Object remembered = composer.rememberedValue();
         remember: {
             if (!callbackChanged) {
@@ -353,10 +354,10 @@ final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunc
                     break remember;
                 }
             }
-            remembered = (NoArgFunction) new ConfirmClickLambda(callback);
+            remembered = (Function0) new ConfirmClickLambda(callback);
             composer.updateRememberedValue(remembered);
         }
-        NoArgFunction onClick = (NoArgFunction) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
         ButtonComposables.button(onClick, modifier, false, null, null, null, null, null, null,
                 (ThreeArgFunction) ComposableLambdas.composableLambda(composer, 1956887564, true,
@@ -379,7 +380,7 @@ final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunc
         }
     }
 
-    SimpleDialogConfirmLambda(NoArgFunction<UnitType> component, String label, boolean enabled) {
+    SimpleDialogConfirmLambda(Function0<UnitType> component, String label, boolean enabled) {
         super(2);
         this.component = component;
         this.label = label;

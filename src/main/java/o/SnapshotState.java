@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.Flow;
@@ -50,7 +51,7 @@ public final class SnapshotState {
     // The observer is passed along with the block so it can follow the derived state
     // recalculations that block triggers.
     public static final <R> void observeDerivedStateRecalculations(DerivedStateObserver observer,
-            NoArgFunction<? extends R> block) {
+            Function0<? extends R> block) {
         SnapshotStateKt.observeDerivedStateRecalculations(observer, block);
     }
 
@@ -62,7 +63,7 @@ public final class SnapshotState {
     }
 
     // Without a policy argument, the choice of mutation policy is left to SnapshotStateKt.
-    public static final <T> State<T> derivedStateOf(NoArgFunction<? extends T> calculation) {
+    public static final <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -73,7 +74,7 @@ public final class SnapshotState {
     }
 
     public static final <T> State<T> derivedStateOf(SnapshotMutationPolicy<T> policy,
-            NoArgFunction<? extends T> calculation) {
+            Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
@@ -124,7 +125,7 @@ public final class SnapshotState {
         return SnapshotStateKt.mutableStateListOf(elements);
     }
 
-    public static final <T> Flow<T> snapshotFlow(NoArgFunction<? extends T> block) {
+    public static final <T> Flow<T> snapshotFlow(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,7 +137,7 @@ public class Q03ReadersTest {
     @Test
     public void theProtectionControllersActionsRunTheirDelegateOnce() {
         int[] runs = {0};
-        o.function.Callback<UnitResult> delegate = () -> {
+        Function0<UnitResult> delegate = () -> {
             runs[0]++;
             return UnitResult.INSTANCE;
         };
