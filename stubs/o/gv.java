@@ -4,6 +4,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class gv {
     private gv() {
@@ -16,7 +17,7 @@ public final class gv {
 
     /** The menu's content. */
     public static void IEngagementSignalsCallbackStub(setItemTextAppearanceInactive<Boolean> expandedStates, getIfDomain<?> transformOrigin,
-            setBoxStrokeWidthFocused onDismissRequest, getHitTestResult modifier, getSqip_android_base_device_sdk_int content,
+            Function0<CreditCardEditoronAttachedToWindow15> onDismissRequest, getHitTestResult modifier, getSqip_android_base_device_sdk_int content,
             Composer composer, int changed, int defaults) {
     }
 }

@@ -16,8 +16,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-final class CheckedCallback extends ArityLambda implements NoArgFunction {
+final class CheckedCallback extends ArityLambda implements Function0 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     // Counters that drive the opaque branches of the string decoders.
@@ -31,7 +32,7 @@ final class CheckedCallback extends ArityLambda implements NoArgFunction {
     private static int invokeCounter;
     private static int invokeSeed;
     private static int[] cipherKey;
-    final NoArgFunction<UnitValue> callback;
+    final Function0<UnitValue> callback;
 
     static {
         methodNameSeed = 78;
@@ -447,7 +448,7 @@ final class CheckedCallback extends ArityLambda implements NoArgFunction {
         }
     }
 
-    CheckedCallback(NoArgFunction<UnitValue> component) {
+    CheckedCallback(Function0<UnitValue> component) {
         super(0);
         callback = component;
     }

@@ -19,7 +19,7 @@ import java.lang.reflect.Method
  * Returns an array with one empty slot per item. Before that it refreshes a cached
  * integrity state through reflectively resolved members.
  */
-class SizedArrayFactory(val items: Array<Item>) : Producer {
+class SizedArrayFactory(val items: Array<Item>) : Function0<Any?> {
     companion object {
         private val NAME_TABLE = byteArrayOf()
         private const val NAME_TABLE_MARK = 82

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
     final setItemTextAppearanceInactive<Boolean> $expanded$delegate;
     final getIfDomain<InAppWebViewSettings1> $menuContent;
-    final setBoxStrokeWidthFocused $onDismissRequest;
+    final Function0<CreditCardEditoronAttachedToWindow15> $onDismissRequest;
     final getLocalizedMessage10 $properties;
     final getHitTestResult $theme;
     final getSqip_android_base_device_sdk_int<getArray, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> $content;
 
-    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, setBoxStrokeWidthFocused onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super getArray, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
+    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, Function0<CreditCardEditoronAttachedToWindow15> onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super getArray, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
         super(2);
         this.$expanded$delegate = expanded;
         this.$menuContent = menuContent;

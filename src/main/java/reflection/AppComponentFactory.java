@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class AppComponentFactory {
   /**
@@ -204,7 +205,7 @@ public final class AppComponentFactory {
 
     private RandUtils<Boolean> flag;
 
-    private RandUtils<component47<String>> stringComponent;
+    private RandUtils<Function0<String>> stringComponent;
 
     private RandUtils<Locale> locale;
 
@@ -228,7 +229,7 @@ public final class AppComponentFactory {
 
     private RandUtils<processKey> processKey;
 
-    private RandUtils<component47<String>> stringComponent2;
+    private RandUtils<Function0<String>> stringComponent2;
 
     private RandUtils<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentProvider;
 

@@ -2,18 +2,19 @@ package reflection;
 
 import android.content.Context;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of processKey: a new one from the seven providers on every get(). */
 public final class NHSecretKeyProcessor1 implements RandUtils<processKey> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
     private final javax.inject.Provider<fpr_half> halfProvider;
     private final javax.inject.Provider<symmetricGenerator> loggerProvider;
 
-    private NHSecretKeyProcessor1(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<symmetricGenerator> loggerProvider) {
+    private NHSecretKeyProcessor1(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<symmetricGenerator> loggerProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.workContextProvider = workContextProvider;
@@ -23,7 +24,7 @@ public final class NHSecretKeyProcessor1 implements RandUtils<processKey> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static NHSecretKeyProcessor1 ICustomTabsCallbackStub(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<symmetricGenerator> loggerProvider) {
+    public static NHSecretKeyProcessor1 ICustomTabsCallbackStub(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider, javax.inject.Provider<fpr_half> halfProvider, javax.inject.Provider<symmetricGenerator> loggerProvider) {
         return new NHSecretKeyProcessor1(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider, otherInfoProvider, halfProvider, loggerProvider);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold with a top bar whose elevation follows the scroll position, above a vertically
@@ -109,7 +110,7 @@ public final class PaymentSheetScaffold {
                 final ScrollState elevationScrollState = scrollState2;
 
                 // Target elevation of the top bar: raised once the content is scrolled
-                final class ElevationLambda extends ArityLambda implements NoArgFunction {
+                final class ElevationLambda extends ArityLambda implements Function0 {
                     @Override
                     public Object invoke() {
                         return DpValue.box(elevation());
@@ -130,7 +131,7 @@ public final class PaymentSheetScaffold {
                 }
                 // A derived state notifies readers only when its result changes, not on every
                 // scroll step.
-                objRememberedValue = SnapshotStates.derivedStateOf((NoArgFunction) new ElevationLambda());
+                objRememberedValue = SnapshotStates.derivedStateOf((Function0) new ElevationLambda());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ValueState state = (ValueState) objRememberedValue;
@@ -148,7 +149,7 @@ public final class PaymentSheetScaffold {
             ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
             ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
             // Layout nodes need a node applier; any other applier is reported as an error before
             // nodes are created.
@@ -232,7 +233,7 @@ public final class PaymentSheetScaffold {
             ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
             ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();

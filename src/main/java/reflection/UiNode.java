@@ -1,6 +1,7 @@
 package reflection;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** Compose's ComposeUiNode (a layout node) under the name the files use; its companion gives the node factory and setters as the files' function types. */
 public final class UiNode {
@@ -15,9 +16,9 @@ public final class UiNode {
         private Companion() {
         }
 
-        public NoArgFunction<UiNode> getConstructor() {
+        public Function0<UiNode> getConstructor() {
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            return (NoArgFunction) factory::invoke;
+            return (Function0) factory::invoke;
         }
 
         public TwoArgFunction getSetMeasurePolicy() {

@@ -1,11 +1,13 @@
 package reflection;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The generated factory of the publishable key's provider, read from the payment configuration when
  * it is called. The configuration's values are not in this tree, so the call fails with
  * UnsupportedOperationException.
  */
-public final class genKeyMaterial implements RandUtils<component47<String>> {
+public final class genKeyMaterial implements RandUtils<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {
@@ -17,7 +19,7 @@ public final class genKeyMaterial implements RandUtils<component47<String>> {
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return () -> {
             throw new UnsupportedOperationException("the payment configuration's publishable key is not in this tree");
         };

@@ -1,20 +1,21 @@
 package reflection;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The generated factory of the key parameters: new ones from the seven providers on every get().
  */
 public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
-    private final javax.inject.Provider<component47<String>> stripeAccountIdProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> stripeAccountIdProvider;
     private final javax.inject.Provider<processKey> processKeyProvider;
     private final javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider;
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Locale> localeProvider;
     private final javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider;
 
-    private getPK(javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<component47<String>> stripeAccountIdProvider, javax.inject.Provider<processKey> processKeyProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider) {
+    private getPK(javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<Function0<String>> stripeAccountIdProvider, javax.inject.Provider<processKey> processKeyProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.stripeAccountIdProvider = stripeAccountIdProvider;
         this.processKeyProvider = processKeyProvider;
@@ -24,7 +25,7 @@ public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
         this.privateKeyBytesProvider = privateKeyBytesProvider;
     }
 
-    public static getPK asInterface(javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<component47<String>> stripeAccountIdProvider, javax.inject.Provider<processKey> processKeyProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider) {
+    public static getPK asInterface(javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<Function0<String>> stripeAccountIdProvider, javax.inject.Provider<processKey> processKeyProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider, javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider) {
         return new getPK(publishableKeyProvider, stripeAccountIdProvider, processKeyProvider, converterProvider, workContextProvider, localeProvider, privateKeyBytesProvider);
     }
 

@@ -2,6 +2,7 @@ package reflection;
 
 import android.content.Context;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The generated factory of the analytics request factory: a new one from the providers on every
@@ -9,16 +10,16 @@ import java.util.Set;
  */
 public final class getSecData implements RandUtils<NHOtherInfoGeneratorPartyV> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
 
-    private getSecData(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
+    private getSecData(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static getSecData IEngagementSignalsCallbackStub(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
+    public static getSecData IEngagementSignalsCallbackStub(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
         return new getSecData(contextProvider, publishableKeyProvider, productUsageProvider);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Caches decoded bitmaps by name, read from the directory the bundled archive is extracted into.
@@ -30,7 +31,7 @@ public final class DoctorAppImageCache {
             onLoaded.invoke(true);
         } else {
             // Retries the extraction from a background task and reports the outcome.
-            final class RetryExtraction extends ArityLambda implements NoArgFunction {
+            final class RetryExtraction extends ArityLambda implements Function0 {
                 public RetryExtraction() {
                     super(0);
                 }

@@ -2,14 +2,15 @@ package sdk;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The doctor app's image cache's retried load, as the block of a launched coroutine. */
 public final class DoctorAppLoadTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private final NoArgFunction<?> load;
+    private final Function0<?> load;
 
-    public DoctorAppLoadTask(DoctorAppImageCache cache, NoArgFunction<?> load, Continuation<? super Unit> completion) {
+    public DoctorAppLoadTask(DoctorAppImageCache cache, Function0<?> load, Continuation<? super Unit> completion) {
         this.load = load;
     }
 

@@ -1,13 +1,14 @@
 package sdk;
 
 import android.animation.Animator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the end actions at most once per shared handled flag, even if end is reported more than
  * once.
  */
 public final class TransitionAnimator$EndListener implements Animator.AnimatorListener {
-    public final NoArgFunction<UnitValue> val$onEnd;
+    public final Function0<UnitValue> val$onEnd;
     public final Holders.FlagHolder val$handled;
 
     @Override // android.animation.Animator.AnimatorListener
@@ -36,14 +37,14 @@ public final class TransitionAnimator$EndListener implements Animator.AnimatorLi
         // immediately.
         if (!this.val$handled.value) {
             this.val$handled.value = true;
-            NoArgFunction<UnitValue> onEnd = this.val$onEnd;
+            Function0<UnitValue> onEnd = this.val$onEnd;
             if (onEnd != null) {
                 onEnd.invoke();
             }
             TransitionAnimator.Companion companion = TransitionAnimator.Companion;
             // This callback lives in a static field shared by all animations. It is cleared after
             // it runs, so one set by the callback itself is also discarded.
-            NoArgFunction<UnitValue> pendingEndCallback = TransitionAnimator.pendingEndCallback;
+            Function0<UnitValue> pendingEndCallback = TransitionAnimator.pendingEndCallback;
             if (pendingEndCallback != null) {
                 pendingEndCallback.invoke();
             }
@@ -51,7 +52,7 @@ public final class TransitionAnimator$EndListener implements Animator.AnimatorLi
         }
     }
 
-    public TransitionAnimator$EndListener(Holders.FlagHolder handled, NoArgFunction<UnitValue> onEnd) {
+    public TransitionAnimator$EndListener(Holders.FlagHolder handled, Function0<UnitValue> onEnd) {
         this.val$handled = handled;
         this.val$onEnd = onEnd;
     }

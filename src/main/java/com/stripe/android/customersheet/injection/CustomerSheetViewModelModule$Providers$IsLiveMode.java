@@ -17,8 +17,8 @@ import common.InstanceProvider;
 import common.KeyConfig;
 import common.LambdaBase;
 import common.MethodCache;
-import common.NoArgFunction;
 import common.TextChecks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda that tells whether the configured publishable key is a live-mode key.
@@ -26,7 +26,7 @@ import common.TextChecks;
 @ClassMetadata(kind = 3, packageName = "", version = {1,
         9, 0}, flags = 48, strings = {"<anonymous>", "", "invoke", "()Ljava/lang/Boolean;"})
 public final class CustomerSheetViewModelModule$Providers$IsLiveMode extends LambdaBase
-        implements NoArgFunction {
+        implements Function0 {
 
     private static final byte[] emptyBytes;
     private static final int seedOffset;

@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's function type {@code kotlin.jvm.functions.Function0}, under the name the files use. */
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
-}
