@@ -3,8 +3,9 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public class NHSecretKeyProcessorPartyVBuilder {
-    public NHSecretKeyProcessorPartyVBuilder(Context context, component47<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
+    public NHSecretKeyProcessorPartyVBuilder(Context context, Function0<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
     }
 }

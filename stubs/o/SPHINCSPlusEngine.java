@@ -3,13 +3,14 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class SPHINCSPlusEngine {
     private SPHINCSPlusEngine() {
     }
 
     /** The mandate text; the screen's buttons call onConfirm and onCancel. */
-    public static void IEngagementSignalsCallbackStub(String text, component47 onConfirm, component47 onCancel, Composer composer,
+    public static void IEngagementSignalsCallbackStub(String text, Function0 onConfirm, Function0 onCancel, Composer composer,
             int changed) {
         getLowestNodeHeight.ICustomTabsServiceStub(text, null, composer, changed & 0xe, 2);
     }

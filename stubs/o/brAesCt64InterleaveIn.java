@@ -4,6 +4,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class brAesCt64InterleaveIn {
     private brAesCt64InterleaveIn() {
@@ -11,6 +12,6 @@ public final class brAesCt64InterleaveIn {
 
     public static void asInterface(boolean enabled, Object supportedPaymentMethods, String selectedItemCode, Object third,
             component48 onItemSelected, Object fifth, Object sixth, component48 onFormFieldValuesChanged, Modifier modifier,
-            component47 onInteraction, Composer composer, int changed, int defaults) {
+            Function0 onInteraction, Composer composer, int changed, int defaults) {
     }
 }

@@ -2,7 +2,9 @@
 // served) that o.FalconVrfy builds from its other providers; what it provides is in no file.
 package o;
 
-public final class do_sign_dyn extends GooglePayGraphFactory<component47<Boolean>> {
+import kotlin.jvm.functions.Function0;
+
+public final class do_sign_dyn extends GooglePayGraphFactory<Function0<Boolean>> {
     public static do_sign_dyn IEngagementSignalsCallbackStub(javax.inject.Provider<?> p1) {
         return new do_sign_dyn();
     }

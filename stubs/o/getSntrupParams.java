@@ -2,7 +2,9 @@
 // registry serves). Plain: it keeps only what a file reads; its work appears in no file that builds.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public class getSntrupParams {
-    public getSntrupParams(component48<OS2IP, unpackPublicKey> publicKey, component48<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, component47<String> strings, boolean secondFlag) {
+    public getSntrupParams(component48<OS2IP, unpackPublicKey> publicKey, component48<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, Function0<String> strings, boolean secondFlag) {
     }
 }

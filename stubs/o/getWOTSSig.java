@@ -2,6 +2,8 @@
 // serves): the tab that shows one saved payment method. Plain: it composes nothing.
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class getWOTSSig {
     private getWOTSSig() {
     }
@@ -10,6 +12,6 @@ public final class getWOTSSig {
             boolean isEnabled, boolean isClickable, int iconRes, Object iconTint, Object labelIcon, Object labelTint,
             String labelText, Object modifier, String description, boolean shouldShowDefaultBadge, Object onModifyListener,
             Object onModifyAccessibilityDescription, Object onRemoveListener, Object onRemoveAccessibilityDescription,
-            component47 onItemSelectedListener, getPixelDensity composer, int changed, int changed1, int defaults) {
+            Function0 onItemSelectedListener, getPixelDensity composer, int changed, int changed1, int defaults) {
     }
 }

@@ -2,7 +2,9 @@
 // served) that o.FalconVrfy builds from its other providers; what it provides is in no file.
 package o;
 
-public final class sign_dyn extends GooglePayGraphFactory<component47<String>> {
+import kotlin.jvm.functions.Function0;
+
+public final class sign_dyn extends GooglePayGraphFactory<Function0<String>> {
     public static sign_dyn ICustomTabsServiceStub(javax.inject.Provider<?> p1) {
         return new sign_dyn();
     }

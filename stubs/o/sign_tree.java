@@ -2,7 +2,9 @@
 // served) that o.FalconVrfy builds from its other providers; what it provides is in no file.
 package o;
 
-public final class sign_tree extends GooglePayGraphFactory<component47<String>> {
+import kotlin.jvm.functions.Function0;
+
+public final class sign_tree extends GooglePayGraphFactory<Function0<String>> {
     public static sign_tree IAuthTabCallbackStub(javax.inject.Provider<?> p1) {
         return new sign_tree();
     }

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public final class ADRS {
    public static final String ICustomTabsCallbackStub = "PaymentSheetAddPaymentMethodForm";
@@ -634,7 +635,7 @@ public final class ADRS {
             }
          }
 
-         final class InteractionCallback extends IapEventJsonDataCreator implements component47 {
+         final class InteractionCallback extends IapEventJsonDataCreator implements Function0 {
             @Override
             public Object invoke() {
                ICustomTabsServiceStub();
@@ -661,7 +662,7 @@ public final class ADRS {
                IEngagementSignalsCallbackStub(viewModel$delegate).AudioAttributesCompatParcelizer(),
                (component48) new FormValuesCallback(),
                KeyboardMap.IAuthTabCallbackStub(modifier, "PaymentSheetAddPaymentMethodForm"),
-               (component47) new InteractionCallback(), $composer, 2363456, 0);
+               (Function0) new InteractionCallback(), $composer, 2363456, 0);
          if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
          }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /* compiled from: AddressOptionsAppBar.kt */
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a#\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00010\u0005H\u0001\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"AddressOptionsAppBar", "", "isRootScreen", "", "onButtonClick", "Lkotlin/Function0;", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "paymentsheet_release"})
 public final class AddressOptionsAppBarKt {
-    public static final void AddressOptionsAppBar(final boolean isRootScreen, final component47<CreditCardEditoronAttachedToWindow15> onButtonClick, getPixelDensity startRestartGroup, final int changed) {
+    public static final void AddressOptionsAppBar(final boolean isRootScreen, final Function0<CreditCardEditoronAttachedToWindow15> onButtonClick, getPixelDensity startRestartGroup, final int changed) {
         int finalChanged;
         getPixelDensity $composer = startRestartGroup.IAuthTabCallbackStub(-111772214);
         if ((changed & 14) == 0) {

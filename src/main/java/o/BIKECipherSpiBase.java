@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BIKECipherSpiBase {
     public static final void ScanCardButtonUI(final boolean enabled, final component48<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
@@ -114,7 +115,7 @@ public final class BIKECipherSpiBase {
             final lambdaonStartCommand1comgooglefirebasemessagingEnhancedIntentService interactionSource = (lambdaonStartCommand1comgooglefirebasemessagingEnhancedIntentService)remembered;
             composer.MediaMetadataCompat();
             // Launches the card scan activity on click
-            final class LaunchScanCard extends IapEventJsonDataCreator implements component47 {
+            final class LaunchScanCard extends IapEventJsonDataCreator implements Function0 {
                 LaunchScanCard() {
                     super(0);
                 }
@@ -139,7 +140,7 @@ public final class BIKECipherSpiBase {
             isClass.IAuthTabCallbackStub(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             final int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer, 0);
             final launchUrlWithSession localMap = composer.IResultReceiverStub();
-            final component47<getTransparencyMode> nodeFactory = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
+            final Function0<getTransparencyMode> nodeFactory = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
             final getSqip_android_base_device_sdk_int<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> skippableUpdate = describeContents.asInterface(clickableModifier);
             // This check runs before the node is created or reused below.
             if (!(composer.IMediaControllerCallbackStub() instanceof setCookie)) {

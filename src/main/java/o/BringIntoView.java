@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0\u0018\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a&\u0010\0\u001a\u00020\u0001*\u00020\u00022\u0012\b\u0002\u0010\u0003\u001a\f\u0012\u0006\u0012\u0004\u0018\u00010\u0005\u0018\u00010\u0004H\u0086@\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"bringIntoView", "", "Landroidx/compose/ui/node/DelegatableNode;", "bounds", "Lkotlin/Function0;", "Landroidx/compose/ui/geometry/Rect;", "(Landroidx/compose/ui/node/DelegatableNode;Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "ui_release"})
 public final class BringIntoView {
-    public static Object bringIntoView$default(popSystemNavigator node, component47 boundsProvider, newSuccess continuation, int defaults, Object marker) {
+    public static Object bringIntoView$default(popSystemNavigator node, Function0 boundsProvider, newSuccess continuation, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             boundsProvider = null;
         }
         return bringIntoView(node, boundsProvider, continuation);
     }
 
-    public static final Object bringIntoView(popSystemNavigator node, component47<enablePluginScriptAtRuntime> boundsProvider, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
+    public static final Object bringIntoView(popSystemNavigator node, Function0<enablePluginScriptAtRuntime> boundsProvider, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
         if (!node.MediaSessionCompatResultReceiverWrapper().IResultReceiverStub()) {
             return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
         }
@@ -85,14 +87,14 @@ public final class BringIntoView {
         }
         final fromString coordinates = onFlutterUiNoLongerDisplayed.ITrustedWebActivityCallbackStub(node);
         @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\b\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u0004\u0018\u00010\u0001H\n\u00a2\u0006\u0002\b\u0002", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "Landroidx/compose/ui/geometry/Rect;", "invoke"})
-        final class BoundsCallback extends IapEventJsonDataCreator<enablePluginScriptAtRuntime> implements component47<enablePluginScriptAtRuntime> {
+        final class BoundsCallback extends IapEventJsonDataCreator<enablePluginScriptAtRuntime> implements Function0<enablePluginScriptAtRuntime> {
             @Override
             public enablePluginScriptAtRuntime invoke() {
                 return getRect();
             }
 
             public final enablePluginScriptAtRuntime getRect() {
-                component47<enablePluginScriptAtRuntime> provider = boundsProvider;
+                Function0<enablePluginScriptAtRuntime> provider = boundsProvider;
                 if (provider != null) {
                     enablePluginScriptAtRuntime rect = provider.invoke();
                     if (rect != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentFactory {
     private ComponentFactory() {
@@ -18,8 +19,8 @@ public final class ComponentFactory {
 
     static final class StubBuilder implements mul_move.ICustomTabsServiceStub {
         private initListDifferences_gf2nx differences;
-        private component47<String> firstString;
-        private component47<String> secondString;
+        private Function0<String> firstString;
+        private Function0<String> secondString;
         private Context context;
 
         private StubBuilder() {
@@ -30,12 +31,12 @@ public final class ComponentFactory {
             return this;
         }
 
-        public StubBuilder setFirstString(component47<String> firstString) {
+        public StubBuilder setFirstString(Function0<String> firstString) {
             this.firstString = HPS4096Polynomial.ICustomTabsCallbackStub(firstString);
             return this;
         }
 
-        public StubBuilder setSecondString(component47<String> secondString) {
+        public StubBuilder setSecondString(Function0<String> secondString) {
             this.secondString = HPS4096Polynomial.ICustomTabsCallbackStub(secondString);
             return this;
         }
@@ -50,8 +51,8 @@ public final class ComponentFactory {
             // Each of the four bound values is passed, with its expected class, to this check
             // before any wiring happens.
             HPS4096Polynomial.ICustomTabsServiceStub(differences, initListDifferences_gf2nx.class);
-            HPS4096Polynomial.ICustomTabsServiceStub(firstString, component47.class);
-            HPS4096Polynomial.ICustomTabsServiceStub(secondString, component47.class);
+            HPS4096Polynomial.ICustomTabsServiceStub(firstString, Function0.class);
+            HPS4096Polynomial.ICustomTabsServiceStub(secondString, Function0.class);
             HPS4096Polynomial.ICustomTabsServiceStub(context, Context.class);
 
             // StubImpl receives the four values once and wires everything in its constructor.
@@ -61,7 +62,7 @@ public final class ComponentFactory {
         }
 
         @Override
-        public mul_move.ICustomTabsServiceStub IAuthTabCallbackStub(component47 fieldFactory) {
+        public mul_move.ICustomTabsServiceStub IAuthTabCallbackStub(Function0 fieldFactory) {
             return setSecondString(fieldFactory);
         }
 
@@ -71,7 +72,7 @@ public final class ComponentFactory {
         }
 
         @Override
-        public mul_move.ICustomTabsServiceStub ICustomTabsCallbackStub(component47 qColumnsString) {
+        public mul_move.ICustomTabsServiceStub ICustomTabsCallbackStub(Function0 qColumnsString) {
             return setFirstString(qColumnsString);
         }
 
@@ -86,8 +87,8 @@ public final class ComponentFactory {
         private final StubImpl self = this;
 
         private RandUtils<initListDifferences_gf2nx> listDifferences;
-        private RandUtils<component47<String>> firstString;
-        private RandUtils<component47<String>> secondString;
+        private RandUtils<Function0<String>> firstString;
+        private RandUtils<Function0<String>> secondString;
         private RandUtils<Context> contextRand;
         private RandUtils<newError> newError;
         private RandUtils<Set<String>> stringSet;
@@ -111,7 +112,7 @@ public final class ComponentFactory {
         private RandUtils<PublicKeyFactoryHQCConverter> publicKeyFactory;
         private RandUtils<Locale> locale;
 
-        private StubImpl(initListDifferences_gf2nx differences, component47<String> firstString, component47<String> secondString, Context context) {
+        private StubImpl(initListDifferences_gf2nx differences, Function0<String> firstString, Function0<String> secondString, Context context) {
             this.differences = differences;
 
             // wire builds each provider from providers assigned before it, so the order is fixed.
@@ -123,8 +124,8 @@ public final class ComponentFactory {
         // Builds the provider graph from the bound instances.
         private void wire(
                 final initListDifferences_gf2nx differencesIn,
-                final component47<String> firstStringIn,
-                final component47<String> secondStringIn,
+                final Function0<String> firstStringIn,
+                final Function0<String> secondStringIn,
                 final Context contextIn) {
             // These four wrap the bound instances. Every later provider reaches the constructor
             // arguments only through them.

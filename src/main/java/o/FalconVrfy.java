@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a Dagger builder that takes the Application and the other inputs, and a component
@@ -121,8 +122,8 @@ public final class FalconVrfy {
             enabledStateField;
     private RandUtils<Context> contextField;
     private LMatrixInv lMatrixInv;
-    private RandUtils<component47<String>> signDynProvider;
-    private RandUtils<component47<Boolean>> doSignDynProvider;
+    private RandUtils<Function0<String>> signDynProvider;
+    private RandUtils<Function0<Boolean>> doSignDynProvider;
     private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
     private RandUtils<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
     private RandUtils<processKey> processKeyProvider;
@@ -140,7 +141,7 @@ public final class FalconVrfy {
     private RandUtils<packSignature> packSignatureProvider;
     private RandUtils<fpr_half> fprHalfProvider;
     private RandUtils<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
-    private RandUtils<component47<String>>
+    private RandUtils<Function0<String>>
             signTreeProvider;
     private RandUtils<mpc_AND.Service> mpcAndProvider;
     private RandUtils<modp_iNTT2_ext> modpINTT2ExtProvider;

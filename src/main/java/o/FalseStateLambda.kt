@@ -1,6 +1,6 @@
 package o
 
-class FalseStateLambda internal constructor() : IapEventJsonDataCreator<getIfDomain<Boolean>>(0), component47<getIfDomain<Boolean>> {
+class FalseStateLambda internal constructor() : IapEventJsonDataCreator<getIfDomain<Boolean>>(0), Function0<getIfDomain<Boolean>> {
 
     fun createState(): getIfDomain<Boolean> {
         return onBrowserCreated.ICustomTabsCallbackStub(false, null, 2, null)

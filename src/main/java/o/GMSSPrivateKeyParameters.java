@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"updateLine1ConfigForAutocompleteAffordance", "", "textConfig", "Lcom/stripe/android/uicore/elements/SimpleTextFieldConfig;", "countryCode", "", "addressType", "Lcom/stripe/android/uicore/elements/AddressType;", "isPlacesAvailable", "Lcom/stripe/android/uicore/elements/IsPlacesAvailable;", "updateLine1WithAutocompleteAffordance", "field", "Lcom/stripe/android/uicore/elements/SectionFieldElement;", "stripe-ui-core_release"})
 public final class GMSSPrivateKeyParameters {
     public static final void IAuthTabCallbackStub(computeMessage this_updateLine1ConfigForAutocompleteAffordance, String str, getCurrentAuthPaths field, setFirstNode isPlacesAvailable) {
@@ -32,7 +34,7 @@ public final class GMSSPrivateKeyParameters {
             int textRes = SignatureSpiFalcon1024.IAuthTabCallbackStub.ICustomTabsCallbackStub;
             int iconRes = SignatureSpiFalcon1024.asInterface.IMediaControllerCallbackStub;
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
-            final class AffordanceAction extends IapEventJsonDataCreator implements component47 {
+            final class AffordanceAction extends IapEventJsonDataCreator implements Function0 {
                 AffordanceAction() {
                     super(0);
                 }
@@ -47,7 +49,7 @@ public final class GMSSPrivateKeyParameters {
                     ((HQCCipherSpiBase) getcurrentauthpaths).IAuthTabCallbackStub().invoke();
                 }
             }
-            component47<CreditCardEditoronAttachedToWindow15> action = (component47) new AffordanceAction();
+            Function0<CreditCardEditoronAttachedToWindow15> action = (Function0) new AffordanceAction();
             affordance = new secureHashAlgorithmKECCAK256.ICustomTabsServiceStub(textRes, Integer.valueOf(iconRes), true, action);
         }
         mcElieceKeyPairGenerator.RemoteActionCompatParcelizer().setValue(affordance);

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves seven suppliers and passes their values to GeMSSPrivateKeyParameters in the same order.
  */
 public final class GeMSSParametersProvider implements modSquareMatrix {
-    private final switchExpDotFocusedTo<component47<String>> component;
-    private final switchExpDotFocusedTo<component47<String>> component1;
+    private final switchExpDotFocusedTo<Function0<String>> component;
+    private final switchExpDotFocusedTo<Function0<String>> component1;
     private final switchExpDotFocusedTo<NHPublicKeyParameters> component2;
     private final switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3;
     private final switchExpDotFocusedTo<newError> component4;
@@ -20,7 +21,7 @@ public final class GeMSSParametersProvider implements modSquareMatrix {
         return build();
     }
 
-    public GeMSSParametersProvider(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+    public GeMSSParametersProvider(switchExpDotFocusedTo<Function0<String>> component, switchExpDotFocusedTo<Function0<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
         this.component = component;
         this.component1 = component1;
         this.component2 = component2;
@@ -38,7 +39,7 @@ public final class GeMSSParametersProvider implements modSquareMatrix {
     /**
      * Same as the constructor, with the argument order that create also uses.
      */
-    public static GeMSSParametersProvider of(switchExpDotFocusedTo<component47<String>> component, switchExpDotFocusedTo<component47<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
+    public static GeMSSParametersProvider of(switchExpDotFocusedTo<Function0<String>> component, switchExpDotFocusedTo<Function0<String>> component1, switchExpDotFocusedTo<NHPublicKeyParameters> component2, switchExpDotFocusedTo<PublicKeyFactoryHQCConverter> component3, switchExpDotFocusedTo<newError> component4, switchExpDotFocusedTo<Locale> component5, switchExpDotFocusedTo<NTRULPRimeParameters> component6) {
         return new GeMSSParametersProvider(component, component1, component2, component3, component4, component5, component6);
     }
 
@@ -46,7 +47,7 @@ public final class GeMSSParametersProvider implements modSquareMatrix {
      * The first two arguments share a type, so swapping them still compiles but changes the built
      * object.
      */
-    public static GeMSSPrivateKeyParameters create(component47<String> first, component47<String> second, NHPublicKeyParameters keyParameters, PublicKeyFactoryHQCConverter converter, newError error, Locale locale, NTRULPRimeParameters primeParameters) {
+    public static GeMSSPrivateKeyParameters create(Function0<String> first, Function0<String> second, NHPublicKeyParameters keyParameters, PublicKeyFactoryHQCConverter converter, newError error, Locale locale, NTRULPRimeParameters primeParameters) {
         return new GeMSSPrivateKeyParameters(first, second, keyParameters, converter, error, locale, primeParameters);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What a GeMSSParametersProvider builds from its seven dependencies: the publishable key and
@@ -8,15 +9,15 @@ import java.util.Locale;
  * state, which it keeps.
  */
 public final class GeMSSPrivateKeyParameters implements Highest_One {
-    final component47<String> first;
-    final component47<String> second;
+    final Function0<String> first;
+    final Function0<String> second;
     final NHPublicKeyParameters keyParameters;
     final PublicKeyFactoryHQCConverter converter;
     final newError error;
     final Locale locale;
     final NTRULPRimeParameters primeParameters;
 
-    public GeMSSPrivateKeyParameters(component47<String> first, component47<String> second, NHPublicKeyParameters keyParameters,
+    public GeMSSPrivateKeyParameters(Function0<String> first, Function0<String> second, NHPublicKeyParameters keyParameters,
             PublicKeyFactoryHQCConverter converter, newError error, Locale locale, NTRULPRimeParameters primeParameters) {
         this.first = first;
         this.second = second;

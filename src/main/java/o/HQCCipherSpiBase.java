@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An address section field that can offer address search: whether it does for a country, and what
  * choosing the search does.
@@ -7,5 +9,5 @@ package o;
 public interface HQCCipherSpiBase extends getCurrentAuthPaths {
     boolean ICustomTabsCallbackStub(String countryCode, setFirstNode placesAvailability);
 
-    component47 IAuthTabCallbackStub();
+    Function0 IAuthTabCallbackStub();
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
+import kotlin.jvm.functions.Function0;
 
 public final class KMatrix implements RConstant {
     private final LMatrixInv inv;
@@ -21,8 +22,8 @@ public final class KMatrix implements RConstant {
 
     @Override
     public LowmcConstants ICustomTabsServiceStub(
-            component47<String> color,
-            component47<String> color1,
+            Function0<String> color,
+            Function0<String> color1,
             Integer value,
             boolean flag,
             ActivityResultLauncher<PaymentLauncherContract.ICustomTabsServiceStub> activityResultCaller

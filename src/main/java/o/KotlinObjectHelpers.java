@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2, 0, 0}, INotificationSideChannelStub = 48, asInterface = {"AtomicInt", "Ljava/util/concurrent/atomic/AtomicInteger;", "simpleIdentityToString", "", "obj", "", "name", "nativeClass", "oldSynchronized", "R", "lock", "Landroidx/compose/ui/platform/SynchronizedObject;", "block", "Lkotlin/Function0;", "synchronized", "(Ljava/lang/Object;Lkotlin/jvm/functions/Function0;)Ljava/lang/Object;", "ui_release"})
 public final class KotlinObjectHelpers {
     public static final String simpleIdentityToString(Object obj, String name) {
@@ -21,7 +23,7 @@ public final class KotlinObjectHelpers {
     }
 
     @CardImageWhenMappings(IEngagementSignalsCallbackStub = CreditCardEditor.HIDDEN, asInterface = "not expected to be referenced directly as the old version had to be inlined")
-    public static final <R> R oldSynchronized(Object lock, component47<? extends R> block) {
+    public static final <R> R oldSynchronized(Object lock, Function0<? extends R> block) {
         R invoke;
         synchronized (lock) {
             invoke = block.invoke();

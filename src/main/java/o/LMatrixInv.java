@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The generated assisted factory behind RConstant: the same inputs in its own order. */
 public interface LMatrixInv {
-    LowmcConstants ICustomTabsServiceStub(component47<String> publishableKeyProvider, component47<String> stripeAccountIdProvider,
+    LowmcConstants ICustomTabsServiceStub(Function0<String> publishableKeyProvider, Function0<String> stripeAccountIdProvider,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.ICustomTabsServiceStub> hostActivityLauncher,
             Integer statusBarColor, boolean includePaymentSheetNextHandlers);
 

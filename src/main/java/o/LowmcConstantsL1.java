@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider that builds a new PicnicEngine on every get; nothing is cached.
  */
 public final class LowmcConstantsL1 implements modSquareMatrix {
     private final switchExpDotFocusedTo<NHPublicKeyParameters> parameters;
     private final switchExpDotFocusedTo<Boolean> flag;
-    private final switchExpDotFocusedTo<component47<String>> component;
-    private final switchExpDotFocusedTo<component47<String>> component1;
+    private final switchExpDotFocusedTo<Function0<String>> component;
+    private final switchExpDotFocusedTo<Function0<String>> component1;
 
-    public LowmcConstantsL1(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+    public LowmcConstantsL1(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<Function0<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<Function0<String>> switchexpdotfocusedto4) {
         this.parameters = switchexpdotfocusedto;
         this.flag = switchexpdotfocusedto2;
         this.component = switchexpdotfocusedto3;
@@ -22,14 +24,14 @@ public final class LowmcConstantsL1 implements modSquareMatrix {
         return newEngine(this.parameters.get(), this.flag.get().booleanValue(), this.component.get(), this.component1.get());
     }
 
-    public static LowmcConstantsL1 create(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<component47<String>> switchexpdotfocusedto4) {
+    public static LowmcConstantsL1 create(switchExpDotFocusedTo<NHPublicKeyParameters> switchexpdotfocusedto, switchExpDotFocusedTo<Boolean> switchexpdotfocusedto2, switchExpDotFocusedTo<Function0<String>> switchexpdotfocusedto3, switchExpDotFocusedTo<Function0<String>> switchexpdotfocusedto4) {
         return new LowmcConstantsL1(switchexpdotfocusedto, switchexpdotfocusedto2, switchexpdotfocusedto3, switchexpdotfocusedto4);
     }
 
     /**
      * Builds an engine directly from values, without providers.
      */
-    public static PicnicEngine newEngine(NHPublicKeyParameters nHPublicKeyParameters, boolean z, component47<String> component47, component47<String> component472) {
+    public static PicnicEngine newEngine(NHPublicKeyParameters nHPublicKeyParameters, boolean z, Function0<String> component47, Function0<String> component472) {
         return new PicnicEngine(nHPublicKeyParameters, z, component47, component472);
     }
 
@@ -40,8 +42,8 @@ public final class LowmcConstantsL1 implements modSquareMatrix {
 
     /** The same engine over the provider types that the Google Pay launcher's component (o.FalconVrfy) holds. */
     public static RandUtils<PicnicEngine> asInterface(javax.inject.Provider<NHPublicKeyParameters> repository,
-            javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<component47<String>> publishableKey,
-            javax.inject.Provider<component47<String>> stripeAccountId) {
+            javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<Function0<String>> publishableKey,
+            javax.inject.Provider<Function0<String>> stripeAccountId) {
         return (RandUtils<PicnicEngine> & switchExpDotFocusedTo<PicnicEngine>) () -> newEngine(repository.get(), enableLogging.get(),
                 publishableKey.get(), stripeAccountId.get());
     }

@@ -1,6 +1,6 @@
 package o
 
-class ModSqrtComplexCreationExtras(private val provider: component47<*>?, private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<androidx.lifecycle.viewmodel.CreationExtras>(0), component47<androidx.lifecycle.viewmodel.CreationExtras> {
+class ModSqrtComplexCreationExtras(private val provider: Function0<*>?, private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<androidx.lifecycle.viewmodel.CreationExtras>(0), Function0<androidx.lifecycle.viewmodel.CreationExtras> {
 
     /**
      * This falls back to the activity's defaults when provider is null or returns null. Any other

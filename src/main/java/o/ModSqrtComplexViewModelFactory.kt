@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.ViewModelProvider
 
-class ModSqrtComplexViewModelFactory(private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<ViewModelProvider.Factory>(0), component47<ViewModelProvider.Factory> {
+class ModSqrtComplexViewModelFactory(private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     /**
      * This is read on every invoke, not captured at construction.

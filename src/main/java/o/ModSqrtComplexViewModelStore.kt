@@ -1,6 +1,6 @@
 package o
 
-class ModSqrtComplexViewModelStore(private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<androidx.lifecycle.ViewModelStore>(0), component47<androidx.lifecycle.ViewModelStore> {
+class ModSqrtComplexViewModelStore(private val activity: AudioAttributesCompatParcelizer): IapEventJsonDataCreator<androidx.lifecycle.ViewModelStore>(0), Function0<androidx.lifecycle.ViewModelStore> {
 
     /**
      * This is fetched on every invoke rather than cached.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModuleFactory {
     private ModuleFactory() {
     }
@@ -13,7 +15,7 @@ public final class ModuleFactory {
 
     static final class Builder implements o.multiplicationInRQ.IEngagementSignalsCallbackStub {
         private android.content.Context context;
-        private o.component47<java.lang.String> component;
+        private Function0<java.lang.String> component;
         private java.util.Set<java.lang.String> allowedKeys;
         private java.lang.Boolean enabled;
         private java.lang.Boolean debug;
@@ -40,7 +42,7 @@ public final class ModuleFactory {
         }
 
         @Override // o.multiplicationInRQ.IEngagementSignalsCallbackStub
-        public final o.multiplicationInRQ.IEngagementSignalsCallbackStub IEngagementSignalsCallbackStub(o.component47 component) {
+        public final o.multiplicationInRQ.IEngagementSignalsCallbackStub IEngagementSignalsCallbackStub(Function0 component) {
             return setComponent(component);
         }
 
@@ -61,7 +63,7 @@ public final class ModuleFactory {
             return this;
         }
 
-        public final o.ModuleFactory.Builder setComponent(o.component47<java.lang.String> component) {
+        public final o.ModuleFactory.Builder setComponent(Function0<java.lang.String> component) {
             this.component = o.HPS4096Polynomial.ICustomTabsCallbackStub(component);
             return this;
         }
@@ -80,7 +82,7 @@ public final class ModuleFactory {
         public final o.multiplicationInRQ asInterface() {
             o.HPS4096Polynomial.ICustomTabsServiceStub(this.context, android.content.Context.class);
             o.HPS4096Polynomial.ICustomTabsServiceStub(this.enabled, java.lang.Boolean.class);
-            o.HPS4096Polynomial.ICustomTabsServiceStub(this.component, o.component47.class);
+            o.HPS4096Polynomial.ICustomTabsServiceStub(this.component, Function0.class);
             o.HPS4096Polynomial.ICustomTabsServiceStub(this.allowedKeys, java.util.Set.class);
             o.HPS4096Polynomial.ICustomTabsServiceStub(this.debug, java.lang.Boolean.class);
             // New module objects are created for every component built.
@@ -102,11 +104,11 @@ public final class ModuleFactory {
         private o.RandUtils<java.util.Set<java.lang.String>> setProvider;
         private o.RandUtils<o.fpr_sub> subProvider;
         private o.RandUtils<o.newError> errorProvider;
-        private o.RandUtils<o.component47<java.lang.String>> componentProvider;
+        private o.RandUtils<Function0<java.lang.String>> componentProvider;
         private o.RandUtils<o.NHOtherInfoGeneratorPartyV> otherInfoProvider;
         private o.RandUtils<o.HashTreeAddressBuilder> addressBuilderProvider;
         private final android.content.Context appContext;
-        private final o.component47<java.lang.String> component;
+        private final Function0<java.lang.String> component;
         private final java.util.Set<java.lang.String> allowedKeys;
         private final java.lang.Boolean debug;
         /**
@@ -114,7 +116,7 @@ public final class ModuleFactory {
          */
         private final o.ModuleFactory.ComponentImpl self;
 
-        private ComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, java.lang.Boolean enabled, o.component47<java.lang.String> component, java.util.Set<java.lang.String> set, java.lang.Boolean debug) {
+        private ComponentImpl(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, java.lang.Boolean enabled, Function0<java.lang.String> component, java.util.Set<java.lang.String> set, java.lang.Boolean debug) {
             this.self = this;
             this.appContext = context;
             this.component = component;
@@ -153,7 +155,7 @@ public final class ModuleFactory {
          * Order matters: each provider must be assigned before a later line passes it on, or a
          * null provider is captured.
          */
-        private void init(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, java.lang.Boolean enabled, o.component47<java.lang.String> component, java.util.Set<java.lang.String> set, java.lang.Boolean debug) {
+        private void init(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, java.lang.Boolean enabled, Function0<java.lang.String> component, java.util.Set<java.lang.String> set, java.lang.Boolean debug) {
             // errorProvider comes first because the addressBuilder, half, processKey and sntru
             // providers all take it.
             this.errorProvider = o.multThisWithElement.ICustomTabsServiceStub(o.KyberKeyPairGenerator.ICustomTabsServiceStub(coroutineContextModule));

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stripe's analytics request factory as the payment components' object graph builds it: the
@@ -14,10 +15,10 @@ import java.util.Set;
  */
 public final class NHOtherInfoGeneratorPartyV implements AnalyticsRequestFactory {
     final Context context;
-    final component47<String> publishableKeyProvider;
+    final Function0<String> publishableKeyProvider;
     final Set<String> productUsageTokens;
 
-    public NHOtherInfoGeneratorPartyV(Context context, component47<String> publishableKeyProvider,
+    public NHOtherInfoGeneratorPartyV(Context context, Function0<String> publishableKeyProvider,
             Set<String> productUsageTokens) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;

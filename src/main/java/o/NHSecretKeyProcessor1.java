@@ -3,11 +3,12 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of processKey: a new one from the seven providers on every get(). */
 public final class NHSecretKeyProcessor1 implements modSquareMatrix<processKey>, RandUtils<processKey>, switchExpDotFocusedTo<processKey> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
@@ -15,7 +16,7 @@ public final class NHSecretKeyProcessor1 implements modSquareMatrix<processKey>,
     private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
 
     private NHSecretKeyProcessor1(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
+            javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
             javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         this.contextProvider = contextProvider;
@@ -28,7 +29,7 @@ public final class NHSecretKeyProcessor1 implements modSquareMatrix<processKey>,
     }
 
     public static NHSecretKeyProcessor1 ICustomTabsCallbackStub(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
+            javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
             javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         return new NHSecretKeyProcessor1(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider,

@@ -1,10 +1,11 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class NTT implements modSquareMatrix {
     private final switchExpDotFocusedTo<Context> asInterface;
-    private final switchExpDotFocusedTo<component47<String>> IAuthTabCallbackStub;
+    private final switchExpDotFocusedTo<Function0<String>> IAuthTabCallbackStub;
     private final switchExpDotFocusedTo<NHPublicKeyParameters> ICustomTabsCallbackStub;
     private final switchExpDotFocusedTo<SymmetricShakeSymmetric> ICustomTabsServiceStub;
     private final switchExpDotFocusedTo<newError> IEngagementSignalsCallbackStub;
@@ -18,7 +19,7 @@ public final class NTT implements modSquareMatrix {
         return ICustomTabsServiceStub();
     }
 
-    public NTT(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+    public NTT(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
         this.asInterface = contextProvider;
         this.IAuthTabCallbackStub = stringProvider;
         this.ICustomTabsCallbackStub = parametersProvider;
@@ -35,14 +36,14 @@ public final class NTT implements modSquareMatrix {
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static NTT IAuthTabCallbackStub(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<component47<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
+    public static NTT IAuthTabCallbackStub(switchExpDotFocusedTo<Context> contextProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<NHPublicKeyParameters> parametersProvider, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetricProvider, switchExpDotFocusedTo<newError> errorProvider) {
         return new NTT(contextProvider, stringProvider, parametersProvider, symmetricProvider, errorProvider);
     }
 
     /**
      * Builds from values already resolved, without touching any provider.
      */
-    public static NHSecretKeyProcessorPartyVBuilder ICustomTabsCallbackStub(Context context, component47<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
+    public static NHSecretKeyProcessorPartyVBuilder ICustomTabsCallbackStub(Context context, Function0<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
         return new NHSecretKeyProcessorPartyVBuilder(context, stringSupplier, parameters, symmetric, error);
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds a target and callback so the call can run later as a Runnable.
  */
 public final class Nat256 implements Runnable {
-    public final component47 ICustomTabsCallbackStub;
+    public final Function0 ICustomTabsCallbackStub;
     public final mulByWordAddTo IAuthTabCallbackStub;
 
-    public Nat256(mulByWordAddTo target, component47 callback) {
+    public Nat256(mulByWordAddTo target, Function0 callback) {
         this.IAuthTabCallbackStub = target;
         this.ICustomTabsCallbackStub = callback;
     }
@@ -15,7 +17,7 @@ public final class Nat256 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         mulByWordAddTo target = this.IAuthTabCallbackStub;
-        component47 callback = this.ICustomTabsCallbackStub;
+        Function0 callback = this.ICustomTabsCallbackStub;
         mulByWordAddTo.asInterface companion = mulByWordAddTo.IEngagementSignalsCallbackStub;
         // The first argument is always false; target and callback are fixed at construction.
         target.asInterface(false, callback);

@@ -1,6 +1,8 @@
 package o;
 
-public final class Nat320 extends IapEventJsonDataCreator implements component47 {
+import kotlin.jvm.functions.Function0;
+
+public final class Nat320 extends IapEventJsonDataCreator implements Function0 {
     /**
      * Shared stateless instance; the state it touches is static in mulByWordAddTo.
      */
@@ -10,10 +12,10 @@ public final class Nat320 extends IapEventJsonDataCreator implements component47
         super(0);
     }
 
-    @Override // o.component47
+    @Override // Function0
     public final Object invoke() {
         mulByWordAddTo.asInterface companion = mulByWordAddTo.IEngagementSignalsCallbackStub;
-        component47<CreditCardEditoronAttachedToWindow15> callback = mulByWordAddTo.ITrustedWebActivityCallbackStub;
+        Function0<CreditCardEditoronAttachedToWindow15> callback = mulByWordAddTo.ITrustedWebActivityCallbackStub;
         // A null callback is skipped, so repeated invokes are harmless and each stored callback
         // runs at most once.
         if (callback != null) {

@@ -5,7 +5,7 @@ internal class PackedOffsetSupplier(
 ) : IapEventJsonDataCreator<Any>(
   0
 
-), component47<Any> {
+), Function0<Any> {
   override fun invoke(): Any {
     // Recomputed on every call; nothing is cached between invocations.
     return Offset.IEngagementSignalsCallbackStub(computeOffset())

@@ -3,17 +3,18 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new NHOtherInfoGeneratorPartyV on every get(); no party is cached between calls.
  */
 public final class PartyInfoProvider implements modSquareMatrix {
     private final switchExpDotFocusedTo<Context> contextProvider;
-    private final switchExpDotFocusedTo<component47<String>> stringProvider;
+    private final switchExpDotFocusedTo<Function0<String>> stringProvider;
     private final switchExpDotFocusedTo<Set<String>> setProvider;
 
     public PartyInfoProvider(switchExpDotFocusedTo<Context> contextProvider,
-                             switchExpDotFocusedTo<component47<String>> stringProvider,
+                             switchExpDotFocusedTo<Function0<String>> stringProvider,
                              switchExpDotFocusedTo<Set<String>> setProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
@@ -32,7 +33,7 @@ public final class PartyInfoProvider implements modSquareMatrix {
     }
 
     public static PartyInfoProvider create(switchExpDotFocusedTo<Context> contextProvider,
-                                           switchExpDotFocusedTo<component47<String>> stringProvider,
+                                           switchExpDotFocusedTo<Function0<String>> stringProvider,
                                            switchExpDotFocusedTo<Set<String>> setProvider) {
         PartyInfoProvider party = new PartyInfoProvider(contextProvider, stringProvider, setProvider);
         return party;
@@ -42,7 +43,7 @@ public final class PartyInfoProvider implements modSquareMatrix {
      * Static form builds a party straight from resolved values, without going through providers.
      */
     public static NHOtherInfoGeneratorPartyV create(Context context,
-                                                    component47<String> getString, Set<String> set) {
+                                                    Function0<String> getString, Set<String> set) {
         NHOtherInfoGeneratorPartyV party = new NHOtherInfoGeneratorPartyV(context, getString, set);
         return party;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00062\u0006\u0010\b\u001a\u00020\t\u00a8\u0006\n", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"Lcom/stripe/android/paymentsheet/ui/PaymentSheetTopBarStateFactory;",
         "", "()V", "create", "Lcom/stripe/android/paymentsheet/ui/PaymentSheetTopBarState;", "hasBackStack", "",
@@ -22,7 +24,7 @@ public final class PaymentSheetTopBarStateFactory {
         rotr32.IAuthTabCallbackStub.IAuthTabCallbackStub_2 editingState = isEditableState ? (rotr32.IAuthTabCallbackStub.IAuthTabCallbackStub_2) editable : null;
         boolean isEditing = editingState != null && editingState.RemoteActionCompatParcelizer();
         rotr32.IAuthTabCallbackStub.IAuthTabCallbackStub_2 callbackState = isEditableState ? (rotr32.IAuthTabCallbackStub.IAuthTabCallbackStub_2) editable : null;
-        component47<CreditCardEditoronAttachedToWindow15> onEditClick = callbackState == null ? null : callbackState.ICustomTabsServiceStub();
+        Function0<CreditCardEditoronAttachedToWindow15> onEditClick = callbackState == null ? null : callbackState.ICustomTabsServiceStub();
         if (onEditClick == null) {
             onEditClick = PaymentSheetTopBarStateFactory$1.INSTANCE;
         }

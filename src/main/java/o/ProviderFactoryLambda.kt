@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelProvider
 
 class ProviderFactoryLambda(private val owner: AudioAttributesCompatParcelizer):
-    component47<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
     /**
      * The factory is read from owner on each invoke, never cached here.
      */

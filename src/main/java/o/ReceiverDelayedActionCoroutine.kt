@@ -10,7 +10,7 @@ import androidx.compose.runtime.State as OnWindowFocusEventJS
  */
 internal class ReceiverDelayedActionCoroutine(
     private val gate: setSuffixText,
-    private val action: OnWindowFocusEventJS<component47<CreditCardEditoronAttachedToWindow15>>
+    private val action: OnWindowFocusEventJS<Function0<CreditCardEditoronAttachedToWindow15>>
 ) : suspend (SquareThreeDsClientNetworkResponseSuccess) -> Unit {
 
     override suspend fun invoke(

@@ -12,7 +12,7 @@ internal class ReceiverPollingCoroutine(
     private val floatSource: OnWindowFocusEventJS<Float>,
     private val receiver: SquareThreeDsClientNetworkResponseSuccess,
     private val gate: setSuffixText,
-    private val action: OnWindowFocusEventJS<component47<CreditCardEditoronAttachedToWindow15>>
+    private val action: OnWindowFocusEventJS<Function0<CreditCardEditoronAttachedToWindow15>>
 ) : suspend (setErrorColor) -> Unit {
 
 

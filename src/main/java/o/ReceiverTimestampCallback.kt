@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal class ReceiverTimestampCallback(
     private val receiver: SquareThreeDsClientNetworkResponseSuccess,
     private val gate: setSuffixText,
-    private val action: OnWindowFocusEventJS<component47<CreditCardEditoronAttachedToWindow15>>
+    private val action: OnWindowFocusEventJS<Function0<CreditCardEditoronAttachedToWindow15>>
 ) : IapEventJsonDataCreator<Unit>(1), component48<adjustFloatingContextMenuPosition, Unit> {
 
     /**

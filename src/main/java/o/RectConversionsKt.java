@@ -8,6 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(
    k = 2,
@@ -25,7 +26,7 @@ public final class RectConversionsKt {
    public static final BringIntoViewParent defaultBringIntoViewParent(DelegatableNode $this$defaultBringIntoViewParent) {
       return new BringIntoViewParent() {
          @Override
-         public final Object IEngagementSignalsCallbackStub(LayoutCoordinates localRect, component47<o.Rect> parentRect, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
+         public final Object IEngagementSignalsCallbackStub(LayoutCoordinates localRect, Function0<o.Rect> parentRect, newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
             android.view.View androidView = DelegatableNode_androidKt.requireView($this$defaultBringIntoViewParent);
             long offset = LayoutCoordinatesKt.positionInRoot(localRect);
             o.Rect rect = parentRect.invoke();

@@ -22,7 +22,7 @@ import kotlin.math.sign
  */
 class ReflectiveLookupTask(
     internal val bars: Array<getActionBar<*>>
-) : IapEventJsonDataCreator<Any?>(0), component47<Any?> {
+) : IapEventJsonDataCreator<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val ignored = 2 % 2

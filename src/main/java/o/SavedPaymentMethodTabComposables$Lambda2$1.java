@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
-final class SavedPaymentMethodTabComposables$Lambda2$1 extends IapEventJsonDataCreator implements component47 {
+final class SavedPaymentMethodTabComposables$Lambda2$1 extends IapEventJsonDataCreator implements Function0 {
     public static final SavedPaymentMethodTabComposables$Lambda2$1 INSTANCE = new SavedPaymentMethodTabComposables$Lambda2$1();
     
     SavedPaymentMethodTabComposables$Lambda2$1() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SavedPaymentMethodTabComposables$Lambda3 extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
     public static final SavedPaymentMethodTabComposables$Lambda3 INSTANCE = new SavedPaymentMethodTabComposables$Lambda3();
@@ -22,7 +24,7 @@ final class SavedPaymentMethodTabComposables$Lambda3 extends IapEventJsonDataCre
             if (isClass.RatingCompat()) {
                 isClass.asInterface(1348253944, hide, -1, "com.stripe.android.paymentsheet.ui.ComposableSingletons$SavedPaymentMethodTabKt.lambda-3.<anonymous> (SavedPaymentMethodTab.kt:311)");
             }
-            getWOTSSig.IEngagementSignalsCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(100), false, brRangeDec32Le.Modifiable, true, false, PicnicKeyParameters.asInterface.AudioAttributesImplApi26Parcelizer, null, null, null, "MasterCard", null, "MasterCard", false, null, null, null, null, (component47) SavedPaymentMethodTabComposables$Lambda3$4.INSTANCE, composer, 805309878, 12582960, 128464);
+            getWOTSSig.IEngagementSignalsCallbackStub(KeyboardChannel.ICustomTabsCallbackStub(100), false, brRangeDec32Le.Modifiable, true, false, PicnicKeyParameters.asInterface.AudioAttributesImplApi26Parcelizer, null, null, null, "MasterCard", null, "MasterCard", false, null, null, null, null, (Function0) SavedPaymentMethodTabComposables$Lambda3$4.INSTANCE, composer, 805309878, 12582960, 128464);
             if (isClass.RatingCompat()) {
                 isClass.MediaMetadataCompat();
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SepaMandateComposable extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
     final /* synthetic */ String $text;
@@ -24,7 +26,7 @@ final class SepaMandateComposable extends IapEventJsonDataCreator implements get
         }
         GiftCardDataRequestJsonAdapter finishReference = (GiftCardDataRequestJsonAdapter) remembered;
         composer.MediaMetadataCompat();
-        Reduce.IEngagementSignalsCallbackStub(state, null, (component47) finishReference, (getSqip_android_base_device_brand) setIconColor.ICustomTabsCallbackStub(composer, -380837143, true, new SepaMandateDecoderContent(this.$text, this.this$0)), composer, QTesla1p.asInterface | 3072, 2);
+        Reduce.IEngagementSignalsCallbackStub(state, null, (Function0) finishReference, (getSqip_android_base_device_brand) setIconColor.ICustomTabsCallbackStub(composer, -380837143, true, new SepaMandateDecoderContent(this.$text, this.this$0)), composer, QTesla1p.asInterface | 3072, 2);
         if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
         }

@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
@@ -79,7 +80,7 @@ final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements
             remembered = new SepaMandateFinishWithResult(engine);
             composer.ICustomTabsServiceStub(remembered);
         }
-        component47 resultCallback = (component47) remembered;
+        Function0 resultCallback = (Function0) remembered;
         composer.MediaMetadataCompat();
         composer.ICustomTabsServiceStub(-3836662);
         boolean changedAgain = composer.ICustomTabsCallbackStub(this.$outerEngine);
@@ -105,7 +106,7 @@ final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements
             flowSeed = flow % 128;
             int parity = flow % 2;
         }
-        component47 finishCallback = (component47) rememberedFinish;
+        Function0 finishCallback = (Function0) rememberedFinish;
         composer.MediaMetadataCompat();
         SPHINCSPlusEngine.IEngagementSignalsCallbackStub(text, resultCallback, finishCallback, composer, 0);
         if (isClass.RatingCompat()) {

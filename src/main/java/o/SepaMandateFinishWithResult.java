@@ -2,9 +2,10 @@ package o;
 
 import android.content.Intent;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function0;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
-final class SepaMandateFinishWithResult extends IapEventJsonDataCreator implements component47 {
+final class SepaMandateFinishWithResult extends IapEventJsonDataCreator implements Function0 {
     final /* synthetic */ SPHINCSPlusEngineHarakaSEngine $this_with;
 
     public final void finishWithResult() {

@@ -18,9 +18,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function0;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "()Ljava/lang/Boolean;"})
-final class SessionCheckTask extends IapEventJsonDataCreator implements component47 {
+final class SessionCheckTask extends IapEventJsonDataCreator implements Function0 {
     private static final byte[] encodedDataC = {};
     private static final int seedF;
     private static int cursorA;
@@ -32,9 +33,9 @@ final class SessionCheckTask extends IapEventJsonDataCreator implements componen
     private static int stateA;
     private static int stateB;
     private static int[] pendingCodes;
-    final component47<CreditCardEditoronAttachedToWindow15> delegate;
+    final Function0<CreditCardEditoronAttachedToWindow15> delegate;
 
-    SessionCheckTask(component47<CreditCardEditoronAttachedToWindow15> component) {
+    SessionCheckTask(Function0<CreditCardEditoronAttachedToWindow15> component) {
         super(0);
         this.delegate = component;
     }

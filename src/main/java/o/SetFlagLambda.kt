@@ -1,6 +1,6 @@
 package o
 
-class SetFlagLambda internal constructor(val domain: getIfDomain<Boolean>) : IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15>(0), component47<CreditCardEditoronAttachedToWindow15> {
+class SetFlagLambda internal constructor(val domain: getIfDomain<Boolean>) : IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15>(0), Function0<CreditCardEditoronAttachedToWindow15> {
 
     override fun invoke(): CreditCardEditoronAttachedToWindow15 {
         setFlag()

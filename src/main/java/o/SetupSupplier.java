@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation builds a fixed four-entry list and hands it to
  * mulWordDwordAddAt.IAuthTabCallbackStub.
  */
-public final class SetupSupplier extends IapEventJsonDataCreator implements component47 {
+public final class SetupSupplier extends IapEventJsonDataCreator implements Function0 {
     public static final SetupSupplier INSTANCE = new SetupSupplier();
 
     public SetupSupplier() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SignatureKeyProvider implements modSquareMatrix {
     private final switchExpDotFocusedTo<packSignature> signatureProvider;
 
@@ -12,7 +14,7 @@ public final class SignatureKeyProvider implements modSquareMatrix {
         this.signatureProvider = module;
     }
 
-    public component47<String> create() {
+    public Function0<String> create() {
         return createKey(signatureProvider);
     }
 
@@ -24,7 +26,7 @@ public final class SignatureKeyProvider implements modSquareMatrix {
      * Passes the provider itself rather than its value, so resolving the signature is left to the
      * wrapped call and may happen later or more than once.
      */
-    public static component47<String> createKey(switchExpDotFocusedTo<packSignature> module) {
+    public static Function0<String> createKey(switchExpDotFocusedTo<packSignature> module) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.IAuthTabCallbackStub.IEngagementSignalsCallbackStub(module));
     }
 }

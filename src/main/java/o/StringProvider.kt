@@ -1,6 +1,6 @@
 package o
 
-internal class StringProvider(private val value: String) : IapEventJsonDataCreator<Any>(0), component47<Any> {
+internal class StringProvider(private val value: String) : IapEventJsonDataCreator<Any>(0), Function0<Any> {
     fun value(): String {
         return value
     }

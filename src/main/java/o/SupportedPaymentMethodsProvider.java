@@ -1,6 +1,8 @@
 package o;
 
-public final class SupportedPaymentMethodsProvider extends IapEventJsonDataCreator implements component47 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupportedPaymentMethodsProvider extends IapEventJsonDataCreator implements Function0 {
     public static final SupportedPaymentMethodsProvider INSTANCE = new SupportedPaymentMethodsProvider();
 
     public SupportedPaymentMethodsProvider() {

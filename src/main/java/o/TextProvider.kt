@@ -1,6 +1,6 @@
 package o
 
-internal class TextProvider(private val text: String) : IapEventJsonDataCreator<Any>(0), component47<Any> {
+internal class TextProvider(private val text: String) : IapEventJsonDataCreator<Any>(0), Function0<Any> {
     fun text(): String {
         return text
     }

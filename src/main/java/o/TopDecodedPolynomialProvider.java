@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a getHash through the module on every get(); providers are read at call time and nothing
@@ -29,7 +30,7 @@ modSquareMatrix {
 
   private final switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info;
 
-  private final switchExpDotFocusedTo<component47<String>> component;
+  private final switchExpDotFocusedTo<Function0<String>> component;
 
   private final switchExpDotFocusedTo<Set<String>> names;
 
@@ -42,7 +43,7 @@ modSquareMatrix {
       switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<newError> fallbackError,
       switchExpDotFocusedTo<Map<String, String>> headers,
       switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info,
-      switchExpDotFocusedTo<component47<String>> component,
+      switchExpDotFocusedTo<Function0<String>> component,
       switchExpDotFocusedTo<Set<String>> names, switchExpDotFocusedTo<Boolean> flag1,
       switchExpDotFocusedTo<Boolean> flag2) {
     this.module = module;
@@ -75,7 +76,7 @@ modSquareMatrix {
       switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<newError> fallbackError,
       switchExpDotFocusedTo<Map<String, String>> headers,
       switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> info,
-      switchExpDotFocusedTo<component47<String>> component,
+      switchExpDotFocusedTo<Function0<String>> component,
       switchExpDotFocusedTo<Set<String>> names, switchExpDotFocusedTo<Boolean> flag1,
       switchExpDotFocusedTo<Boolean> flag2) {
     // Static factory equal to the constructor; no provider is read until get().
@@ -86,7 +87,7 @@ modSquareMatrix {
       com.stripe.android.payments.core.injection.PaymentLauncherModule module, Context context,
       boolean flag, newError error, newError fallbackError,
       Map<String, String> headers, NHOtherInfoGeneratorPartyV info,
-      component47<String> component, Set<String> names,
+      Function0<String> component, Set<String> names,
       boolean flag1, boolean flag2) {
     // The module's result goes through HPS4096Polynomial.ICustomTabsServiceStub before it is
     // returned.

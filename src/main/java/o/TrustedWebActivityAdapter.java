@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
-final class TrustedWebActivityAdapter extends IapEventJsonDataCreator implements component47 {
+final class TrustedWebActivityAdapter extends IapEventJsonDataCreator implements Function0 {
 
 
     final component48<modp_add, CreditCardEditoronAttachedToWindow15> function;

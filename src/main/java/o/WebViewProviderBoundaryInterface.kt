@@ -29,7 +29,7 @@ abstract class WebViewProviderBoundaryInterface {
     )
 
     companion object {
-        private val pages: component47<WebViewProviderBoundaryInterface> = UnlimitedStorageFactory
+        private val pages: Function0<WebViewProviderBoundaryInterface> = UnlimitedStorageFactory
         private val instance: WebViewProviderBoundaryInterface =
             onPageLoadEventFired.IEngagementSignalsCallbackStub as WebViewProviderBoundaryInterface
 
@@ -47,7 +47,7 @@ abstract class WebViewProviderBoundaryInterface {
         // Mask applied to the three keys when decrypting names
         private const val KEY_MASK = -0x58f3f60caf4b10f6L
 
-        fun pagesProvider(): component47<WebViewProviderBoundaryInterface> {
+        fun pagesProvider(): Function0<WebViewProviderBoundaryInterface> {
             val next = stateA + 117
             stateB = next % 128
             if (next % 2 != 0) {
@@ -469,7 +469,7 @@ abstract class WebViewProviderBoundaryInterface {
     }
 
     internal object UnlimitedStorageFactory : IapEventJsonDataCreator<WebViewProviderBoundaryInterface>(0),
-        component47<WebViewProviderBoundaryInterface> {
+        Function0<WebViewProviderBoundaryInterface> {
         override fun invoke(): getWebViewClient {
             return getWebViewClient()
         }

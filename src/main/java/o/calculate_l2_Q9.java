@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The generated factory of the connected account's id, which the payment configuration here doesn't hold. */
-public final class calculate_l2_Q9 implements RandUtils<component47<String>> {
+public final class calculate_l2_Q9 implements RandUtils<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private calculate_l2_Q9(javax.inject.Provider<packSignature> configurationProvider) {
@@ -12,14 +14,14 @@ public final class calculate_l2_Q9 implements RandUtils<component47<String>> {
         return new calculate_l2_Q9(configurationProvider);
     }
 
-    public static component47<String> IAuthTabCallbackStub(javax.inject.Provider<packSignature> configurationProvider) {
+    public static Function0<String> IAuthTabCallbackStub(javax.inject.Provider<packSignature> configurationProvider) {
         return () -> {
             throw new UnsupportedOperationException("the payment configuration's connected account's id is not in this tree");
         };
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return IAuthTabCallbackStub(configurationProvider);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class crypto_sign_keypair {
     private crypto_sign_keypair() {}
@@ -67,7 +68,7 @@ public final class crypto_sign_keypair {
         private static int decryptIntKey;
         private static char decryptCharKey;
         private final Application application;
-        private RandUtils<component47<String>> component47Provider;
+        private RandUtils<Function0<String>> component47Provider;
         private RandUtils<newError> newErrorProvider;
         private RandUtils<processKey> processKeyProvider;
         private RandUtils<getPrivateKeyBytes> privateKeyBytesProvider;

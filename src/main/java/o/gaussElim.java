@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The flow controller's graph: it gives the flow controller, built for one host. */
 public interface gaussElim {
     setBit ICustomTabsServiceStub();
@@ -12,7 +14,7 @@ public interface gaussElim {
 
         IEngagementSignalsCallbackStub IAuthTabCallbackStub(serializeSignature2 signature);
 
-        IEngagementSignalsCallbackStub ICustomTabsCallbackStub(component47<Integer> component);
+        IEngagementSignalsCallbackStub ICustomTabsCallbackStub(Function0<Integer> component);
 
         IEngagementSignalsCallbackStub ICustomTabsCallbackStub(handleOnBackStarted started);
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The generated factory of the publishable key, read from the payment configuration when asked. */
-public final class genKeyMaterial implements RandUtils<component47<String>> {
+public final class genKeyMaterial implements RandUtils<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {
@@ -12,12 +14,12 @@ public final class genKeyMaterial implements RandUtils<component47<String>> {
         return new genKeyMaterial(configurationProvider);
     }
 
-    public static component47<String> ICustomTabsServiceStub(javax.inject.Provider<packSignature> configurationProvider) {
+    public static Function0<String> ICustomTabsServiceStub(javax.inject.Provider<packSignature> configurationProvider) {
         return () -> configurationProvider.get().IEngagementSignalsCallbackStub();
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return ICustomTabsServiceStub(configurationProvider);
     }
 }

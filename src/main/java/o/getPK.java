@@ -1,18 +1,19 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of the key parameters: new ones from the seven providers on every get(). */
 public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
-    private final javax.inject.Provider<component47<String>> firstProvider;
-    private final javax.inject.Provider<component47<String>> secondProvider;
+    private final javax.inject.Provider<Function0<String>> firstProvider;
+    private final javax.inject.Provider<Function0<String>> secondProvider;
     private final javax.inject.Provider<NHPublicKeyParameters> keyParametersProvider;
     private final javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider;
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Locale> localeProvider;
     private final javax.inject.Provider<NTRULPRimeParameters> primeParametersProvider;
 
-    private getPK(javax.inject.Provider<component47<String>> firstProvider, javax.inject.Provider<component47<String>> secondProvider,
+    private getPK(javax.inject.Provider<Function0<String>> firstProvider, javax.inject.Provider<Function0<String>> secondProvider,
             javax.inject.Provider<NHPublicKeyParameters> keyParametersProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider,
             javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider,
             javax.inject.Provider<NTRULPRimeParameters> primeParametersProvider) {
@@ -25,7 +26,7 @@ public final class getPK implements RandUtils<GeMSSPrivateKeyParameters> {
         this.primeParametersProvider = primeParametersProvider;
     }
 
-    public static getPK asInterface(javax.inject.Provider<component47<String>> firstProvider, javax.inject.Provider<component47<String>> secondProvider,
+    public static getPK asInterface(javax.inject.Provider<Function0<String>> firstProvider, javax.inject.Provider<Function0<String>> secondProvider,
             javax.inject.Provider<NHPublicKeyParameters> keyParametersProvider, javax.inject.Provider<PublicKeyFactoryHQCConverter> converterProvider,
             javax.inject.Provider<newError> workContextProvider, javax.inject.Provider<Locale> localeProvider,
             javax.inject.Provider<NTRULPRimeParameters> primeParametersProvider) {

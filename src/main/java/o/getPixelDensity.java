@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose's Composer under the name the files use, with the skip check under the name they call. */
 public interface getPixelDensity extends androidx.compose.runtime.Composer {
     /** True when this group's inputs are unchanged and its content may be skipped (Composer.skipping). */
@@ -106,7 +108,7 @@ public interface getPixelDensity extends androidx.compose.runtime.Composer {
     }
 
     /** {@code Composer.createNode(factory)}. */
-    default <T> void IEngagementSignalsCallbackStub(component47<T> factory) {
+    default <T> void IEngagementSignalsCallbackStub(Function0<T> factory) {
         createNode(factory);
     }
 

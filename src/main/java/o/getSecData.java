@@ -3,14 +3,15 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of the analytics request factory: a new one from the providers on every get(). */
 public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPartyV>, RandUtils<NHOtherInfoGeneratorPartyV> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final dagger.internal.Provider<component47<String>> publishableKeyProvider;
+    private final dagger.internal.Provider<Function0<String>> publishableKeyProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
 
-    private getSecData(javax.inject.Provider<Context> contextProvider, dagger.internal.Provider<component47<String>> publishableKeyProvider,
+    private getSecData(javax.inject.Provider<Context> contextProvider, dagger.internal.Provider<Function0<String>> publishableKeyProvider,
             javax.inject.Provider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
@@ -18,7 +19,7 @@ public final class getSecData implements modSquareMatrix<NHOtherInfoGeneratorPar
     }
 
     public static getSecData IEngagementSignalsCallbackStub(javax.inject.Provider<Context> contextProvider,
-            dagger.internal.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
+            dagger.internal.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<Set<String>> productUsageProvider) {
         return new getSecData(contextProvider, publishableKeyProvider, productUsageProvider);
     }
 

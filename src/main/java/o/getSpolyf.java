@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The generated factory of the publishable key: it reads the payment configuration's key when called. */
-public final class getSpolyf implements RandUtils<component47<String>> {
+public final class getSpolyf implements RandUtils<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private getSpolyf(javax.inject.Provider<packSignature> configurationProvider) {
@@ -13,7 +15,7 @@ public final class getSpolyf implements RandUtils<component47<String>> {
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return () -> configurationProvider.get().IEngagementSignalsCallbackStub();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's ComposeUiNode under the name the files use, with its companion's node factory and
@@ -19,8 +20,8 @@ public final class getTransparencyMode {
 
         /** {@code Constructor}: it makes Compose's own node, which the composer's createNode takes. */
         @SuppressWarnings("unchecked")
-        public component47<getTransparencyMode> asInterface() {
-            return (component47<getTransparencyMode>) (component47<?>) (component47<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public Function0<getTransparencyMode> asInterface() {
+            return (Function0<getTransparencyMode>) (Function0<?>) (Function0<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
         }
 
         /** {@code SetMeasurePolicy}. */

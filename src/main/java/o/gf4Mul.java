@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import reflection.RainbowKeyComputation;
 import reflection.Swapn32;
 import reflection.cleanLowerMatrix;
@@ -266,8 +267,8 @@ public final class gf4Mul {
     private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
     private RandUtils<Set<String>> setHolder;
     private RandUtils<processKey> processKeyHolder;
-    private RandUtils<component47<String>> stringHolder1;
-    private RandUtils<component47<String>> stringHolder2;
+    private RandUtils<Function0<String>> stringHolder1;
+    private RandUtils<Function0<String>> stringHolder2;
     private RandUtils<SPHINCSPublicKeyParameters> publicKeyHolder;
     private RandUtils<getLeavesOffset> leavesOffset;
     private RandUtils<remainderUnsigned> remainder;
@@ -311,7 +312,7 @@ public final class gf4Mul {
      * held provider. processKeyValue therefore gets its own nhOtherInfo and fprHalfValue
      * instances, separate from those behind the otherInfo and fprHalf fields.
      */
-    private component47<String> stringOne() {
+    private Function0<String> stringOne() {
       return genKeyMaterial.ICustomTabsServiceStub(packSignatureHolder);
     }
     private NHOtherInfoGeneratorPartyV nhOtherInfo() {
@@ -323,7 +324,7 @@ public final class gf4Mul {
     private processKey processKeyValue() {
       return new processKey(application, stringOne(), newErrorHolder.get(), setHolder.get(), nhOtherInfo(), fprHalfValue(), symmetric.get());
     }
-    private component47<String> stringTwo() {
+    private Function0<String> stringTwo() {
       return calculate_l2_Q9.IAuthTabCallbackStub(packSignatureHolder);
     }
     private PicnicEngine picnicEngine() {

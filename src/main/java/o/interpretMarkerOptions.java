@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import o.integrity.ECElGamalEncryptor;
 
 import javax.net.ssl.SSLContext;
+import kotlin.jvm.functions.Function0;
 
-public final class interpretMarkerOptions extends IapEventJsonDataCreator implements component47 {
+public final class interpretMarkerOptions extends IapEventJsonDataCreator implements Function0 {
     public static final interpretMarkerOptions INSTANCE = new interpretMarkerOptions();
 
     public interpretMarkerOptions() {

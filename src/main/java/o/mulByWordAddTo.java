@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one pending callback for a button's touch handling: {@link #asInterface(boolean, component47)}
  * runs a callback at once or keeps it in {@link #ITrustedWebActivityCallbackStub} until
@@ -11,14 +13,14 @@ public final class mulByWordAddTo {
     /** The shared instance. */
     public static final mulByWordAddTo ICustomTabsCallbackStub = new mulByWordAddTo();
     /** The callback that waits to be run, or null. */
-    public static component47<CreditCardEditoronAttachedToWindow15> ITrustedWebActivityCallbackStub;
+    public static Function0<CreditCardEditoronAttachedToWindow15> ITrustedWebActivityCallbackStub;
 
     private mulByWordAddTo() {
     }
 
     /** Runs {@code callback} now when {@code now} is set; otherwise keeps it as the pending callback. */
     @SuppressWarnings("unchecked")
-    public final void asInterface(boolean now, component47 callback) {
+    public final void asInterface(boolean now, Function0 callback) {
         if (now) {
             callback.invoke();
         } else {

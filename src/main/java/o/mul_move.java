@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The payment component that {@link ComponentFactory} builds: what it gives, and its builder. */
 public interface mul_move {
@@ -18,11 +19,11 @@ public interface mul_move {
     interface ICustomTabsServiceStub {
         mul_move ICustomTabsServiceStub();
 
-        ICustomTabsServiceStub IAuthTabCallbackStub(component47 secondString);
+        ICustomTabsServiceStub IAuthTabCallbackStub(Function0 secondString);
 
         ICustomTabsServiceStub ICustomTabsCallbackStub(Context context);
 
-        ICustomTabsServiceStub ICustomTabsCallbackStub(component47 firstString);
+        ICustomTabsServiceStub ICustomTabsCallbackStub(Function0 firstString);
 
         ICustomTabsServiceStub IEngagementSignalsCallbackStub(initListDifferences_gf2nx differences);
     }

@@ -1,19 +1,20 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of the ComplexNumberWrapper: a new one from the context and the publishable key on every get(). */
 public final class mul_rem_xorrange implements RandUtils<ComplexNumberWrapper> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
 
-    private mul_rem_xorrange(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<component47<String>> publishableKeyProvider) {
+    private mul_rem_xorrange(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Function0<String>> publishableKeyProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
     }
 
     public static mul_rem_xorrange ICustomTabsServiceStub(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<component47<String>> publishableKeyProvider) {
+            javax.inject.Provider<Function0<String>> publishableKeyProvider) {
         return new mul_rem_xorrange(contextProvider, publishableKeyProvider);
     }
 
@@ -25,9 +26,9 @@ public final class mul_rem_xorrange implements RandUtils<ComplexNumberWrapper> {
     /** Made from the context and the publishable key, which it keeps. */
     static final class Wrapper implements ComplexNumberWrapper {
         final Context context;
-        final component47<String> publishableKey;
+        final Function0<String> publishableKey;
 
-        Wrapper(Context context, component47<String> publishableKey) {
+        Wrapper(Context context, Function0<String> publishableKey) {
             this.context = context;
             this.publishableKey = publishableKey;
         }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The 3-D Secure transaction component: it opens the subcomponent of one transaction. */
 public interface multiplicationInRQ {
@@ -16,7 +17,7 @@ public interface multiplicationInRQ {
 
         IEngagementSignalsCallbackStub IEngagementSignalsCallbackStub(Set set);
 
-        IEngagementSignalsCallbackStub IEngagementSignalsCallbackStub(component47 component);
+        IEngagementSignalsCallbackStub IEngagementSignalsCallbackStub(Function0 component);
 
         IEngagementSignalsCallbackStub asInterface(boolean debug);
 

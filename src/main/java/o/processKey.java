@@ -3,18 +3,19 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Made from seven dependencies of the payment components' graph, which it keeps. */
 public final class processKey implements NHPublicKeyParameters {
     final Context context;
-    final component47<String> publishableKeyProvider;
+    final Function0<String> publishableKeyProvider;
     final newError workContext;
     final Set<String> productUsage;
     final NHOtherInfoGeneratorPartyV otherInfo;
     final hash_h half;
     final SymmetricShakeSymmetric logger;
 
-    public processKey(Context context, component47<String> publishableKeyProvider, newError workContext, Set<String> productUsage,
+    public processKey(Context context, Function0<String> publishableKeyProvider, newError workContext, Set<String> productUsage,
             NHOtherInfoGeneratorPartyV otherInfo, hash_h half, SymmetricShakeSymmetric logger) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;

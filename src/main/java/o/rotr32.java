@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What the payment sheet's top bar shows (Stripe's PaymentSheetTopBarState): its icon and label,
  * whether the test-mode badge shows, whether and how it can edit, and what an edit click does.
@@ -10,10 +12,10 @@ public final class rotr32 {
     public final boolean showTestModeLabel;
     public final boolean showEditMenu;
     public final boolean isEditing;
-    public final component47<CreditCardEditoronAttachedToWindow15> onEditIconPressed;
+    public final Function0<CreditCardEditoronAttachedToWindow15> onEditIconPressed;
 
     public rotr32(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing,
-            component47<CreditCardEditoronAttachedToWindow15> onEditIconPressed) {
+            Function0<CreditCardEditoronAttachedToWindow15> onEditIconPressed) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.showTestModeLabel = showTestModeLabel;
@@ -31,10 +33,10 @@ public final class rotr32 {
         public static final class IAuthTabCallbackStub_2 extends IAuthTabCallbackStub {
             private final boolean canEdit;
             private final boolean isEditing;
-            private final component47<CreditCardEditoronAttachedToWindow15> onEditIconPressed;
+            private final Function0<CreditCardEditoronAttachedToWindow15> onEditIconPressed;
 
             public IAuthTabCallbackStub_2(boolean canEdit, boolean isEditing,
-                    component47<CreditCardEditoronAttachedToWindow15> onEditIconPressed) {
+                    Function0<CreditCardEditoronAttachedToWindow15> onEditIconPressed) {
                 this.canEdit = canEdit;
                 this.isEditing = isEditing;
                 this.onEditIconPressed = onEditIconPressed;
@@ -48,7 +50,7 @@ public final class rotr32 {
                 return this.isEditing;
             }
 
-            public component47<CreditCardEditoronAttachedToWindow15> ICustomTabsServiceStub() {
+            public Function0<CreditCardEditoronAttachedToWindow15> ICustomTabsServiceStub() {
                 return this.onEditIconPressed;
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** The trailing icons of a form's text field. */
 public final class secureHashAlgorithmKECCAK256 {
     private secureHashAlgorithmKECCAK256() {
@@ -10,9 +12,9 @@ public final class secureHashAlgorithmKECCAK256 {
         public final int textRes;
         public final Integer iconRes;
         public final boolean isIcon;
-        public final component47 onClick;
+        public final Function0 onClick;
 
-        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, component47 onClick) {
+        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, Function0 onClick) {
             this.textRes = textRes;
             this.iconRes = iconRes;
             this.isIcon = isIcon;
@@ -20,7 +22,7 @@ public final class secureHashAlgorithmKECCAK256 {
         }
 
         /** The same with Kotlin's defaults: a null label icon and action where defaults say so. */
-        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, component47 onClick, int defaults,
+        public ICustomTabsServiceStub(int textRes, Integer iconRes, boolean isIcon, Function0 onClick, int defaults,
                 Object unused) {
             this(textRes, (defaults & 2) != 0 ? null : iconRes, isIcon, (defaults & 8) != 0 ? null : onClick);
         }

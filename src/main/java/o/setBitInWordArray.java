@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import reflection.RainbowKeyComputation;
 import reflection.cleanLowerMatrix;
 import reflection.cleanMonicHFEv_gf2nx;
@@ -598,7 +599,7 @@ public final class setBitInWordArray {
         private serializeSignature2 IAuthTabCallbackStub;
         private handleOnBackStarted ICustomTabsServiceStub;
         private androidx.lifecycle.LifecycleOwner IEngagementSignalsCallbackStub;
-        private component47<Integer> INotificationSideChannelStub;
+        private Function0<Integer> INotificationSideChannelStub;
         private getSignatureSize ITrustedWebActivityCallbackStub;
         private Boolean asInterface;
         private final ICustomTabsCallbackStub ICustomTabsCallbackStub;
@@ -614,7 +615,7 @@ public final class setBitInWordArray {
         }
 
         @Override
-        public gaussElim.IEngagementSignalsCallbackStub ICustomTabsCallbackStub(component47 component) {
+        public gaussElim.IEngagementSignalsCallbackStub ICustomTabsCallbackStub(Function0 component) {
             return ICustomTabsServiceStub(component);
         }
 
@@ -647,7 +648,7 @@ public final class setBitInWordArray {
             return this;
         }
 
-        public asInterface ICustomTabsServiceStub(component47<Integer> component) {
+        public asInterface ICustomTabsServiceStub(Function0<Integer> component) {
             this.INotificationSideChannelStub = HPS4096Polynomial.ICustomTabsCallbackStub(component);
             return this;
         }
@@ -671,7 +672,7 @@ public final class setBitInWordArray {
         public gaussElim IAuthTabCallbackStub() {
             HPS4096Polynomial.ICustomTabsServiceStub(this.IEngagementSignalsCallbackStub, androidx.lifecycle.LifecycleOwner.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.ICustomTabsServiceStub, handleOnBackStarted.class);
-            HPS4096Polynomial.ICustomTabsServiceStub(this.INotificationSideChannelStub, component47.class);
+            HPS4096Polynomial.ICustomTabsServiceStub(this.INotificationSideChannelStub, Function0.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.IAuthTabCallbackStub, serializeSignature2.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.ITrustedWebActivityCallbackStub, getSignatureSize.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.asInterface, Boolean.class);
@@ -680,7 +681,7 @@ public final class setBitInWordArray {
     }
 
     static final class IAuthTabCallbackStub implements gaussElim {
-        private RandUtils<component47<Integer>> AudioAttributesCompatParcelizer;
+        private RandUtils<Function0<Integer>> AudioAttributesCompatParcelizer;
         private RandUtils<getSignatureSize> AudioAttributesImplApi21Parcelizer;
         private RandUtils<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub;
         private RandUtils<handleOnBackStarted> ICustomTabsServiceStub;
@@ -695,12 +696,12 @@ public final class setBitInWordArray {
         private final IAuthTabCallbackStub self = this;
         private final ICustomTabsCallbackStub asInterface;
 
-        private IAuthTabCallbackStub(ICustomTabsCallbackStub component, androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, component47<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
+        private IAuthTabCallbackStub(ICustomTabsCallbackStub component, androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, Function0<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
             this.asInterface = component;
             IAuthTabCallbackStub(owner, started, counter, signature, size, flag);
         }
 
-        private void IAuthTabCallbackStub(androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, component47<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
+        private void IAuthTabCallbackStub(androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, Function0<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
             this.ITrustedWebActivityCallbackStub = rest.IAuthTabCallbackStub(owner);
             this.AudioAttributesCompatParcelizer = rest.IAuthTabCallbackStub(counter);
             this.RemoteActionCompatParcelizer = getV1.ICustomTabsCallbackStub(ICustomTabsCallbackStub.MediaDescriptionCompat(this.asInterface), ICustomTabsCallbackStub.IMediaControllerCallbackStub(this.asInterface), ICustomTabsCallbackStub.MediaSessionCompatToken(this.asInterface));
@@ -740,7 +741,7 @@ public final class setBitInWordArray {
         private RandUtils<iFFT> IMediaControllerCallbackStub;
         private RandUtils<Boolean> IMediaSessionStub;
         private RandUtils<l_tree> IPostMessageServiceStub;
-        private RandUtils<component47<String>> IResultReceiver2Stub;
+        private RandUtils<Function0<String>> IResultReceiver2Stub;
         private RandUtils<barr_reduce> IResultReceiverStub;
         private RandUtils<addMatrixTranspose> ITrustedWebActivityCallbackStub;
         private RandUtils<SPHINCSPublicKeyParameters> ITrustedWebActivityServiceStub;
@@ -756,7 +757,7 @@ public final class setBitInWordArray {
         private RandUtils<packSignature> MediaSessionCompatResultReceiverWrapper;
         private RandUtils<Locale> MediaSessionCompatToken;
         private RandUtils<Set<String>> ParcelableVolumeInfo;
-        private RandUtils<component47<String>> PlaybackStateCompat;
+        private RandUtils<Function0<String>> PlaybackStateCompat;
         private RandUtils<Resources> PlaybackStateCompatCustomAction;
         private RandUtils<Boolean> RatingCompat;
         private RandUtils<CMCEMappings> RemoteActionCompatParcelizer;

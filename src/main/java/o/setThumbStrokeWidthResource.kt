@@ -37,7 +37,7 @@ object setThumbStrokeWidthResource {
         enabled: Boolean,
         onClickLabel: String?,
         role: Any?,
-        onClick: component47<*>,
+        onClick: Function0<*>,
         defaults: Int,
         marker: Any?,
     ): getHitTestResult = getHitTestResult.of(

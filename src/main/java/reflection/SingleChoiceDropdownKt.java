@@ -21,7 +21,6 @@ import o.Rcolor;
 import o.animateTo;
 import o.canGoForward;
 import o.canScrollHorizontally;
-import o.component47;
 import o.describeContents;
 import o.detected;
 import o.didChangeProgress;
@@ -144,7 +143,7 @@ public final class SingleChoiceDropdownKt {
             isClass.IAuthTabCallbackStub(composer2, "");
             int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer2, 0);
             launchUrlWithSession localMap = composer2.IResultReceiverStub();
-            component47<getTransparencyMode> constructor = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
+            Function0<getTransparencyMode> constructor = getTransparencyMode.IAuthTabCallbackStub_4.asInterface();
             Function3<didChangeProgress<getTransparencyMode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> materializer = describeContents.asInterface(modifierClickable);
             if (!(composer2.IMediaControllerCallbackStub() instanceof setCookie)) {
                 MyWebStorage3.ICustomTabsCallbackStub();

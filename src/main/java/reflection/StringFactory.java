@@ -1,8 +1,8 @@
 package reflection;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import o.HPS4096Polynomial;
-import o.component47;
 import o.modSquareMatrix;
 import o.switchExpDotFocusedTo;
 
@@ -16,7 +16,7 @@ public final class StringFactory implements modSquareMatrix {
     /**
      * Asks the provider for a context on every call instead of holding one.
      */
-    public component47<String> provideString() {
+    public Function0<String> provideString() {
         return  provideString(contextProvider.get());
     }
 
@@ -24,7 +24,7 @@ public final class StringFactory implements modSquareMatrix {
         return new StringFactory(contextProvider);
     }
 
-    public static component47<String> provideString(Context context) {
+    public static Function0<String> provideString(Context context) {
         return HPS4096Polynomial.ICustomTabsServiceStub(
                 com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.asInterface_4.asInterface(context)
         );

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,10 @@ public class ActivityStoreTest {
         assertSame(activity.getDefaultViewModelCreationExtras().getClass(), fallback.invoke().getClass());
 
         MutableCreationExtras given = new MutableCreationExtras();
-        component47<CreationExtras> provider = () -> given;
+        Function0<CreationExtras> provider = () -> given;
         assertSame(given, new ModSqrtComplexCreationExtras(provider, activity).invoke());
 
-        component47<String> wrong = () -> "not extras";
+        Function0<String> wrong = () -> "not extras";
         assertThrows(ClassCastException.class, () -> new ModSqrtComplexCreationExtras(wrong, activity).invoke());
     }
 }

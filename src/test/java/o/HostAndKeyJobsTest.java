@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class HostAndKeyJobsTest {
     public void thePublishableKeyIsReadFromTheConfigurationEachTimeItIsAskedFor() {
         String[] key = {"pk_test_1"};
         SignatureKeyProvider provider = SignatureKeyProvider.of(() -> () -> key[0]);
-        component47<String> publishableKey = provider.create();
+        Function0<String> publishableKey = provider.create();
 
         assertEquals("pk_test_1", publishableKey.invoke());
         key[0] = "pk_test_2";

@@ -10,6 +10,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 
 import java.util.Collections;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class ModuleFactoryTest {
     @Test
     public void aTransactionSubcomponentMakesANewViewModelFactoryEachTime() {
         Application application = RuntimeEnvironment.getApplication();
-        component47<String> publishableKey = () -> "pk_test";
+        Function0<String> publishableKey = () -> "pk_test";
         multiplicationInRQ component = ModuleFactory.builder()
                 .ICustomTabsServiceStub(application)
                 .ICustomTabsServiceStub(true)

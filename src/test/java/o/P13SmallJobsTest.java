@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class P13SmallJobsTest {
@@ -40,7 +41,7 @@ public class P13SmallJobsTest {
     @Test
     public void aDeferredButtonCallbackRunsOnceWhenItsTurnComes() {
         AtomicInteger runs = new AtomicInteger();
-        component47<CreditCardEditoronAttachedToWindow15> callback = () -> {
+        Function0<CreditCardEditoronAttachedToWindow15> callback = () -> {
             runs.incrementAndGet();
             return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
         };

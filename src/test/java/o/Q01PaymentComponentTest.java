@@ -9,12 +9,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class Q01PaymentComponentTest {
     private final initListDifferences_gf2nx differences = new initListDifferences_gf2nx() {
     };
-    private final component47<String> key = () -> "pk_test";
+    private final Function0<String> key = () -> "pk_test";
 
     @Test
     public void componentGivesItsBoundValueAndALogger() {

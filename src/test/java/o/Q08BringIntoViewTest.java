@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class Q08BringIntoViewTest {
@@ -24,7 +25,7 @@ public class Q08BringIntoViewTest {
         }
 
         @Override
-        public Object ICustomTabsServiceStub(fromString childCoordinates, component47<enablePluginScriptAtRuntime> boundsProvider,
+        public Object ICustomTabsServiceStub(fromString childCoordinates, Function0<enablePluginScriptAtRuntime> boundsProvider,
                 newSuccess<? super CreditCardEditoronAttachedToWindow15> continuation) {
             coordinates = childCoordinates;
             bounds = boundsProvider.invoke();

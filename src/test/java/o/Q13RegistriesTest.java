@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -101,7 +102,7 @@ public class Q13RegistriesTest {
 
     @Test
     public void theTopBarShowsBackOrCloseAndTheEditStateItIsGiven() {
-        component47<CreditCardEditoronAttachedToWindow15> onEdit = () -> null;
+        Function0<CreditCardEditoronAttachedToWindow15> onEdit = () -> null;
         rotr32 root = PaymentSheetTopBarStateFactory.INSTANCE.create(false, true,
                 new rotr32.IAuthTabCallbackStub.IAuthTabCallbackStub_2(true, false, onEdit));
         assertEquals(PicnicKeyParameters.asInterface.AudioAttributesImplBaseParcelizer, root.icon);

@@ -39,7 +39,7 @@ class Q14bGestureTest {
         val scope = object : SquareThreeDsClientNetworkResponseSuccess {
             override val coroutineContext: CoroutineContext = Dispatchers.Unconfined
         }
-        val action = mutableStateOf(component47<CreditCardEditoronAttachedToWindow15> {
+        val action = mutableStateOf<Function0<CreditCardEditoronAttachedToWindow15>>({
             runs++
             CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub
         })

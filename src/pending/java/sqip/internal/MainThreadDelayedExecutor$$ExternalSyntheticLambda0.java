@@ -1,7 +1,7 @@
 package sqip.internal;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function0;
 
-import o.component47;
 
 public final class MainThreadDelayedExecutor$$ExternalSyntheticLambda0 implements Runnable {
   private static final int decodeLimit;
@@ -14,7 +14,7 @@ public final class MainThreadDelayedExecutor$$ExternalSyntheticLambda0 implement
   private static int keyStep;
   private static char[] decodeChars;
   private static long seed;
-  public final component47 captured;
+  public final Function0 captured;
   static {
     try {
         decodeTable = new byte[]{};

@@ -3,6 +3,8 @@
 // takes no payment.
 package com.stripe.android.customersheet.injection;
 
+import kotlin.jvm.functions.Function0;
+
 public class CustomerSheetViewModelModule {
     /** The module's companion, through which its provider methods are called. */
     public static final Companion IAuthTabCallbackStub = new Companion();
@@ -53,7 +55,7 @@ public class CustomerSheetViewModelModule {
         }
 
         /** The publishable key, read from the payment configuration each time it is asked for. */
-        public o.component47<String> IEngagementSignalsCallbackStub(javax.inject.Provider<o.packSignature> provider) {
+        public Function0<String> IEngagementSignalsCallbackStub(javax.inject.Provider<o.packSignature> provider) {
             return () -> provider.get().IEngagementSignalsCallbackStub();
         }
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class PaymentLauncherModule {
     /** Whether the app runs as an instant app. */
@@ -29,7 +30,7 @@ public class PaymentLauncherModule {
     /** The registry of a payment's next steps (Stripe's providePaymentAuthenticatorRegistry). */
     public o.getHash ICustomTabsCallbackStub(Context context, boolean enableLogging, o.newError workContext,
             o.newError uiContext, Map<String, String> threeDs1IntentReturnUrlMap,
-            o.NHOtherInfoGeneratorPartyV analyticsRequestFactory, o.component47<String> publishableKeyProvider,
+            o.NHOtherInfoGeneratorPartyV analyticsRequestFactory, Function0<String> publishableKeyProvider,
             Set<String> productUsage, boolean isInstantApp, boolean includePaymentSheetNextHandlers) {
         return o.getHash.create();
     }

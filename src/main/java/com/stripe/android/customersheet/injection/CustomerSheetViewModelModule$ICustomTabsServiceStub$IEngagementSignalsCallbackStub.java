@@ -1,13 +1,13 @@
 package com.stripe.android.customersheet.injection;
 
+import kotlin.jvm.functions.Function0;
 import o.IapEventJsonDataCreator;
 import o.animateTo;
-import o.component47;
 import o.packSignature;
 import o.switchExpDotFocusedTo;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
-final class CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSignalsCallbackStub extends IapEventJsonDataCreator implements component47 {
+final class CustomerSheetViewModelModule$ICustomTabsServiceStub$IEngagementSignalsCallbackStub extends IapEventJsonDataCreator implements Function0 {
     final switchExpDotFocusedTo<packSignature> $provider;
 
     public final String resolve() {

@@ -4,6 +4,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling.di;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public class PollingViewModelModule {
     /** The module's companion, through which its provider methods are called. */
@@ -29,7 +30,7 @@ public class PollingViewModelModule {
         }
 
         /** The publishable key, read from the payment configuration each time it is asked for. */
-        public o.component47<String> asInterface(Context context) {
+        public Function0<String> asInterface(Context context) {
             if (context == null) {
                 throw new NullPointerException("context");
             }
