@@ -17,8 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ListLookupFunction implements ObjectFunction {
+public final class ListLookupFunction implements Function1 {
     private static int charDecodeCounter;
     private static int charDecodeSeed = 1;
     private static final byte[] methodNameData = {};

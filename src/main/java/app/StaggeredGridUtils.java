@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function1;
 
 @ClassMetadata(kind = 2, data1 = "\0 \n\0\n\u0002\u0010\u0015\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\u001a\u0016\u0010\b\u001a\u0004\u0018\u00010\t*\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\"\u001a\u0010\u0002\u001a\u00020\u0003X\u0080\u0004\u00a2\u0006\u000e\n\0\u0012\u0004\b\u0004\u0010\u0005\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\r", metadataVersion = {1, 8, 0}, extraInt = 48, data2 = {"EmptyArray", "", "EmptyLazyStaggeredGridLayoutInfo", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridMeasureResult;", "getEmptyLazyStaggeredGridLayoutInfo$annotations", "()V", "getEmptyLazyStaggeredGridLayoutInfo", "()Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridMeasureResult;", "findVisibleItem", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridItemInfo;", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridLayoutInfo;", "itemIndex", "", "foundation_release"})
 public final class StaggeredGridUtils {
@@ -38,12 +39,12 @@ public final class StaggeredGridUtils {
             return null;
         }
         ItemIndexDistance indexDistance = new ItemIndexDistance(i);
-        return (LazyStaggeredGridItemInfo) ListUtils.getOrNull(layoutInfo.getVisibleItemsInfo(), ListUtils.binarySearch(layoutInfo.getVisibleItemsInfo(), 0, 0, (UnaryFunction) indexDistance, 3, null));
+        return (LazyStaggeredGridItemInfo) ListUtils.getOrNull(layoutInfo.getVisibleItemsInfo(), ListUtils.binarySearch(layoutInfo.getVisibleItemsInfo(), 0, 0, (Function1) indexDistance, 3, null));
     }
 
     // Distance of an item's index from the searched index, used as the binary search comparison.
     @ClassMetadata(kind = 3, data1 = "\0\u0010\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", metadataVersion = {1, 8, 0}, extraInt = 48, data2 = {"<anonymous>", "", "it", "Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridItemInfo;", "invoke", "(Landroidx/compose/foundation/lazy/staggeredgrid/LazyStaggeredGridItemInfo;)Ljava/lang/Integer;"})
-    static final class ItemIndexDistance extends LambdaBase implements UnaryFunction {
+    static final class ItemIndexDistance extends LambdaBase implements Function1 {
         final int itemIndex;
 
         ItemIndexDistance(int i) {

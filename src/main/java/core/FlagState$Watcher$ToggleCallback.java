@@ -7,11 +7,12 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes one Boolean and hands it to dispatch, then returns VoidResult.INSTANCE.
  */
-public final class FlagState$Watcher$ToggleCallback extends FunctionBase implements UnaryCallback {
+public final class FlagState$Watcher$ToggleCallback extends FunctionBase implements Function1 {
     // The class's static block is in no copy of it, so nothing sets this.
     private static int decodeSeed;
     private static int decodeState;

@@ -4,8 +4,9 @@ import app.BaseLambda;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class AddHeadersLambda extends BaseLambda implements OneArgFunction {
+public final class AddHeadersLambda extends BaseLambda implements Function1 {
 
     public final HashMap<String, String> headers;
 

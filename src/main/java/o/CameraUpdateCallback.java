@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import o.observers.ListenerRegistry;
 import o.observers.RegisteredListener;
 
-public final class CameraUpdateCallback extends ArityLambda implements OneArgFunction {
+public final class CameraUpdateCallback extends ArityLambda implements Function1 {
 
     public final ListenerRegistry registry;
     public final RegisteredListener listener;

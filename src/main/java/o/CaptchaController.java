@@ -9,8 +9,8 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.functions.Function1;
 import o.captcha.Mode;
-import o.captcha.ResultCallback;
 import o.captcha.SessionInfo;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public final class CaptchaController implements WebViewHook, CaptchaHook {
     }
 
     public final void evaluateSession(final WebView view, final String path,
-            final ResultCallback<? super Boolean, VoidResult> completion) {
+            final Function1<? super Boolean, VoidResult> completion) {
         final CookieProvider provider = this.provider;
         // With no provider or no session data for the path, nothing runs and completion is never
         // invoked.
@@ -166,14 +166,14 @@ public final class CaptchaController implements WebViewHook, CaptchaHook {
     public static final void ignoreResult(final String s) {
     }
     
-    public static final void deliverResult(final ResultCallback resultCallback, final String lhs) {
+    public static final void deliverResult(final Function1 resultCallback, final String lhs) {
         Checks.checkNotNull(resultCallback, "");
         // evaluateJavascript delivers a JSON-encoded value, so the string ok arrives with its
         // quotes. Any other result, including null, gives false.
         resultCallback.invoke(Checks.areEqual((Object)lhs, (Object)"\"ok\""));
     }
 
-    final class SessionResultHandler extends LambdaBase implements ResultCallback {
+    final class SessionResultHandler extends LambdaBase implements Function1 {
         final String path;
 
         SessionResultHandler(final String path) {

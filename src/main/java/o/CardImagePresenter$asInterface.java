@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @ClassMetadata(kind = 3, version = {2, 3, 0}, extraInt = 48)
-final class CardImagePresenter$asInterface extends FunctionReferenceBase implements SingleArgFunction {
+final class CardImagePresenter$asInterface extends FunctionReferenceBase implements Function1 {
     public static final CardImagePresenter$asInterface INSTANCE = new CardImagePresenter$asInterface();
 
     CardImagePresenter$asInterface() {

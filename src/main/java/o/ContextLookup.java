@@ -18,8 +18,9 @@ import java.util.Random;
 import java.util.Set;
 
 import common.CharCipherState;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextLookup implements Invokable {
+public final class ContextLookup implements Function1 {
     private static int nextCursor;
     private static int lastCursor = 1;
     private static final byte[] encodedBytes = {};

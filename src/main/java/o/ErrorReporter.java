@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One shared instance serves every caller.
  */
-public final class ErrorReporter extends LambdaBase implements UnaryFunction {
+public final class ErrorReporter extends LambdaBase implements Function1 {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     public ErrorReporter() {

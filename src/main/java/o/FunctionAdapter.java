@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each activity result unchanged to the wrapped Invokable.
@@ -13,7 +14,7 @@ import androidx.activity.result.ActivityResultCallback;
 final class FunctionAdapter
 implements ActivityResultCallback,
 FunctionBase {
-    private final Invokable function;
+    private final Function1 function;
 
     @Override
     public final void onActivityResult(Object result) {
@@ -41,7 +42,7 @@ FunctionBase {
         return getFunctionDelegate().hashCode();
     }
 
-    FunctionAdapter(Invokable function) {
+    FunctionAdapter(Function1 function) {
         this.function = function;
     }
 }

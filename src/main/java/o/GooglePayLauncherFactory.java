@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 import o.googlepay.Config;
 import o.googlepay.Options;
 
@@ -12,7 +13,7 @@ import o.googlepay.Options;
  */
 public final class GooglePayLauncherFactory {
     private final Provider<Context> context;
-    private final Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params;
+    private final Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params;
     private final Provider<Config> config;
     private final Provider<Options> options;
 
@@ -46,7 +47,7 @@ public final class GooglePayLauncherFactory {
 
     public GooglePayLauncherFactory(
             Provider<Context> context,
-            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -61,7 +62,7 @@ public final class GooglePayLauncherFactory {
      */
     public static GooglePayLauncherFactory newInstance(
             Provider<Context> context,
-            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -84,7 +85,7 @@ public final class GooglePayLauncherFactory {
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
             boolean brainBufferSize,
             Context iconSizePx,
-            LauncherHandle<FrodoPublicKeyParameters, LauncherParams> newLine,
+            Function1<FrodoPublicKeyParameters, LauncherParams> newLine,
             Config executable,
             Options animationDuration
     ) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes its dependencies from the providers on every get call, not when the factory is
@@ -26,7 +27,7 @@ public final class LauncherModuleFactory implements InstanceFactory {
 		this.parametersProvider = parametersProvider;
 	}
 
-	public LauncherHandle<FrodoPublicKeyParameters, LauncherParams> provide() {
+	public Function1<FrodoPublicKeyParameters, LauncherParams> provide() {
 		return createLauncher(this.module, this.contextProvider.get(), this.symmetricProvider.get(),
 				this.parametersProvider.get());
 	}
@@ -44,7 +45,7 @@ public final class LauncherModuleFactory implements InstanceFactory {
 	 * Static, so a launcher can be built from already-resolved dependencies without a factory
 	 * instance.
 	 */
-	public static LauncherHandle<FrodoPublicKeyParameters, LauncherParams> createLauncher(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
+	public static Function1<FrodoPublicKeyParameters, LauncherParams> createLauncher(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
 			Context context, SymmetricShakeSymmetric symmetric, NTRULPRimeParameters parameters) {
 		return HPS4096Polynomial.checkNotNull(module.ICustomTabsCallbackStub(context, symmetric, parameters));
 	}

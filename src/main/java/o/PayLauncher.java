@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Google Pay launcher (Stripe's GooglePayLauncher, which GooglePayLauncherFactory names GooglePayLauncher):
  * what it is made with, and its billing address configuration. How it presents Google Pay appears
@@ -12,13 +14,13 @@ public final class PayLauncher {
     public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
     public final boolean skipReadyCheck;
     public final android.content.Context context;
-    public final LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory;
+    public final Function1<FrodoPublicKeyParameters, LauncherParams> repositoryFactory;
     public final o.googlepay.Config analyticsRequestFactory;
     public final o.googlepay.Options analyticsRequestExecutor;
 
     public PayLauncher(PaymentHost scope, Callback readyCallback, Mode config,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
-            boolean skipReadyCheck, android.content.Context context, LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
+            boolean skipReadyCheck, android.content.Context context, Function1<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
             o.googlepay.Config analyticsRequestFactory, o.googlepay.Options analyticsRequestExecutor) {
         this.scope = scope;
         this.readyCallback = readyCallback;

@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class ReadTransform implements Invokable {
+public final class ReadTransform implements Function1 {
     public final ReadContract contract;
     public final Step step1;
     public final Step step2;

@@ -1,8 +1,9 @@
 package o;
 
 import io.ktor.client.plugins.HttpRequestRetry;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestConfigurator extends LambdaBase implements UnaryFunction {
+public final class RequestConfigurator extends LambdaBase implements Function1 {
 	public static final RequestConfigurator INSTANCE = new RequestConfigurator();
 
 	public RequestConfigurator() {

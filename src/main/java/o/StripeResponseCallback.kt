@@ -26,7 +26,7 @@ internal class StripeResponseCallback(
     private val mask: RequestDetails,
     private val key: ResponseProcessor
 ) :
-    LambdaBase<Any?>(1), UnaryFunction<Any?, Any?> {
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
     companion object {
         private val memberNameTable = byteArrayOf()

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
+import kotlin.jvm.functions.Function1;
 import o.address.AddressResult;
 
 @KotlinMetadata(kind = 2, data1 = "\0\u0010\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", version = {1, 9, 0}, extraInt = 48, data2 = {"rememberAddressLauncher", "Lcom/stripe/android/paymentsheet/addresselement/AddressLauncher;", "callback", "Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResultCallback;", "(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResultCallback;Landroidx/compose/runtime/Composer;I)Lcom/stripe/android/paymentsheet/addresselement/AddressLauncher;", "paymentsheet_release"})
@@ -19,7 +20,7 @@ public final class Tape {
         }
         // Bound function reference forwarding each launcher result to the callback
         @KotlinMetadata(kind = 3, version = {1, 9, 0}, extraInt = 48)
-        final class AddressResultReference extends FunctionRef implements SingleArgFunction {
+        final class AddressResultReference extends FunctionRef implements Function1 {
             public final void onAddressLauncherResult(final AddressResult result) {
                 NullChecks.checkParameter(result, "");
                 ((AddressResultListener)super.receiver).onAddressLauncherResult(result);
@@ -35,7 +36,7 @@ public final class Tape {
                 super(1, bound, AddressResultListener.class, "onAddressLauncherResult", "onAddressLauncherResult(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0);
             }
         }
-        final ManagedResultLauncher launcher = ActivityResultRemember.rememberLauncher((ActivityResultContract)new AddressElementActivityContract(), (SingleArgFunction)new AddressResultReference(callback), composer, 0);
+        final ManagedResultLauncher launcher = ActivityResultRemember.rememberLauncher((ActivityResultContract)new AddressElementActivityContract(), (Function1)new AddressResultReference(callback), composer, 0);
         final WebViewFeatureManager<Context> contextLocal = WebViewFeatureManager.of(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposeTracing.markSourceStart(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
         final Object consumed = composer.readLocal(contextLocal);

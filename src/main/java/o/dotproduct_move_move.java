@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Google Pay repository factory ({@link LauncherModuleFactory}) under the name and provider
@@ -32,7 +33,7 @@ public final class dotproduct_move_move implements modSquareMatrix<component48<F
 
     @Override
     public component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
-        LauncherHandle<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
+        Function1<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
                 contextProvider.get(), symmetricProvider.get(), parametersProvider.get());
         return launcher::invoke;
     }

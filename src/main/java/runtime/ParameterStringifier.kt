@@ -16,7 +16,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-internal class ParameterStringifier internal constructor() : BaseLambda(1), SingleArgFunction {
+internal class ParameterStringifier internal constructor() : BaseLambda(1), Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         val unused = 2 % 2

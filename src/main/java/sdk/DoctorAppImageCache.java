@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caches decoded bitmaps by name, read from the directory the bundled archive is extracted into.
@@ -26,7 +27,7 @@ public final class DoctorAppImageCache {
      * Tries extraction on the calling thread first. On failure it retries once in a background
      * task, so onLoaded may run off the calling thread.
      */
-    public final void load(OneArgFunction<? super Boolean, UnitValue> onLoaded) {
+    public final void load(Function1<? super Boolean, UnitValue> onLoaded) {
         if (extractAssets()) {
             onLoaded.invoke(true);
         } else {

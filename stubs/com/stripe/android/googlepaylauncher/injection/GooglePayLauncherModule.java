@@ -4,9 +4,10 @@
 package com.stripe.android.googlepaylauncher.injection;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public class GooglePayLauncherModule {
-    public o.LauncherHandle<o.FrodoPublicKeyParameters, o.LauncherParams> ICustomTabsCallbackStub(Context context,
+    public Function1<o.FrodoPublicKeyParameters, o.LauncherParams> ICustomTabsCallbackStub(Context context,
             o.SymmetricShakeSymmetric logger, o.NTRULPRimeParameters errorReporter) {
         return environment -> new o.LauncherParams() {
         };
