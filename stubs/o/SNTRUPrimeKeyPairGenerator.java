@@ -3,7 +3,9 @@
 // file that builds.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public class SNTRUPrimeKeyPairGenerator {
-    public SNTRUPrimeKeyPairGenerator(component48<OS2IP, rejectEta> keyPair) {
+    public SNTRUPrimeKeyPairGenerator(Function1<OS2IP, rejectEta> keyPair) {
     }
 }

@@ -5,13 +5,14 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class brAesCt64InterleaveIn {
     private brAesCt64InterleaveIn() {
     }
 
     public static void asInterface(boolean enabled, Object supportedPaymentMethods, String selectedItemCode, Object third,
-            component48 onItemSelected, Object fifth, Object sixth, component48 onFormFieldValuesChanged, Modifier modifier,
+            Function1 onItemSelected, Object fifth, Object sixth, Function1 onFormFieldValuesChanged, Modifier modifier,
             Function0 onInteraction, Composer composer, int changed, int defaults) {
     }
 }

@@ -4,12 +4,13 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class getNumLeafs {
     private getNumLeafs() {
     }
 
     public static void ICustomTabsCallbackStub(Modifier modifier, String testTag, boolean isChecked, String label, boolean isEnabled,
-            component48 onValueChange, Composer composer, int changed, int defaults) {
+            Function1 onValueChange, Composer composer, int changed, int defaults) {
     }
 }

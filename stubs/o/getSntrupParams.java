@@ -3,8 +3,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class getSntrupParams {
-    public getSntrupParams(component48<OS2IP, unpackPublicKey> publicKey, component48<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, Function0<String> strings, boolean secondFlag) {
+    public getSntrupParams(Function1<OS2IP, unpackPublicKey> publicKey, Function1<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, Function0<String> strings, boolean secondFlag) {
     }
 }

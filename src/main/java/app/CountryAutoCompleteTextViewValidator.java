@@ -18,10 +18,10 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.animateTo;
 import o.assignX;
-import o.component48;
 import o.compressPoly;
 import o.getSqip_card_entry_base_verification_duration_in_milliseconds;
 
@@ -29,13 +29,13 @@ import o.getSqip_card_entry_base_verification_duration_in_milliseconds;
 public final class CountryAutoCompleteTextViewValidator implements AutoCompleteTextView.Validator {
 
     private final assignX entries;
-    private final component48<compressPoly, CreditCardEditoronAttachedToWindow15> listener;
+    private final Function1<compressPoly, CreditCardEditoronAttachedToWindow15> listener;
 
-    public CountryAutoCompleteTextViewValidator(assignX entries, component48<? super compressPoly, CreditCardEditoronAttachedToWindow15> listener) {
+    public CountryAutoCompleteTextViewValidator(assignX entries, Function1<? super compressPoly, CreditCardEditoronAttachedToWindow15> listener) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(entries, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(listener, "");
         this.entries = entries;
-        this.listener = (component48<compressPoly, CreditCardEditoronAttachedToWindow15>) listener;
+        this.listener = (Function1<compressPoly, CreditCardEditoronAttachedToWindow15>) listener;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class CountryAutoCompleteTextViewValidator implements AutoCompleteT
             int doneParity = done % 2;
             break;
         }
-        ((component48) listener).invoke(match);
+        ((Function1) listener).invoke(match);
         return (compressPoly) match != null;
     }
 

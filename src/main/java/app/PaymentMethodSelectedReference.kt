@@ -17,13 +17,12 @@ import java.lang.reflect.Method
 
 import o.CreditCardEditoronAttachedToWindow15
 import o.RainbowPrivateKeyParameters
-import o.component48
 import o.getPublicKeyParams
 import o.getSqip_card_entry_base_three_ds_warning_severity
 
 internal final class PaymentMethodSelectedReference(target: Any?) :
     getSqip_card_entry_base_three_ds_warning_severity(1, target, getPublicKeyParams::class.java, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0),
-    component48<Any?, Any?> {
+    Function1<Any?, Any?> {
 
   companion object {
     private val literalBytesC = ByteArray(0)

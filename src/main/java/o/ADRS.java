@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ADRS {
    public static final String ICustomTabsCallbackStub = "PaymentSheetAddPaymentMethodForm";
@@ -56,7 +57,7 @@ public final class ADRS {
 
          OnWindowFocusEventJS viewModel$delegate = poly_sub_correct.IAuthTabCallbackStub($pViewModelProxy.asInterface(), $composer, 8);
 
-         final class SelectedLpmCallback extends IapEventJsonDataCreator implements component48 {
+         final class SelectedLpmCallback extends IapEventJsonDataCreator implements Function1 {
             private static short[] RemoteActionCompatParcelizer;
             private static final byte[] tableC = {};
             private static final int tableCSeed;
@@ -617,7 +618,7 @@ public final class ADRS {
             }
          }
 
-         final class FormValuesCallback extends IapEventJsonDataCreator implements component48 {
+         final class FormValuesCallback extends IapEventJsonDataCreator implements Function1 {
             @Override
             public Object invoke(Object o1) {
                ICustomTabsServiceStub((gf16Mul) o1);
@@ -657,10 +658,10 @@ public final class ADRS {
                IEngagementSignalsCallbackStub(viewModel$delegate).AudioAttributesImplApi21Parcelizer(),
                IEngagementSignalsCallbackStub(viewModel$delegate).IconCompatParcelizer(),
                IEngagementSignalsCallbackStub(viewModel$delegate).RemoteActionCompatParcelizer(),
-               (component48) new SelectedLpmCallback(),
+               (Function1) new SelectedLpmCallback(),
                IEngagementSignalsCallbackStub(viewModel$delegate).INotificationSideChannelStub(),
                IEngagementSignalsCallbackStub(viewModel$delegate).AudioAttributesCompatParcelizer(),
-               (component48) new FormValuesCallback(),
+               (Function1) new FormValuesCallback(),
                KeyboardMap.IAuthTabCallbackStub(modifier, "PaymentSheetAddPaymentMethodForm"),
                (Function0) new InteractionCallback(), $composer, 2363456, 0);
          if (isClass.RatingCompat()) {

@@ -6,9 +6,10 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BIKECipherSpiBase {
-    public static final void ScanCardButtonUI(final boolean enabled, final component48<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
+    public static final void ScanCardButtonUI(final boolean enabled, final Function1<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(onResult, "");
         // Group key 1242685780 must stay the same as the trace key below so both refer to the same
         // group.
@@ -74,7 +75,7 @@ public final class BIKECipherSpiBase {
             // empty marker on first composition.
             if (callbackChanged != 0 || remembered == getPixelDensity.asInterface_4.asInterface()) {
                 // Forwards the returned intent, if any, to onResult
-                final class ResultCallback extends IapEventJsonDataCreator implements component48 {
+                final class ResultCallback extends IapEventJsonDataCreator implements Function1 {
                     ResultCallback() {
                         super(1);
                     }
@@ -97,7 +98,7 @@ public final class BIKECipherSpiBase {
                 remembered = new ResultCallback();
                 composer.ICustomTabsServiceStub(remembered);
             }
-            final component48 callback = (component48)remembered;
+            final Function1 callback = (Function1)remembered;
             composer.MediaMetadataCompat();
             // The callback keeps the same identity across recompositions unless onResult changes.
             // It is rebuilt only in the branch above.

@@ -3,7 +3,7 @@ package o
 /**
  * Stateless singleton, so one shared instance serves every caller; its argument is ignored.
  */
-internal object BackPressedAction : component48<r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0, Unit> {
+internal object BackPressedAction : Function1<r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0, Unit> {
     // Default back-pressed callback: does nothing.
     override fun invoke(p1: r8lambdayPQlaAoRiYRJ3IY_TqzUUTrVH0) {
     }

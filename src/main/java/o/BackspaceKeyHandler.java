@@ -1,9 +1,10 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\u0010\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0004\b\u0004\u0010\u0005", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "event", "Landroidx/compose/ui/input/key/KeyEvent;", "invoke-ZmokQxo", "(Landroid/view/KeyEvent;)Ljava/lang/Boolean;"})
-final class BackspaceKeyHandler extends IapEventJsonDataCreator implements component48 {
+final class BackspaceKeyHandler extends IapEventJsonDataCreator implements Function1 {
     final int count;
     final WebViewChannelDelegate4 delegate;
     final updateNextSeed seed;

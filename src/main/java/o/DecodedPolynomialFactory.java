@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * get() delegates to create(), so every call builds a new result from the stored provider.
  */
@@ -16,7 +18,7 @@ public final class DecodedPolynomialFactory
         this.provider = provider;
     }
 
-    public component48<OS2IP, rejectEta> create() {
+    public Function1<OS2IP, rejectEta> create() {
         // The provider is turned into a dagger.Lazy, which defers its get() call until the Lazy is
         // read.
         return create(multThisWithElement.asInterface(provider));
@@ -26,7 +28,7 @@ public final class DecodedPolynomialFactory
         return new DecodedPolynomialFactory(provider);
     }
 
-    public static component48<OS2IP, rejectEta> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters) {
+    public static Function1<OS2IP, rejectEta> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.payments.core.injection.NextActionHandlerModule.asInterface.IAuthTabCallbackStub(lazyParameters));
     }
 }

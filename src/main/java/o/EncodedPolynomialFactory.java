@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * get() delegates to create(), so every call builds a new result.
  */
@@ -18,7 +20,7 @@ public final class EncodedPolynomialFactory
         this.partProvider = partProvider;
     }
 
-    public component48<OS2IP, unpackPublicKey> create() {
+    public Function1<OS2IP, unpackPublicKey> create() {
         // Key parameters are passed as a dagger.Lazy and read later. The part provider is called
         // right away on every create().
         return create(multThisWithElement.asInterface(keyProvider), partProvider.get());
@@ -28,7 +30,7 @@ public final class EncodedPolynomialFactory
         return new EncodedPolynomialFactory(keyProvider, partProvider);
     }
 
-    public static component48<OS2IP, unpackPublicKey> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters, getPartA part) {
+    public static Function1<OS2IP, unpackPublicKey> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters, getPartA part) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.payments.core.injection.NextActionHandlerModule.asInterface.asInterface(lazyParameters, part));
     }
 }

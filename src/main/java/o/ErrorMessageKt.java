@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(
    IAuthTabCallbackStub = 2,
@@ -110,7 +111,7 @@ public final class ErrorMessageKt {
          long errorColor = gr.IAuthTabCallbackStub.asInterface(currentComposer, gr.IEngagementSignalsCallbackStub).IAuthTabCallbackStub();
          getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(typeface);
          FlutterLoader fontFamily = TypefaceFontFamily.asInterface(typeface);
-         TextComponent.IAuthTabCallbackStub(error, detachFromActivity.ICustomTabsCallbackStub(currentModifier, false, (component48)ErrorMessageSemanticsLambda.INSTANCE, 1, null), errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, dirty & 14, 0, 130992);
+         TextComponent.IAuthTabCallbackStub(error, detachFromActivity.ICustomTabsCallbackStub(currentModifier, false, (Function1)ErrorMessageSemanticsLambda.INSTANCE, 1, null), errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, dirty & 14, 0, 130992);
          if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
          }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @animateTo(
    IAuthTabCallbackStub = 3,
    ICustomTabsCallbackStub = "\u0000\f\n\u0000\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001*\u00020\u0002H\n¢\u0006\u0002\b\u0003",
@@ -7,7 +9,7 @@ package o;
    INotificationSideChannelStub = 48,
    asInterface = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}
 )
-final class ErrorMessageSemanticsLambda extends IapEventJsonDataCreator implements component48 {
+final class ErrorMessageSemanticsLambda extends IapEventJsonDataCreator implements Function1 {
    public static final ErrorMessageSemanticsLambda INSTANCE = new ErrorMessageSemanticsLambda();
 
    ErrorMessageSemanticsLambda() {

@@ -1,13 +1,14 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The generated factory of the function that this component's Stripe module provides from the
  * application and the work context. The module's function is not in this tree, so providing it
  * throws.
  */
-public final class FalconKeyPairGenerator implements RandUtils<component48<String, xor_array>> {
+public final class FalconKeyPairGenerator implements RandUtils<Function1<String, xor_array>> {
     private final javax.inject.Provider<Application> applicationProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 
@@ -21,12 +22,12 @@ public final class FalconKeyPairGenerator implements RandUtils<component48<Strin
         return new FalconKeyPairGenerator(applicationProvider, workContextProvider);
     }
 
-    public static component48<String, xor_array> asInterface(Application application, newError workContext) {
+    public static Function1<String, xor_array> asInterface(Application application, newError workContext) {
         throw new UnsupportedOperationException("the Stripe module's function is not in this tree");
     }
 
     @Override
-    public component48<String, xor_array> get() {
+    public Function1<String, xor_array> get() {
         return asInterface(applicationProvider.get(), workContextProvider.get());
     }
 }

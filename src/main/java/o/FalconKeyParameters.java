@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** The generated factory of {@link zint_sub_scaled}: a new one from the providers' values on every get(). */
 public final class FalconKeyParameters implements RandUtils<zint_sub_scaled> {
     private final javax.inject.Provider<getKeyData> coordinatorProvider;
-    private final javax.inject.Provider<component48<String, xor_array>> functionProvider;
+    private final javax.inject.Provider<Function1<String, xor_array>> functionProvider;
     private final javax.inject.Provider<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider;
     private final javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider;
     private final javax.inject.Provider<?> valueProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 
     private FalconKeyParameters(javax.inject.Provider<getKeyData> coordinatorProvider,
-            javax.inject.Provider<component48<String, xor_array>> functionProvider,
+            javax.inject.Provider<Function1<String, xor_array>> functionProvider,
             javax.inject.Provider<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider,
             javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider, javax.inject.Provider<?> valueProvider,
             javax.inject.Provider<newError> workContextProvider) {
@@ -23,7 +25,7 @@ public final class FalconKeyParameters implements RandUtils<zint_sub_scaled> {
     }
 
     public static FalconKeyParameters asInterface(javax.inject.Provider<getKeyData> coordinatorProvider,
-            javax.inject.Provider<component48<String, xor_array>> functionProvider,
+            javax.inject.Provider<Function1<String, xor_array>> functionProvider,
             javax.inject.Provider<FalconKeyGen.IAuthTabCallbackStub> boundInstanceProvider,
             javax.inject.Provider<getPrivateKeyBytes> privateKeyBytesProvider, javax.inject.Provider<?> valueProvider,
             javax.inject.Provider<newError> workContextProvider) {

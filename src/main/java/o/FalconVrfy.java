@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a Dagger builder that takes the Application and the other inputs, and a component
@@ -124,7 +125,7 @@ public final class FalconVrfy {
     private LMatrixInv lMatrixInv;
     private RandUtils<Function0<String>> signDynProvider;
     private RandUtils<Function0<Boolean>> doSignDynProvider;
-    private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
+    private RandUtils<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
     private RandUtils<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
     private RandUtils<processKey> processKeyProvider;
     private RandUtils<NTRULPRimeParameters> ntruLPRimeParametersProvider;

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n\u00a2\u0006\u0002\b\u0004", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "focusState", "Landroidx/compose/ui/focus/FocusState;", "invoke"})
-final class FocusStateHandler extends IapEventJsonDataCreator implements component48 {
+final class FocusStateHandler extends IapEventJsonDataCreator implements Function1 {
     final int index;
     final boolean wasFocused;
     final checkUrl url;

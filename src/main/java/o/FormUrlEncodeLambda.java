@@ -17,10 +17,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "it", "Lkotlin/Pair;", "", "invoke"})
-final class FormUrlEncodeLambda extends IapEventJsonDataCreator implements component48 {
+final class FormUrlEncodeLambda extends IapEventJsonDataCreator implements Function1 {
     private static char[] charTable;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "it", "Lcom/stripe/android/paymentsheet/forms/FormFieldValues;", "invoke"})
-final class FormValuesAdapter extends IapEventJsonDataCreator implements component48 {
+final class FormValuesAdapter extends IapEventJsonDataCreator implements Function1 {
 
 
-    final component48<modp_add, CreditCardEditoronAttachedToWindow15> function;
+    final Function1<modp_add, CreditCardEditoronAttachedToWindow15> function;
 
-    FormValuesAdapter(final component48<? super modp_add, CreditCardEditoronAttachedToWindow15> component48) {
+    FormValuesAdapter(final Function1<? super modp_add, CreditCardEditoronAttachedToWindow15> component48) {
         super(1);
-        this.function = (component48<modp_add, CreditCardEditoronAttachedToWindow15>) component48;
+        this.function = (Function1<modp_add, CreditCardEditoronAttachedToWindow15>) component48;
     }
 
     @Override

@@ -2,7 +2,7 @@ package o
 
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun <R : Any?> withInfiniteAnimationFrameNanos(onFrame: component48<Long, R>): R {
+internal suspend fun <R : Any?> withInfiniteAnimationFrameNanos(onFrame: Function1<Long, R>): R {
     val policy = coroutineContext[growViewportMetricsToCaptionBar.ICustomTabsCallbackStub_4]
     // Without that context element, the frame wait runs directly; otherwise the policy wraps the
     // same call.

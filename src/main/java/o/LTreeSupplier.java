@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import reflection.cleanMonicHFEv_gf2nx;
 
 /**
@@ -7,8 +8,8 @@ import reflection.cleanMonicHFEv_gf2nx;
  * is held as a provider rather than as a resolved value.
  */
 public final class LTreeSupplier implements modSquareMatrix {
-    private final switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
-    private final switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
+    private final switchExpDotFocusedTo<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
+    private final switchExpDotFocusedTo<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
     private final switchExpDotFocusedTo<validate_authpath> validateAuthpath;
     private final switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath;
     private final switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst;
@@ -28,7 +29,7 @@ public final class LTreeSupplier implements modSquareMatrix {
         return createTree();
     }
 
-    public LTreeSupplier(switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
+    public LTreeSupplier(switchExpDotFocusedTo<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
         this.write = write;
         this.keyParameters = keyParameters;
         this.validateAuthpath = validateAuthpath;
@@ -55,7 +56,7 @@ public final class LTreeSupplier implements modSquareMatrix {
      * Static factory equivalent to the constructor. It takes the same fourteen providers in the
      * same order.
      */
-    public static LTreeSupplier create(switchExpDotFocusedTo<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
+    public static LTreeSupplier create(switchExpDotFocusedTo<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, switchExpDotFocusedTo<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, switchExpDotFocusedTo<validate_authpath> validateAuthpath, switchExpDotFocusedTo<compute_authpath_wots> computeAuthpath, switchExpDotFocusedTo<isEqual_nocst_gf2> equalNocst, switchExpDotFocusedTo<SymmetricShakeSymmetric> symmetric, switchExpDotFocusedTo<openMerkleTree> tree, switchExpDotFocusedTo<NTRULPRimeParameters> ntruParameters, switchExpDotFocusedTo<newError> error, switchExpDotFocusedTo<gen_leaf_wots> genLeafWots, switchExpDotFocusedTo<cleanMonicHFEv_gf2nx> evGf2nx, switchExpDotFocusedTo<CMCEMappings> mappings, switchExpDotFocusedTo<poly_merge_fft> polyMergeFft, switchExpDotFocusedTo<getBitFromWordArray> bitArray) {
         return new LTreeSupplier(write, keyParameters, validateAuthpath, computeAuthpath, equalNocst, symmetric, tree, ntruParameters, error, genLeafWots, evGf2nx, mappings, polyMergeFft, bitArray);
     }
 
@@ -63,7 +64,7 @@ public final class LTreeSupplier implements modSquareMatrix {
      * Builds an l_tree directly from already-resolved values, skipping the providers. Callers that
      * already hold instances can use it without wrapping them.
      */
-    public static l_tree newTree(component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write, component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters, validate_authpath validateAuthpath, compute_authpath_wots computeAuthpath, isEqual_nocst_gf2 equalNocst, SymmetricShakeSymmetric symmetric, openMerkleTree tree, NTRULPRimeParameters ntruParameters, newError error, gen_leaf_wots genLeafWots, cleanMonicHFEv_gf2nx evGf2nx, CMCEMappings mappings, poly_merge_fft polyMergeFft, getBitFromWordArray bitArray) {
+    public static l_tree newTree(Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write, Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters, validate_authpath validateAuthpath, compute_authpath_wots computeAuthpath, isEqual_nocst_gf2 equalNocst, SymmetricShakeSymmetric symmetric, openMerkleTree tree, NTRULPRimeParameters ntruParameters, newError error, gen_leaf_wots genLeafWots, cleanMonicHFEv_gf2nx evGf2nx, CMCEMappings mappings, poly_merge_fft polyMergeFft, getBitFromWordArray bitArray) {
         return new l_tree(write, keyParameters, validateAuthpath, computeAuthpath, equalNocst, symmetric, tree, ntruParameters, error, genLeafWots, evGf2nx, mappings, polyMergeFft, bitArray);
     }
 }

@@ -1,6 +1,6 @@
 package o
 
-internal class ModSqrtComplexObserver(private val delegate: component48<Any?, Any?>): createPoint<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
+internal class ModSqrtComplexObserver(private val delegate: Function1<Any?, Any?>): createPoint<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
 
     override fun onChanged(o: Any?) {
         this.delegate.invoke(o);

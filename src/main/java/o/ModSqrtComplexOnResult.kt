@@ -1,6 +1,6 @@
 package o
 
-internal class ModSqrtComplexOnResult(private val outer: modSqrtComplex): IapEventJsonDataCreator<Unit>(1), component48<Any?, Unit> {
+internal class ModSqrtComplexOnResult(private val outer: modSqrtComplex): IapEventJsonDataCreator<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(o: Any?) {
         // A non-null value of another type throws ClassCastException.

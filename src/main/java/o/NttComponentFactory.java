@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class NttComponentFactory implements modSquareMatrix {
   /**
@@ -24,7 +25,7 @@ public final class NttComponentFactory implements modSquareMatrix {
   /**
    * Each call reads both providers and builds a new component through create.
    */
-  public component48<poly_split_fft, xor_array> provide() {
+  public Function1<poly_split_fft, xor_array> provide() {
     return create(contextProvider.get(), errorProvider.get());
   }
 
@@ -37,7 +38,7 @@ public final class NttComponentFactory implements modSquareMatrix {
   /**
    * Usable without a factory instance when context and error are already at hand.
    */
-  public static component48<poly_split_fft, xor_array> create(
+  public static Function1<poly_split_fft, xor_array> create(
       Context context,
       newError error) {
     return HPS4096Polynomial.checkNotNullFromProvides(com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.ICustomTabsCallbackStub.ICustomTabsServiceStub(context, error));

@@ -5,6 +5,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0F\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a>\u0010\0\u001a\b\u0012\u0004\u0012\u0002H\u00020\u0001\"\u0004\b\0\u0010\u0002*\b\u0012\u0004\u0012\u0002H\u00020\u00012\u0018\u0010\u0003\u001a\u0014\u0012\u0004\u0012\u00020\u0005\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00020\u00010\u0004H\u0082\b\u00a2\u0006\u0002\u0010\u0006\u001a\u000e\u0010\u0007\u001a\u0004\u0018\u00010\b*\u00020\tH\u0002\u001a.\u0010\n\u001a\u00020\u000b*\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\t2\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\b0\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\bH\0\u001a\u0014\u0010\u0011\u001a\u00020\u0012*\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0015H\u0002\u001a\f\u0010\u0016\u001a\u00020\u0012*\u00020\u0012H\u0002\u00a8\u0006\u0017", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"getResultOrElse", "Lkotlin/Result;", "T", "transform",
@@ -87,7 +88,7 @@ public final class PaymentSheetExtensionsKt {
         }
     }
 
-    private static final <T> Object getResultOrElse(Object result, component48<? super Throwable, ? extends setUpPostalField<? extends T>> transform) {
+    private static final <T> Object getResultOrElse(Object result, Function1<? super Throwable, ? extends setUpPostalField<? extends T>> transform) {
         Throwable exception = setUpPostalField.asInterface(result);
         return exception != null ? transform.invoke(exception).IEngagementSignalsCallbackStub() : result;
     }

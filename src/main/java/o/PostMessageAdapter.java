@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-final class PostMessageAdapter extends IapEventJsonDataCreator implements component48 {
+final class PostMessageAdapter extends IapEventJsonDataCreator implements Function1 {
 
 
     public static final PostMessageAdapter INSTANCE = new PostMessageAdapter();

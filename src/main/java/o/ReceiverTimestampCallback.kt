@@ -9,7 +9,7 @@ internal class ReceiverTimestampCallback(
     private val receiver: SquareThreeDsClientNetworkResponseSuccess,
     private val gate: setSuffixText,
     private val action: OnWindowFocusEventJS<Function0<CreditCardEditoronAttachedToWindow15>>
-) : IapEventJsonDataCreator<Unit>(1), component48<adjustFloatingContextMenuPosition, Unit> {
+) : IapEventJsonDataCreator<Unit>(1), Function1<adjustFloatingContextMenuPosition, Unit> {
 
     /**
      * Always returns the same constant; the real work is the call made here.

@@ -1,7 +1,7 @@
 package o
 
 internal class ResultForwardingLambda(
-    private val component: component48<Any?, Any?>,
+    private val component: Function1<Any?, Any?>,
     private val pack: polyEtaPack,
     private val digest: getShake128Digest,
     success: newSuccess<Any?>?

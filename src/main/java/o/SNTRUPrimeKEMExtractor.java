@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory that holds only providers and resolves all of them again on each create().
  */
 public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
-    private final switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider;
-    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider;
+    private final switchExpDotFocusedTo<Function1<OS2IP, unpackPublicKey>> publicKeyProvider;
+    private final switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> privateKeyProvider;
     private final switchExpDotFocusedTo<hash_h> hashProvider;
     private final switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider;
     private final switchExpDotFocusedTo<Boolean> firstFlagProvider;
@@ -20,7 +21,7 @@ public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
         return create();
     }
 
-    public SNTRUPrimeKEMExtractor(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+    public SNTRUPrimeKEMExtractor(switchExpDotFocusedTo<Function1<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
         this.publicKeyProvider = publicKeyProvider;
         this.privateKeyProvider = privateKeyProvider;
         this.hashProvider = hashProvider;
@@ -37,7 +38,7 @@ public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
         return newInstance(this.publicKeyProvider.get(), this.privateKeyProvider.get(), this.hashProvider.get(), this.otherInfoProvider.get(), this.firstFlagProvider.get().booleanValue(), this.errorProvider.get(), this.stringProvider.get(), this.secondFlagProvider.get().booleanValue());
     }
 
-    public static SNTRUPrimeKEMExtractor of(switchExpDotFocusedTo<component48<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<component48<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
+    public static SNTRUPrimeKEMExtractor of(switchExpDotFocusedTo<Function1<OS2IP, unpackPublicKey>> publicKeyProvider, switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> privateKeyProvider, switchExpDotFocusedTo<hash_h> hashProvider, switchExpDotFocusedTo<NHOtherInfoGeneratorPartyV> otherInfoProvider, switchExpDotFocusedTo<Boolean> firstFlagProvider, switchExpDotFocusedTo<newError> errorProvider, switchExpDotFocusedTo<Function0<String>> stringProvider, switchExpDotFocusedTo<Boolean> secondFlagProvider) {
         return new SNTRUPrimeKEMExtractor(publicKeyProvider, privateKeyProvider, hashProvider, otherInfoProvider, firstFlagProvider, errorProvider, stringProvider, secondFlagProvider);
     }
 
@@ -45,7 +46,7 @@ public final class SNTRUPrimeKEMExtractor implements modSquareMatrix {
      * Arguments go to the constructor in this exact order; firstFlag and secondFlag share a type,
      * so swapping them still compiles and silently changes which flag is which.
      */
-    public static getSntrupParams newInstance(component48<OS2IP, unpackPublicKey> publicKey, component48<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, Function0<String> strings, boolean secondFlag) {
+    public static getSntrupParams newInstance(Function1<OS2IP, unpackPublicKey> publicKey, Function1<OS2IP, rejectEta> privateKey, hash_h hash, NHOtherInfoGeneratorPartyV otherInfo, boolean firstFlag, newError error, Function0<String> strings, boolean secondFlag) {
         return new getSntrupParams(publicKey, privateKey, hash, otherInfo, firstFlag, error, strings, secondFlag);
     }
 }

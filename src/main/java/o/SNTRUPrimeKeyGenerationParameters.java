@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SNTRUPrimeKeyGenerationParameters implements modSquareMatrix {
-    private final switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider;
+    private final switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> keyPairProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SNTRUPrimeKeyGenerationParameters(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public SNTRUPrimeKeyGenerationParameters(switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> keyPairProvider) {
         this.keyPairProvider = keyPairProvider;
     }
 
@@ -18,14 +20,14 @@ public final class SNTRUPrimeKeyGenerationParameters implements modSquareMatrix 
         return newInstance(this.keyPairProvider.get());
     }
 
-    public static SNTRUPrimeKeyGenerationParameters of(switchExpDotFocusedTo<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public static SNTRUPrimeKeyGenerationParameters of(switchExpDotFocusedTo<Function1<OS2IP, rejectEta>> keyPairProvider) {
         return new SNTRUPrimeKeyGenerationParameters(keyPairProvider);
     }
 
     /**
      * Takes the value directly, without going through the provider.
      */
-    public static SNTRUPrimeKeyPairGenerator newInstance(component48<OS2IP, rejectEta> keyPair) {
+    public static SNTRUPrimeKeyPairGenerator newInstance(Function1<OS2IP, rejectEta> keyPair) {
         return new SNTRUPrimeKeyPairGenerator(keyPair);
     }
 }

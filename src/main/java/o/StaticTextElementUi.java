@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @animateTo(ICustomTabsServiceStub = {1, 9, 0}, ICustomTabsCallbackStub = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", INotificationSideChannelStub = 48, IAuthTabCallbackStub = 2, asInterface = {"StaticTextElementUI", "", "element", "Lcom/stripe/android/ui/core/elements/StaticTextElement;", "(Lcom/stripe/android/ui/core/elements/StaticTextElement;Landroidx/compose/runtime/Composer;I)V", "payments-ui-core_release"})
 public final class StaticTextElementUi {
     public static final void StaticTextElementUi(CMCECipherSpi element, getPixelDensity composer, final int n) {
@@ -8,7 +10,7 @@ public final class StaticTextElementUi {
         if (isClass.RatingCompat()) {
             isClass.asInterface(466172544, n, -1, "com.stripe.android.ui.core.elements.StaticTextElementUI (StaticTextElementUI.kt:15)");
         }
-        getLowestNodeHeight.ICustomTabsServiceStub(getPlugins.IAuthTabCallbackStub(element.AudioAttributesCompatParcelizer(), restartComposer, 0), detachFromActivity.ICustomTabsServiceStub(setOnClusterItemInfoWindowLongClickListener.ICustomTabsCallbackStub((getHitTestResult)getHitTestResult.INotificationSideChannelStub, 0.0f, KeyboardChannel.ICustomTabsCallbackStub(8), 1, null), true, (component48)StaticTextElementUiSemantics.INSTANCE), restartComposer, 0, 0);
+        getLowestNodeHeight.ICustomTabsServiceStub(getPlugins.IAuthTabCallbackStub(element.AudioAttributesCompatParcelizer(), restartComposer, 0), detachFromActivity.ICustomTabsServiceStub(setOnClusterItemInfoWindowLongClickListener.ICustomTabsCallbackStub((getHitTestResult)getHitTestResult.INotificationSideChannelStub, 0.0f, KeyboardChannel.ICustomTabsCallbackStub(8), 1, null), true, (Function1)StaticTextElementUiSemantics.INSTANCE), restartComposer, 0, 0);
         if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
         }

@@ -9,7 +9,7 @@ internal class TaskRunnerLambda(
     private val options: TaskOptions?,
     private val value: Float,
     completion: newSuccess<Any?>?
-) : paymentUrl(1, completion), component48<newSuccess<Any?>?, Any?> {
+) : paymentUrl(1, completion), Function1<newSuccess<Any?>?, Any?> {
     private var label = 0
 
     fun invokeWithCompletion(completion: newSuccess<Any?>?): Any? =

@@ -7,7 +7,7 @@ internal class TokenPointerCallback(
     private val handler: OnWindowFocusEventJS<getSqip_android_base_device_brand<Boolean, Float, CreditCardEditoronAttachedToWindow15>>,
     private val source: ActivityControllerModule_CardEntryActivityControllerFactory.asInterface,
     private val negate: Boolean
-) : IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15>(1), component48<setPaymentMethodSelectedCallbackpayments_core_release, CreditCardEditoronAttachedToWindow15> {
+) : IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15>(1), Function1<setPaymentMethodSelectedCallbackpayments_core_release, CreditCardEditoronAttachedToWindow15> {
 
     override fun invoke(change: setPaymentMethodSelectedCallbackpayments_core_release): CreditCardEditoronAttachedToWindow15 {
         handleChange(change)

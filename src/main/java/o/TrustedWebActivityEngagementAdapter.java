@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke"})
 final class TrustedWebActivityEngagementAdapter extends IapEventJsonDataCreator implements Function0 {
 
 
-    final component48<modp_add, CreditCardEditoronAttachedToWindow15> function;
+    final Function1<modp_add, CreditCardEditoronAttachedToWindow15> function;
 
-    TrustedWebActivityEngagementAdapter(final component48<? super modp_add, CreditCardEditoronAttachedToWindow15> component48) {
+    TrustedWebActivityEngagementAdapter(final Function1<? super modp_add, CreditCardEditoronAttachedToWindow15> component48) {
         super(0);
-        this.function = (component48<modp_add, CreditCardEditoronAttachedToWindow15>) component48;
+        this.function = (Function1<modp_add, CreditCardEditoronAttachedToWindow15>) component48;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         8, 0}, INotificationSideChannelStub = 48, asInterface = {"formUrlEncode", "", "Lio/ktor/http/Parameters;", "",
@@ -77,7 +78,7 @@ public final class UrlEncoding {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(list, "");
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(appendable, "");
         getApplication.IEngagementSignalsCallbackStub((java.lang.Iterable) list, appendable, (CharSequence) "&", null,
-                null, 0, null, (component48) FormUrlEncodeLambda.INSTANCE, 60, null);
+                null, 0, null, (Function1) FormUrlEncodeLambda.INSTANCE, 60, null);
     }
 
     public static final String formUrlEncode(MessageFormatter $this$formUrlEncode) {

@@ -9,6 +9,6 @@ object WebkitToCompatConverterBoundaryInterface {
     fun ICustomTabsCallbackStub(builder: getBackgroundExecutor, url: String) = builder.request.url(url)
 
     @Suppress("UNCHECKED_CAST")
-    fun asInterface(builder: setLogger, block: component48<*, *>): HeadersBuilder =
+    fun asInterface(builder: setLogger, block: Function1<*, *>): HeadersBuilder =
         builder.headers(block as (HeadersBuilder) -> Unit)
 }

@@ -1104,7 +1104,7 @@ class bitPermuteStepSimple {
             }
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as setLogger,
-                PrimeField(headers) as component48<*, *>
+                PrimeField(headers) as Function1<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ITrustedWebActivityCallbackStub())
             statement = isTraceEnabled(requestBuilder, interstitial)
@@ -1114,7 +1114,7 @@ class bitPermuteStepSimple {
             WebkitToCompatConverterBoundaryInterface.ICustomTabsCallbackStub(requestBuilder, url)
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as setLogger,
-                Bits(headers) as component48<*, *>
+                Bits(headers) as Function1<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ICustomTabsServiceStub())
             statement = isTraceEnabled(requestBuilder, interstitial)

@@ -19,8 +19,9 @@ import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class component16 implements component48 {
+public final class component16 implements Function1 {
    public final ArrayList entries;
    public final getSqip_android_base_device_sdk_int sqipA;
    public final Path pathA;

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class crypto_sign_keypair {
     private crypto_sign_keypair() {}
@@ -78,7 +79,7 @@ public final class crypto_sign_keypair {
         private RandUtils<NHOtherInfoGeneratorPartyV> partyVProvider;
         private RandUtils<ComplexNumberWrapper> complexNumberWrapperProvider;
         private RandUtils<zint_sub_scaled> zintSubScaledProvider;
-        private RandUtils<component48<String, xor_array>> component48Provider;
+        private RandUtils<Function1<String, xor_array>> component48Provider;
         private RandUtils<getKeyData> keyDataProvider;
         private RandUtils<fpr_half> fprHalfProvider;
         private final FalconKeyGen.IAuthTabCallbackStub boundInstance;
@@ -555,12 +556,12 @@ public final class crypto_sign_keypair {
             return reduceMod;
         }
 
-        private component48<String, xor_array> component48() {
+        private Function1<String, xor_array> component48() {
             int i = 2 % 2;
             int flow = ComponentImpl.stateA + 93;
             ComponentImpl.stateB = flow % 128;
             int parity = flow % 2;
-            component48<String, xor_array> component = FalconKeyPairGenerator.asInterface(this.application, this.newErrorProvider.get());
+            Function1<String, xor_array> component = FalconKeyPairGenerator.asInterface(this.application, this.newErrorProvider.get());
             int nextFlow = ComponentImpl.stateA + 31;
             ComponentImpl.stateB = nextFlow % 128;
             int nextParity = nextFlow % 2;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The Google Pay repository factory ({@link LauncherModuleFactory}) under the name and provider
  * types that the Google Pay launcher's component (o.FalconVrfy) uses.
  */
-public final class dotproduct_move_move implements modSquareMatrix<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
-        RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
+public final class dotproduct_move_move implements modSquareMatrix<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
+        RandUtils<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
     private final GooglePayLauncherModule module;
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<SymmetricShakeSymmetric> symmetricProvider;
@@ -32,7 +32,7 @@ public final class dotproduct_move_move implements modSquareMatrix<component48<F
     }
 
     @Override
-    public component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
+    public Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
         Function1<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
                 contextProvider.get(), symmetricProvider.get(), parametersProvider.get());
         return launcher::invoke;

@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The generated factory of the function that makes a payment sheet's result handler from its
  * initialization mode; what that handler does is not in this tree, so the function throws.
  */
-public final class genPrivateKeyMaterial_cyclic implements RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> {
+public final class genPrivateKeyMaterial_cyclic implements RandUtils<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> {
     private final javax.inject.Provider<? extends Context> contextProvider;
     private final javax.inject.Provider<newError> workContextProvider;
 
@@ -21,7 +22,7 @@ public final class genPrivateKeyMaterial_cyclic implements RandUtils<component48
     }
 
     @Override
-    public component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> get() {
+    public Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> get() {
         return mode -> {
             throw new UnsupportedOperationException("the payment sheet's result handler is not in this tree");
         };

@@ -4,5 +4,5 @@ import androidx.compose.runtime.withFrameNanos
 
 /** Compose's frame wait (withFrameNanos), under the name the files call: runs onFrame at the next frame's time. */
 object getSelector {
-    suspend fun <R> ICustomTabsCallbackStub(onFrame: component48<Long, R>): R = withFrameNanos { onFrame(it) }
+    suspend fun <R> ICustomTabsCallbackStub(onFrame: Function1<Long, R>): R = withFrameNanos { onFrame(it) }
 }

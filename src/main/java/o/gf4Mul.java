@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import reflection.RainbowKeyComputation;
 import reflection.Swapn32;
 import reflection.cleanLowerMatrix;
@@ -263,8 +264,8 @@ public final class gf4Mul {
     private RandUtils<getKeyData> keyData;
     private RandUtils<openMerkleTree.IAuthTabCallbackStub> merkleTree;
     private RandUtils<Locale> locale;
-    private RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
-    private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
+    private RandUtils<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
+    private RandUtils<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
     private RandUtils<Set<String>> setHolder;
     private RandUtils<processKey> processKeyHolder;
     private RandUtils<Function0<String>> stringHolder1;

@@ -15,9 +15,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 176, asInterface = {"<anonymous>", "", "Lio/ktor/client/request/HttpRequestBuilder;", "invoke"})
-public final class onRendererUnresponsive$IPostMessageServiceStub extends IapEventJsonDataCreator implements component48 {
+public final class onRendererUnresponsive$IPostMessageServiceStub extends IapEventJsonDataCreator implements Function1 {
 
     private static boolean decodeFromBytes;
     private static int keySeed;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 176, asInterface = {"<anonymous>", "", "Lio/ktor/client/request/HttpRequestBuilder;", "invoke"})
-public final class onRendererUnresponsive$ITrustedWebActivityCallbackStub extends IapEventJsonDataCreator implements component48 {
+public final class onRendererUnresponsive$ITrustedWebActivityCallbackStub extends IapEventJsonDataCreator implements Function1 {
     public static final onRendererUnresponsive$ITrustedWebActivityCallbackStub INSTANCE = new onRendererUnresponsive$ITrustedWebActivityCallbackStub();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import reflection.cleanMonicHFEv_gf2nx;
 
 /** The payment sheet graph's opener of LTreeSupplier over this graph's providers. */
@@ -8,8 +9,8 @@ public final class prg {
     }
 
     public static LTreeSupplier IAuthTabCallbackStub(
-            javax.inject.Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write,
-            javax.inject.Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters,
+            javax.inject.Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write,
+            javax.inject.Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters,
             javax.inject.Provider<validate_authpath> validateAuthpath, javax.inject.Provider<compute_authpath_wots> computeAuthpath,
             javax.inject.Provider<isEqual_nocst_gf2> equalNocst, javax.inject.Provider<SymmetricShakeSymmetric> symmetric,
             javax.inject.Provider<openMerkleTree> tree, javax.inject.Provider<NTRULPRimeParameters> ntruParameters,

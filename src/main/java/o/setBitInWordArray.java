@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import reflection.RainbowKeyComputation;
 import reflection.cleanLowerMatrix;
 import reflection.cleanMonicHFEv_gf2nx;
@@ -752,8 +753,8 @@ public final class setBitInWordArray {
         private RandUtils<openMerkleTree.IAuthTabCallbackStub> MediaBrowserCompatSearchResultReceiver;
         private RandUtils<SymmetricShakeSymmetric> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         private RandUtils<getSABER_SEEDBYTES> MediaDescriptionCompat;
-        private RandUtils<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
-        private RandUtils<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
+        private RandUtils<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
+        private RandUtils<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
         private RandUtils<packSignature> MediaSessionCompatResultReceiverWrapper;
         private RandUtils<Locale> MediaSessionCompatToken;
         private RandUtils<Set<String>> ParcelableVolumeInfo;

@@ -27,6 +27,7 @@ import io.ktor.client.engine.okhttp.OkHttp;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 
 public final class shuffle {
     private static long key;
@@ -384,7 +385,7 @@ public final class shuffle {
                         Toast.makeText(null, 1, 1).show();
                     }
                     OkHttpClient ICustomTabsServiceStub = iCustomTabsServiceStub.build();
-                    final class ServiceWorkerControllerInvoker extends IapEventJsonDataCreator implements component48 {
+                    final class ServiceWorkerControllerInvoker extends IapEventJsonDataCreator implements Function1 {
                         @Override
                         public final Object invoke(Object obj) {
                             HttpClientConfig swcbi = (HttpClientConfig) obj;

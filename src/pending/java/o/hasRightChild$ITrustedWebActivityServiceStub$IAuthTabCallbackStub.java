@@ -1,10 +1,11 @@
 package o;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0},
 INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "it", "", "invoke"})
 public final class hasRightChild$ITrustedWebActivityServiceStub$IAuthTabCallbackStub extends
-IapEventJsonDataCreator implements component48 {
+IapEventJsonDataCreator implements Function1 {
     private static final byte[] EMPTY_KEY_BYTES = {};
     private static final int ROUND_COUNT;
     private static int phaseA;

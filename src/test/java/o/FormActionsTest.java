@@ -13,11 +13,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class FormActionsTest {
     private final List<modp_add> actions = new ArrayList<>();
 
-    private final component48<modp_add, CreditCardEditoronAttachedToWindow15> handler = action -> {
+    private final Function1<modp_add, CreditCardEditoronAttachedToWindow15> handler = action -> {
         actions.add(action);
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
     };

@@ -20,7 +20,7 @@ class Q12FrameTest {
                 return block()
             }
         }
-        val onFrame = object : component48<Long, Long> {
+        val onFrame = object : Function1<Long, Long> {
             override fun invoke(p1: Long): Long = p1 + 1
         }
         assertEquals(43L, runBlocking(clock + policy) { withInfiniteAnimationFrameNanos(onFrame) })

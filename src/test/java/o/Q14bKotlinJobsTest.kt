@@ -60,8 +60,8 @@ class Q14bResultDispatchTest {
         }
         val pack = object : polyEtaPack() {}
         val refused = IllegalStateException("refused")
-        ResultForwardingLambda(component48 { kotlin.Result.success(model) }, pack, callback, null).execute(null, done)
-        ResultForwardingLambda(component48 { kotlin.Result.failure<PolyVec>(refused) }, pack, callback, null).execute(null, done)
+        ResultForwardingLambda({ kotlin.Result.success(model) }, pack, callback, null).execute(null, done)
+        ResultForwardingLambda({ kotlin.Result.failure<PolyVec>(refused) }, pack, callback, null).execute(null, done)
         assertEquals(model, seen[0])
         assertEquals(refused, (seen[1] as getKyberPolyCompressedBytes).cause)
     }

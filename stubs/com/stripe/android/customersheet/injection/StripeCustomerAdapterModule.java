@@ -5,7 +5,7 @@ package com.stripe.android.customersheet.injection;
 
 import android.content.Context;
 
-import o.component48;
+import kotlin.jvm.functions.Function1;
 import o.newError;
 import o.poly_split_fft;
 import o.xor_array;
@@ -18,7 +18,7 @@ public class StripeCustomerAdapterModule {
         private Companion() {
         }
 
-        public component48<poly_split_fft, xor_array> ICustomTabsServiceStub(Context context, newError error) {
+        public Function1<poly_split_fft, xor_array> ICustomTabsServiceStub(Context context, newError error) {
             return argument -> {
                 throw new UnsupportedOperationException("The customer adapter module's function is not in this tree");
             };

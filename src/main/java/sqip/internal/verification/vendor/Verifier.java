@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.SquareThreeDsClientNetworkResponseSuccess;
-import o.component48;
 import o.switchExpDotFocusedTo;
 
 import sqip.internal.verification.models.ThreeDsVerification;
@@ -24,6 +24,6 @@ public interface Verifier {
     Map<UiCustomization.UiCustomizationType, UiCustomization> uiCustomization,
     String verificationToken,
     SquareThreeDsClientNetworkResponseSuccess coroutineScope,
-    component48<? super ThreeDsVerificationResponse, CreditCardEditoronAttachedToWindow15> callback
+    Function1<? super ThreeDsVerificationResponse, CreditCardEditoronAttachedToWindow15> callback
   );
 }

@@ -5,9 +5,9 @@ package com.stripe.android.payments.core.injection;
 
 import dagger.Lazy;
 
+import kotlin.jvm.functions.Function1;
 import o.NTRULPRimeKeyParameters;
 import o.OS2IP;
-import o.component48;
 import o.getPartA;
 import o.rejectEta;
 import o.unpackPublicKey;
@@ -21,11 +21,11 @@ public class NextActionHandlerModule {
         private Companion() {
         }
 
-        public component48<OS2IP, rejectEta> IAuthTabCallbackStub(Lazy<NTRULPRimeKeyParameters> parameters) {
+        public Function1<OS2IP, rejectEta> IAuthTabCallbackStub(Lazy<NTRULPRimeKeyParameters> parameters) {
             return argument -> new rejectEta();
         }
 
-        public component48<OS2IP, unpackPublicKey> asInterface(Lazy<NTRULPRimeKeyParameters> parameters, getPartA returnUrl) {
+        public Function1<OS2IP, unpackPublicKey> asInterface(Lazy<NTRULPRimeKeyParameters> parameters, getPartA returnUrl) {
             return argument -> new unpackPublicKey();
         }
     }

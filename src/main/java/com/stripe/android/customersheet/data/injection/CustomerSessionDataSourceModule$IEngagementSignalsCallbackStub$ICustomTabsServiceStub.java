@@ -21,19 +21,19 @@ import java.util.Random;
 
 import o.IapEventJsonDataCreator;
 import o.animateTo;
-import o.component48;
 import reflection.BlockState;
 import reflection.Callback;
 import o.CustomerSessionHolder;
 import reflection.MethodCache;
 import reflection.Preconditions;
 import reflection.SystemInfo;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>",
         "Lcom/stripe/android/paymentsheet/DefaultPrefsRepository;", "customerId", "", "invoke"})
 public final class CustomerSessionDataSourceModule$IEngagementSignalsCallbackStub$ICustomTabsServiceStub
-        extends IapEventJsonDataCreator implements component48 {
+        extends IapEventJsonDataCreator implements Function1 {
     private static final byte[] LITERAL_TABLE = {};
     private static final int LITERAL_SEED;
     private static int decodeState;

@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's function type {@code kotlin.jvm.functions.Function1}, under the name the files use. */
-public interface component48<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
