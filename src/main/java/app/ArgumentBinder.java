@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.RenderContext;
 
 /**
  * Holds thirteen bound objects and two ints, all fixed at construction. Each invoke passes them to
  * BoundTarget.render together with the call's two arguments.
  */
-public final class ArgumentBinder implements BinaryCallback
+public final class ArgumentBinder implements Function2
 {
     public final Object bound1;
     public final Object bound10;

@@ -1,11 +1,12 @@
 package app;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that prepares the context with the collector's settings.
  */
-public final class ContextSetupTask extends SuspendBody implements TwoArgFunction {
+public final class ContextSetupTask extends SuspendBody implements Function2 {
     public final Context context;
     public final DeviceInfoCollector collector;
 

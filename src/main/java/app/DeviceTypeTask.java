@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Suspend body that removes "deviceType" from the payload when the collector's field filter
  * matches that key.
  */
-public final class DeviceTypeTask extends SuspendBody implements TwoArgFunction {
+public final class DeviceTypeTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 

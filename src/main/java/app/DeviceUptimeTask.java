@@ -2,12 +2,13 @@ package app;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Suspend body that records "deviceUptime" when the collector's field filter matches that key.
  */
-public final class DeviceUptimeTask extends SuspendBody implements TwoArgFunction {
+public final class DeviceUptimeTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 

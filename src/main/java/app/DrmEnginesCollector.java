@@ -2,13 +2,14 @@ package app;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * One collection step. It writes "availableDrmEngines" into json only when that signal is listed
  * in the current config's enabledSignals.
  */
-public final class DrmEnginesCollector extends SuspendBlock implements SuspendBiFunction {
+public final class DrmEnginesCollector extends SuspendBlock implements Function2 {
     public final Context context;
     public final JSONObject json;
     public final CollectorContext state;

@@ -1,12 +1,13 @@
 package app;
 
 import app.eventbus.EventCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records each status, then uses either the event bus or the legacy buffer path depending on the
  * status.
  */
-public final class EventApiStatusTask extends SuspendingLambda implements TwoArgFunction {
+public final class EventApiStatusTask extends SuspendingLambda implements Function2 {
     public Object status;
     public final MessageHandler handler;
 

@@ -13,12 +13,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that builds a {@link FieldEntry} from a completion flag and a value.
  */
 @ClassMetadata(kind = 3, extraString = "", version = {1, 9, 0}, extraInt = 48, strings = {"<anonymous>", "Lcom/stripe/android/uicore/forms/FormFieldEntry;", "complete", "", "value", "", "invoke"})
-final class FieldEntries$EntryFunction extends BaseLambda implements BinaryFunction {
+final class FieldEntries$EntryFunction extends BaseLambda implements Function2 {
     private static int callCounter = 0;
     private static int callCounterMirror = 1;
     private static int initCounter = 0;

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-object FieldEntryFactory : LambdaBase<Any?>(2), TwoArgFunction<Any?, Any?, Any?> {
+object FieldEntryFactory : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     private var decodeTable: CharArray? = null
 

@@ -2,12 +2,13 @@ package app;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Adds an isFirstRun flag to the payload, but only while that feature is enabled in the config.
  */
-public final class FirstRunTask extends SuspendingLambda implements TwoArgFunction {
+public final class FirstRunTask extends SuspendingLambda implements Function2 {
     public final ConfigManager $configManager;
     public final JSONObject $payload;
     public final Context $context;

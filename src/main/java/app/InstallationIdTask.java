@@ -2,9 +2,10 @@ package app;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class InstallationIdTask extends SuspendBlock implements TwoArgFunction {
+public final class InstallationIdTask extends SuspendBlock implements Function2 {
     public final DataCollector dx;
     public final JSONObject json;
     public final Context context;

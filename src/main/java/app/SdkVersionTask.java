@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Suspend body that writes the SDK version name under "sdkVer" when the collector's field filter
  * matches that key.
  */
-public final class SdkVersionTask extends SuspendBody implements TwoArgFunction {
+public final class SdkVersionTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * Suspend block that refreshes a cached, reflectively stored state and, when the
  * stored settings have "isLocked" set, puts the current lock status into the JSON object.
  */
-public final class SecurityCheckContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SecurityCheckContinuation extends SuspendBlock implements Function2 {
     private static final byte[] xorTableC = {};
     private static final int xorTableCSeed;
     private static int decodeStateA;

@@ -1,12 +1,13 @@
 package app;
 
 import java.net.URL;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspending block that reads its request source and hands the resulting URL to the
  * current logger.
  */
-public final class UrlLoggingBlock extends SuspendingBlock implements TwoArgFunction {
+public final class UrlLoggingBlock extends SuspendingBlock implements Function2 {
     public final RequestSource source;
 
     public UrlLoggingBlock(RequestSource requestSource, ResumeCallback<? super UrlLoggingBlock> callback) {

@@ -18,9 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class AddLocaleLambda extends BaseSuspendLambda implements TwoArgFunction {
+public final class AddLocaleLambda extends BaseSuspendLambda implements Function2 {
 
     public final RequestConfig requestDelegate;
     public final JSONObject params;

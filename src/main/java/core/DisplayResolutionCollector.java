@@ -4,13 +4,14 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that writes the display size into the payload under "displayResolution", only
  * when that key is enabled.
  */
-public final class DisplayResolutionCollector extends CoroutineBlock implements BinaryFunction {
+public final class DisplayResolutionCollector extends CoroutineBlock implements Function2 {
     public final CollectorEnvironment environment;
     public final Context context;
     public final JSONObject payload;

@@ -1,12 +1,13 @@
 package core;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that adds the time zone name to the shared payload, only when "timeZoneName" is
  * enabled in the current config.
  */
-public final class TimeZoneCollector extends CoroutineBlock implements BinaryFunction {
+public final class TimeZoneCollector extends CoroutineBlock implements Function2 {
     public final CollectorEnvironment environment;
     public final JSONObject payload;
 

@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class AppInfoContinuation extends SuspendBlockBase implements TwoArgFunction {
+public final class AppInfoContinuation extends SuspendBlockBase implements Function2 {
     public final InfoRequest $request;
     public final JSONObject $resultObj;
     public final Context $context;
@@ -23,7 +24,7 @@ public final class AppInfoContinuation extends SuspendBlockBase implements TwoAr
         return new AppInfoContinuation(this.$context, request, success, jSONObject);
     }
 
-    @Override // o.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((AppInfoContinuation) create(obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }

@@ -18,7 +18,7 @@ class AuthenticationFlowTask(
     @JvmField val foreground: AuthConfig,
     @JvmField val stub: References.IntHolder,
     success: TaskContinuation<*>?
-) : SuspendTask(2, success), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendTask(2, success), Function2<Any?, Any?, Any?> {
     @JvmField
     var step: Int = 0
 

@@ -16,7 +16,7 @@ class CertificateFetchTask(
     @JvmField val onFailure: Callback1<Throwable, NoResult>,
     @JvmField val onFinish: Callback0<NoResult>,
     success: TaskContinuation<*>?
-) : SuspendTask(2, success), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendTask(2, success), Function2<Any?, Any?, Any?> {
     @JvmField
     var step: Int = 0
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @KotlinMetadata(kind = 3, data1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", version = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableContentWrapper extends ArityLambda implements TwoArgFunction {
-    final TwoArgFunction<UiComposer, Integer, UnitValue> content;
+final class ComposableContentWrapper extends ArityLambda implements Function2 {
+    final Function2<UiComposer, Integer, UnitValue> content;
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -24,8 +26,8 @@ final class ComposableContentWrapper extends ArityLambda implements TwoArgFuncti
         }
     }
 
-    ComposableContentWrapper(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content) {
+    ComposableContentWrapper(Function2<? super UiComposer, ? super Integer, UnitValue> content) {
         super(2);
-        this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
+        this.content = (Function2<UiComposer, Integer, UnitValue>) content;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @ClassMetadata(kind = 3, data1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", version = { 1, 9, 0 }, extraInt = 48, data2 = { "<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V" })
-final class ComposableSingletons$Lambda1 extends ArityLambda implements TwoArgFunction
+final class ComposableSingletons$Lambda1 extends ArityLambda implements Function2
 {
     public static final ComposableSingletons$Lambda1 INSTANCE;
     

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @CompiledMetadata(kind = 3, version = {2, 0, 0}, extraInt = 48)
-final class ComposableSingletonsRenderLambda implements ComposableFunction {
+final class ComposableSingletonsRenderLambda implements Function2 {
     public static final ComposableSingletonsRenderLambda INSTANCE = new ComposableSingletonsRenderLambda();
 
     // Empty composable body: only records source information and tracing.

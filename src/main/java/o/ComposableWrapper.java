@@ -6,10 +6,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 @KotlinMetadata(kind = 3, data1 = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", version = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableWrapper extends ArityLambda implements TwoArgFunction {
-    final TwoArgFunction<UiComposer, Integer, UnitValue> content;
+final class ComposableWrapper extends ArityLambda implements Function2 {
+    final Function2<UiComposer, Integer, UnitValue> content;
 
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -30,14 +31,14 @@ final class ComposableWrapper extends ArityLambda implements TwoArgFunction {
         isClass.asInterface(composer, 2023513938, "CC:CompositionLocal.kt#9igjgp");
         Object current = composer.consume(local);
         isClass.asInterface(composer);
-        CompositionLocalKt.CompositionLocalProvider(providable.provides(ThemeSupport.adapt((TextStyle) current)), (TwoArgFunction) ComposableLambdaKt.composableLambda(composer, 734609044, true, new ComposableContentWrapper(this.content)), composer, ProvidedValue.$stable | 0x30);
+        CompositionLocalKt.CompositionLocalProvider(providable.provides(ThemeSupport.adapt((TextStyle) current)), (Function2) ComposableLambdaKt.composableLambda(composer, 734609044, true, new ComposableContentWrapper(this.content)), composer, ProvidedValue.$stable | 0x30);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd();
         }
     }
 
-    ComposableWrapper(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content) {
+    ComposableWrapper(Function2<? super UiComposer, ? super Integer, UnitValue> content) {
         super(2);
-        this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
+        this.content = (Function2<UiComposer, Integer, UnitValue>) content;
     }
 }

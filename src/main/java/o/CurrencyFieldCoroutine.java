@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class CurrencyFieldCoroutine extends CoroutineLambda implements BinaryFunction {
+public final class CurrencyFieldCoroutine extends CoroutineLambda implements Function2 {
     public final Context $context;
     public final DeviceParams $metaData;
     public final JSONObject $payload;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that adds the default browser to params when the request enables that field.
  */
-public final class DefaultBrowserContinuation extends CoroutineLambda implements BinaryFunction {
+public final class DefaultBrowserContinuation extends CoroutineLambda implements Function2 {
     public final DeviceParams request;
 
     public final JSONObject params;

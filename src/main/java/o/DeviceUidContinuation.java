@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import sdk.SdkScopes;
 
-public final class DeviceUidContinuation extends paymentUrl implements BinaryFunction {
+public final class DeviceUidContinuation extends paymentUrl implements Function2 {
     public final DeviceParams params;
     public final JSONObject json;
     public final Context context;

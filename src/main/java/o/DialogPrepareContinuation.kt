@@ -30,7 +30,7 @@ internal class DialogPrepareContinuation(
     internal val deviceInfo: DeviceInfo,
     internal val resultCallback: ResultCallback,
     completion: CoroutineContinuation<Any?>?
-) : CoroutineLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // Coroutine state: 0 before collecting, 1 after resuming from the collect call
     internal var label = 0

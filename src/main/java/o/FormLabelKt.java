@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import o.theme.ThemeColors;
 import reflection.ChangedFlags;
 
@@ -56,7 +57,7 @@ public final class FormLabelKt {
         final boolean labelEnabled = enabled;
         // Re-runs this composable with the same arguments when its scope is recomposed.
         @KotlinMetadata(kind = 3, version = {1, 9, 0}, extraInt = 48)
-        final class RestartBlock extends LambdaBase implements TwoArgFunction {
+        final class RestartBlock extends LambdaBase implements Function2 {
             public final void update(UiComposer nextComposer, int flags) {
                 FormLabelKt.FormLabel(text, labelModifier, labelEnabled, nextComposer, ChangedFlags.update(changed | 1), defaults);
             }
@@ -71,6 +72,6 @@ public final class FormLabelKt {
                 super(2);
             }
         }
-        scope.updateScope((TwoArgFunction) new RestartBlock());
+        scope.updateScope((Function2) new RestartBlock());
     }
 }

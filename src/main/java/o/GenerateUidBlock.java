@@ -1,13 +1,14 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the device uid's generation, run by runBlocking: the first of the device's IMEI, its
  * Android id and the SDK's installation id that can be read, as a digit for which it is and the
  * value's digest.
  */
-public final class GenerateUidBlock implements BinaryFunction<Object, Object, Object> {
+public final class GenerateUidBlock implements Function2<Object, Object, Object> {
     private final Context context;
     private final UidGenerator generator;
 

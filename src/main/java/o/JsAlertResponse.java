@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one render call so that the same call can be replayed later with a fresh
  * composer and flags.
  */
-public final class JsAlertResponse implements TwoArgFunction {
+public final class JsAlertResponse implements Function2 {
     public final JsAlertContent $this_render;
     public final Object $navController;
     public final Object $brazeManager;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ComposableLambdaKt under the name this package uses. The lambda that Compose keeps is
@@ -18,7 +19,7 @@ public final class LambdaFactory {
         return (Composable) (composer, changed) -> lambda.invoke((Composer) composer, (Integer) changed);
     }
 
-    /** The two-argument function types that the files cast a composable lambda to. */
-    private interface Composable extends TwoArgFunction<Object, Object, Object>, ComposableFunction<Object, Object, Object> {
+    /** The two-argument function type that the files cast a composable lambda to. */
+    private interface Composable extends Function2<Object, Object, Object> {
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Produces a mobile UID. It uses the cached or stored value if non-empty, else one derived from
  * the first usable of three sources, else a fixed failure value.
  */
-public final class MobileUidGenerator extends SuspendBlock implements TwoArgFunction {
+public final class MobileUidGenerator extends SuspendBlock implements Function2 {
     public Object result;
     public final Context context;
     public final UidSource source;

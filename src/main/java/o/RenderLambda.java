@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds fourteen values, two flag ints and a Renderer. Each call forwards them, together with its
  * context and int, to Renderer.render.
  */
-public final class RenderLambda implements TwoArgFunction {
+public final class RenderLambda implements Function2 {
     public final java.lang.Object first;
     public final java.lang.Object second;
     public final int secondFlags;

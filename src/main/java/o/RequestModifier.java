@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** How a retried request is changed before it is sent again (RequestConfigurator); its body is in no file. */
-final class RequestModifier extends LambdaBase implements TwoArgFunction {
+final class RequestModifier extends LambdaBase implements Function2 {
     static final RequestModifier INSTANCE = new RequestModifier();
 
     private RequestModifier() {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /** The delay before a retry, by its number (RequestConfigurator); its body is in no file. */
-final class RetryDelay extends LambdaBase implements TwoArgFunction {
+final class RetryDelay extends LambdaBase implements Function2 {
     static final RetryDelay INSTANCE = new RetryDelay();
 
     private RetryDelay() {

@@ -6,8 +6,9 @@ import org.json.JSONObject;
 
 import core.FeatureFlags;
 import sdk.OsUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class SecondaryDisplaysSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SecondaryDisplaysSuspend extends SuspendBlock implements Function2 {
     public final Context context;
     public final CollectorConfig config;
     public final JSONObject json;

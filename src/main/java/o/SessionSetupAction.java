@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import o.errors.ErrorReporter;
 import o.errors.ErrorType;
 
 /**
  * Two-argument function; the 2 given to the superclass is its arity.
  */
-public final class SessionSetupAction extends LambdaBase implements TwoArgFunction
+public final class SessionSetupAction extends LambdaBase implements Function2
 {
     public static final SessionSetupAction INSTANCE;
 

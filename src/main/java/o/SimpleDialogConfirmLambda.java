@@ -18,9 +18,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @KotlinMetadata(kind = 3, data1 = "", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class SimpleDialogConfirmLambda extends KotlinLambda implements TwoArgFunction {
+final class SimpleDialogConfirmLambda extends KotlinLambda implements Function2 {
     private static final byte[] encodedEmptyA = {};
     private static final int encodedLengthA;
     private static int decodeStep;

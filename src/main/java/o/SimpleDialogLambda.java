@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(k = 3, d1 = {"\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003"}, d2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"}, mv = {1, 9, 0}, xi = 48)
-final class SimpleDialogLambda extends IapEventJsonDataCreator implements TwoArgFunction {
+final class SimpleDialogLambda extends IapEventJsonDataCreator implements Function2 {
     final String $text;
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * A two-argument suspending block that adds the WebView package name to the payload when that key
  * is enabled.
  */
-public final class WebViewPackageTask extends SuspendingBlock implements TwoArgFunction {
+public final class WebViewPackageTask extends SuspendingBlock implements Function2 {
     public final DataCollector collector;
     public final JSONObject payload;
 

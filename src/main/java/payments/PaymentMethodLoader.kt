@@ -29,7 +29,7 @@ internal class PaymentMethodLoader {
                                callSuccess: CoroutineCallback<in LoadPaymentMethodTask>?
         )
     :
-        BinaryFunction<Any?, Any?, Any?>,
+        Function2<Any?, Any?, Any?>,
         SuspendLambdaBase(2, callSuccess as CoroutineCallback<Any?>?) {
 
         internal var pendingFailures: Any? = null

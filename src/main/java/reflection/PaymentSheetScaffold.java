@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold with a top bar whose elevation follows the scroll position, above a vertically
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public final class PaymentSheetScaffold {
 
     public static final void PaymentSheetScaffold(
-            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> topBar,
-            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> content,
+            final Function2<? super CompositionComposer, ? super Integer, UnitValue> topBar,
+            final Function2<? super CompositionComposer, ? super Integer, UnitValue> content,
             Modifier modifier,
             ScrollState scrollState,
             CompositionComposer composer,
@@ -167,7 +168,7 @@ public final class PaymentSheetScaffold {
             CompositionComposer updater = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, sparing redundant node updates.
             if (updater.getInserting()
@@ -184,7 +185,7 @@ public final class PaymentSheetScaffold {
             float elevation = elevationForDp(animatedElevation);
 
             // Top bar content shown inside the elevated surface
-            final class ContentLambda extends ArityLambda implements TwoArgFunction {
+            final class ContentLambda extends ArityLambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((CompositionComposer) obj, ((Number) obj2).intValue());
@@ -217,7 +218,7 @@ public final class PaymentSheetScaffold {
             // The bar spans the full width and takes the animated elevation.
             Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null,
                     elevation,
-                    (TwoArgFunction) ComposableLambdas.composableLambda(composerStartRestartGroup, 138113241, true,
+                    (Function2) ComposableLambdas.composableLambda(composerStartRestartGroup, 138113241, true,
                             new ContentLambda()),
                     composerStartRestartGroup, 1572870, 30);
             // Only the inner column scrolls, so the top bar stays fixed above it.
@@ -247,7 +248,7 @@ public final class PaymentSheetScaffold {
             CompositionComposer updater2 = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater2, measurePolicy2, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater2, localValues2, UiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
                     || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
@@ -290,7 +291,7 @@ public final class PaymentSheetScaffold {
             final ScrollState finalScrollState = scrollState2;
 
             // Re-invokes this composable when the scope is recomposed
-            final class RecomposeLambda extends ArityLambda implements TwoArgFunction {
+            final class RecomposeLambda extends ArityLambda implements Function2 {
                 public final void invoke(CompositionComposer composer2, int changed) {
                     // The resolved modifier and scroll state are passed back, with bit 0 set so
                     // defaults are not recomputed.
@@ -308,7 +309,7 @@ public final class PaymentSheetScaffold {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope((TwoArgFunction) new RecomposeLambda());
+            endRestartGroup.updateScope((Function2) new RecomposeLambda());
         }
     }
 

@@ -2,6 +2,7 @@ package reflection;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Compose's ComposeUiNode (a layout node) under the name the files use; its companion gives the node factory and setters as the files' function types. */
 public final class UiNode {
@@ -21,19 +22,19 @@ public final class UiNode {
             return (Function0) factory::invoke;
         }
 
-        public TwoArgFunction getSetMeasurePolicy() {
+        public Function2 getSetMeasurePolicy() {
             return served(ComposeUiNode.Companion.getSetMeasurePolicy());
         }
 
-        public TwoArgFunction getSetResolvedCompositionLocals() {
+        public Function2 getSetResolvedCompositionLocals() {
             return served(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         }
 
-        public TwoArgFunction getSetCompositeKeyHash() {
+        public Function2 getSetCompositeKeyHash() {
             return served(ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
 
-        private static TwoArgFunction served(kotlin.jvm.functions.Function2 setter) {
+        private static Function2 served(kotlin.jvm.functions.Function2 setter) {
             return setter::invoke;
         }
     }

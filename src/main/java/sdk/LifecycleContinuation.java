@@ -1,10 +1,12 @@
 package sdk;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tracks app lifecycle events: going to the background records the time, and coming back may fire
  * an AppForegroundEvent.
  */
-public final class LifecycleContinuation extends SuspendBlock implements BinaryFunction {
+public final class LifecycleContinuation extends SuspendBlock implements Function2 {
     public Object lifecycleEvent;
     public final AppLifecycleDataPlugin observer;
 

@@ -1,7 +1,9 @@
 package sdk;
 
+import kotlin.jvm.functions.Function2;
+
 /** The suspend action that moves the coordinator's state to where a lifecycle event leads. */
-public final class LifecycleStateUpdate extends SuspendBlock implements BinaryFunction {
+public final class LifecycleStateUpdate extends SuspendBlock implements Function2 {
     public Object event;
     public final LifecycleCoordinator coordinator;
 

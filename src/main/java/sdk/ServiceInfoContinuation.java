@@ -1,12 +1,13 @@
 package sdk;
 
 import android.net.nsd.NsdServiceInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that tracks a ServiceDiscoveryEvent for each NsdServiceInfo it
  * receives.
  */
-public final class ServiceInfoContinuation extends SuspendBlock implements BinaryFunction {
+public final class ServiceInfoContinuation extends SuspendBlock implements Function2 {
     public Object serviceInfo;
 
     public ServiceInfoContinuation(Resumable completion) {
