@@ -5,6 +5,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class FrodoKeyGeneratorSpi {
     private FrodoKeyGeneratorSpi() {
@@ -21,7 +22,7 @@ public final class FrodoKeyGeneratorSpi {
     }
 
     /** Stripe's theme around content; the colours, shapes and typography left out are the defaults. */
-    public static void asInterface(Object colors, Object shapes, Object typography, getSqip_android_base_device_brand content,
+    public static void asInterface(Object colors, Object shapes, Object typography, Function2 content,
             Composer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 9) & 14);
     }

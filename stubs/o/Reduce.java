@@ -5,6 +5,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Reduce {
     private Reduce() {
@@ -12,7 +13,7 @@ public final class Reduce {
 
     /** The sheet of the given state around content; onDismissed is called when the sheet is dismissed. */
     public static void IEngagementSignalsCallbackStub(QTesla1p state, Modifier modifier, Function0 onDismissed,
-            getSqip_android_base_device_brand content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 9) & 14);
     }
 }

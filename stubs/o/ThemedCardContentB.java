@@ -3,13 +3,14 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedCardContentB {
     private ThemedCardContentB() {
     }
 
     public static void Content(Object context, boolean readColors, boolean readTypography, boolean readShapes,
-            boolean setTextColors, boolean setDefaultFontFamily, getSqip_android_base_device_brand content, Composer composer,
+            boolean setTextColors, boolean setDefaultFontFamily, Function2 content, Composer composer,
             int changed, int defaults) {
         content.invoke(composer, changed >> 18 & 14);
     }

@@ -4,13 +4,14 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedCardContentC {
     private ThemedCardContentC() {
     }
 
     public static void Content(Object context, boolean readColors, boolean readTypography, Object shapes,
-            getSqip_android_base_device_brand content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, changed >> 12 & 14);
     }
 }

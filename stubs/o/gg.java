@@ -5,12 +5,13 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class gg {
     private gg() {
     }
 
     public static void ICustomTabsCallbackStub(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            getSqip_android_base_device_brand content, Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
     }
 }

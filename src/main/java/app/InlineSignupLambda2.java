@@ -1,15 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.IapEventJsonDataCreator;
 import o.animateTo;
 import o.getPixelDensity;
-import o.getSqip_android_base_device_brand;
 import o.isClass;
 import o.mul384_no_simd_gf2x_xor;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class InlineSignupLambda2 extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class InlineSignupLambda2 extends IapEventJsonDataCreator implements Function2 {
     public static final InlineSignupLambda2 instance = new InlineSignupLambda2();
 
     public final void Content(getPixelDensity composer, int i) {

@@ -3,7 +3,6 @@ package core
 import java.util.Date
 import o.CreditCardEditoronAttachedToWindow15
 import o.getLifecycleCallbackssqip_releaseannotations
-import o.getSqip_android_base_device_brand
 import o.newSuccess
 import o.paymentUrl
 import o.setUnderlineToError
@@ -12,7 +11,7 @@ import o.setUnderlineToError
 class ExpiryRefresher(
     @JvmField val permit: Permit,
     completion: newSuccess<in ExpiryRefresher>?
-) : paymentUrl(2, completion as newSuccess<Any?>?), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, completion as newSuccess<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

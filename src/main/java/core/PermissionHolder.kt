@@ -2,7 +2,6 @@ package core
 
 import o.CreditCardEditoronAttachedToWindow15
 import o.getLifecycleCallbackssqip_releaseannotations
-import o.getSqip_android_base_device_brand
 import o.getWritePermission
 import o.newSuccess
 import o.paymentUrl
@@ -11,7 +10,7 @@ import o.setUnderlineToError
 @Suppress("UNCHECKED_CAST")
 class PermissionHolder(
     completion: newSuccess<in PermissionHolder>?
-) : paymentUrl(2, completion as newSuccess<Any?>?), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, completion as newSuccess<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var permission: getWritePermission? = null

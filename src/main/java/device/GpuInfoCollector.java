@@ -11,16 +11,16 @@ import org.json.JSONObject;
 
 import o.CreditCardEditoronAttachedToWindow15;
 import o.getLifecycleCallbackssqip_releaseannotations;
-import o.getSqip_android_base_device_brand;
 import o.newSuccess;
 import o.paymentUrl;
 import o.setUnderlineToError;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads GL version, vendor and renderer through a temporary 1x1 pbuffer EGL context
  * when "gpuInfo" is enabled, and stores them under "gpuInfo".
  */
-public final class GpuInfoCollector extends paymentUrl implements getSqip_android_base_device_brand
+public final class GpuInfoCollector extends paymentUrl implements Function2
 {
     public final JSONObject json;
     public final SignalCollector collector;

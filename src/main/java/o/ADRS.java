@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ADRS {
    public static final String ICustomTabsCallbackStub = "PaymentSheetAddPaymentMethodForm";
@@ -673,7 +674,7 @@ public final class ADRS {
       if (endScope != null) {
          getHitTestResult capturedModifier = modifier;
 
-         final class RecomposeCallback extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+         final class RecomposeCallback extends IapEventJsonDataCreator implements Function2 {
             public final void ICustomTabsCallbackStub(getPixelDensity composer, int changed) {
                ADRS.asInterface($pViewModelProxy, capturedModifier, composer, find.IEngagementSignalsCallbackStub($changed | 1), $default);
             }
@@ -689,7 +690,7 @@ public final class ADRS {
             }
          }
 
-         endScope.ICustomTabsCallbackStub((getSqip_android_base_device_brand) new RecomposeCallback());
+         endScope.ICustomTabsCallbackStub((Function2) new RecomposeCallback());
       }
    }
 

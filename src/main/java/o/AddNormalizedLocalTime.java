@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class AddNormalizedLocalTime extends paymentUrl implements getSqip_android_base_device_brand {
+public final class AddNormalizedLocalTime extends paymentUrl implements Function2 {
     public final setDx settings;
     public final JSONObject payload;
 

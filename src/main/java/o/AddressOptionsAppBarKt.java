@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: AddressOptionsAppBar.kt */
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0\u0016\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a#\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00010\u0005H\u0001\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"AddressOptionsAppBar", "", "isRootScreen", "", "onButtonClick", "Lkotlin/Function0;", "(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V", "paymentsheet_release"})
@@ -39,7 +40,7 @@ public final class AddressOptionsAppBarKt {
                     if (isClass.RatingCompat()) {
                         isClass.asInterface(663677113, $changed, -1, "com.stripe.android.paymentsheet.ui.AddressOptionsAppBar.<anonymous> (AddressOptionsAppBar.kt:26)");
                     }
-                    gg.ICustomTabsCallbackStub(onButtonClick, null, false, null, (getSqip_android_base_device_brand) setIconColor.ICustomTabsCallbackStub($composer, 782248533, true, new AppBarContentLambda(isRootScreen)), $composer, 24576, 14);
+                    gg.ICustomTabsCallbackStub(onButtonClick, null, false, null, (Function2) setIconColor.ICustomTabsCallbackStub($composer, 782248533, true, new AppBarContentLambda(isRootScreen)), $composer, 24576, 14);
                     if (isClass.RatingCompat()) {
                         isClass.MediaMetadataCompat();
                     }
@@ -59,7 +60,7 @@ public final class AddressOptionsAppBarKt {
         canGoForward updateScope = $composer.MediaDescriptionCompat();
         if (updateScope != null) {
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-            final class AddressOptionsAppBarLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class AddressOptionsAppBarLambda extends IapEventJsonDataCreator implements Function2 {
                 public final void invoke(getPixelDensity $composer, int $force) {
                     AddressOptionsAppBarKt.AddressOptionsAppBar(isRootScreen, onButtonClick, $composer, find.IEngagementSignalsCallbackStub(changed | 1));
                 }

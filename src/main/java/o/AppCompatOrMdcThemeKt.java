@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a \u0010\0\u001a\u00020\u00012\u0011\u0010\u0002\u001a\r\u0012\u0004\u0012\u00020\u00010\u0003\u00a2\u0006\u0002\b\u0004H\u0001\u00a2\u0006\u0002\u0010\u0005\u00a8\u0006\u0006", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"AppCompatOrMdcTheme", "", "content",
         "Lkotlin/Function0;", "Landroidx/compose/runtime/Composable;",
         "(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V", "payments-core_release"})
 public final class AppCompatOrMdcThemeKt {
-    public static final void AppCompatOrMdcTheme(final getSqip_android_base_device_brand<? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content, getPixelDensity composer, final int changed) {
+    public static final void AppCompatOrMdcTheme(final Function2<? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content, getPixelDensity composer, final int changed) {
         int dirty;
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(content, "");
         getPixelDensity group = composer.IAuthTabCallbackStub(432993625);
@@ -73,7 +74,7 @@ public final class AppCompatOrMdcThemeKt {
         canGoForward endRestartGroup = group.MediaDescriptionCompat();
         if (endRestartGroup != null) {
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-            final class ThemeContentLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class ThemeContentLambda extends IapEventJsonDataCreator implements Function2 {
                 public final void invoke(getPixelDensity nestedComposer, int flags) {
                     AppCompatOrMdcThemeKt.AppCompatOrMdcTheme(content, nestedComposer, find.IEngagementSignalsCallbackStub(changed | 1));
                 }
@@ -88,7 +89,7 @@ public final class AppCompatOrMdcThemeKt {
                     super(2);
                 }
             }
-            endRestartGroup.ICustomTabsCallbackStub((getSqip_android_base_device_brand) new ThemeContentLambda());
+            endRestartGroup.ICustomTabsCallbackStub((Function2) new ThemeContentLambda());
         }
     }
 }

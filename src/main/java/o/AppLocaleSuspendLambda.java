@@ -6,8 +6,9 @@ import org.json.JSONObject;
 
 import core.FeatureFlags;
 import o.session.Session;
+import kotlin.jvm.functions.Function2;
 
-public final class AppLocaleSuspendLambda extends paymentUrl implements getSqip_android_base_device_brand {
+public final class AppLocaleSuspendLambda extends paymentUrl implements Function2 {
     public final Session session;
     public final JSONObject json;
     public final Context context;

@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BIKECipherSpiBase {
     public static final void ScanCardButtonUI(final boolean enabled, final Function1<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
@@ -159,7 +160,7 @@ public final class BIKECipherSpiBase {
             final getPixelDensity updater = PrintJobSettings.ICustomTabsCallbackStub(composer);
             PrintJobSettings.asInterface(updater, measurePolicy, getTransparencyMode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
             PrintJobSettings.asInterface(updater, localMap, getTransparencyMode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            final getSqip_android_base_device_brand setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            final Function2 setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             // The composite key hash is written only for a new node or when the stored value
             // differs, which avoids redundant writes.
             if (updater.ParcelableVolumeInfo() || !getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(updater.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
@@ -194,7 +195,7 @@ public final class BIKECipherSpiBase {
         final canGoForward scope = composer.MediaDescriptionCompat();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class Restart extends IapEventJsonDataCreator implements Function2 {
                 Restart() {
                     super(2);
                 }

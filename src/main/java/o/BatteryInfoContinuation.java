@@ -2,9 +2,10 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class BatteryInfoContinuation extends paymentUrl implements getSqip_android_base_device_brand {
+public final class BatteryInfoContinuation extends paymentUrl implements Function2 {
     public final setDx collector;
     public final JSONObject json;
     public final Context context;

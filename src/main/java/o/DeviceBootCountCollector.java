@@ -2,13 +2,14 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Adds the device boot count to the collected JSON when that data point is enabled.
  */
-public final class DeviceBootCountCollector extends paymentUrl implements getSqip_android_base_device_brand {
+public final class DeviceBootCountCollector extends paymentUrl implements Function2 {
     public final Context $context;
     public final JSONObject $json;
     public final setDx $options;

@@ -21,7 +21,7 @@ internal class DialogPrepare internal constructor(
     @JvmField internal val childFinisher: finishFromChild<Any?>,
     @JvmField internal val deviceSdkInt: getSqip_android_base_device_sdk_int<Any?, Any?, Any?, Any?>,
     completion: newSuccess<Any?>?
-) : paymentUrl(2, completion), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, completion), Function2<Any?, Any?, Any?> {
 
     // Callback job kept across the suspension point.
     @JvmField

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(
    IAuthTabCallbackStub = 2,
@@ -123,7 +124,7 @@ public final class ErrorMessageKt {
 
          // Runs this composable again when its scope is invalidated
          @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-         final class RecomposeLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+         final class RecomposeLambda extends IapEventJsonDataCreator implements Function2 {
             public final void apply(getPixelDensity restartComposer, int updateFlags) {
                ErrorMessageKt.ErrorMessage(error, restartModifier, restartComposer, find.IEngagementSignalsCallbackStub(changed | 1), defaults);
             }
@@ -139,7 +140,7 @@ public final class ErrorMessageKt {
             }
          }
 
-         scope.ICustomTabsCallbackStub((getSqip_android_base_device_brand)new RecomposeLambda());
+         scope.ICustomTabsCallbackStub((Function2)new RecomposeLambda());
       }
 
    }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "parentBounds", "Landroidx/compose/ui/unit/IntRect;", "menuBounds", "invoke"})
-final class ExposedDropdownMenuBoundsCallback extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class ExposedDropdownMenuBoundsCallback extends IapEventJsonDataCreator implements Function2 {
     final getIfDomain<InAppWebViewSettings1> $menuWidth;
 
     ExposedDropdownMenuBoundsCallback(getIfDomain<InAppWebViewSettings1> menuWidth) {

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements Function2 {
     final setItemTextAppearanceInactive<Boolean> $expanded$delegate;
     final getIfDomain<InAppWebViewSettings1> $menuContent;
     final Function0<CreditCardEditoronAttachedToWindow15> $onDismissRequest;

@@ -28,7 +28,7 @@ class FalconKeyGen
     private class RemoteActionCompatParcelizer
     {
         internal class IAuthTabCallbackStub internal constructor(success: newSuccess<in IAuthTabCallbackStub>) :
-            paymentUrl(2, success as newSuccess<Any?>), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+            paymentUrl(2, success as newSuccess<Any?>), Function2<Any?, Any?, Any?> {
             internal var state = 0
 
             override fun invokeSuspend(result: Any?): Any? {

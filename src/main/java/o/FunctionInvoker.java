@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a fixed target and arguments and forwards them on invoke, appending the two call-time
  * arguments.
  */
 public final class FunctionInvoker
-    implements getSqip_android_base_device_brand
+    implements Function2
 {
 
     public final setPassword target;

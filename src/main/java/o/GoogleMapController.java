@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Suspend block that logs each JSONObject event and adds it once to the shared events list.
  */
-public final class GoogleMapController extends paymentUrl implements getSqip_android_base_device_brand {
+public final class GoogleMapController extends paymentUrl implements Function2 {
     public Object event;
     public final List events;
 
@@ -16,7 +17,7 @@ public final class GoogleMapController extends paymentUrl implements getSqip_and
         this.events = list;
     }
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so the event field holds state for one call only.
         GoogleMapController googlemapcontroller = new GoogleMapController(this.events, (newSuccess) obj2);

@@ -2,12 +2,13 @@ package o;
 
 import o.collector.GroundOverlayController;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts work in the given scope and stores the returned handle in the
  * controller.
  */
-public final class GoogleMapControllerExternalSyntheticLambda0 extends paymentUrl implements getSqip_android_base_device_brand {
+public final class GoogleMapControllerExternalSyntheticLambda0 extends paymentUrl implements Function2 {
     public Object scope;
     public final GroundOverlayController controller;
     public final Context context;
@@ -25,7 +26,7 @@ public final class GoogleMapControllerExternalSyntheticLambda0 extends paymentUr
         return googleMapControllerExternalSyntheticLambda0;
     }
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Goes through create so that the scope argument is in the scope field before
         // invokeSuspend reads it.

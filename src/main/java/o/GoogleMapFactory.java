@@ -3,9 +3,10 @@ package o;
 import java.io.File;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class GoogleMapFactory extends paymentUrl implements getSqip_android_base_device_brand {
+public final class GoogleMapFactory extends paymentUrl implements Function2 {
     public final setDx owner;
     public final JSONObject json;
 
@@ -21,7 +22,7 @@ public final class GoogleMapFactory extends paymentUrl implements getSqip_androi
         return new GoogleMapFactory(this.owner, this.json, newsuccess);
     }
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return new GoogleMapFactory(this.owner, this.json, (newSuccess) obj2).invokeSuspend(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub);
     }

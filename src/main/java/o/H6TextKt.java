@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"H6Text", "", "text", "", "modifier", "Landroidx/compose/ui/Modifier;", "(Ljava/lang/String;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;II)V", "stripe-ui-core_release"})
 public final class H6TextKt {
     public static final void H6Text(String text, getHitTestResult modifier, getPixelDensity composer, int $changed, int $default) {
@@ -43,7 +45,7 @@ public final class H6TextKt {
             final getHitTestResult capturedModifier = modifier;
             // Re-runs H6Text with the same arguments when the scope is recomposed.
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-            final class H6TextRecompose extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class H6TextRecompose extends IapEventJsonDataCreator implements Function2 {
                 H6TextRecompose() {
                     super(2);
                 }
@@ -58,7 +60,7 @@ public final class H6TextKt {
                     H6TextKt.H6Text(capturedText, capturedModifier, composer, find.IEngagementSignalsCallbackStub($changed | 1), $default);
                 }
             }
-            forward.ICustomTabsCallbackStub((getSqip_android_base_device_brand) new H6TextRecompose());
+            forward.ICustomTabsCallbackStub((Function2) new H6TextRecompose());
         }
     }
 }

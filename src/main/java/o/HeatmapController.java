@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class HeatmapController extends paymentUrl implements getSqip_android_base_device_brand {
+public final class HeatmapController extends paymentUrl implements Function2 {
     public final setDx dx;
     public final JSONObject payload;
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return new HeatmapController(this.dx, this.payload, (newSuccess) obj2).invokeSuspend(CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub);
     }

@@ -3,12 +3,13 @@ package o;
 import org.json.JSONObject;
 
 import core.FeatureFlags;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes into the given json. create passes the same json and provider on, so
  * every run mutates that one shared object.
  */
-public final class KernelInfoUpdater extends paymentUrl implements getSqip_android_base_device_brand {
+public final class KernelInfoUpdater extends paymentUrl implements Function2 {
     public final CollectorConfig provider;
     public final JSONObject json;
 

@@ -15,12 +15,13 @@ import o.feature.ConfigEntry;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one network snapshot. Each section is added only when its key is present in the
  * controller's config.
  */
-public final class NetworkSnapshotCollector extends paymentUrl implements getSqip_android_base_device_brand {
+public final class NetworkSnapshotCollector extends paymentUrl implements Function2 {
     public final MessagesMapsApi api;
     public final Context context;
 

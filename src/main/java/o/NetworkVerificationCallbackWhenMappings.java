@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @CardImageWhenMappings(IEngagementSignalsCallbackStub = CreditCardEditor.ERROR, asInterface = "This is internal API and may be removed in the future releases")
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H'\u00a8\u0006\u0006", ICustomTabsServiceStub = {2, 1, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/coroutines/ChildJob;", "Lkotlinx/coroutines/Job;", "parentCancelled", "", "parentJob", "Lkotlinx/coroutines/ParentJob;", "kotlinx-coroutines-core"})
 public interface NetworkVerificationCallbackWhenMappings extends accesscleanupAndFinish {
@@ -13,7 +15,7 @@ public interface NetworkVerificationCallbackWhenMappings extends accesscleanupAn
         }
 
         public static <R> R ICustomTabsServiceStub(NetworkVerificationCallbackWhenMappings mappings, R initial,
-                getSqip_android_base_device_brand<? super R, ? super newError.ICustomTabsServiceStub, ? extends R> operation) {
+                Function2<? super R, ? super newError.ICustomTabsServiceStub, ? extends R> operation) {
             return accesscleanupAndFinish.asInterface.asInterface((accesscleanupAndFinish) mappings, initial, operation);
         }
 

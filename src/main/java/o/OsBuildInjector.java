@@ -2,13 +2,14 @@ package o;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine block that writes Build.ID into deviceInfoJson under "osBuild" only when the loader's
  * check for that key returns true.
  */
-public final class OsBuildInjector extends paymentUrl implements getSqip_android_base_device_brand {
+public final class OsBuildInjector extends paymentUrl implements Function2 {
     public final JSONObject $deviceInfoJson;
     public final setDx $sconfigLoader;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine step that adds an "osVersion" entry to a shared JSONObject when the source permits
  * that key.
  */
-public final class OsVersionPayloadContinuation extends paymentUrl implements getSqip_android_base_device_brand {
+public final class OsVersionPayloadContinuation extends paymentUrl implements Function2 {
     public final JSONObject payload;
     public final setDx source;
     

@@ -28,7 +28,7 @@ class PaymentIntentRequestLambda internal constructor(
     private val `$decrypt_vector`: String,
     private val `$encrypted_string`: String,
     success: newSuccess<in PaymentIntentRequestLambda>?
-) : paymentUrl(2, success as newSuccess<Any?>?), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, success as newSuccess<Any?>?), Function2<Any?, Any?, Any?> {
     private var encodedLength4: Int = 0
 
     override fun invokeSuspend(resumed: Any?): Any? {

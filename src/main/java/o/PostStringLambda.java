@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import sdk.HashedEvent;
 import sdk.SdkClient;
 
-public final class PostStringLambda extends paymentUrl implements getSqip_android_base_device_brand {
+public final class PostStringLambda extends paymentUrl implements Function2 {
     public Object value;
 
     public PostStringLambda(newSuccess completion) {

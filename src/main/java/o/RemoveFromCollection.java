@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend block that removes the collection named by the String it is invoked with.
  */
-public final class RemoveFromCollection extends paymentUrl implements getSqip_android_base_device_brand {
+public final class RemoveFromCollection extends paymentUrl implements Function2 {
     public Object value;
 
     public RemoveFromCollection(newSuccess continuation) {

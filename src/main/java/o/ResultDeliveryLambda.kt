@@ -4,7 +4,7 @@ internal class ResultDeliveryLambda(
     private val result: Any?,
     private val digest: getShake128Digest,
     success: newSuccess<Any?>?
-) : paymentUrl(2, success), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, success), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(resumed: Any?): Any? {

@@ -5,7 +5,7 @@ internal class ResultForwardingLambda(
     private val pack: polyEtaPack,
     private val digest: getShake128Digest,
     success: newSuccess<Any?>?
-) : paymentUrl(2, success), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, success), Function2<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(resumed: Any?): Any? {

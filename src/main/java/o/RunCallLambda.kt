@@ -5,7 +5,7 @@ import o.runner.run
 internal class RunCallLambda internal constructor(
     private val runArg: run,
     continuation: newSuccess<*>?
-) : paymentUrl(2, continuation as newSuccess<Any?>?), getSqip_android_base_device_brand<Any?, Any?, Any?> {
+) : paymentUrl(2, continuation as newSuccess<Any?>?), Function2<Any?, Any?, Any?> {
     // 0 before runArg is called, 1 when resuming after it suspended
     private var label = 0
 

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class SepaMandateComposable extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class SepaMandateComposable extends IapEventJsonDataCreator implements Function2 {
     final /* synthetic */ String $text;
     final /* synthetic */ SPHINCSPlusEngineHarakaSEngine this$0;
 
@@ -26,7 +27,7 @@ final class SepaMandateComposable extends IapEventJsonDataCreator implements get
         }
         GiftCardDataRequestJsonAdapter finishReference = (GiftCardDataRequestJsonAdapter) remembered;
         composer.MediaMetadataCompat();
-        Reduce.IEngagementSignalsCallbackStub(state, null, (Function0) finishReference, (getSqip_android_base_device_brand) setIconColor.ICustomTabsCallbackStub(composer, -380837143, true, new SepaMandateDecoderContent(this.$text, this.this$0)), composer, QTesla1p.asInterface | 3072, 2);
+        Reduce.IEngagementSignalsCallbackStub(state, null, (Function0) finishReference, (Function2) setIconColor.ICustomTabsCallbackStub(composer, -380837143, true, new SepaMandateDecoderContent(this.$text, this.this$0)), composer, QTesla1p.asInterface | 3072, 2);
         if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
         }

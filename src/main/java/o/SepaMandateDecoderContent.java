@@ -18,9 +18,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements Function2 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeFlowState;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class SepaMandateHost extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class SepaMandateHost extends IapEventJsonDataCreator implements Function2 {
     final /* synthetic */ SPHINCSPlusEngineHarakaSEngine $outerEngine;
     final /* synthetic */ String $text;
 
@@ -13,7 +15,7 @@ final class SepaMandateHost extends IapEventJsonDataCreator implements getSqip_a
         if (isClass.RatingCompat()) {
             isClass.asInterface(2089289300, i, -1, "com.stripe.android.paymentsheet.ui.SepaMandateActivity.onCreate.<anonymous> (SepaMandateActivity.kt:51)");
         }
-        FrodoKeyGeneratorSpi.asInterface(null, null, null, (getSqip_android_base_device_brand) setIconColor.ICustomTabsCallbackStub(composer, -620021374, true, new SepaMandateComposable(this.$outerEngine, this.$text)), composer, 3072, 7);
+        FrodoKeyGeneratorSpi.asInterface(null, null, null, (Function2) setIconColor.ICustomTabsCallbackStub(composer, -620021374, true, new SepaMandateComposable(this.$outerEngine, this.$text)), composer, 3072, 7);
         if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(ICustomTabsServiceStub = {1, 9, 0}, ICustomTabsCallbackStub = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0007\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", INotificationSideChannelStub = 48, IAuthTabCallbackStub = 2, asInterface = {"StaticTextElementUI", "", "element", "Lcom/stripe/android/ui/core/elements/StaticTextElement;", "(Lcom/stripe/android/ui/core/elements/StaticTextElement;Landroidx/compose/runtime/Composer;I)V", "payments-ui-core_release"})
 public final class StaticTextElementUi {
@@ -18,7 +19,7 @@ public final class StaticTextElementUi {
         if (updateScope != null) {
             // Re-runs this composable when its scope is recomposed.
             @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-            final class RestartLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class RestartLambda extends IapEventJsonDataCreator implements Function2 {
                 public final void restart(getPixelDensity innerComposer, int ignored) {
                     StaticTextElementUi.StaticTextElementUi(element, innerComposer, find.IEngagementSignalsCallbackStub(n | 0x1));
                 }
@@ -33,7 +34,7 @@ public final class StaticTextElementUi {
                     super(2);
                 }
             }
-            updateScope.ICustomTabsCallbackStub((getSqip_android_base_device_brand)new RestartLambda());
+            updateScope.ICustomTabsCallbackStub((Function2)new RestartLambda());
         }
     }
 }

@@ -6,12 +6,13 @@ import org.json.JSONObject;
 
 import core.FeatureFlags;
 import o.session.Session;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that adds the available storage, in bytes, to the event object when the feature
  * flag allows it.
  */
-public final class StorageCapacitySuspend extends paymentUrl implements getSqip_android_base_device_brand {
+public final class StorageCapacitySuspend extends paymentUrl implements Function2 {
     public final Session event;
     public final JSONObject eventObject;
 
@@ -27,7 +28,7 @@ public final class StorageCapacitySuspend extends paymentUrl implements getSqip_
         return new StorageCapacitySuspend(this.event, this.eventObject, continuation);
     }
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final Object invoke(Object scopeObject, Object continuationObject) {
         SquareThreeDsClientNetworkResponseSuccess scope = (SquareThreeDsClientNetworkResponseSuccess) scopeObject;
         newSuccess continuation = (newSuccess) continuationObject;

@@ -2,9 +2,10 @@ package o;
 
 import android.os.Environment;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class StorageInfoCollector extends paymentUrl implements getSqip_android_base_device_brand {
+public final class StorageInfoCollector extends paymentUrl implements Function2 {
    public final DeviceInfoCollector collector;
    public final JSONObject deviceInfo;
 

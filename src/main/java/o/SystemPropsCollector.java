@@ -5,9 +5,10 @@ import org.json.JSONObject;
 
 import o.feature.ConfigEntry;
 import sdk.ValueUtils;
+import kotlin.jvm.functions.Function2;
 
 // Adds the configured system properties to the given JSON object under "systemProps".
-public final class SystemPropsCollector extends paymentUrl implements getSqip_android_base_device_brand {
+public final class SystemPropsCollector extends paymentUrl implements Function2 {
     /**
      * Shared with every instance made by create and invoke, so all of them write into this one
      * object.

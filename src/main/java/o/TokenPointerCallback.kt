@@ -4,7 +4,7 @@ package o
  * Sends each change's value to the current handler, paired with the source's value.
  */
 internal class TokenPointerCallback(
-    private val handler: OnWindowFocusEventJS<getSqip_android_base_device_brand<Boolean, Float, CreditCardEditoronAttachedToWindow15>>,
+    private val handler: OnWindowFocusEventJS<Function2<Boolean, Float, CreditCardEditoronAttachedToWindow15>>,
     private val source: ActivityControllerModule_CardEntryActivityControllerFactory.asInterface,
     private val negate: Boolean
 ) : IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15>(1), Function1<setPaymentMethodSelectedCallbackpayments_core_release, CreditCardEditoronAttachedToWindow15> {

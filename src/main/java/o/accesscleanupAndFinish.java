@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine job (kotlinx's Job), a context element, under the name the files use, with its
  * default methods. Those that need a job's key, its cancellation or the joining of contexts are
@@ -18,7 +20,7 @@ public interface accesscleanupAndFinish extends newError.ICustomTabsServiceStub 
 
         /** Folds the job, as one element, into the initial value. */
         public static <R> R asInterface(accesscleanupAndFinish job, R initial,
-                getSqip_android_base_device_brand<? super R, ? super newError.ICustomTabsServiceStub, ? extends R> operation) {
+                Function2<? super R, ? super newError.ICustomTabsServiceStub, ? extends R> operation) {
             return operation.invoke(initial, job);
         }
 

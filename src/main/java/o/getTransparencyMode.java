@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ComposeUiNode under the name the files use, with its companion's node factory and
@@ -25,17 +26,17 @@ public final class getTransparencyMode {
         }
 
         /** {@code SetMeasurePolicy}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, detected, kotlin.Unit> IEngagementSignalsCallbackStub() {
+        public Function2<ComposeUiNode, detected, kotlin.Unit> IEngagementSignalsCallbackStub() {
             return (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy.policy);
         }
 
         /** {@code SetResolvedCompositionLocals}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, launchUrlWithSession, kotlin.Unit> IPostMessageServiceStub() {
+        public Function2<ComposeUiNode, launchUrlWithSession, kotlin.Unit> IPostMessageServiceStub() {
             return (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals.map);
         }
 
         /** {@code SetCompositeKeyHash}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, Integer, kotlin.Unit> ICustomTabsCallbackStub() {
+        public Function2<ComposeUiNode, Integer, kotlin.Unit> ICustomTabsCallbackStub() {
             return (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
         }
     }

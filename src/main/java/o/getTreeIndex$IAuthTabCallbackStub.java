@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke",
         "(Landroidx/compose/runtime/Composer;I)V"})
-final class getTreeIndex$IAuthTabCallbackStub extends IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15> implements getSqip_android_base_device_brand<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> {
+final class getTreeIndex$IAuthTabCallbackStub extends IapEventJsonDataCreator<CreditCardEditoronAttachedToWindow15> implements Function2<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> {
     public static final getTreeIndex$IAuthTabCallbackStub ICustomTabsCallbackStub = new getTreeIndex$IAuthTabCallbackStub();
 
-    @Override // o.getSqip_android_base_device_brand
+    @Override // Function2
     public final CreditCardEditoronAttachedToWindow15 invoke(getPixelDensity composer, Integer num) {
         IEngagementSignalsCallbackStub(composer, num.intValue());
         return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -46,7 +47,7 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
     private static int counterD;
     private static int[] keyCache;
     private final ConcurrentHashMap<Class<?>, setMaxFileSize<T>> cache;
-    private final getSqip_android_base_device_brand<KClass<Object>, List<? extends KType>, createWindowContext<T>> delegate;
+    private final Function2<KClass<Object>, List<? extends KType>, createWindowContext<T>> delegate;
 
     static {
         counterC = 0;
@@ -56,10 +57,10 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
         keyCache = new int[]{};
     }
 
-    public isOpaque(getSqip_android_base_device_brand<? super KClass<Object>, ? super List<? extends KType>, ? extends createWindowContext<T>> sqip_android_base_device_brand) {
+    public isOpaque(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends createWindowContext<T>> sqip_android_base_device_brand) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(sqip_android_base_device_brand,
                 "");
-        delegate = (getSqip_android_base_device_brand<KClass<Object>, List<? extends KType>, createWindowContext<T>>) (getSqip_android_base_device_brand) sqip_android_base_device_brand;
+        delegate = (Function2<KClass<Object>, List<? extends KType>, createWindowContext<T>>) (Function2) sqip_android_base_device_brand;
         cache = new ConcurrentHashMap<>();
     }
 

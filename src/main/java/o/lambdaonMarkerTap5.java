@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Block that adds the system features read from $context to $json under "systemFeatures".
  */
-public final class lambdaonMarkerTap5 extends paymentUrl implements getSqip_android_base_device_brand {
+public final class lambdaonMarkerTap5 extends paymentUrl implements Function2 {
     public final Context $context;
     public final JSONObject $json;
 

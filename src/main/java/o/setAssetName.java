@@ -17,9 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class setAssetName extends paymentUrl implements getSqip_android_base_device_brand {
+public final class setAssetName extends paymentUrl implements Function2 {
     private static final byte[] keyBytes = {};
     private static final int keyBytesTag = 68;
     private static int decodeState = 0;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ComposableLambdaKt under the name this package uses. The lambda that Compose keeps is
@@ -23,7 +24,7 @@ public final class setIconColor {
     }
 
     /** The lambda Compose keeps, as this package's function types. */
-    static final class Lambda implements getSqip_android_base_device_brand<Object, Object, Object>,
+    static final class Lambda implements Function2<Object, Object, Object>,
             getSqip_android_base_device_sdk_int<Object, Object, Object, Object> {
         private final ComposableLambda lambda;
 

@@ -3,6 +3,7 @@ package reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's composableLambda under the files' name. The files' blocks take a

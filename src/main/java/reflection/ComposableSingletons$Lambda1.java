@@ -1,16 +1,16 @@
 package reflection;
 
+import kotlin.jvm.functions.Function2;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.IapEventJsonDataCreator;
 import o.animateTo;
 import o.getPixelDensity;
-import o.getSqip_android_base_device_brand;
 import o.isClass;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "\0\n\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u0001H\u000b\u00a2\u0006\u0004\b\u0002\u0010\u0003", ICustomTabsServiceStub = {1,
       7, 1}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke",
       "(Landroidx/compose/runtime/Composer;I)V"})
-final class ComposableSingletons$Lambda1 extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class ComposableSingletons$Lambda1 extends IapEventJsonDataCreator implements Function2 {
    public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
    ComposableSingletons$Lambda1() {

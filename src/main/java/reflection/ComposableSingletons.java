@@ -1,9 +1,9 @@
 package reflection;
 
+import kotlin.jvm.functions.Function2;
 import o.CreditCardEditoronAttachedToWindow15;
 import o.animateTo;
 import o.getPixelDensity;
-import o.getSqip_android_base_device_brand;
 import o.setIconColor;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 7, 1}, INotificationSideChannelStub = 48)
@@ -11,10 +11,10 @@ public final class ComposableSingletons {
    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
    // Created once when the class loads and shared by all callers. The key 1584933307 is the same
    // one the lambda passes when tracing.
-   public static getSqip_android_base_device_brand<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> lambda1 = (getSqip_android_base_device_brand) setIconColor.ICustomTabsServiceStub(1584933307,
+   public static Function2<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> lambda1 = (Function2) setIconColor.ICustomTabsServiceStub(1584933307,
          false, ComposableSingletons$Lambda1.INSTANCE);
 
-   public final getSqip_android_base_device_brand<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> getLambda1() {
+   public final Function2<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> getLambda1() {
       return lambda1;
    }
 

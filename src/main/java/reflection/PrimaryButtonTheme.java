@@ -2,6 +2,7 @@ package reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButtonTheme {
     /**

@@ -29,7 +29,6 @@ import o.getHitTestResult;
 import o.getLogTag;
 import o.getMessageId;
 import o.getMouseCursorChannel;
-import o.getSqip_android_base_device_brand;
 import o.getPixelDensity;
 import o.getTransparencyMode;
 import o.gj;
@@ -49,6 +48,7 @@ import o.setThumbStrokeWidthResource;
 import o.setViewRotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"TEST_TAG_DROP_DOWN_CHOICE", "", "Choice", "", "label",
@@ -157,7 +157,7 @@ public final class SingleChoiceDropdownKt {
             getPixelDensity composerConstructor = PrintJobSettings.ICustomTabsCallbackStub(composer2);
             PrintJobSettings.asInterface(composerConstructor, measurePolicy, getTransparencyMode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
             PrintJobSettings.asInterface(composerConstructor, localMap, getTransparencyMode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            getSqip_android_base_device_brand setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            Function2 setCompositeKeyHash = getTransparencyMode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             if (composerConstructor.ParcelableVolumeInfo() || !Intrinsics.areEqual(composerConstructor.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
                 composerConstructor.ICustomTabsServiceStub(Integer.valueOf(compositeKeyHash));
                 composerConstructor.IAuthTabCallbackStub(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -14,6 +14,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,7 +63,7 @@ public class Q07bComposeTest {
     public void themeReadsTheViewThemeOnceAndComposesItsContent() {
         List<Object> remembered = new ArrayList<>();
         List<Object> composed = new ArrayList<>();
-        getSqip_android_base_device_brand<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> content = (c, changed) -> {
+        Function2<getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> content = (c, changed) -> {
             composed.add(c);
             return CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
         };

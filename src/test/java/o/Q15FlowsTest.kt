@@ -27,7 +27,7 @@ class Q15FlowsTest {
     @Test
     fun tokenPointerCallbackSendsTheFlagAndTheNegatedPan() {
         val sent = mutableListOf<kotlin.Pair<Boolean, Float>>()
-        val send = getSqip_android_base_device_brand<Boolean, Float, CreditCardEditoronAttachedToWindow15> { flag, pan ->
+        val send: Function2<Boolean, Float, CreditCardEditoronAttachedToWindow15> = { flag, pan ->
             sent += flag to pan
             CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub
         }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class PrimaryButtonThemeTest {

@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's function type {@code kotlin.jvm.functions.Function2}, under the name the files use. */
-public interface getSqip_android_base_device_brand<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
