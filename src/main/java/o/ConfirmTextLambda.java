@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /** The confirm button's content: its label, in Material 3's Text. Whether the button is enabled is kept with it. */
-final class ConfirmTextLambda extends KotlinLambda<Object> implements ThreeArgFunction<Object, Object, Object, Object> {
+final class ConfirmTextLambda extends KotlinLambda<Object> implements Function3<Object, Object, Object, Object> {
     private final String label;
     final boolean enabled;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ExceptionHandlerCoroutine extends CoroutineLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ExceptionHandlerCoroutine extends CoroutineLambda implements Function3 {
     public Throwable exception;
     public final EventBusHost owner;
 

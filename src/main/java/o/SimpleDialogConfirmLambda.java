@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @KotlinMetadata(kind = 3, data1 = "", metadataVersion = {1, 9, 0}, extraInt = 48, data2 = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SimpleDialogConfirmLambda extends KotlinLambda implements Function2 {
@@ -361,7 +362,7 @@ final class SimpleDialogConfirmLambda extends KotlinLambda implements Function2 
         Function0 onClick = (Function0) remembered;
         composer.endReplaceableGroup();
         ButtonComposables.button(onClick, modifier, false, null, null, null, null, null, null,
-                (ThreeArgFunction) ComposableLambdas.composableLambda(composer, 1956887564, true,
+                (Function3) ComposableLambdas.composableLambda(composer, 1956887564, true,
                 new ConfirmTextLambda(label, enabled)),
                 composer, 805306416, 508);
         if (ComposeTracing.isTraceInProgress()) {

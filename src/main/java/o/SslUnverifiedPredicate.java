@@ -4,8 +4,9 @@ import io.ktor.client.plugins.HttpRequestRetry;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function3;
 
-public final class SslUnverifiedPredicate extends LambdaBase implements TernaryFunction {
+public final class SslUnverifiedPredicate extends LambdaBase implements Function3 {
 	public static final SslUnverifiedPredicate INSTANCE = new SslUnverifiedPredicate();
 
 	public SslUnverifiedPredicate() {

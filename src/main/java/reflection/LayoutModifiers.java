@@ -2,6 +2,7 @@ package reflection;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 /** Compose's modifier materializer of a layout node under the name the files use. */
 public final class LayoutModifiers {
@@ -9,7 +10,7 @@ public final class LayoutModifiers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializerOf(Modifier modifier) {
+    public static Function3<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializerOf(Modifier modifier) {
         kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
         return (updater, composer, changed) -> {
             materializer.invoke(updater.served(), composer.composer, changed);

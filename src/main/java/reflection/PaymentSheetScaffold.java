@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold with a top bar whose elevation follows the scroll position, above a vertically
@@ -151,7 +152,7 @@ public final class PaymentSheetScaffold {
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<UiNode> constructor = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
+            Function3<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
             // Layout nodes need a node applier; any other applier is reported as an error before
             // nodes are created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -235,7 +236,7 @@ public final class PaymentSheetScaffold {
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
+            Function3<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }

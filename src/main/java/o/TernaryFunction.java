@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's function type {@code kotlin.jvm.functions.Function3}, under the name the files use. */
-public interface TernaryFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
