@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KCallable;
 
 public class CardDataRequestJsonAdapter {
 
@@ -564,7 +565,7 @@ public class CardDataRequestJsonAdapter {
     return $this$asMethodToken;
   }
 
-  public GiftCardDataRequestJsonAdapter asGiftCardAdapter(GiftCardAdapterImpl $this$asGiftCardAdapter) {
+  public KCallable asGiftCardAdapter(GiftCardAdapterImpl $this$asGiftCardAdapter) {
     int i = 2 % 2;
     int i2 = callSeed;
     callCounter = ((i2 + 19) % 128);

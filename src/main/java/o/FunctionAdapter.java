@@ -1,10 +1,11 @@
 package o;
 
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each activity result unchanged to the wrapped Invokable.
+ * Passes each activity result unchanged to the wrapped Function1.
  */
 @ClassMetadata(kind = 3, metadataVersion = {
     1,
@@ -31,10 +32,9 @@ FunctionBase {
     }
 
     @Override
-    public final AnyFunction<?> getFunctionDelegate() {
-        // The cast throws ClassCastException unless the Invokable is also an AnyFunction, and
+    public final Function<?> getFunctionDelegate() {
         // equals and hashCode depend on it.
-        return (AnyFunction) function;
+        return function;
     }
 
     @Override

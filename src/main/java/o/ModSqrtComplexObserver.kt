@@ -23,10 +23,6 @@ internal class ModSqrtComplexObserver(private val delegate: Function1<Any?, Any?
         return this.getFunctionDelegate().hashCode();
     }
 
-    /**
-     * If delegate is not an accesscardNumberIsMaxLengthAndInvalid, this throws, and so do equals
-     * and hashCode.
-     */
-    override fun getFunctionDelegate() = this.delegate as accesscardNumberIsMaxLengthAndInvalid<*>;
+    override fun getFunctionDelegate() = this.delegate as Function<*>;
 
 }

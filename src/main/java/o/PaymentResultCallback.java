@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Function;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
 final class PaymentResultCallback implements androidx.activity.result.ActivityResultCallback,
@@ -69,7 +70,7 @@ final class PaymentResultCallback implements androidx.activity.result.ActivityRe
     }
 
     @Override
-    public final accesscardNumberIsMaxLengthAndInvalid<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         try {
             int c = 2 % 2;
             Object timestampField = MemberCache.lookup(1359940814);
@@ -452,7 +453,7 @@ final class PaymentResultCallback implements androidx.activity.result.ActivityRe
         int c = 2 % 2;
         sequenceB = (sequenceA + 75) % 128;
         int i = sequenceB % 2;
-        accesscardNumberIsMaxLengthAndInvalid<?> functionDelegate = getFunctionDelegate();
+        Function<?> functionDelegate = getFunctionDelegate();
         if (i == 0) {
             functionDelegate.hashCode();
             throw null;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KCallable;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
 final class SepaMandateComposable extends IapEventJsonDataCreator implements Function2 {
@@ -25,7 +26,7 @@ final class SepaMandateComposable extends IapEventJsonDataCreator implements Fun
             remembered = new SepaMandateComposableFinish(engine);
             composer.ICustomTabsServiceStub(remembered);
         }
-        GiftCardDataRequestJsonAdapter finishReference = (GiftCardDataRequestJsonAdapter) remembered;
+        KCallable finishReference = (KCallable) remembered;
         composer.MediaMetadataCompat();
         Reduce.IEngagementSignalsCallbackStub(state, null, (Function0) finishReference, (Function2) setIconColor.ICustomTabsCallbackStub(composer, -380837143, true, new SepaMandateDecoderContent(this.$text, this.this$0)), composer, QTesla1p.asInterface | 3072, 2);
         if (isClass.RatingCompat()) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.reflect.KProperty;
+
 /**
  * The constructors only forward their arguments to getInvalid_count; no state is added here.
  */
-public abstract class getCatalog_name extends getInvalid_count implements getIdempotency_key {
+public abstract class getCatalog_name extends getInvalid_count implements KProperty {
 
  public getCatalog_name() {}
 
