@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of CollectionProcessor.process across a suspension, so the loop over the
@@ -17,7 +18,7 @@ public final class CollectionProcessorContinuation extends ResumableFrame {
     public Object item;
     public final CollectionProcessor owner;
 
-    public CollectionProcessorContinuation(CollectionProcessor owner, Resumable completion) {
+    public CollectionProcessorContinuation(CollectionProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,20 +11,20 @@ public final class ContextSetupTask extends SuspendBody implements Function2 {
     public final Context context;
     public final DeviceInfoCollector collector;
 
-    public ContextSetupTask(Context context, DeviceInfoCollector collector, Resumable completion) {
+    public ContextSetupTask(Context context, DeviceInfoCollector collector, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.collector = collector;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ContextSetupTask(this.context, this.collector, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ContextSetupTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((ContextSetupTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

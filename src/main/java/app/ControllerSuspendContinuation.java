@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class ControllerSuspendContinuation extends ContinuationBase {
     public GroundOverlayController savedController;
     public Object result;
     public int label;
     public final GroundOverlayController controller;
 
-    public ControllerSuspendContinuation(GroundOverlayController controller, CompletionHandle completion) {
+    public ControllerSuspendContinuation(GroundOverlayController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -2,6 +2,7 @@ package app;
 
 import android.os.SystemClock;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -12,21 +13,21 @@ public final class DeviceSleepTimeTask extends SuspendBody implements Function2 
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 
-    public DeviceSleepTimeTask(DeviceInfoCollector collector, JSONObject payload, Resumable completion) {
+    public DeviceSleepTimeTask(DeviceInfoCollector collector, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.payload = payload;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeviceSleepTimeTask(this.collector, this.payload, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion and starts it with no prior result.
-        return ((DeviceSleepTimeTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((DeviceSleepTimeTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -11,14 +12,14 @@ public final class DeviceTypeTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 
-    public DeviceTypeTask(DeviceInfoCollector collector, JSONObject payload, Resumable completion) {
+    public DeviceTypeTask(DeviceInfoCollector collector, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.payload = payload;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeviceTypeTask(this.collector, this.payload, completion);
     }
 
@@ -26,7 +27,7 @@ public final class DeviceTypeTask extends SuspendBody implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with no prior
         // result.
-        return ((DeviceTypeTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((DeviceTypeTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

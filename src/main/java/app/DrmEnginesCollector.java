@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public final class DrmEnginesCollector extends SuspendBlock implements Function2
     public final CollectorContext state;
 
     @Override
-    public final CoroutineCallback create(Object value, CoroutineCallback callback) {
+    public final Continuation create(Object value, Continuation callback) {
         Object currentState = this.state;
         Object output = this.json;
         return new DrmEnginesCollector(this.context, (CollectorContext) currentState, callback, (JSONObject) output);
@@ -24,8 +25,8 @@ public final class DrmEnginesCollector extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object value, Object callback) {
         // Throws ClassCastException unless value is a TaskScope and callback is a
-        // CoroutineCallback.
-        return ((DrmEnginesCollector) create((TaskScope) value, (CoroutineCallback) callback)).invokeSuspend(UnitValue.INSTANCE);
+        // Continuation.
+        return ((DrmEnginesCollector) create((TaskScope) value, (Continuation) callback)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DrmEnginesCollector extends SuspendBlock implements Function2
         }
     }
 
-    public DrmEnginesCollector(Context context, CollectorContext state, CoroutineCallback callback, JSONObject json) {
+    public DrmEnginesCollector(Context context, CollectorContext state, Continuation callback, JSONObject json) {
         super(2, callback);
         this.state = state;
         this.json = json;

@@ -1,13 +1,14 @@
 package app;
 
 import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation extends SuspendContinuation {
    public int label;
    public Object result;
    public final FlowEmitter collector;
 
-   public EmitContinuation(FlowEmitter collector, CoroutineContinuation completion) {
+   public EmitContinuation(FlowEmitter collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

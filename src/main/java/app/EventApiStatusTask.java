@@ -1,6 +1,7 @@
 package app;
 
 import app.eventbus.EventCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,13 +12,13 @@ public final class EventApiStatusTask extends SuspendingLambda implements Functi
     public Object status;
     public final MessageHandler handler;
 
-    public EventApiStatusTask(MessageHandler handler, Resumable completion) {
+    public EventApiStatusTask(MessageHandler handler, Continuation completion) {
         super(2, completion);
         this.handler = handler;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         EventApiStatusTask task = new EventApiStatusTask(this.handler, completion);
         // The status is the first argument passed to invoke.
         task.status = obj;
@@ -26,7 +27,7 @@ public final class EventApiStatusTask extends SuspendingLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventApiStatusTask) create((EventApiStatus) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((EventApiStatusTask) create((EventApiStatus) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

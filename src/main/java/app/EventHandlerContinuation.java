@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the event and handler across a suspension of EventHandler.handle, so it resumes at the
  * saved label.
@@ -11,7 +13,7 @@ public final class EventHandlerContinuation extends ResumableFrame {
     public SdkEvent event;
     public final EventHandler owner;
 
-    public EventHandlerContinuation(EventHandler owner, Resumable completion) {
+    public EventHandlerContinuation(EventHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ public final class FirstRunTask extends SuspendingLambda implements Function2 {
     public final Context $context;
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ConfigManager configManager = this.$configManager;
         JSONObject payload = this.$payload;
         return new FirstRunTask(this.$context, configManager, completion, payload);
@@ -23,7 +24,7 @@ public final class FirstRunTask extends SuspendingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance and runs it once.
-        return ((FirstRunTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((FirstRunTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class FirstRunTask extends SuspendingLambda implements Function2 {
         }
     }
 
-    public FirstRunTask(Context context, ConfigManager configManager, Resumable completion, JSONObject payload) {
+    public FirstRunTask(Context context, ConfigManager configManager, Continuation completion, JSONObject payload) {
         // The arity of 2 matches the two arguments taken by invoke.
         super(2, completion);
         this.$configManager = configManager;

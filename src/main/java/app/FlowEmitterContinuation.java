@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitterContinuation extends ResumableBase {
     public Object result;
     public final FlowEmitter emitter;
     public int label;
 
-    public FlowEmitterContinuation(FlowEmitter emitter, Resumable completion) {
+    public FlowEmitterContinuation(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ public final class InstallationIdTask extends SuspendBlock implements Function2 
     public final JSONObject json;
     public final Context context;
 
-    public InstallationIdTask(Context context, DataCollector workerRequester, ResumeHandle continuation, JSONObject body) {
+    public InstallationIdTask(Context context, DataCollector workerRequester, Continuation continuation, JSONObject body) {
         super(2, continuation);
         this.dx = workerRequester;
         this.json = body;
@@ -18,16 +19,16 @@ public final class InstallationIdTask extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new block shares this context, collector and JSON object; obj is not used.
         return new InstallationIdTask(this.context, this.dx, continuation, this.json);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a TaskScope and p2 a ResumeHandle. Each call runs a fresh block built by
+        // p1 must be a TaskScope and p2 a Continuation. Each call runs a fresh block built by
         // create.
-        return ((InstallationIdTask) create((TaskScope) p1, (ResumeHandle) p2))
+        return ((InstallationIdTask) create((TaskScope) p1, (Continuation) p2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

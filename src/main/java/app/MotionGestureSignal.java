@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.signal.SignalCollector;
+import kotlin.coroutines.Continuation;
 
 public final class MotionGestureSignal extends app.SignalCollector implements SignalCollector {
     public final List gestures;
@@ -399,7 +400,7 @@ public final class MotionGestureSignal extends app.SignalCollector implements Si
     }
 
     @Override
-    public final Object collect(Context context, CoroutineCallback onSuccessCallBack) throws JSONException {
+    public final Object collect(Context context, Continuation onSuccessCallBack) throws JSONException {
         int i = 2 % 2;
         JSONObject json = super.json;
         JSONArray gestureArray = new JSONArray();

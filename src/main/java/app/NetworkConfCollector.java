@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class NetworkConfCollector extends Collector implements ContextColl
     }
 
     @Override
-    public final Object collect(Context context, Resumable completion) throws JSONException {
+    public final Object collect(Context context, Continuation completion) throws JSONException {
         // JSONException from reading or copying propagates to the caller.
         JSONObject networkInfo = NetworkConfReader.read(context);
         JSONObject target = this.result;

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /** The continuation of a suspending function (Kotlin's ContinuationImpl), under another name the files use; see {@link ResumableBase}. */
 public abstract class ResumableFrame extends ResumableBase {
-    protected ResumableFrame(Resumable completion) {
+    protected ResumableFrame(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -11,21 +12,21 @@ public final class SdkVersionTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 
-    public SdkVersionTask(DeviceInfoCollector collector, JSONObject payload, Resumable completion) {
+    public SdkVersionTask(DeviceInfoCollector collector, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.payload = payload;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SdkVersionTask(this.collector, this.payload, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion and starts it with no prior result.
-        return ((SdkVersionTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((SdkVersionTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

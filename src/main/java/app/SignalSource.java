@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 /** A signal that can be collected: whether it is on, available and permitted, and its collection. */
@@ -12,5 +13,5 @@ public interface SignalSource {
 
     boolean isPermitted();
 
-    Object collect(Context context, CoroutineCallback callback) throws JSONException;
+    Object collect(Context context, Continuation callback) throws JSONException;
 }

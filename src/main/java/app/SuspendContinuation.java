@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends CoroutineStep {
     public Iterator iterator;
@@ -8,7 +9,7 @@ public final class SuspendContinuation extends CoroutineStep {
     public final IteratingCollector owner;
     public Object result;
 
-    public SuspendContinuation(IteratingCollector owner, CoroutineCallback callback) {
+    public SuspendContinuation(IteratingCollector owner, Continuation callback) {
         super(callback);
         this.owner = owner;
     }

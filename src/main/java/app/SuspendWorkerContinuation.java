@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the result and label, so SuspendWorker.execute can resume at the saved point after a
  * suspension.
@@ -9,7 +11,7 @@ public final class SuspendWorkerContinuation extends ResumableFrame {
     public int label;
     public final SuspendWorker owner;
 
-    public SuspendWorkerContinuation(SuspendWorker owner, Resumable completion) {
+    public SuspendWorkerContinuation(SuspendWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package app;
 
 import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendedEmit extends SuspendContinuation {
     public int label;
     public Object result;
     public final ValueCollector flow;
 
-    public SuspendedEmit(ValueCollector flow, SuspendCallback completion) {
+    public SuspendedEmit(ValueCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

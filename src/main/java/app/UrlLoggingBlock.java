@@ -1,6 +1,7 @@
 package app;
 
 import java.net.URL;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class UrlLoggingBlock extends SuspendingBlock implements Function2 {
     public final RequestSource source;
 
-    public UrlLoggingBlock(RequestSource requestSource, ResumeCallback<? super UrlLoggingBlock> callback) {
-        super(2, (ResumeCallback) callback);
+    public UrlLoggingBlock(RequestSource requestSource, Continuation<? super UrlLoggingBlock> callback) {
+        super(2, (Continuation) callback);
         this.source = requestSource;
     }
 
@@ -19,7 +20,7 @@ public final class UrlLoggingBlock extends SuspendingBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh block bound to the same source and the given callback, then runs it at
         // once with no prior result.
-        return ((UrlLoggingBlock) (Object) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((UrlLoggingBlock) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class UrlLoggingBlock extends SuspendingBlock implements Function2 
     }
 
     @Override
-    public final ResumeCallback<NoResult> create(Object obj, ResumeCallback<?> callback) {
-        return (ResumeCallback<NoResult>) (ResumeCallback) new UrlLoggingBlock(this.source, (ResumeCallback) callback);
+    public final Continuation<NoResult> create(Object obj, Continuation<?> callback) {
+        return (Continuation<NoResult>) (Continuation) new UrlLoggingBlock(this.source, (Continuation) callback);
     }
 }

@@ -10,6 +10,7 @@ import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.Enumeration;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class UserCertificateInfo extends SignalCollector implements Signal
    }
 
    @Override
-   public final Object collect(Context context, CoroutineCallback callback) throws JSONException {
+   public final Object collect(Context context, Continuation callback) throws JSONException {
       JSONObject output = super.json;
       JSONArray certificates = new JSONArray();
 

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueEmitterContinuation extends ResumableBase {
     public Object result;
     public final ValueEmitter emitter;
     public int label;
 
-    public ValueEmitterContinuation(ValueEmitter emitter, Resumable completion) {
+    public ValueEmitterContinuation(ValueEmitter emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

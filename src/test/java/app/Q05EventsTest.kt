@@ -46,7 +46,7 @@ class Q05EventsTest {
     @Test
     fun anActiveEventApiFallsBackToInactiveOnAFatalBusError() {
         val handler = MessageHandler(EventBusClient())
-        val completion = object : Resumable<Any?> {
+        val completion = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) {}
         }

@@ -49,7 +49,7 @@ public class Q05StreamsAndContinuationsTest {
                 return "emitted";
             }
         };
-        EmitContinuation continuation = new EmitContinuation(emitter, new CoroutineContinuation<Object>() {
+        EmitContinuation continuation = new EmitContinuation(emitter, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -2,8 +2,8 @@ package app.signal;
 
 import android.content.Context;
 
-import app.CoroutineCallback;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONException;
 
 /** A signal whose collection can be asked whether the device supports it and whether it is on. */
@@ -12,5 +12,5 @@ public interface SignalCollector {
 
     boolean isEnabled();
 
-    Object collect(Context context, CoroutineCallback callback) throws JSONException;
+    Object collect(Context context, Continuation callback) throws JSONException;
 }
