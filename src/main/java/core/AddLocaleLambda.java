@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -44,7 +45,7 @@ public final class AddLocaleLambda extends BaseSuspendLambda implements Function
     private static long seedMask = -1199658953714480113L;
 
 
-    public AddLocaleLambda(RequestConfig requestDelegate, JSONObject params, CoroutineContinuation continuation) {
+    public AddLocaleLambda(RequestConfig requestDelegate, JSONObject params, Continuation continuation) {
         super(2, continuation);
         this.requestDelegate = requestDelegate;
         this.params = params;
@@ -52,7 +53,7 @@ public final class AddLocaleLambda extends BaseSuspendLambda implements Function
 
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         try {
             int padding = 2 % 2;
             Object timestampField = ReflectionCache.lookup(1359940814);
@@ -511,7 +512,7 @@ public final class AddLocaleLambda extends BaseSuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         int padding = 2 % 2;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         Object result = new AddLocaleLambda(requestDelegate, params,
                 continuation).invokeSuspend(UnitResult.INSTANCE);
         int branch = branchCounter + 31;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * name the files use. It runs on Kotlin's ContinuationImpl, as SuspendLambda does, and keeps its
  * arity; the function type is the one each lambda names.
  */
-public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation<Object> {
+public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
     private final int arity;
 
     protected BaseSuspendLambda(int arity, Continuation<Object> completion) {
@@ -20,11 +20,5 @@ public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.C
     }
 
     /** Makes a new instance of this lambda that runs with the given value and completion. */
-    public abstract CoroutineContinuation create(Object value, CoroutineContinuation<?> completion);
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return create(value, (CoroutineContinuation<?>) completion);
-    }
+    public abstract Continuation create(Object value, Continuation<?> completion);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ public final class DisplayResolutionCollector extends CoroutineBlock implements 
     public final Context context;
     public final JSONObject payload;
 
-    public DisplayResolutionCollector(Context context, CollectorEnvironment environment, CoroutineContinuation continuation, JSONObject payload) {
+    public DisplayResolutionCollector(Context context, CollectorEnvironment environment, Continuation continuation, JSONObject payload) {
         super(2, continuation);
         this.environment = environment;
         this.payload = payload;
@@ -24,13 +25,13 @@ public final class DisplayResolutionCollector extends CoroutineBlock implements 
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisplayResolutionCollector(this.context, this.environment, continuation, this.payload);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisplayResolutionCollector) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DisplayResolutionCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

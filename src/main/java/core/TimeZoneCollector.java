@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -12,11 +13,11 @@ public final class TimeZoneCollector extends CoroutineBlock implements Function2
     public final JSONObject payload;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimeZoneCollector(environment, payload, continuation);
     }
 
-    public TimeZoneCollector(CollectorEnvironment environment, JSONObject payload, CoroutineContinuation continuation) {
+    public TimeZoneCollector(CollectorEnvironment environment, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.environment = environment;
         this.payload = payload;
@@ -24,7 +25,7 @@ public final class TimeZoneCollector extends CoroutineBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimeZoneCollector) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TimeZoneCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

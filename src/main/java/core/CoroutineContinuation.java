@@ -1,7 +1,0 @@
-package core;
-
-import kotlin.coroutines.Continuation;
-
-/** Kotlin's coroutine continuation ({@code kotlin.coroutines.Continuation}), under the name the files use. */
-public interface CoroutineContinuation<T> extends Continuation<T> {
-}
