@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that prepares the context with the collector's settings.
@@ -24,7 +25,7 @@ public final class ContextSetupTask extends SuspendBody implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ContextSetupTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((ContextSetupTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class DeviceTypeTask extends SuspendBody implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with no prior
         // result.
-        return ((DeviceTypeTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((DeviceTypeTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

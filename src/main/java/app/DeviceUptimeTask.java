@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class DeviceUptimeTask extends SuspendBody implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion and starts it with no prior result.
-        return ((DeviceUptimeTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((DeviceUptimeTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -24,9 +25,9 @@ public final class DrmEnginesCollector extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object value, Object callback) {
-        // Throws ClassCastException unless value is a TaskScope and callback is a
+        // Throws ClassCastException unless value is a CoroutineScope and callback is a
         // Continuation.
-        return ((DrmEnginesCollector) create((TaskScope) value, (Continuation) callback)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DrmEnginesCollector) create((CoroutineScope) value, (Continuation) callback)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app;
 import app.eventbus.EventCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records each status, then uses either the event bus or the legacy buffer path depending on the
@@ -46,13 +47,13 @@ public final class EventApiStatusTask extends SuspendingLambda implements Functi
             eventBus.fatalErrors.subscribe(callback);
         } else if (status == EventApiStatus.INACTIVE) {
             EventBusClient eventBus = this.handler.eventBus;
-            TaskScope scope = eventBus.scope;
+            CoroutineScope scope = eventBus.scope;
             // The scope is cancelled before it is released, and each step checks the field for
             // null separately.
             if (scope != null) {
                 ScopeSupport.cancel(scope, null, 1, null);
             }
-            TaskScope currentScope = eventBus.scope;
+            CoroutineScope currentScope = eventBus.scope;
             if (currentScope != null) {
                 ScopeSupport.release(currentScope);
             }
@@ -66,11 +67,11 @@ public final class EventApiStatusTask extends SuspendingLambda implements Functi
         // Null events and non-fatal events are ignored.
         if (event != null && event.fatal) {
             EventBusClient eventBus = handler.eventBus;
-            TaskScope scope = eventBus.scope;
+            CoroutineScope scope = eventBus.scope;
             if (scope != null) {
                 ScopeSupport.cancel(scope, null, 1, null);
             }
-            TaskScope currentScope = eventBus.scope;
+            CoroutineScope currentScope = eventBus.scope;
             if (currentScope != null) {
                 ScopeSupport.release(currentScope);
             }

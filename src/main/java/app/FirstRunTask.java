@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public final class FirstRunTask extends SuspendingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance and runs it once.
-        return ((FirstRunTask) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((FirstRunTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override

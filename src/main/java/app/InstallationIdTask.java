@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public final class InstallationIdTask extends SuspendBlock implements Function2 {
@@ -26,9 +27,9 @@ public final class InstallationIdTask extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a TaskScope and p2 a Continuation. Each call runs a fresh block built by
+        // p1 must be a CoroutineScope and p2 a Continuation. Each call runs a fresh block built by
         // create.
-        return ((InstallationIdTask) create((TaskScope) p1, (Continuation) p2))
+        return ((InstallationIdTask) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

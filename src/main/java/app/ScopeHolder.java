@@ -1,12 +1,14 @@
 package app;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ScopeHolder {
     public static ScopeJob current;
-    public static final TaskScope scopeOne;
-    public static final TaskScope scopeTwo;
-    public static final TaskScope singleScope;
+    public static final CoroutineScope scopeOne;
+    public static final CoroutineScope scopeTwo;
+    public static final CoroutineScope singleScope;
     
-    public static final TaskScope getScopeOne() {
+    public static final CoroutineScope getScopeOne() {
         return scopeOne;
     }
     

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -26,7 +27,7 @@ public final class SdkVersionTask extends SuspendBody implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion and starts it with no prior result.
-        return ((SdkVersionTask) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((SdkVersionTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

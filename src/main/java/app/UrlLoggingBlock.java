@@ -3,6 +3,7 @@ package app;
 import java.net.URL;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspending block that reads its request source and hands the resulting URL to the
@@ -20,7 +21,7 @@ public final class UrlLoggingBlock extends SuspendingBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh block bound to the same source and the given callback, then runs it at
         // once with no prior result.
-        return ((UrlLoggingBlock) (Object) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((UrlLoggingBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineScope;
 
 @KotlinMetadata(
    kind = 2,
@@ -11,13 +12,13 @@ import java.util.concurrent.Executors;
    data2 = {"backgroundCoroutineScope", "Lkotlinx/coroutines/CoroutineScope;", "getBackgroundCoroutineScope", "()Lkotlinx/coroutines/CoroutineScope;", "serialScope", "debugLabel", "", "supervisorJob", "Lkotlinx/coroutines/Job;", "common_release"}
 )
 public final class BackgroundScopes {
-   private static final TaskScope backgroundCoroutineScope;
+   private static final CoroutineScope backgroundCoroutineScope;
 
-   public static final TaskScope getBackgroundCoroutineScope() {
+   public static final CoroutineScope getBackgroundCoroutineScope() {
       return backgroundCoroutineScope;
    }
 
-   public static TaskScope serialScope$default(String debugLabel, TaskJob supervisorJob, int mask, Object marker) {
+   public static CoroutineScope serialScope$default(String debugLabel, TaskJob supervisorJob, int mask, Object marker) {
       if ((mask & 2) != 0) {
          supervisorJob = SupervisorJobs.create(null, 1, null);
       }
@@ -25,7 +26,7 @@ public final class BackgroundScopes {
       return serialScope(debugLabel, supervisorJob);
    }
 
-   public static final TaskScope serialScope(String debugLabel, TaskJob supervisorJob) {
+   public static final CoroutineScope serialScope(String debugLabel, TaskJob supervisorJob) {
       NullChecks.checkParameter(debugLabel, "");
       NullChecks.checkParameter(supervisorJob, "");
       ExecutorService executor = Executors.newSingleThreadExecutor(new LabeledThreadFactory(debugLabel));

@@ -1,10 +1,11 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
 import o.completion.CompletionCallback;
 
 public final class CapReplyHandler implements ReplyCallback {
     public final Object expected;
-    public final TaskScope handler;
+    public final CoroutineScope handler;
     public final Payload payload;
     public final ResultListener codec;
 
@@ -19,7 +20,7 @@ public final class CapReplyHandler implements ReplyCallback {
         }
     }
 
-    public CapReplyHandler(Object expected, TaskScope handler, Payload payload, ResultListener codec) {
+    public CapReplyHandler(Object expected, CoroutineScope handler, Payload payload, ResultListener codec) {
         this.expected = expected;
         this.handler = handler;
         this.payload = payload;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import o.googlepay.Config;
 import o.googlepay.Options;
 
@@ -18,7 +19,7 @@ public final class GooglePayLauncherFactory {
     private final Provider<Options> options;
 
     public PayLauncher create(
-            PaymentHost compositionId,
+            CoroutineScope compositionId,
             PayLauncher.Callback hasBiometricFeature,
             PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
@@ -79,7 +80,7 @@ public final class GooglePayLauncherFactory {
      * the PayLauncher constructor in the same order.
      */
     public static PayLauncher newLauncher(
-            PaymentHost compositionId,
+            CoroutineScope compositionId,
             PayLauncher.Callback hasBiometricFeature,
             PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,

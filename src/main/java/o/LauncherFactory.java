@@ -3,6 +3,7 @@ package o;
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 import o.googlepay.ActivityLauncher;
 
 public final class LauncherFactory implements ActivityLauncher {
@@ -17,7 +18,7 @@ public final class LauncherFactory implements ActivityLauncher {
      * logic of its own.
      */
     @Override
-    public PayMethodLauncher launch(LauncherScope launcherScope, PayMethodLauncher.Config config, PayMethodLauncher.Callback callback, ActivityResultLauncher<GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher, boolean flag) {
+    public PayMethodLauncher launch(CoroutineScope launcherScope, PayMethodLauncher.Config config, PayMethodLauncher.Callback callback, ActivityResultLauncher<GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher, boolean flag) {
         return this.delegate.create(launcherScope, config, callback, activityResultLauncher, flag);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a mobile UID. It uses the cached or stored value if non-empty, else one derived from
@@ -15,7 +16,7 @@ public final class MobileUidGenerator extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs a fresh instance that holds the given scope.
-        return ((MobileUidGenerator) create((TaskScope) scope, (Resumable) continuation))
+        return ((MobileUidGenerator) create((CoroutineScope) scope, (Resumable) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -23,7 +24,7 @@ public final class MobileUidGenerator extends SuspendBlock implements Function2 
     public final Object invokeSuspend(Object value) {
         CoroutineMarkers.suspended();
         OutcomeSupport.throwOnFailure(value);
-        TaskScope scope = (TaskScope) result;
+        CoroutineScope scope = (CoroutineScope) result;
         Context context = this.context;
         UidDatabase database = null;
         Object cacheResult;

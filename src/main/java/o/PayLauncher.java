@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Google Pay launcher (Stripe's GooglePayLauncher, which GooglePayLauncherFactory names GooglePayLauncher):
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * in no file.
  */
 public final class PayLauncher {
-    public final PaymentHost scope;
+    public final CoroutineScope scope;
     public final Callback readyCallback;
     public final Mode config;
     public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
@@ -18,7 +19,7 @@ public final class PayLauncher {
     public final o.googlepay.Config analyticsRequestFactory;
     public final o.googlepay.Options analyticsRequestExecutor;
 
-    public PayLauncher(PaymentHost scope, Callback readyCallback, Mode config,
+    public PayLauncher(CoroutineScope scope, Callback readyCallback, Mode config,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
             boolean skipReadyCheck, android.content.Context context, Function1<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
             o.googlepay.Config analyticsRequestFactory, o.googlepay.Options analyticsRequestExecutor) {

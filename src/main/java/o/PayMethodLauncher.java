@@ -1,18 +1,20 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Google Pay payment method launcher (Stripe's GooglePayPaymentMethodLauncher; the files also
  * call it PaymentLauncher): what it is made with, and its billing address configuration. How it
  * presents Google Pay appears in no file.
  */
 public final class PayMethodLauncher {
-    public final LauncherScope scope;
+    public final CoroutineScope scope;
     public final Config config;
     public final Callback callback;
     public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
     public final boolean skipReadyCheck;
 
-    public PayMethodLauncher(LauncherScope scope, Config config, Callback callback,
+    public PayMethodLauncher(CoroutineScope scope, Config config, Callback callback,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
             boolean skipReadyCheck) {
         this.scope = scope;

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Makes {@link TaskScope}s over a context (kotlinx's {@code CoroutineScope(context)}: a job is added when it has none). */
+/** Makes {@link CoroutineScope}s over a context (kotlinx's {@code CoroutineScope(context)}: a job is added when it has none). */
 public final class TaskScopes {
     private TaskScopes() {
     }
 
-    public static TaskScope create(CoroutineContext context) {
+    public static CoroutineScope create(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import kotlinx.coroutines.CoroutineScope
 
 internal class PaymentMethodLoader {
 
@@ -88,7 +89,7 @@ internal class PaymentMethodLoader {
             return boxed
         }
 
-        fun runInScope(scope: ScopeContext?,
+        fun runInScope(scope: CoroutineScope?,
                        callback: CoroutineCallback<in ResultBox<PaymentMethodModel>>?): Any? {
             val counter = notificationSideChannel + 89
             audioAttributesCompat = counter % 128
@@ -311,7 +312,7 @@ internal class PaymentMethodLoader {
             val step = audioAttributesCompat + 59
             notificationSideChannel = step % 128
             @Suppress("UNCHECKED_CAST")
-            val outcome = runInScope(first as ScopeContext?,
+            val outcome = runInScope(first as CoroutineScope?,
                     second as CoroutineCallback<in ResultBox<PaymentMethodModel>>?)
             val next = audioAttributesCompat + 23
             notificationSideChannel = next % 128
