@@ -2,13 +2,14 @@ package app;
 
 import app.coroutines.SuspendContinuation;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends SuspendContinuation {
    public int label;
    public Object result;
-   public final FlowEmitter collector;
+   public final FlowCollector<Object> collector;
 
-   public EmitContinuation(FlowEmitter collector, Continuation completion) {
+   public EmitContinuation(FlowCollector<Object> collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

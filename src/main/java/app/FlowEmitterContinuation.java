@@ -1,13 +1,14 @@
 package app;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitterContinuation extends ResumableBase {
     public Object result;
-    public final FlowEmitter emitter;
+    public final FlowCollector<Object> emitter;
     public int label;
 
-    public FlowEmitterContinuation(FlowEmitter emitter, Continuation completion) {
+    public FlowEmitterContinuation(FlowCollector<Object> emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,13 +1,14 @@
 package app;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ValueEmitterContinuation extends ResumableBase {
     public Object result;
-    public final ValueEmitter emitter;
+    public final FlowCollector<Object> emitter;
     public int label;
 
-    public ValueEmitterContinuation(ValueEmitter emitter, Continuation completion) {
+    public ValueEmitterContinuation(FlowCollector<Object> emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

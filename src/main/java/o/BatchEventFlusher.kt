@@ -1,6 +1,8 @@
 package o
 
-fun batchEventFlusher(eventSource: EventSource): suspend EventDispatcher.() -> Unit = {
+import kotlinx.coroutines.flow.FlowCollector
+
+fun batchEventFlusher(eventSource: EventSource): suspend FlowCollector<EventBatch>.() -> Unit = {
     // Flush interval in seconds; 5 when no batching interval is configured.
     var intervalSeconds = ListUtils.firstOrNull(ConfigRegistry.configs())?.batching()?.intervalSeconds() ?: 5
     Delays.delay(intervalSeconds * 1000L)

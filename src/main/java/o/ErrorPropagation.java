@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.flow.FlowCollector;
 import o.eventbus.EventHandler;
 
 /**
@@ -19,7 +20,7 @@ public final class ErrorPropagation extends SuspendBlock implements FourArgFunct
 
     @Override
     public final Object apply(Object collector, Object cause, Object attempt, Object continuation) {
-        ValueCollector valueCollector = (ValueCollector) collector;
+        FlowCollector valueCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) cause;
         long longValue = ((Number) attempt).longValue();
         Resumable resumable = (Resumable) continuation;

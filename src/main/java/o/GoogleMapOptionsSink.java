@@ -1,14 +1,16 @@
 package o;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resumes the collector's emit with this same instance, passing null for the value.
  */
 public final class GoogleMapOptionsSink extends buildUserAgent {
     public int label;
     public Object result;
-    public final setBearing collector;
+    public final FlowCollector collector;
 
-    public GoogleMapOptionsSink(setBearing setbearing, newSuccess newsuccess) {
+    public GoogleMapOptionsSink(FlowCollector setbearing, newSuccess newsuccess) {
         super(newsuccess);
         this.collector = setbearing;
     }

@@ -1,14 +1,16 @@
 package sdk;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Resume frame for EventCollector.emit. Every resume calls emit again with this frame.
+ * Resume frame for FlowCollector.emit. Every resume calls emit again with this frame.
  */
 public final class FlowContinuation extends ContinuationFrame {
     public int label;
     public Object result;
-    public final EventCollector collector;
+    public final FlowCollector<Object> collector;
 
-    public FlowContinuation(EventCollector collector, Resumable completion) {
+    public FlowContinuation(FlowCollector<Object> collector, Resumable completion) {
         super(completion);
         this.collector = collector;
     }

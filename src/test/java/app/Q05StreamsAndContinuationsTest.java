@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class Q05StreamsAndContinuationsTest {
@@ -42,7 +43,7 @@ public class Q05StreamsAndContinuationsTest {
     @Test
     public void emitContinuationsReEnterEmitMarkedAsResumed() {
         List<Object> calls = new ArrayList<>();
-        FlowEmitter emitter = new FlowEmitter() {
+        FlowCollector<Object> emitter = new FlowCollector<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super Unit> continuation) {
                 calls.add(continuation);

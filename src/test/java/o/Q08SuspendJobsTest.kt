@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import kotlin.Result
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -58,7 +59,7 @@ class Q08SuspendJobsTest {
                 override fun getContext(): Context = RuntimeEnvironment.getApplication()
             }
             withTimeoutOrNull(1500) {
-                flow<EventBatch> { batchEventFlusher(source).invoke(object : EventDispatcher {
+                flow<EventBatch> { batchEventFlusher(source).invoke(object : FlowCollector<EventBatch> {
                     override suspend fun emit(value: EventBatch) = this@flow.emit(value)
                 }) }.collect { }
             }

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class P24SdkFramesTest {
     @Test
     public void resumingTheEmitFrameReentersEmitMarkedAsResumed() {
         List<Object> seen = new ArrayList<>();
-        EventCollector collector = new EventCollector() {
+        FlowCollector<Object> collector = new FlowCollector<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super Unit> continuation) {
                 FlowContinuation frame = (FlowContinuation) continuation;

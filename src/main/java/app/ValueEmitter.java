@@ -1,7 +1,0 @@
-package app;
-
-import kotlinx.coroutines.flow.FlowCollector;
-
-/** A collector of a flow's values (kotlinx's {@link FlowCollector}), under the name the files use. */
-public interface ValueEmitter extends FlowCollector<Object> {
-}
