@@ -1,8 +1,8 @@
 package o;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
-import reflection.Callback;
 
 /**
  * Where a customer's saved payment choices are kept (Stripe's DefaultPrefsRepository): one
@@ -11,9 +11,9 @@ import reflection.Callback;
 public final class CustomerSessionHolder {
     public final Context context;
     public final String customerId;
-    public final Callback workContext;
+    public final CoroutineContext workContext;
 
-    public CustomerSessionHolder(Context context, String customerId, Callback workContext) {
+    public CustomerSessionHolder(Context context, String customerId, CoroutineContext workContext) {
         this.context = context;
         this.customerId = customerId;
         this.workContext = workContext;

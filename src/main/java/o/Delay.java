@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
 /** kotlinx.coroutines' Delay under the name the files use. */
@@ -10,7 +11,7 @@ public interface Delay extends kotlinx.coroutines.Delay {
         private DefaultImpls() {
         }
 
-        public static TimeoutHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, RunContext context) {
+        public static TimeoutHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, CoroutineContext context) {
             DisposableHandle handle = kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(delay, timeMillis, block, context);
             return handle::dispose;
         }

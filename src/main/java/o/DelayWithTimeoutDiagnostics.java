@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 @KotlinMetadata(
    metadataVersion = {2, 1, 0},
    kind = 1,
@@ -16,7 +18,7 @@ public interface DelayWithTimeoutDiagnostics extends Delay {
       extraInt = 48
    )
    public static final class DefaultImpls {
-      public static TimeoutHandle invokeOnTimeout(DelayWithTimeoutDiagnostics diagnostics, long timeMillis, Runnable block, RunContext context) {
+      public static TimeoutHandle invokeOnTimeout(DelayWithTimeoutDiagnostics diagnostics, long timeMillis, Runnable block, CoroutineContext context) {
          return Delay.DefaultImpls.invokeOnTimeout(diagnostics, timeMillis, block, context);
       }
 

@@ -22,12 +22,12 @@ import java.util.Random;
 import o.IapEventJsonDataCreator;
 import o.animateTo;
 import reflection.BlockState;
-import reflection.Callback;
 import o.CustomerSessionHolder;
 import reflection.MethodCache;
 import reflection.Preconditions;
 import reflection.SystemInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>",
@@ -44,7 +44,7 @@ public final class CustomerSessionDataSourceModule$IEngagementSignalsCallbackStu
     private static int flowState;
     private static int[] keyWords;
     final Context appContext;
-    final Callback callback;
+    final CoroutineContext callback;
 
     static {
         LITERAL_SEED = 189;
@@ -75,7 +75,7 @@ public final class CustomerSessionDataSourceModule$IEngagementSignalsCallbackStu
         int padding = 2 % 2;
         Preconditions.checkNotNullParameter(customerId, "");
         Context context = appContext;
-        Callback callback = this.callback;
+        CoroutineContext callback = this.callback;
         CustomerSessionHolder holder = new CustomerSessionHolder(context, customerId, callback);
         int i1 = flowCounter + 25;
         flowState = i1 % 128;
@@ -969,7 +969,7 @@ public final class CustomerSessionDataSourceModule$IEngagementSignalsCallbackStu
         }
     }
 
-    CustomerSessionDataSourceModule$IEngagementSignalsCallbackStub$ICustomTabsServiceStub(Context context, Callback callback) {
+    CustomerSessionDataSourceModule$IEngagementSignalsCallbackStub$ICustomTabsServiceStub(Context context, CoroutineContext callback) {
         super(1);
         this.appContext = context;
         this.callback = callback;
