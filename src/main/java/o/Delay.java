@@ -11,7 +11,7 @@ public interface Delay extends kotlinx.coroutines.Delay {
         private DefaultImpls() {
         }
 
-        public static TimeoutHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, CoroutineContext context) {
+        public static DisposableHandle invokeOnTimeout(Delay delay, long timeMillis, Runnable block, CoroutineContext context) {
             DisposableHandle handle = kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(delay, timeMillis, block, context);
             return handle::dispose;
         }

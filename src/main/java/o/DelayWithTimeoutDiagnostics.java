@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 
 @KotlinMetadata(
    metadataVersion = {2, 1, 0},
@@ -18,7 +19,7 @@ public interface DelayWithTimeoutDiagnostics extends Delay {
       extraInt = 48
    )
    public static final class DefaultImpls {
-      public static TimeoutHandle invokeOnTimeout(DelayWithTimeoutDiagnostics diagnostics, long timeMillis, Runnable block, CoroutineContext context) {
+      public static DisposableHandle invokeOnTimeout(DelayWithTimeoutDiagnostics diagnostics, long timeMillis, Runnable block, CoroutineContext context) {
          return Delay.DefaultImpls.invokeOnTimeout(diagnostics, timeMillis, block, context);
       }
 
