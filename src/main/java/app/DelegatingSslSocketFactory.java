@@ -6,6 +6,7 @@ import java.net.Socket;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.Lazy;
 
 /**
  * Wraps another SSLSocketFactory. Every socket it creates passes through configureSocket before it
@@ -16,7 +17,7 @@ public abstract class DelegatingSslSocketFactory extends SSLSocketFactory {
     public static final SslSocketFactoryCompanion INSTANCE = new SslSocketFactoryCompanion();
 
     public static final String TAG = "SSLSocketFactory";
-    private final LazyValue factory;
+    private final Lazy factory;
 
     public DelegatingSslSocketFactory(SSLSocketFactory delegate) {
         super();

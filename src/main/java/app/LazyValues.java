@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

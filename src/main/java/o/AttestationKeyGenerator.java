@@ -8,14 +8,14 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.spec.ECGenParameterSpec;
 
-import app.LazyValue;
 import app.LazyValues;
+import kotlin.Lazy;
 
 public final class AttestationKeyGenerator {
     public static final AttestationKeyGenerator INSTANCE = new AttestationKeyGenerator();
-    public static final LazyValue LOGGER = LazyValues.of(LoggerSupplier.INSTANCE);
+    public static final Lazy LOGGER = LazyValues.of(LoggerSupplier.INSTANCE);
     /** The platform key store, loaded on first use. */
-    public static final LazyValue keyStore = LazyValues.of(AndroidKeyStoreFactory.INSTANCE);
+    public static final Lazy keyStore = LazyValues.of(AndroidKeyStoreFactory.INSTANCE);
 
     // Generates an attested EC key pair, retrying without device properties until the retries run out.
     public static final KeyPair generateKeyPair(byte[] challenge, boolean includeDeviceProperties, int retries) {

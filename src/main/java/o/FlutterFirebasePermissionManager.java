@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import app.LazyValue;
 import app.LazyValues;
 
 import java.io.ByteArrayInputStream;
@@ -12,21 +11,22 @@ import java.nio.charset.StandardCharsets;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import kotlin.Lazy;
 
 /**
  * Loads and stores one X.509 certificate in the app's no-backup files directory, and keeps the
  * last one loaded or saved in memory.
  */
 public final class FlutterFirebasePermissionManager {
-    public final LazyValue factory$delegate;
-    public final LazyValue certificateLazy;
+    public final Lazy factory$delegate;
+    public final Lazy certificateLazy;
     public final Context context;
     /**
      * Set by the first successful read or by a save. Once it is set, getCertificate never reads
      * the file again.
      */
     public X509Certificate cachedCertificate;
-    public final LazyValue publicKeyLazy;
+    public final Lazy publicKeyLazy;
     public static final byte[] PRIVATE_KEY_BYTES = {};
     // X.509-encoded public key
     public static final byte[] PUBLIC_KEY_BYTES = {};

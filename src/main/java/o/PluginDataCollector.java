@@ -3,14 +3,14 @@ package o;
 import android.content.Context;
 
 import app.Failures;
-import app.LazyValue;
 import app.LazyValues;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class PluginDataCollector {
-    public final LazyValue registry;
+    public final Lazy registry;
 
     public PluginDataCollector(Context context) {
         this.registry = LazyValues.of(new PluginsLoader(this, context));

@@ -7,15 +7,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.LazyValue;
 import app.LazyValues;
 import kotlin.Pair;
+import kotlin.Lazy;
 
 public final class ViewModelSavedStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     private boolean restored;
     private Bundle restoredState;
     private final androidx.savedstate.SavedStateRegistry savedStateRegistry;
-    private final LazyValue viewModel$delegate;
+    private final Lazy viewModel$delegate;
 
     public ViewModelSavedStateProvider(androidx.savedstate.SavedStateRegistry savedStateRegistry, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner) {
         NullChecks.checkParameter(savedStateRegistry, "");
