@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.Sequence;
 
 @ClassMetadata(kind = 2, data1 = "\u00000\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u0018\u0010\u0007\u001a\u00020\u0001*\u00020\u00022\b\b\u0002\u0010\b\u001a\u00020\tH\u0083\u0080\u0004\u001a$\u0010\n\u001a\u00020\u00012\n\u0010\u000b\u001a\u0006\u0012\u0002\b\u00030\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eH\u0083\u0080\u0004\u001a\u0012\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0001H\u0082\u0080\u0004\"\u001f\u0010\0\u001a\u00020\u0001*\u00020\u00028FX\u0087\u0084\b\u00a2\u0006\f\u0012\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006\"\u001f\u0010\0\u001a\u00020\u0001*\u00020\u000f8BX\u0083\u0084\b\u00a2\u0006\f\u0012\u0004\b\u0003\u0010\u0010\u001a\u0004\b\u0005\u0010\u0011\u00a8\u0006\u0015", version = {2, 3, 0}, extraInt = 48, data2 = {"javaType", "Ljava/lang/reflect/Type;", "Lkotlin/reflect/KType;", "getJavaType$annotations", "(Lkotlin/reflect/KType;)V", "getJavaType", "(Lkotlin/reflect/KType;)Ljava/lang/reflect/Type;", "computeJavaType", "forceWrapper", "", "createPossiblyInnerType", "jClass", "Ljava/lang/Class;", "arguments", "", "Lkotlin/reflect/KTypeProjection;", "(Lkotlin/reflect/KTypeProjection;)V", "(Lkotlin/reflect/KTypeProjection;)Ljava/lang/reflect/Type;", "typeToString", "", "type", "kotlin-stdlib"})
 public final class CardImagePresenter {
@@ -157,7 +158,7 @@ public final class CardImagePresenter {
         Class<?> cls = (Class) type;
         if (cls.isArray()) {
             // Walk down the component types to the element class and append one "[]" per array level.
-            ValueSequence componentTypes = SequenceUtils.generateSequence(type, CardImagePresenter$asInterface.INSTANCE);
+            Sequence componentTypes = SequenceUtils.generateSequence(type, CardImagePresenter$asInterface.INSTANCE);
             return ((Class) SequenceUtils.last(componentTypes)).getName() + StringHelpers.repeat((CharSequence) "[]", SequenceUtils.count(componentTypes) - 1);
         }
         String name = cls.getName();
