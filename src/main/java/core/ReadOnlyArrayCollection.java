@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /* Read-only collection view over an array. */
 @ClassMetadata(kind = 1, extraString = "", metadataVersion = {2,
@@ -26,7 +27,7 @@ import java.util.List;
         "values", "", "isVarargs", "", "<init>", "([Ljava/lang/Object;Z)V", "getValues", "()[Ljava/lang/Object;",
         "[Ljava/lang/Object;", "()Z", "size", "", "getSize", "()I", "isEmpty", "contains", "element",
         "(Ljava/lang/Object;)Z", "containsAll", "elements", "iterator", "", "toArray", "", "kotlin-stdlib"})
-final class ReadOnlyArrayCollection<T> implements Collection<T>, CollectionMarker {
+final class ReadOnlyArrayCollection<T> implements Collection<T>, KMappedMarker {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int cipherFlow;
