@@ -15,9 +15,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.NoSuchElementException;
+import kotlin.collections.DoubleIterator;
 
 @ClassMetadata(kind = 1, extraString = "", version = {2, 3, 0}, extraInt = 48, strings = {"Lkotlin/jvm/internal/ArrayDoubleIterator;", "Lkotlin/collections/DoubleIterator;", "array", "", "<init>", "([D)V", "index", "", "hasNext", "", "nextDouble", "", "kotlin-stdlib"})
-final class DoubleArrayIterator extends PrimitiveDoubleIterator {
+final class DoubleArrayIterator extends DoubleIterator {
     private static final byte[] methodNameTable = {};
     private static final int methodNameTableKey;
     private static int decryptCounter;

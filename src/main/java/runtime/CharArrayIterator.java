@@ -20,12 +20,13 @@ import java.lang.reflect.Method;
 import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.Set;
+import kotlin.collections.CharIterator;
 
 /**
  * Iterator over the characters of an array.
  */
 @ClassMetadata(kind = 1, extraString = "", version = {2, 3, 0}, extraInt = 48, strings = {"Lkotlin/jvm/internal/ArrayCharIterator;", "Lkotlin/collections/CharIterator;", "array", "", "<init>", "([C)V", "index", "", "hasNext", "", "nextChar", "", "kotlin-stdlib"})
-public final class CharArrayIterator extends AbstractCharIterator {
+public final class CharArrayIterator extends CharIterator {
     private static final byte[] shortNameBytes = {};
     private static final int shortNameKey;
     private static int decodeShadow;
