@@ -26,6 +26,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
 
 @animateTo(IAuthTabCallbackStub = 1, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {2,
         0, 0}, INotificationSideChannelStub = 48, asInterface = {"Lkotlinx/serialization/internal/ConcurrentHashMapParametrizedCache;",
@@ -47,7 +48,7 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
     private static int counterD;
     private static int[] keyCache;
     private final ConcurrentHashMap<Class<?>, setMaxFileSize<T>> cache;
-    private final Function2<KClass<Object>, List<? extends KType>, createWindowContext<T>> delegate;
+    private final Function2<KClass<Object>, List<? extends KType>, KSerializer<T>> delegate;
 
     static {
         counterC = 0;
@@ -57,10 +58,10 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
         keyCache = new int[]{};
     }
 
-    public isOpaque(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends createWindowContext<T>> sqip_android_base_device_brand) {
+    public isOpaque(Function2<? super KClass<Object>, ? super List<? extends KType>, ? extends KSerializer<T>> sqip_android_base_device_brand) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(sqip_android_base_device_brand,
                 "");
-        delegate = (Function2<KClass<Object>, List<? extends KType>, createWindowContext<T>>) (Function2) sqip_android_base_device_brand;
+        delegate = (Function2<KClass<Object>, List<? extends KType>, KSerializer<T>>) (Function2) sqip_android_base_device_brand;
         cache = new ConcurrentHashMap<>();
     }
 
@@ -278,12 +279,12 @@ final class isOpaque<T> implements setPrivacySensitive<T> {
                 try {
                     if (i2 == 0) {
                         setUpPostalField.ICustomTabsCallbackStub stub = setUpPostalField.ICustomTabsServiceStub;
-                        o3 = setUpPostalField.ICustomTabsServiceStub((createWindowContext<T>) delegate.invoke(s,
+                        o3 = setUpPostalField.ICustomTabsServiceStub((KSerializer<T>) delegate.invoke(s,
                                 list));
                         int i3 = 39 / 0;
                     } else {
                         setUpPostalField.ICustomTabsCallbackStub stub = setUpPostalField.ICustomTabsServiceStub;
-                        o3 = setUpPostalField.ICustomTabsServiceStub((createWindowContext<T>) delegate.invoke(s,
+                        o3 = setUpPostalField.ICustomTabsServiceStub((KSerializer<T>) delegate.invoke(s,
                                 list));
                     }
                 } catch (Throwable e) {

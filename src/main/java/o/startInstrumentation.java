@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListClassDesc;
 
@@ -444,7 +445,7 @@ public final class startInstrumentation<E> extends setOpenParams
         return list;
     }
 
-    public startInstrumentation(createWindowContext elementSerializer) {
+    public startInstrumentation(KSerializer elementSerializer) {
         super(elementSerializer);
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(elementSerializer, "");
         delegate = new ArrayListClassDesc(elementSerializer.getDescriptor());

@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.junit.Test;
 
 public class SmallJobsP16Test {
@@ -22,8 +23,8 @@ public class SmallJobsP16Test {
 
     @Test
     public void aDescriptorsElementNamesAreItsStringSet() {
-        moveDatabaseFrom descriptor = (moveDatabaseFrom) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {moveDatabaseFrom.class}, (proxy, method, args) -> {
+        SerialDescriptor descriptor = (SerialDescriptor) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SerialDescriptor.class}, (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "getElementsCount":
                             return 2;
