@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.KotlinVersion;
+import kotlin.internal.PlatformImplementations;
 
 public final class EventLoggerReal {
-  public static final HelperTextContract instance;
+  public static final PlatformImplementations instance;
   
   /**
    * Rethrows the original exception when both loaders match, since that is a real type mismatch;
@@ -35,13 +36,13 @@ public final class EventLoggerReal {
   static {
     // Builds the single shared instance once at class initialization. A loader mismatch surfaces
     // as ExceptionInInitializerError, so the class becomes unusable.
-    HelperTextContract helperTextContract;
+    PlatformImplementations helperTextContract;
     uploadLogsInBackground implementations = new uploadLogsInBackground();
     try {
-      helperTextContract = (HelperTextContract)implementations;
+      helperTextContract = (PlatformImplementations)implementations;
     } catch (ClassCastException classCastException) {
       ClassLoader instanceClassLoader = implementations.getClass().getClassLoader();
-      ClassLoader baseTypeClassLoader = HelperTextContract.class.getClassLoader();
+      ClassLoader baseTypeClassLoader = PlatformImplementations.class.getClassLoader();
       if (getSqip_card_entry_base_verification_duration_in_milliseconds.areEqual(instanceClassLoader, baseTypeClassLoader))
         throw classCastException; 
       String instanceLoaderName = String.valueOf(instanceClassLoader);
