@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Holds one pending callback for a button's touch handling: {@link #asInterface(boolean, component47)}
+ * Holds one pending callback for a button's touch handling: {@link #asInterface(boolean, Function0)}
  * runs a callback at once or keeps it in {@link #ITrustedWebActivityCallbackStub} until
  * {@link Nat320} runs and clears it.
  */
