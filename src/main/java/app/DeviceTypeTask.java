@@ -1,23 +1,26 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * Suspend body that removes "deviceType" from the payload when the collector's field filter
  * matches that key.
  */
-public final class DeviceTypeTask extends SuspendBody implements TwoArgFunction {
+public final class DeviceTypeTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 
-    public DeviceTypeTask(DeviceInfoCollector collector, JSONObject payload, Resumable completion) {
+    public DeviceTypeTask(DeviceInfoCollector collector, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.payload = payload;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeviceTypeTask(this.collector, this.payload, completion);
     }
 
@@ -25,7 +28,7 @@ public final class DeviceTypeTask extends SuspendBody implements TwoArgFunction 
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with no prior
         // result.
-        return ((DeviceTypeTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((DeviceTypeTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

@@ -2,19 +2,22 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * One collection step. It writes "availableDrmEngines" into json only when that signal is listed
  * in the current config's enabledSignals.
  */
-public final class DrmEnginesCollector extends SuspendBlock implements SuspendBiFunction {
+public final class DrmEnginesCollector extends SuspendBlock implements Function2 {
     public final Context context;
     public final JSONObject json;
     public final CollectorContext state;
 
     @Override
-    public final CoroutineCallback create(Object value, CoroutineCallback callback) {
+    public final Continuation create(Object value, Continuation callback) {
         Object currentState = this.state;
         Object output = this.json;
         return new DrmEnginesCollector(this.context, (CollectorContext) currentState, callback, (JSONObject) output);
@@ -22,9 +25,9 @@ public final class DrmEnginesCollector extends SuspendBlock implements SuspendBi
 
     @Override
     public final Object invoke(Object value, Object callback) {
-        // Throws ClassCastException unless value is a TaskScope and callback is a
-        // CoroutineCallback.
-        return ((DrmEnginesCollector) create((TaskScope) value, (CoroutineCallback) callback)).invokeSuspend(UnitValue.INSTANCE);
+        // Throws ClassCastException unless value is a CoroutineScope and callback is a
+        // Continuation.
+        return ((DrmEnginesCollector) create((CoroutineScope) value, (Continuation) callback)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class DrmEnginesCollector extends SuspendBlock implements SuspendBi
         }
     }
 
-    public DrmEnginesCollector(Context context, CollectorContext state, CoroutineCallback callback, JSONObject json) {
+    public DrmEnginesCollector(Context context, CollectorContext state, Continuation callback, JSONObject json) {
         super(2, callback);
         this.state = state;
         this.json = json;

@@ -1,22 +1,25 @@
 package app;
 
 import app.eventbus.EventCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records each status, then uses either the event bus or the legacy buffer path depending on the
  * status.
  */
-public final class EventApiStatusTask extends SuspendingLambda implements TwoArgFunction {
+public final class EventApiStatusTask extends SuspendingLambda implements Function2 {
     public Object status;
     public final MessageHandler handler;
 
-    public EventApiStatusTask(MessageHandler handler, Resumable completion) {
+    public EventApiStatusTask(MessageHandler handler, Continuation completion) {
         super(2, completion);
         this.handler = handler;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         EventApiStatusTask task = new EventApiStatusTask(this.handler, completion);
         // The status is the first argument passed to invoke.
         task.status = obj;
@@ -25,7 +28,7 @@ public final class EventApiStatusTask extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventApiStatusTask) create((EventApiStatus) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((EventApiStatusTask) create((EventApiStatus) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -44,13 +47,13 @@ public final class EventApiStatusTask extends SuspendingLambda implements TwoArg
             eventBus.fatalErrors.subscribe(callback);
         } else if (status == EventApiStatus.INACTIVE) {
             EventBusClient eventBus = this.handler.eventBus;
-            TaskScope scope = eventBus.scope;
+            CoroutineScope scope = eventBus.scope;
             // The scope is cancelled before it is released, and each step checks the field for
             // null separately.
             if (scope != null) {
                 ScopeSupport.cancel(scope, null, 1, null);
             }
-            TaskScope currentScope = eventBus.scope;
+            CoroutineScope currentScope = eventBus.scope;
             if (currentScope != null) {
                 ScopeSupport.release(currentScope);
             }
@@ -64,11 +67,11 @@ public final class EventApiStatusTask extends SuspendingLambda implements TwoArg
         // Null events and non-fatal events are ignored.
         if (event != null && event.fatal) {
             EventBusClient eventBus = handler.eventBus;
-            TaskScope scope = eventBus.scope;
+            CoroutineScope scope = eventBus.scope;
             if (scope != null) {
                 ScopeSupport.cancel(scope, null, 1, null);
             }
-            TaskScope currentScope = eventBus.scope;
+            CoroutineScope currentScope = eventBus.scope;
             if (currentScope != null) {
                 ScopeSupport.release(currentScope);
             }

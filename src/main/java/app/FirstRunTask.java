@@ -2,18 +2,21 @@ package app;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * Adds an isFirstRun flag to the payload, but only while that feature is enabled in the config.
  */
-public final class FirstRunTask extends SuspendingLambda implements TwoArgFunction {
+public final class FirstRunTask extends SuspendingLambda implements Function2 {
     public final ConfigManager $configManager;
     public final JSONObject $payload;
     public final Context $context;
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ConfigManager configManager = this.$configManager;
         JSONObject payload = this.$payload;
         return new FirstRunTask(this.$context, configManager, completion, payload);
@@ -22,7 +25,7 @@ public final class FirstRunTask extends SuspendingLambda implements TwoArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance and runs it once.
-        return ((FirstRunTask) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((FirstRunTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class FirstRunTask extends SuspendingLambda implements TwoArgFuncti
         }
     }
 
-    public FirstRunTask(Context context, ConfigManager configManager, Resumable completion, JSONObject payload) {
+    public FirstRunTask(Context context, ConfigManager configManager, Continuation completion, JSONObject payload) {
         // The arity of 2 matches the two arguments taken by invoke.
         super(2, completion);
         this.$configManager = configManager;

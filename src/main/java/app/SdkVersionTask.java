@@ -1,30 +1,33 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
  * Suspend body that writes the SDK version name under "sdkVer" when the collector's field filter
  * matches that key.
  */
-public final class SdkVersionTask extends SuspendBody implements TwoArgFunction {
+public final class SdkVersionTask extends SuspendBody implements Function2 {
     public final DeviceInfoCollector collector;
     public final JSONObject payload;
 
-    public SdkVersionTask(DeviceInfoCollector collector, JSONObject payload, Resumable completion) {
+    public SdkVersionTask(DeviceInfoCollector collector, JSONObject payload, Continuation completion) {
         super(2, completion);
         this.collector = collector;
         this.payload = payload;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SdkVersionTask(this.collector, this.payload, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion and starts it with no prior result.
-        return ((SdkVersionTask) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(NoValue.INSTANCE);
+        return ((SdkVersionTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

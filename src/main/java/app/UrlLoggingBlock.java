@@ -1,16 +1,19 @@
 package app;
 
 import java.net.URL;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspending block that reads its request source and hands the resulting URL to the
  * current logger.
  */
-public final class UrlLoggingBlock extends SuspendingBlock implements TwoArgFunction {
+public final class UrlLoggingBlock extends SuspendingBlock implements Function2 {
     public final RequestSource source;
 
-    public UrlLoggingBlock(RequestSource requestSource, ResumeCallback<? super UrlLoggingBlock> callback) {
-        super(2, (ResumeCallback) callback);
+    public UrlLoggingBlock(RequestSource requestSource, Continuation<? super UrlLoggingBlock> callback) {
+        super(2, (Continuation) callback);
         this.source = requestSource;
     }
 
@@ -18,7 +21,7 @@ public final class UrlLoggingBlock extends SuspendingBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh block bound to the same source and the given callback, then runs it at
         // once with no prior result.
-        return ((UrlLoggingBlock) (Object) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((UrlLoggingBlock) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class UrlLoggingBlock extends SuspendingBlock implements TwoArgFunc
     }
 
     @Override
-    public final ResumeCallback<NoResult> create(Object obj, ResumeCallback<?> callback) {
-        return (ResumeCallback<NoResult>) (ResumeCallback) new UrlLoggingBlock(this.source, (ResumeCallback) callback);
+    public final Continuation<NoResult> create(Object obj, Continuation<?> callback) {
+        return (Continuation<NoResult>) (Continuation) new UrlLoggingBlock(this.source, (Continuation) callback);
     }
 }

@@ -4,18 +4,20 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that writes the display size into the payload under "displayResolution", only
  * when that key is enabled.
  */
-public final class DisplayResolutionCollector extends CoroutineBlock implements BinaryFunction {
+public final class DisplayResolutionCollector extends CoroutineBlock implements Function2 {
     public final CollectorEnvironment environment;
     public final Context context;
     public final JSONObject payload;
 
-    public DisplayResolutionCollector(Context context, CollectorEnvironment environment, CoroutineContinuation continuation, JSONObject payload) {
+    public DisplayResolutionCollector(Context context, CollectorEnvironment environment, Continuation continuation, JSONObject payload) {
         super(2, continuation);
         this.environment = environment;
         this.payload = payload;
@@ -23,13 +25,13 @@ public final class DisplayResolutionCollector extends CoroutineBlock implements 
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisplayResolutionCollector(this.context, this.environment, continuation, this.payload);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisplayResolutionCollector) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DisplayResolutionCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

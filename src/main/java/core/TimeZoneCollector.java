@@ -1,21 +1,23 @@
 package core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Coroutine body that adds the time zone name to the shared payload, only when "timeZoneName" is
  * enabled in the current config.
  */
-public final class TimeZoneCollector extends CoroutineBlock implements BinaryFunction {
+public final class TimeZoneCollector extends CoroutineBlock implements Function2 {
     public final CollectorEnvironment environment;
     public final JSONObject payload;
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimeZoneCollector(environment, payload, continuation);
     }
 
-    public TimeZoneCollector(CollectorEnvironment environment, JSONObject payload, CoroutineContinuation continuation) {
+    public TimeZoneCollector(CollectorEnvironment environment, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.environment = environment;
         this.payload = payload;
@@ -23,7 +25,7 @@ public final class TimeZoneCollector extends CoroutineBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimeZoneCollector) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TimeZoneCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

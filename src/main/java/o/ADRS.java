@@ -16,6 +16,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ADRS {
    public static final String ICustomTabsCallbackStub = "PaymentSheetAddPaymentMethodForm";
@@ -55,7 +58,7 @@ public final class ADRS {
 
          OnWindowFocusEventJS viewModel$delegate = poly_sub_correct.IAuthTabCallbackStub($pViewModelProxy.asInterface(), $composer, 8);
 
-         final class SelectedLpmCallback extends IapEventJsonDataCreator implements component48 {
+         final class SelectedLpmCallback extends IapEventJsonDataCreator implements Function1 {
             private static short[] RemoteActionCompatParcelizer;
             private static final byte[] tableC = {};
             private static final int tableCSeed;
@@ -616,7 +619,7 @@ public final class ADRS {
             }
          }
 
-         final class FormValuesCallback extends IapEventJsonDataCreator implements component48 {
+         final class FormValuesCallback extends IapEventJsonDataCreator implements Function1 {
             @Override
             public Object invoke(Object o1) {
                ICustomTabsServiceStub((gf16Mul) o1);
@@ -634,7 +637,7 @@ public final class ADRS {
             }
          }
 
-         final class InteractionCallback extends IapEventJsonDataCreator implements component47 {
+         final class InteractionCallback extends IapEventJsonDataCreator implements Function0 {
             @Override
             public Object invoke() {
                ICustomTabsServiceStub();
@@ -656,12 +659,12 @@ public final class ADRS {
                IEngagementSignalsCallbackStub(viewModel$delegate).AudioAttributesImplApi21Parcelizer(),
                IEngagementSignalsCallbackStub(viewModel$delegate).IconCompatParcelizer(),
                IEngagementSignalsCallbackStub(viewModel$delegate).RemoteActionCompatParcelizer(),
-               (component48) new SelectedLpmCallback(),
+               (Function1) new SelectedLpmCallback(),
                IEngagementSignalsCallbackStub(viewModel$delegate).INotificationSideChannelStub(),
                IEngagementSignalsCallbackStub(viewModel$delegate).AudioAttributesCompatParcelizer(),
-               (component48) new FormValuesCallback(),
+               (Function1) new FormValuesCallback(),
                KeyboardMap.IAuthTabCallbackStub(modifier, "PaymentSheetAddPaymentMethodForm"),
-               (component47) new InteractionCallback(), $composer, 2363456, 0);
+               (Function0) new InteractionCallback(), $composer, 2363456, 0);
          if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
          }
@@ -671,7 +674,7 @@ public final class ADRS {
       if (endScope != null) {
          getHitTestResult capturedModifier = modifier;
 
-         final class RecomposeCallback extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+         final class RecomposeCallback extends IapEventJsonDataCreator implements Function2 {
             public final void ICustomTabsCallbackStub(getPixelDensity composer, int changed) {
                ADRS.asInterface($pViewModelProxy, capturedModifier, composer, find.IEngagementSignalsCallbackStub($changed | 1), $default);
             }
@@ -687,7 +690,7 @@ public final class ADRS {
             }
          }
 
-         endScope.ICustomTabsCallbackStub((getSqip_android_base_device_brand) new RecomposeCallback());
+         endScope.ICustomTabsCallbackStub((Function2) new RecomposeCallback());
       }
    }
 

@@ -5,8 +5,9 @@ import app.BaseLambda;
 import java.util.HashMap;
 import java.util.Map;
 import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
 
-public final class AddHeadersLambda extends BaseLambda implements OneArgFunction {
+public final class AddHeadersLambda extends BaseLambda implements Function1 {
 
     public final HashMap<String, String> headers;
 

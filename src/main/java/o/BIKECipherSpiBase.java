@@ -5,9 +5,12 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BIKECipherSpiBase {
-    public static final void ScanCardButtonUI(final boolean enabled, final component48<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
+    public static final void ScanCardButtonUI(final boolean enabled, final Function1<? super Intent, CreditCardEditoronAttachedToWindow15> onResult, getPixelDensity composer, final int changed) {
         getSqip_card_entry_base_verification_duration_in_milliseconds.IEngagementSignalsCallbackStub(onResult, "");
         // Group key 1242685780 must stay the same as the trace key below so both refer to the same
         // group.
@@ -73,7 +76,7 @@ public final class BIKECipherSpiBase {
             // empty marker on first composition.
             if (callbackChanged != 0 || remembered == getPixelDensity.asInterface_4.asInterface()) {
                 // Forwards the returned intent, if any, to onResult
-                final class ResultCallback extends IapEventJsonDataCreator implements component48 {
+                final class ResultCallback extends IapEventJsonDataCreator implements Function1 {
                     ResultCallback() {
                         super(1);
                     }
@@ -96,7 +99,7 @@ public final class BIKECipherSpiBase {
                 remembered = new ResultCallback();
                 composer.ICustomTabsServiceStub(remembered);
             }
-            final component48 callback = (component48)remembered;
+            final Function1 callback = (Function1)remembered;
             composer.MediaMetadataCompat();
             // The callback keeps the same identity across recompositions unless onResult changes.
             // It is rebuilt only in the branch above.
@@ -114,7 +117,7 @@ public final class BIKECipherSpiBase {
             final lambdaonStartCommand1comgooglefirebasemessagingEnhancedIntentService interactionSource = (lambdaonStartCommand1comgooglefirebasemessagingEnhancedIntentService)remembered;
             composer.MediaMetadataCompat();
             // Launches the card scan activity on click
-            final class LaunchScanCard extends IapEventJsonDataCreator implements component47 {
+            final class LaunchScanCard extends IapEventJsonDataCreator implements Function0 {
                 LaunchScanCard() {
                     super(0);
                 }
@@ -139,7 +142,7 @@ public final class BIKECipherSpiBase {
             isClass.IAuthTabCallbackStub(composer, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             final int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer, 0);
             final launchUrlWithSession localMap = composer.IResultReceiverStub();
-            final component47<UiLayoutNode> nodeFactory = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
+            final Function0<UiLayoutNode> nodeFactory = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
             final getSqip_android_base_device_sdk_int<didChangeProgress<UiLayoutNode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> skippableUpdate = describeContents.asInterface(clickableModifier);
             // This check runs before the node is created or reused below.
             if (!(composer.IMediaControllerCallbackStub() instanceof setCookie)) {
@@ -157,7 +160,7 @@ public final class BIKECipherSpiBase {
             final getPixelDensity updater = PrintJobSettings.ICustomTabsCallbackStub(composer);
             PrintJobSettings.asInterface(updater, measurePolicy, UiLayoutNode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
             PrintJobSettings.asInterface(updater, localMap, UiLayoutNode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            final getSqip_android_base_device_brand setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            final Function2 setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             // The composite key hash is written only for a new node or when the stored value
             // differs, which avoids redundant writes.
             if (updater.ParcelableVolumeInfo() || !getSqip_card_entry_base_verification_duration_in_milliseconds.IAuthTabCallbackStub(updater.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
@@ -192,7 +195,7 @@ public final class BIKECipherSpiBase {
         final canGoForward scope = composer.MediaDescriptionCompat();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+            final class Restart extends IapEventJsonDataCreator implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * get() delegates to create(), so every call builds a new result.
@@ -21,7 +22,7 @@ public final class EncodedPolynomialFactory
         this.partProvider = partProvider;
     }
 
-    public component48<OS2IP, unpackPublicKey> create() {
+    public Function1<OS2IP, unpackPublicKey> create() {
         // Key parameters are passed as a dagger.Lazy and read later. The part provider is called
         // right away on every create().
         return create(multThisWithElement.asInterface(keyProvider), partProvider.get());
@@ -31,7 +32,7 @@ public final class EncodedPolynomialFactory
         return new EncodedPolynomialFactory(keyProvider, partProvider);
     }
 
-    public static component48<OS2IP, unpackPublicKey> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters, getPartA part) {
+    public static Function1<OS2IP, unpackPublicKey> create(dagger.Lazy<NTRULPRimeKeyParameters> lazyParameters, getPartA part) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.payments.core.injection.NextActionHandlerModule.asInterface.asInterface(lazyParameters, part));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(
    IAuthTabCallbackStub = 2,
@@ -110,7 +112,7 @@ public final class ErrorMessageKt {
          long errorColor = gr.IAuthTabCallbackStub.asInterface(currentComposer, gr.IEngagementSignalsCallbackStub).IAuthTabCallbackStub();
          getSqip_card_entry_base_verification_duration_in_milliseconds.asInterface(typeface);
          FlutterLoader fontFamily = TypefaceFontFamily.asInterface(typeface);
-         TextComponent.IAuthTabCallbackStub(error, detachFromActivity.ICustomTabsCallbackStub(currentModifier, false, (component48)ErrorMessageSemanticsLambda.INSTANCE, 1, null), errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, dirty & 14, 0, 130992);
+         TextComponent.IAuthTabCallbackStub(error, detachFromActivity.ICustomTabsCallbackStub(currentModifier, false, (Function1)ErrorMessageSemanticsLambda.INSTANCE, 1, null), errorColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, dirty & 14, 0, 130992);
          if (isClass.RatingCompat()) {
             isClass.MediaMetadataCompat();
          }
@@ -122,7 +124,7 @@ public final class ErrorMessageKt {
 
          // Runs this composable again when its scope is invalidated
          @animateTo(IAuthTabCallbackStub = 3, ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48)
-         final class RecomposeLambda extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+         final class RecomposeLambda extends IapEventJsonDataCreator implements Function2 {
             public final void apply(getPixelDensity restartComposer, int updateFlags) {
                ErrorMessageKt.ErrorMessage(error, restartModifier, restartComposer, find.IEngagementSignalsCallbackStub(changed | 1), defaults);
             }
@@ -138,7 +140,7 @@ public final class ErrorMessageKt {
             }
          }
 
-         scope.ICustomTabsCallbackStub((getSqip_android_base_device_brand)new RecomposeLambda());
+         scope.ICustomTabsCallbackStub((Function2)new RecomposeLambda());
       }
 
    }

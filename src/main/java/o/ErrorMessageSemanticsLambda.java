@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 @animateTo(
    IAuthTabCallbackStub = 3,
@@ -9,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
    INotificationSideChannelStub = 48,
    asInterface = {"<anonymous>", "", "Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;", "invoke"}
 )
-final class ErrorMessageSemanticsLambda extends IapEventJsonDataCreator implements component48 {
+final class ErrorMessageSemanticsLambda extends IapEventJsonDataCreator implements Function1 {
    public static final ErrorMessageSemanticsLambda INSTANCE = new ErrorMessageSemanticsLambda();
 
    ErrorMessageSemanticsLambda() {

@@ -1,17 +1,19 @@
 package o;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 8, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class ExposedDropdownMenuContent extends IapEventJsonDataCreator implements Function2 {
     final setItemTextAppearanceInactive<Boolean> $expanded$delegate;
     final getIfDomain<InAppWebViewSettings1> $menuContent;
-    final setBoxStrokeWidthFocused $onDismissRequest;
+    final Function0<CreditCardEditoronAttachedToWindow15> $onDismissRequest;
     final getLocalizedMessage10 $properties;
     final getHitTestResult $theme;
     final getSqip_android_base_device_sdk_int<ColumnScope, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> $content;
 
-    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, setBoxStrokeWidthFocused onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super ColumnScope, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
+    ExposedDropdownMenuContent(setItemTextAppearanceInactive<Boolean> expanded, getIfDomain<InAppWebViewSettings1> menuContent, Function0<CreditCardEditoronAttachedToWindow15> onDismissRequest, getLocalizedMessage10 properties, getHitTestResult theme, getSqip_android_base_device_sdk_int<? super ColumnScope, ? super getPixelDensity, ? super Integer, CreditCardEditoronAttachedToWindow15> content) {
         super(2);
         this.$expanded$delegate = expanded;
         this.$menuContent = menuContent;

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a Dagger builder that takes the Application and the other inputs, and a component
@@ -122,9 +124,9 @@ public final class FalconVrfy {
             enabledStateField;
     private Provider<Context> contextField;
     private LMatrixInv lMatrixInv;
-    private Provider<component47<String>> signDynProvider;
-    private Provider<component47<Boolean>> doSignDynProvider;
-    private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
+    private Provider<Function0<String>> signDynProvider;
+    private Provider<Function0<Boolean>> doSignDynProvider;
+    private Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> dotproductMoveMoveProvider;
     private Provider<SymmetricShakeSymmetric> symmetricShakeSymmetricProvider;
     private Provider<processKey> processKeyProvider;
     private Provider<NTRULPRimeParameters> ntruLPRimeParametersProvider;
@@ -141,7 +143,7 @@ public final class FalconVrfy {
     private Provider<packSignature> packSignatureProvider;
     private Provider<fpr_half> fprHalfProvider;
     private Provider<NHOtherInfoGeneratorPartyV> otherInfoGeneratorProvider;
-    private Provider<component47<String>>
+    private Provider<Function0<String>>
             signTreeProvider;
     private Provider<mpc_AND.Service> mpcAndProvider;
     private Provider<modp_iNTT2_ext> modpINTT2ExtProvider;

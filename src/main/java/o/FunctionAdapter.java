@@ -1,9 +1,11 @@
 package o;
 
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each activity result unchanged to the wrapped Invokable.
+ * Passes each activity result unchanged to the wrapped Function1.
  */
 @ClassMetadata(kind = 3, metadataVersion = {
     1,
@@ -13,7 +15,7 @@ import androidx.activity.result.ActivityResultCallback;
 final class FunctionAdapter
 implements ActivityResultCallback,
 FunctionBase {
-    private final Invokable function;
+    private final Function1 function;
 
     @Override
     public final void onActivityResult(Object result) {
@@ -30,10 +32,9 @@ FunctionBase {
     }
 
     @Override
-    public final AnyFunction<?> getFunctionDelegate() {
-        // The cast throws ClassCastException unless the Invokable is also an AnyFunction, and
+    public final Function<?> getFunctionDelegate() {
         // equals and hashCode depend on it.
-        return (AnyFunction) function;
+        return function;
     }
 
     @Override
@@ -41,7 +42,7 @@ FunctionBase {
         return getFunctionDelegate().hashCode();
     }
 
-    FunctionAdapter(Invokable function) {
+    FunctionAdapter(Function1 function) {
         this.function = function;
     }
 }

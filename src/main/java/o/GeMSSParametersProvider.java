@@ -3,13 +3,14 @@ package o;
 import dagger.internal.Factory;
 import java.util.Locale;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves seven suppliers and passes their values to GeMSSPrivateKeyParameters in the same order.
  */
 public final class GeMSSParametersProvider implements Factory {
-    private final Provider<component47<String>> component;
-    private final Provider<component47<String>> component1;
+    private final Provider<Function0<String>> component;
+    private final Provider<Function0<String>> component1;
     private final Provider<NHPublicKeyParameters> component2;
     private final Provider<PublicKeyFactoryHQCConverter> component3;
     private final Provider<newError> component4;
@@ -22,7 +23,7 @@ public final class GeMSSParametersProvider implements Factory {
         return build();
     }
 
-    public GeMSSParametersProvider(Provider<component47<String>> component, Provider<component47<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
+    public GeMSSParametersProvider(Provider<Function0<String>> component, Provider<Function0<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
         this.component = component;
         this.component1 = component1;
         this.component2 = component2;
@@ -40,7 +41,7 @@ public final class GeMSSParametersProvider implements Factory {
     /**
      * Same as the constructor, with the argument order that create also uses.
      */
-    public static GeMSSParametersProvider of(Provider<component47<String>> component, Provider<component47<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
+    public static GeMSSParametersProvider of(Provider<Function0<String>> component, Provider<Function0<String>> component1, Provider<NHPublicKeyParameters> component2, Provider<PublicKeyFactoryHQCConverter> component3, Provider<newError> component4, Provider<Locale> component5, Provider<NTRULPRimeParameters> component6) {
         return new GeMSSParametersProvider(component, component1, component2, component3, component4, component5, component6);
     }
 
@@ -48,7 +49,7 @@ public final class GeMSSParametersProvider implements Factory {
      * The first two arguments share a type, so swapping them still compiles but changes the built
      * object.
      */
-    public static GeMSSPrivateKeyParameters create(component47<String> first, component47<String> second, NHPublicKeyParameters keyParameters, PublicKeyFactoryHQCConverter converter, newError error, Locale locale, NTRULPRimeParameters primeParameters) {
+    public static GeMSSPrivateKeyParameters create(Function0<String> first, Function0<String> second, NHPublicKeyParameters keyParameters, PublicKeyFactoryHQCConverter converter, newError error, Locale locale, NTRULPRimeParameters primeParameters) {
         return new GeMSSPrivateKeyParameters(first, second, keyParameters, converter, error, locale, primeParameters);
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import o.googlepay.Config;
 import o.googlepay.Options;
 
@@ -12,12 +14,12 @@ import o.googlepay.Options;
  */
 public final class GooglePayLauncherFactory {
     private final Provider<Context> context;
-    private final Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params;
+    private final Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params;
     private final Provider<Config> config;
     private final Provider<Options> options;
 
     public PayLauncher create(
-            PaymentHost compositionId,
+            CoroutineScope compositionId,
             PayLauncher.Callback hasBiometricFeature,
             PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
@@ -46,7 +48,7 @@ public final class GooglePayLauncherFactory {
 
     public GooglePayLauncherFactory(
             Provider<Context> context,
-            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -61,7 +63,7 @@ public final class GooglePayLauncherFactory {
      */
     public static GooglePayLauncherFactory newInstance(
             Provider<Context> context,
-            Provider<LauncherHandle<FrodoPublicKeyParameters, LauncherParams>> params,
+            Provider<Function1<FrodoPublicKeyParameters, LauncherParams>> params,
             Provider<Config> config,
             Provider<Options> options
     ) {
@@ -78,13 +80,13 @@ public final class GooglePayLauncherFactory {
      * the PayLauncher constructor in the same order.
      */
     public static PayLauncher newLauncher(
-            PaymentHost compositionId,
+            CoroutineScope compositionId,
             PayLauncher.Callback hasBiometricFeature,
             PayLauncher.Mode error,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> requestFactory,
             boolean brainBufferSize,
             Context iconSizePx,
-            LauncherHandle<FrodoPublicKeyParameters, LauncherParams> newLine,
+            Function1<FrodoPublicKeyParameters, LauncherParams> newLine,
             Config executable,
             Options animationDuration
     ) {

@@ -1,12 +1,12 @@
 package o;
 
 import dagger.internal.Provider;
-import o.function.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 // Injection factory that builds a GooglePayRequestFactory from its providers.
 public final class GooglePayRequestSupplier implements DependencyFactory {
-    private final Provider<ValueSupplier<String>> firstNameProvider;
-    private final Provider<ValueSupplier<String>> secondNameProvider;
+    private final Provider<Function0<String>> firstNameProvider;
+    private final Provider<Function0<String>> secondNameProvider;
     private final Provider<RequestOptions.Config> configProvider;
 
     @Override
@@ -15,7 +15,7 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return create();
     }
 
-    public GooglePayRequestSupplier(Provider<ValueSupplier<String>> firstNameProvider, Provider<ValueSupplier<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
+    public GooglePayRequestSupplier(Provider<Function0<String>> firstNameProvider, Provider<Function0<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
         this.firstNameProvider = firstNameProvider;
         this.secondNameProvider = secondNameProvider;
         this.configProvider = configProvider;
@@ -27,14 +27,14 @@ public final class GooglePayRequestSupplier implements DependencyFactory {
         return newInstance(this.firstNameProvider.get(), this.secondNameProvider.get(), this.configProvider.get());
     }
 
-    public static GooglePayRequestSupplier of(Provider<ValueSupplier<String>> firstNameProvider, Provider<ValueSupplier<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
+    public static GooglePayRequestSupplier of(Provider<Function0<String>> firstNameProvider, Provider<Function0<String>> secondNameProvider, Provider<RequestOptions.Config> configProvider) {
         return new GooglePayRequestSupplier(firstNameProvider, secondNameProvider, configProvider);
     }
 
     /**
      * Builds the factory directly from values, without going through providers.
      */
-    public static GooglePayRequestFactory newInstance(ValueSupplier<String> optionalFirstName, ValueSupplier<String> optionalGivenNames, RequestOptions.Config config) {
+    public static GooglePayRequestFactory newInstance(Function0<String> optionalFirstName, Function0<String> optionalGivenNames, RequestOptions.Config config) {
         return new GooglePayRequestFactory(optionalFirstName, optionalGivenNames, config);
     }
 }

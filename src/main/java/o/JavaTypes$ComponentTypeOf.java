@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 @ClassMetadata(kind = 3, version = {2, 3, 0}, extraInt = 48)
-final class JavaTypes$ComponentTypeOf extends FunctionReferenceBase implements SingleArgFunction {
+final class JavaTypes$ComponentTypeOf extends FunctionReferenceBase implements Function1 {
     public static final JavaTypes$ComponentTypeOf INSTANCE = new JavaTypes$ComponentTypeOf();
 
     JavaTypes$ComponentTypeOf() {

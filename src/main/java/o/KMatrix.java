@@ -3,6 +3,7 @@ package o;
 import androidx.activity.result.ActivityResultLauncher;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherContract;
 import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class KMatrix implements RConstant {
     private final LMatrixInv inv;
@@ -22,8 +23,8 @@ public final class KMatrix implements RConstant {
 
     @Override
     public LowmcConstants ICustomTabsServiceStub(
-            component47<String> color,
-            component47<String> color1,
+            Function0<String> color,
+            Function0<String> color1,
             Integer value,
             boolean flag,
             ActivityResultLauncher<PaymentLauncherContract.ICustomTabsServiceStub> activityResultCaller

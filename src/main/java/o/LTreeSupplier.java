@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 import reflection.cleanMonicHFEv_gf2nx;
 
 /**
@@ -9,8 +10,8 @@ import reflection.cleanMonicHFEv_gf2nx;
  * is held as a provider rather than as a resolved value.
  */
 public final class LTreeSupplier implements Factory {
-    private final Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
-    private final Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
+    private final Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write;
+    private final Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters;
     private final Provider<validate_authpath> validateAuthpath;
     private final Provider<compute_authpath_wots> computeAuthpath;
     private final Provider<isEqual_nocst_gf2> equalNocst;
@@ -30,7 +31,7 @@ public final class LTreeSupplier implements Factory {
         return createTree();
     }
 
-    public LTreeSupplier(Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
+    public LTreeSupplier(Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
         this.write = write;
         this.keyParameters = keyParameters;
         this.validateAuthpath = validateAuthpath;
@@ -57,7 +58,7 @@ public final class LTreeSupplier implements Factory {
      * Static factory equivalent to the constructor. It takes the same fourteen providers in the
      * same order.
      */
-    public static LTreeSupplier create(Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
+    public static LTreeSupplier create(Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> write, Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> keyParameters, Provider<validate_authpath> validateAuthpath, Provider<compute_authpath_wots> computeAuthpath, Provider<isEqual_nocst_gf2> equalNocst, Provider<SymmetricShakeSymmetric> symmetric, Provider<openMerkleTree> tree, Provider<NTRULPRimeParameters> ntruParameters, Provider<newError> error, Provider<gen_leaf_wots> genLeafWots, Provider<cleanMonicHFEv_gf2nx> evGf2nx, Provider<CMCEMappings> mappings, Provider<poly_merge_fft> polyMergeFft, Provider<getBitFromWordArray> bitArray) {
         return new LTreeSupplier(write, keyParameters, validateAuthpath, computeAuthpath, equalNocst, symmetric, tree, ntruParameters, error, genLeafWots, evGf2nx, mappings, polyMergeFft, bitArray);
     }
 
@@ -65,7 +66,7 @@ public final class LTreeSupplier implements Factory {
      * Builds an l_tree directly from already-resolved values, skipping the providers. Callers that
      * already hold instances can use it without wrapping them.
      */
-    public static l_tree newTree(component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write, component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters, validate_authpath validateAuthpath, compute_authpath_wots computeAuthpath, isEqual_nocst_gf2 equalNocst, SymmetricShakeSymmetric symmetric, openMerkleTree tree, NTRULPRimeParameters ntruParameters, newError error, gen_leaf_wots genLeafWots, cleanMonicHFEv_gf2nx evGf2nx, CMCEMappings mappings, poly_merge_fft polyMergeFft, getBitFromWordArray bitArray) {
+    public static l_tree newTree(Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array> write, Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx> keyParameters, validate_authpath validateAuthpath, compute_authpath_wots computeAuthpath, isEqual_nocst_gf2 equalNocst, SymmetricShakeSymmetric symmetric, openMerkleTree tree, NTRULPRimeParameters ntruParameters, newError error, gen_leaf_wots genLeafWots, cleanMonicHFEv_gf2nx evGf2nx, CMCEMappings mappings, poly_merge_fft polyMergeFft, getBitFromWordArray bitArray) {
         return new l_tree(write, keyParameters, validateAuthpath, computeAuthpath, equalNocst, symmetric, tree, ntruParameters, error, genLeafWots, evGf2nx, mappings, polyMergeFft, bitArray);
     }
 }

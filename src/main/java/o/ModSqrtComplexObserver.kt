@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.Observer
 
-internal class ModSqrtComplexObserver(private val delegate: component48<Any?, Any?>): Observer<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
+internal class ModSqrtComplexObserver(private val delegate: Function1<Any?, Any?>): Observer<Any?>, getSqip_card_entry_base_three_ds_server_trans_id {
 
     override fun onChanged(o: Any?) {
         this.delegate.invoke(o);
@@ -25,10 +25,6 @@ internal class ModSqrtComplexObserver(private val delegate: component48<Any?, An
         return this.getFunctionDelegate().hashCode();
     }
 
-    /**
-     * If delegate is not an accesscardNumberIsMaxLengthAndInvalid, this throws, and so do equals
-     * and hashCode.
-     */
-    override fun getFunctionDelegate() = this.delegate as accesscardNumberIsMaxLengthAndInvalid<*>;
+    override fun getFunctionDelegate() = this.delegate as Function<*>;
 
 }

@@ -5,11 +5,12 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of processKey: a new one from the seven providers on every get(). */
 public final class NHSecretKeyProcessor1 implements Factory<processKey>, Provider<processKey>, javax.inject.Provider<processKey> {
     private final javax.inject.Provider<Context> contextProvider;
-    private final javax.inject.Provider<component47<String>> publishableKeyProvider;
+    private final javax.inject.Provider<Function0<String>> publishableKeyProvider;
     private final javax.inject.Provider<newError> workContextProvider;
     private final javax.inject.Provider<Set<String>> productUsageProvider;
     private final javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider;
@@ -17,7 +18,7 @@ public final class NHSecretKeyProcessor1 implements Factory<processKey>, Provide
     private final javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider;
 
     private NHSecretKeyProcessor1(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
+            javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
             javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         this.contextProvider = contextProvider;
@@ -30,7 +31,7 @@ public final class NHSecretKeyProcessor1 implements Factory<processKey>, Provide
     }
 
     public static NHSecretKeyProcessor1 ICustomTabsCallbackStub(javax.inject.Provider<Context> contextProvider,
-            javax.inject.Provider<component47<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
+            javax.inject.Provider<Function0<String>> publishableKeyProvider, javax.inject.Provider<newError> workContextProvider,
             javax.inject.Provider<Set<String>> productUsageProvider, javax.inject.Provider<NHOtherInfoGeneratorPartyV> otherInfoProvider,
             javax.inject.Provider<? extends hash_h> halfProvider, javax.inject.Provider<SymmetricShakeSymmetric> loggerProvider) {
         return new NHSecretKeyProcessor1(contextProvider, publishableKeyProvider, workContextProvider, productUsageProvider,

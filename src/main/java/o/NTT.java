@@ -3,10 +3,11 @@ package o;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class NTT implements Factory {
     private final Provider<Context> asInterface;
-    private final Provider<component47<String>> IAuthTabCallbackStub;
+    private final Provider<Function0<String>> IAuthTabCallbackStub;
     private final Provider<NHPublicKeyParameters> ICustomTabsCallbackStub;
     private final Provider<SymmetricShakeSymmetric> ICustomTabsServiceStub;
     private final Provider<newError> IEngagementSignalsCallbackStub;
@@ -20,7 +21,7 @@ public final class NTT implements Factory {
         return ICustomTabsServiceStub();
     }
 
-    public NTT(Provider<Context> contextProvider, Provider<component47<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
+    public NTT(Provider<Context> contextProvider, Provider<Function0<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
         this.asInterface = contextProvider;
         this.IAuthTabCallbackStub = stringProvider;
         this.ICustomTabsCallbackStub = parametersProvider;
@@ -37,14 +38,14 @@ public final class NTT implements Factory {
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static NTT IAuthTabCallbackStub(Provider<Context> contextProvider, Provider<component47<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
+    public static NTT IAuthTabCallbackStub(Provider<Context> contextProvider, Provider<Function0<String>> stringProvider, Provider<NHPublicKeyParameters> parametersProvider, Provider<SymmetricShakeSymmetric> symmetricProvider, Provider<newError> errorProvider) {
         return new NTT(contextProvider, stringProvider, parametersProvider, symmetricProvider, errorProvider);
     }
 
     /**
      * Builds from values already resolved, without touching any provider.
      */
-    public static NHSecretKeyProcessorPartyVBuilder ICustomTabsCallbackStub(Context context, component47<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
+    public static NHSecretKeyProcessorPartyVBuilder ICustomTabsCallbackStub(Context context, Function0<String> stringSupplier, NHPublicKeyParameters parameters, SymmetricShakeSymmetric symmetric, newError error) {
         return new NHSecretKeyProcessorPartyVBuilder(context, stringSupplier, parameters, symmetric, error);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 public final class NttComponentFactory implements Factory {
   /**
@@ -26,7 +27,7 @@ public final class NttComponentFactory implements Factory {
   /**
    * Each call reads both providers and builds a new component through create.
    */
-  public component48<poly_split_fft, xor_array> provide() {
+  public Function1<poly_split_fft, xor_array> provide() {
     return create(contextProvider.get(), errorProvider.get());
   }
 
@@ -39,7 +40,7 @@ public final class NttComponentFactory implements Factory {
   /**
    * Usable without a factory instance when context and error are already at hand.
    */
-  public static component48<poly_split_fft, xor_array> create(
+  public static Function1<poly_split_fft, xor_array> create(
       Context context,
       newError error) {
     return HPS4096Polynomial.checkNotNullFromProvides(com.stripe.android.customersheet.injection.StripeCustomerAdapterModule.ICustomTabsCallbackStub.ICustomTabsServiceStub(context, error));

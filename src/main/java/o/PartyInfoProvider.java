@@ -5,17 +5,18 @@ import android.content.Context;
 import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new NHOtherInfoGeneratorPartyV on every get(); no party is cached between calls.
  */
 public final class PartyInfoProvider implements Factory {
     private final Provider<Context> contextProvider;
-    private final Provider<component47<String>> stringProvider;
+    private final Provider<Function0<String>> stringProvider;
     private final Provider<Set<String>> setProvider;
 
     public PartyInfoProvider(Provider<Context> contextProvider,
-                             Provider<component47<String>> stringProvider,
+                             Provider<Function0<String>> stringProvider,
                              Provider<Set<String>> setProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
@@ -34,7 +35,7 @@ public final class PartyInfoProvider implements Factory {
     }
 
     public static PartyInfoProvider create(Provider<Context> contextProvider,
-                                           Provider<component47<String>> stringProvider,
+                                           Provider<Function0<String>> stringProvider,
                                            Provider<Set<String>> setProvider) {
         PartyInfoProvider party = new PartyInfoProvider(contextProvider, stringProvider, setProvider);
         return party;
@@ -44,7 +45,7 @@ public final class PartyInfoProvider implements Factory {
      * Static form builds a party straight from resolved values, without going through providers.
      */
     public static NHOtherInfoGeneratorPartyV create(Context context,
-                                                    component47<String> getString, Set<String> set) {
+                                                    Function0<String> getString, Set<String> set) {
         NHOtherInfoGeneratorPartyV party = new NHOtherInfoGeneratorPartyV(context, getString, set);
         return party;
     }

@@ -1,24 +1,27 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The Google Pay launcher (Stripe's GooglePayLauncher, which GooglePayLauncherFactory names GooglePayLauncher):
  * what it is made with, and its billing address configuration. How it presents Google Pay appears
  * in no file.
  */
 public final class PayLauncher {
-    public final PaymentHost scope;
+    public final CoroutineScope scope;
     public final Callback readyCallback;
     public final Mode config;
     public final androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher;
     public final boolean skipReadyCheck;
     public final android.content.Context context;
-    public final LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory;
+    public final Function1<FrodoPublicKeyParameters, LauncherParams> repositoryFactory;
     public final o.googlepay.Config analyticsRequestFactory;
     public final o.googlepay.Options analyticsRequestExecutor;
 
-    public PayLauncher(PaymentHost scope, Callback readyCallback, Mode config,
+    public PayLauncher(CoroutineScope scope, Callback readyCallback, Mode config,
             androidx.activity.result.ActivityResultLauncher<com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2.asInterface> activityResultLauncher,
-            boolean skipReadyCheck, android.content.Context context, LauncherHandle<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
+            boolean skipReadyCheck, android.content.Context context, Function1<FrodoPublicKeyParameters, LauncherParams> repositoryFactory,
             o.googlepay.Config analyticsRequestFactory, o.googlepay.Options analyticsRequestExecutor) {
         this.scope = scope;
         this.readyCallback = readyCallback;

@@ -2,16 +2,17 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 public final class SNTRUPrimeKeyGenerationParameters implements Factory {
-    private final Provider<component48<OS2IP, rejectEta>> keyPairProvider;
+    private final Provider<Function1<OS2IP, rejectEta>> keyPairProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public SNTRUPrimeKeyGenerationParameters(Provider<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public SNTRUPrimeKeyGenerationParameters(Provider<Function1<OS2IP, rejectEta>> keyPairProvider) {
         this.keyPairProvider = keyPairProvider;
     }
 
@@ -21,14 +22,14 @@ public final class SNTRUPrimeKeyGenerationParameters implements Factory {
         return newInstance(this.keyPairProvider.get());
     }
 
-    public static SNTRUPrimeKeyGenerationParameters of(Provider<component48<OS2IP, rejectEta>> keyPairProvider) {
+    public static SNTRUPrimeKeyGenerationParameters of(Provider<Function1<OS2IP, rejectEta>> keyPairProvider) {
         return new SNTRUPrimeKeyGenerationParameters(keyPairProvider);
     }
 
     /**
      * Takes the value directly, without going through the provider.
      */
-    public static SNTRUPrimeKeyPairGenerator newInstance(component48<OS2IP, rejectEta> keyPair) {
+    public static SNTRUPrimeKeyPairGenerator newInstance(Function1<OS2IP, rejectEta> keyPair) {
         return new SNTRUPrimeKeyPairGenerator(keyPair);
     }
 }

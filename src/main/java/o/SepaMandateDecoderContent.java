@@ -17,9 +17,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 3, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1, 9, 0}, INotificationSideChannelStub = 48, asInterface = {"<anonymous>", "", "invoke", "(Landroidx/compose/runtime/Composer;I)V"})
-final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements getSqip_android_base_device_brand {
+final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements Function2 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameKey;
     private static int decodeFlowState;
@@ -79,7 +81,7 @@ final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements
             remembered = new SepaMandateFinishWithResult(engine);
             composer.ICustomTabsServiceStub(remembered);
         }
-        component47 resultCallback = (component47) remembered;
+        Function0 resultCallback = (Function0) remembered;
         composer.MediaMetadataCompat();
         composer.ICustomTabsServiceStub(-3836662);
         boolean changedAgain = composer.ICustomTabsCallbackStub(this.$outerEngine);
@@ -105,7 +107,7 @@ final class SepaMandateDecoderContent extends IapEventJsonDataCreator implements
             flowSeed = flow % 128;
             int parity = flow % 2;
         }
-        component47 finishCallback = (component47) rememberedFinish;
+        Function0 finishCallback = (Function0) rememberedFinish;
         composer.MediaMetadataCompat();
         SPHINCSPlusEngine.IEngagementSignalsCallbackStub(text, resultCallback, finishCallback, composer, 0);
         if (isClass.RatingCompat()) {

@@ -2,6 +2,7 @@ package o;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class SignatureKeyProvider implements Factory {
     private final Provider<packSignature> signatureProvider;
@@ -15,7 +16,7 @@ public final class SignatureKeyProvider implements Factory {
         this.signatureProvider = module;
     }
 
-    public component47<String> create() {
+    public Function0<String> create() {
         return createKey(signatureProvider);
     }
 
@@ -27,7 +28,7 @@ public final class SignatureKeyProvider implements Factory {
      * Passes the provider itself rather than its value, so resolving the signature is left to the
      * wrapped call and may happen later or more than once.
      */
-    public static component47<String> createKey(Provider<packSignature> module) {
+    public static Function0<String> createKey(Provider<packSignature> module) {
         return HPS4096Polynomial.ICustomTabsServiceStub(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.IAuthTabCallbackStub.IEngagementSignalsCallbackStub(module));
     }
 }

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a getHash through the module on every get(); providers are read at call time and nothing
@@ -31,7 +32,7 @@ Factory {
 
   private final Provider<NHOtherInfoGeneratorPartyV> info;
 
-  private final Provider<component47<String>> component;
+  private final Provider<Function0<String>> component;
 
   private final Provider<Set<String>> names;
 
@@ -44,7 +45,7 @@ Factory {
       Provider<newError> error, Provider<newError> fallbackError,
       Provider<Map<String, String>> headers,
       Provider<NHOtherInfoGeneratorPartyV> info,
-      Provider<component47<String>> component,
+      Provider<Function0<String>> component,
       Provider<Set<String>> names, Provider<Boolean> flag1,
       Provider<Boolean> flag2) {
     this.module = module;
@@ -77,7 +78,7 @@ Factory {
       Provider<newError> error, Provider<newError> fallbackError,
       Provider<Map<String, String>> headers,
       Provider<NHOtherInfoGeneratorPartyV> info,
-      Provider<component47<String>> component,
+      Provider<Function0<String>> component,
       Provider<Set<String>> names, Provider<Boolean> flag1,
       Provider<Boolean> flag2) {
     // Static factory equal to the constructor; no provider is read until get().
@@ -88,7 +89,7 @@ Factory {
       com.stripe.android.payments.core.injection.PaymentLauncherModule module, Context context,
       boolean flag, newError error, newError fallbackError,
       Map<String, String> headers, NHOtherInfoGeneratorPartyV info,
-      component47<String> component, Set<String> names,
+      Function0<String> component, Set<String> names,
       boolean flag1, boolean flag2) {
     // The module's result goes through HPS4096Polynomial.ICustomTabsServiceStub before it is
     // returned.

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's ComposeUiNode under the name the files use, with its companion's node factory and
@@ -19,22 +21,22 @@ public final class UiLayoutNode {
 
         /** {@code Constructor}: it makes Compose's own node, which the composer's createNode takes. */
         @SuppressWarnings("unchecked")
-        public component47<UiLayoutNode> asInterface() {
-            return (component47<UiLayoutNode>) (component47<?>) (component47<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public Function0<UiLayoutNode> asInterface() {
+            return (Function0<UiLayoutNode>) (Function0<?>) (Function0<Object>) () -> ComposeUiNode.Companion.getConstructor().invoke();
         }
 
         /** {@code SetMeasurePolicy}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, detected, kotlin.Unit> IEngagementSignalsCallbackStub() {
+        public Function2<ComposeUiNode, detected, kotlin.Unit> IEngagementSignalsCallbackStub() {
             return (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy.policy);
         }
 
         /** {@code SetResolvedCompositionLocals}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, launchUrlWithSession, kotlin.Unit> IPostMessageServiceStub() {
+        public Function2<ComposeUiNode, launchUrlWithSession, kotlin.Unit> IPostMessageServiceStub() {
             return (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals.map);
         }
 
         /** {@code SetCompositeKeyHash}. */
-        public getSqip_android_base_device_brand<ComposeUiNode, Integer, kotlin.Unit> ICustomTabsCallbackStub() {
+        public Function2<ComposeUiNode, Integer, kotlin.Unit> ICustomTabsCallbackStub() {
             return (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
         }
     }

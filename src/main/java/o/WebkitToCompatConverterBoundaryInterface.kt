@@ -10,6 +10,6 @@ object WebkitToCompatConverterBoundaryInterface {
     fun ICustomTabsCallbackStub(builder: getBackgroundExecutor, url: String) = builder.request.url(url)
 
     @Suppress("UNCHECKED_CAST")
-    fun asInterface(builder: HttpMessageBuilder, block: component48<*, *>): HeadersBuilder =
+    fun asInterface(builder: HttpMessageBuilder, block: Function1<*, *>): HeadersBuilder =
         builder.headers(block as (HeadersBuilder) -> Unit)
 }

@@ -295,7 +295,7 @@ class bitPermuteStepSimple {
             8 -> 37
             9 -> 38
             10 -> 39
-            else -> throw accessswitchToDetails()
+            else -> throw NoWhenBranchMatchedException()
         })
         collectorRequest.putOpt("", apiEvent)
         if (expand != null) {
@@ -371,7 +371,7 @@ class bitPermuteStepSimple {
                         0 -> 12
                         1 -> 13
                         else -> {
-                            throw accessswitchToDetails()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                     val optParam = collectorMetadata.putOpt("", multAddXF.asInterface(extraContext))
@@ -1070,7 +1070,7 @@ class bitPermuteStepSimple {
         val statement: isTraceEnabled
         if (methodIndex != 0) {
             if (methodIndex != 1) {
-                throw accessswitchToDetails()
+                throw NoWhenBranchMatchedException()
             }
             val interstitial = ICustomTabsCallbackStub
             val requestBuilder = getBackgroundExecutor()
@@ -1105,7 +1105,7 @@ class bitPermuteStepSimple {
             }
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as HttpMessageBuilder,
-                PrimeField(headers) as component48<*, *>
+                PrimeField(headers) as Function1<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ITrustedWebActivityCallbackStub())
             statement = isTraceEnabled(requestBuilder, interstitial)
@@ -1115,7 +1115,7 @@ class bitPermuteStepSimple {
             WebkitToCompatConverterBoundaryInterface.ICustomTabsCallbackStub(requestBuilder, url)
             WebkitToCompatConverterBoundaryInterface.asInterface(
                 requestBuilder as HttpMessageBuilder,
-                Bits(headers) as component48<*, *>
+                Bits(headers) as Function1<*, *>
             )
             requestBuilder.ICustomTabsServiceStub(setTimeStamp.IEngagementSignalsCallbackStub.ICustomTabsServiceStub())
             statement = isTraceEnabled(requestBuilder, interstitial)

@@ -13,6 +13,8 @@ import dagger.internal.Provider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class crypto_sign_keypair {
     private crypto_sign_keypair() {}
@@ -68,7 +70,7 @@ public final class crypto_sign_keypair {
         private static int decryptIntKey;
         private static char decryptCharKey;
         private final Application application;
-        private Provider<component47<String>> component47Provider;
+        private Provider<Function0<String>> component47Provider;
         private Provider<newError> newErrorProvider;
         private Provider<processKey> processKeyProvider;
         private Provider<getPrivateKeyBytes> privateKeyBytesProvider;
@@ -78,7 +80,7 @@ public final class crypto_sign_keypair {
         private Provider<NHOtherInfoGeneratorPartyV> partyVProvider;
         private Provider<ComplexNumberWrapper> complexNumberWrapperProvider;
         private Provider<zint_sub_scaled> zintSubScaledProvider;
-        private Provider<component48<String, xor_array>> component48Provider;
+        private Provider<Function1<String, xor_array>> component48Provider;
         private Provider<getKeyData> keyDataProvider;
         private Provider<fpr_half> fprHalfProvider;
         private final FalconKeyGen.IAuthTabCallbackStub boundInstance;
@@ -555,12 +557,12 @@ public final class crypto_sign_keypair {
             return reduceMod;
         }
 
-        private component48<String, xor_array> component48() {
+        private Function1<String, xor_array> component48() {
             int i = 2 % 2;
             int flow = ComponentImpl.stateA + 93;
             ComponentImpl.stateB = flow % 128;
             int parity = flow % 2;
-            component48<String, xor_array> component = FalconKeyPairGenerator.asInterface(this.application, this.newErrorProvider.get());
+            Function1<String, xor_array> component = FalconKeyPairGenerator.asInterface(this.application, this.newErrorProvider.get());
             int nextFlow = ComponentImpl.stateA + 31;
             ComponentImpl.stateB = nextFlow % 128;
             int nextParity = nextFlow % 2;

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Google Pay repository factory ({@link LauncherModuleFactory}) under the name and provider
  * types that the Google Pay launcher's component (o.FalconVrfy) uses.
  */
-public final class dotproduct_move_move implements Factory<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
-        Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
+public final class dotproduct_move_move implements Factory<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>>,
+        Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> {
     private final GooglePayLauncherModule module;
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<SymmetricShakeSymmetric> symmetricProvider;
@@ -33,8 +34,8 @@ public final class dotproduct_move_move implements Factory<component48<FrodoPubl
     }
 
     @Override
-    public component48<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
-        LauncherHandle<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
+    public Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx> get() {
+        Function1<FrodoPublicKeyParameters, LauncherParams> launcher = LauncherModuleFactory.createLauncher(module,
                 contextProvider.get(), symmetricProvider.get(), parametersProvider.get());
         return launcher::invoke;
     }

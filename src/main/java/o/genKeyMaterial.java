@@ -1,9 +1,10 @@
 package o;
 
 import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of the publishable key, read from the payment configuration when asked. */
-public final class genKeyMaterial implements Provider<component47<String>> {
+public final class genKeyMaterial implements Provider<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private genKeyMaterial(javax.inject.Provider<packSignature> configurationProvider) {
@@ -14,12 +15,12 @@ public final class genKeyMaterial implements Provider<component47<String>> {
         return new genKeyMaterial(configurationProvider);
     }
 
-    public static component47<String> ICustomTabsServiceStub(javax.inject.Provider<packSignature> configurationProvider) {
+    public static Function0<String> ICustomTabsServiceStub(javax.inject.Provider<packSignature> configurationProvider) {
         return () -> configurationProvider.get().IEngagementSignalsCallbackStub();
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return ICustomTabsServiceStub(configurationProvider);
     }
 }

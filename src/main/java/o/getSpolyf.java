@@ -1,9 +1,10 @@
 package o;
 
 import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
 
 /** The generated factory of the publishable key: it reads the payment configuration's key when called. */
-public final class getSpolyf implements Provider<component47<String>> {
+public final class getSpolyf implements Provider<Function0<String>> {
     private final javax.inject.Provider<packSignature> configurationProvider;
 
     private getSpolyf(javax.inject.Provider<packSignature> configurationProvider) {
@@ -15,7 +16,7 @@ public final class getSpolyf implements Provider<component47<String>> {
     }
 
     @Override
-    public component47<String> get() {
+    public Function0<String> get() {
         return () -> configurationProvider.get().IEngagementSignalsCallbackStub();
     }
 }

@@ -6,6 +6,8 @@ import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import reflection.RainbowKeyComputation;
 import reflection.Swapn32;
 import reflection.cleanLowerMatrix;
@@ -263,12 +265,12 @@ public final class gf4Mul {
     private Provider<getKeyData> keyData;
     private Provider<openMerkleTree.IAuthTabCallbackStub> merkleTree;
     private Provider<Locale> locale;
-    private Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
-    private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
+    private Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> componentHolder;
+    private Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> componentPair;
     private Provider<Set<String>> setHolder;
     private Provider<processKey> processKeyHolder;
-    private Provider<component47<String>> stringHolder1;
-    private Provider<component47<String>> stringHolder2;
+    private Provider<Function0<String>> stringHolder1;
+    private Provider<Function0<String>> stringHolder2;
     private Provider<SPHINCSPublicKeyParameters> publicKeyHolder;
     private Provider<getLeavesOffset> leavesOffset;
     private Provider<remainderUnsigned> remainder;
@@ -312,7 +314,7 @@ public final class gf4Mul {
      * held provider. processKeyValue therefore gets its own nhOtherInfo and fprHalfValue
      * instances, separate from those behind the otherInfo and fprHalf fields.
      */
-    private component47<String> stringOne() {
+    private Function0<String> stringOne() {
       return genKeyMaterial.ICustomTabsServiceStub(packSignatureHolder);
     }
     private NHOtherInfoGeneratorPartyV nhOtherInfo() {
@@ -324,7 +326,7 @@ public final class gf4Mul {
     private processKey processKeyValue() {
       return new processKey(application, stringOne(), newErrorHolder.get(), setHolder.get(), nhOtherInfo(), fprHalfValue(), symmetric.get());
     }
-    private component47<String> stringTwo() {
+    private Function0<String> stringTwo() {
       return calculate_l2_Q9.IAuthTabCallbackStub(packSignatureHolder);
     }
     private PicnicEngine picnicEngine() {

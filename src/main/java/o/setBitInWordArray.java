@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import reflection.RainbowKeyComputation;
 import reflection.cleanLowerMatrix;
 import reflection.cleanMonicHFEv_gf2nx;
@@ -599,7 +601,7 @@ public final class setBitInWordArray {
         private serializeSignature2 IAuthTabCallbackStub;
         private handleOnBackStarted ICustomTabsServiceStub;
         private androidx.lifecycle.LifecycleOwner IEngagementSignalsCallbackStub;
-        private component47<Integer> INotificationSideChannelStub;
+        private Function0<Integer> INotificationSideChannelStub;
         private getSignatureSize ITrustedWebActivityCallbackStub;
         private Boolean asInterface;
         private final ICustomTabsCallbackStub ICustomTabsCallbackStub;
@@ -615,7 +617,7 @@ public final class setBitInWordArray {
         }
 
         @Override
-        public gaussElim.IEngagementSignalsCallbackStub ICustomTabsCallbackStub(component47 component) {
+        public gaussElim.IEngagementSignalsCallbackStub ICustomTabsCallbackStub(Function0 component) {
             return ICustomTabsServiceStub(component);
         }
 
@@ -648,7 +650,7 @@ public final class setBitInWordArray {
             return this;
         }
 
-        public asInterface ICustomTabsServiceStub(component47<Integer> component) {
+        public asInterface ICustomTabsServiceStub(Function0<Integer> component) {
             this.INotificationSideChannelStub = HPS4096Polynomial.ICustomTabsCallbackStub(component);
             return this;
         }
@@ -672,7 +674,7 @@ public final class setBitInWordArray {
         public gaussElim IAuthTabCallbackStub() {
             HPS4096Polynomial.ICustomTabsServiceStub(this.IEngagementSignalsCallbackStub, androidx.lifecycle.LifecycleOwner.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.ICustomTabsServiceStub, handleOnBackStarted.class);
-            HPS4096Polynomial.ICustomTabsServiceStub(this.INotificationSideChannelStub, component47.class);
+            HPS4096Polynomial.ICustomTabsServiceStub(this.INotificationSideChannelStub, Function0.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.IAuthTabCallbackStub, serializeSignature2.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.ITrustedWebActivityCallbackStub, getSignatureSize.class);
             HPS4096Polynomial.ICustomTabsServiceStub(this.asInterface, Boolean.class);
@@ -681,7 +683,7 @@ public final class setBitInWordArray {
     }
 
     static final class IAuthTabCallbackStub implements gaussElim {
-        private Provider<component47<Integer>> AudioAttributesCompatParcelizer;
+        private Provider<Function0<Integer>> AudioAttributesCompatParcelizer;
         private Provider<getSignatureSize> AudioAttributesImplApi21Parcelizer;
         private Provider<evalMQnocst_unrolled_no_simd_gf2> IAuthTabCallbackStub;
         private Provider<handleOnBackStarted> ICustomTabsServiceStub;
@@ -696,12 +698,12 @@ public final class setBitInWordArray {
         private final IAuthTabCallbackStub self = this;
         private final ICustomTabsCallbackStub asInterface;
 
-        private IAuthTabCallbackStub(ICustomTabsCallbackStub component, androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, component47<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
+        private IAuthTabCallbackStub(ICustomTabsCallbackStub component, androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, Function0<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
             this.asInterface = component;
             IAuthTabCallbackStub(owner, started, counter, signature, size, flag);
         }
 
-        private void IAuthTabCallbackStub(androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, component47<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
+        private void IAuthTabCallbackStub(androidx.lifecycle.LifecycleOwner owner, handleOnBackStarted started, Function0<Integer> counter, serializeSignature2 signature, getSignatureSize size, Boolean flag) {
             this.ITrustedWebActivityCallbackStub = rest.IAuthTabCallbackStub(owner);
             this.AudioAttributesCompatParcelizer = rest.IAuthTabCallbackStub(counter);
             this.RemoteActionCompatParcelizer = getV1.ICustomTabsCallbackStub(ICustomTabsCallbackStub.MediaDescriptionCompat(this.asInterface), ICustomTabsCallbackStub.IMediaControllerCallbackStub(this.asInterface), ICustomTabsCallbackStub.MediaSessionCompatToken(this.asInterface));
@@ -741,7 +743,7 @@ public final class setBitInWordArray {
         private Provider<iFFT> IMediaControllerCallbackStub;
         private Provider<Boolean> IMediaSessionStub;
         private Provider<l_tree> IPostMessageServiceStub;
-        private Provider<component47<String>> IResultReceiver2Stub;
+        private Provider<Function0<String>> IResultReceiver2Stub;
         private Provider<barr_reduce> IResultReceiverStub;
         private Provider<addMatrixTranspose> ITrustedWebActivityCallbackStub;
         private Provider<SPHINCSPublicKeyParameters> ITrustedWebActivityServiceStub;
@@ -752,12 +754,12 @@ public final class setBitInWordArray {
         private Provider<openMerkleTree.IAuthTabCallbackStub> MediaBrowserCompatSearchResultReceiver;
         private Provider<SymmetricShakeSymmetric> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         private Provider<getSABER_SEEDBYTES> MediaDescriptionCompat;
-        private Provider<component48<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
-        private Provider<component48<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
+        private Provider<Function1<FrodoPublicKeyParameters, div_r_monic_gf2nx>> MediaMetadataCompat;
+        private Provider<Function1<verify_picnic3.AudioAttributesCompatParcelizer, xor_array>> MediaSessionCompatQueueItem;
         private Provider<packSignature> MediaSessionCompatResultReceiverWrapper;
         private Provider<Locale> MediaSessionCompatToken;
         private Provider<Set<String>> ParcelableVolumeInfo;
-        private Provider<component47<String>> PlaybackStateCompat;
+        private Provider<Function0<String>> PlaybackStateCompat;
         private Provider<Resources> PlaybackStateCompatCustomAction;
         private Provider<Boolean> RatingCompat;
         private Provider<CMCEMappings> RemoteActionCompatParcelizer;

@@ -6,6 +6,7 @@ import android.content.Context;
 import dagger.internal.Provider;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class AppComponentFactory {
   /**
@@ -205,7 +206,7 @@ public final class AppComponentFactory {
 
     private Provider<Boolean> flag;
 
-    private Provider<component47<String>> stringComponent;
+    private Provider<Function0<String>> stringComponent;
 
     private Provider<Locale> locale;
 
@@ -229,7 +230,7 @@ public final class AppComponentFactory {
 
     private Provider<processKey> processKey;
 
-    private Provider<component47<String>> stringComponent2;
+    private Provider<Function0<String>> stringComponent2;
 
     private Provider<for_mul_xorrange_move.ICustomTabsCallbackStub> subcomponentProvider;
 

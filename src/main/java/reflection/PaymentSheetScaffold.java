@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold with a top bar whose elevation follows the scroll position, above a vertically
@@ -19,8 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class PaymentSheetScaffold {
 
     public static final void PaymentSheetScaffold(
-            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> topBar,
-            final TwoArgFunction<? super CompositionComposer, ? super Integer, UnitValue> content,
+            final Function2<? super CompositionComposer, ? super Integer, UnitValue> topBar,
+            final Function2<? super CompositionComposer, ? super Integer, UnitValue> content,
             Modifier modifier,
             ScrollState scrollState,
             CompositionComposer composer,
@@ -109,7 +112,7 @@ public final class PaymentSheetScaffold {
                 final ScrollState elevationScrollState = scrollState2;
 
                 // Target elevation of the top bar: raised once the content is scrolled
-                final class ElevationLambda extends ArityLambda implements NoArgFunction {
+                final class ElevationLambda extends ArityLambda implements Function0 {
                     @Override
                     public Object invoke() {
                         return DpValue.box(elevation());
@@ -130,7 +133,7 @@ public final class PaymentSheetScaffold {
                 }
                 // A derived state notifies readers only when its result changes, not on every
                 // scroll step.
-                objRememberedValue = SnapshotStates.derivedStateOf((NoArgFunction) new ElevationLambda());
+                objRememberedValue = SnapshotStates.derivedStateOf((Function0) new ElevationLambda());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ValueState state = (ValueState) objRememberedValue;
@@ -148,8 +151,8 @@ public final class PaymentSheetScaffold {
             ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNode> constructor = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
+            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function3<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer = LayoutModifiers.materializerOf(modifier2);
             // Layout nodes need a node applier; any other applier is reported as an error before
             // nodes are created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -166,7 +169,7 @@ public final class PaymentSheetScaffold {
             CompositionComposer updater = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, sparing redundant node updates.
             if (updater.getInserting()
@@ -183,7 +186,7 @@ public final class PaymentSheetScaffold {
             float elevation = elevationForDp(animatedElevation);
 
             // Top bar content shown inside the elevated surface
-            final class ContentLambda extends ArityLambda implements TwoArgFunction {
+            final class ContentLambda extends ArityLambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((CompositionComposer) obj, ((Number) obj2).intValue());
@@ -216,7 +219,7 @@ public final class PaymentSheetScaffold {
             // The bar spans the full width and takes the animated elevation.
             Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null,
                     elevation,
-                    (TwoArgFunction) ComposableLambdas.composableLambda(composerStartRestartGroup, 138113241, true,
+                    (Function2) ComposableLambdas.composableLambda(composerStartRestartGroup, 138113241, true,
                             new ContentLambda()),
                     composerStartRestartGroup, 1572870, 30);
             // Only the inner column scrolls, so the top bar stays fixed above it.
@@ -232,8 +235,8 @@ public final class PaymentSheetScaffold {
             ComposeTrace.sourceInformation(composerStartRestartGroup, "CC(Layout)P(!1,2)78@3182L23,80@3272L420:Layout.kt#80mrfh");
             int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localValues2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            NoArgFunction<UiNode> constructor2 = UiNode.Companion.getConstructor();
-            ThreeArgFunction<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
+            Function0<UiNode> constructor2 = UiNode.Companion.getConstructor();
+            Function3<NodeUpdater<UiNode>, CompositionComposer, Integer, UnitValue> materializer2 = LayoutModifiers.materializerOf(scrollModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -246,7 +249,7 @@ public final class PaymentSheetScaffold {
             CompositionComposer updater2 = NodeUpdates.of(composerStartRestartGroup);
             NodeUpdates.set(updater2, measurePolicy2, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater2, localValues2, UiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = UiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting()
                     || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
@@ -289,7 +292,7 @@ public final class PaymentSheetScaffold {
             final ScrollState finalScrollState = scrollState2;
 
             // Re-invokes this composable when the scope is recomposed
-            final class RecomposeLambda extends ArityLambda implements TwoArgFunction {
+            final class RecomposeLambda extends ArityLambda implements Function2 {
                 public final void invoke(CompositionComposer composer2, int changed) {
                     // The resolved modifier and scroll state are passed back, with bit 0 set so
                     // defaults are not recomputed.
@@ -307,7 +310,7 @@ public final class PaymentSheetScaffold {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope((TwoArgFunction) new RecomposeLambda());
+            endRestartGroup.updateScope((Function2) new RecomposeLambda());
         }
     }
 

@@ -21,7 +21,6 @@ import o.Rcolor;
 import o.animateTo;
 import o.canGoForward;
 import o.canScrollHorizontally;
-import o.component47;
 import o.describeContents;
 import o.detected;
 import o.didChangeProgress;
@@ -30,7 +29,6 @@ import o.getHitTestResult;
 import o.getLogTag;
 import o.getMessageId;
 import o.getMouseCursorChannel;
-import o.getSqip_android_base_device_brand;
 import o.getPixelDensity;
 import o.UiLayoutNode;
 import o.gj;
@@ -48,6 +46,9 @@ import o.setOnDragListener;
 import o.setOnTabSelectedListener;
 import o.setThumbStrokeWidthResource;
 import o.setViewRotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @animateTo(IAuthTabCallbackStub = 2, ICustomTabsCallbackStub = "", ICustomTabsServiceStub = {1,
         9, 0}, INotificationSideChannelStub = 48, asInterface = {"TEST_TAG_DROP_DOWN_CHOICE", "", "Choice", "", "label",
@@ -142,7 +143,7 @@ public final class SingleChoiceDropdownKt {
             isClass.IAuthTabCallbackStub(composer2, "");
             int compositeKeyHash = MyWebStorage3.IAuthTabCallbackStub(composer2, 0);
             launchUrlWithSession localMap = composer2.IResultReceiverStub();
-            component47<UiLayoutNode> constructor = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
+            Function0<UiLayoutNode> constructor = UiLayoutNode.IAuthTabCallbackStub_4.asInterface();
             Function3<didChangeProgress<UiLayoutNode>, getPixelDensity, Integer, CreditCardEditoronAttachedToWindow15> materializer = describeContents.asInterface(modifierClickable);
             if (!(composer2.IMediaControllerCallbackStub() instanceof setCookie)) {
                 MyWebStorage3.ICustomTabsCallbackStub();
@@ -156,7 +157,7 @@ public final class SingleChoiceDropdownKt {
             getPixelDensity composerConstructor = PrintJobSettings.ICustomTabsCallbackStub(composer2);
             PrintJobSettings.asInterface(composerConstructor, measurePolicy, UiLayoutNode.IAuthTabCallbackStub_4.IEngagementSignalsCallbackStub());
             PrintJobSettings.asInterface(composerConstructor, localMap, UiLayoutNode.IAuthTabCallbackStub_4.IPostMessageServiceStub());
-            getSqip_android_base_device_brand setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
+            Function2 setCompositeKeyHash = UiLayoutNode.IAuthTabCallbackStub_4.ICustomTabsCallbackStub();
             if (composerConstructor.ParcelableVolumeInfo() || !Intrinsics.areEqual(composerConstructor.r8lambda54BeH8ZsBru0CXI2CCSP2syNys(), Integer.valueOf(compositeKeyHash))) {
                 composerConstructor.ICustomTabsServiceStub(Integer.valueOf(compositeKeyHash));
                 composerConstructor.IAuthTabCallbackStub(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class StreamsAndContinuationsTest {
@@ -42,14 +43,14 @@ public class StreamsAndContinuationsTest {
     @Test
     public void emitContinuationsReEnterEmitMarkedAsResumed() {
         List<Object> calls = new ArrayList<>();
-        FlowEmitter emitter = new FlowEmitter() {
+        FlowCollector<Object> emitter = new FlowCollector<Object>() {
             @Override
             public Object emit(Object value, Continuation<? super Unit> continuation) {
                 calls.add(continuation);
                 return "emitted";
             }
         };
-        EmitContinuation continuation = new EmitContinuation(emitter, new CoroutineContinuation<Object>() {
+        EmitContinuation continuation = new EmitContinuation(emitter, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
