@@ -59,27 +59,34 @@ public final class DeferredScheduler {
      * @param callback Tasks that runs once the deadline is reached
      * @param executor The executor the task should run on
      */
-    public void schedule(final Runnable callback, final ScheduledExecutorService executor) {
+    public synchronized void schedule(final Runnable callback, final ScheduledExecutorService executor) {
         this.executor = executor;
         // The wrapper is stored in the task field so that rescheduling from inside it reuses the
         // same runnable.
         task = new WrappedRunnable(new Runnable() {
             @Override
             public void run() {
-                // While deferred, the callback never runs. If still paused, the future is left
-                // done, which resume() detects through isDone().
-                if (deferred) {
-                    if (!paused) {
-                        // resumed since the pause; re-schedule for the time left until the deadline
-                        scheduledFuture = executor.schedule(task, nextDeadlineNanos - ticker.read(), TimeUnit.NANOSECONDS);
-                        deferred = false;
+                synchronized (DeferredScheduler.this) {
+                    // cancelled since this run was started
+                    if (scheduledFuture == null) {
+                        return;
                     }
 
-                    return;
-                }
+                    // While deferred, the callback never runs. If still paused, the future is left
+                    // done, which resume() detects through isDone().
+                    if (deferred) {
+                        if (!paused) {
+                            // resumed since the pause; re-schedule for the time left until the deadline
+                            scheduledFuture = executor.schedule(task, nextDeadlineNanos - ticker.read(), TimeUnit.NANOSECONDS);
+                            deferred = false;
+                        }
 
-                callback.run();
-                scheduledFuture = null;
+                        return;
+                    }
+
+                    callback.run();
+                    scheduledFuture = null;
+                }
             }
         });
 
@@ -92,7 +99,7 @@ public final class DeferredScheduler {
      * Defers the execution of the associated {@link Runnable}, if there
      * is one scheduled. This does not re-schedule the execution.
      */
-    public void pause() {
+    public synchronized void pause() {
         // Only flags change here; the pending future stays scheduled and checks them when it
         // fires.
         paused = true;
@@ -104,7 +111,7 @@ public final class DeferredScheduler {
      * already fired while paused, it is scheduled again after {@link #delayNanos};
      * otherwise the deadline is pushed back to {@link #delayNanos} from now.
      */
-    public void resume() {
+    public synchronized void resume() {
         paused = false;
         // With nothing scheduled, resume only clears paused.
         if (scheduledFuture == null) {
@@ -125,7 +132,7 @@ public final class DeferredScheduler {
     /**
      * Cancels the pending execution, if there is one.
      */
-    public void cancel() {
+    public synchronized void cancel() {
         if (scheduledFuture != null) {
             // cancel(false) lets a callback that is already running finish; the paused and
             // deferred flags are not reset.

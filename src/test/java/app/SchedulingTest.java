@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -48,6 +50,33 @@ public class SchedulingTest {
             Thread.sleep(50);
             again.resume();
             assertTrue(resumed.await(5, TimeUnit.SECONDS));
+        } finally {
+            executor.shutdownNow();
+        }
+    }
+
+    @Test
+    public void aCallbackThatRunsBeforeScheduleReturnsRunsOnce() throws Exception {
+        // Hands back each future only once its task ran, or after 100 ms.
+        ScheduledExecutorService executor = new ScheduledThreadPoolExecutor(1) {
+            @Override
+            public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+                ScheduledFuture<?> future = super.schedule(command, delay, unit);
+                try {
+                    future.get(100, TimeUnit.MILLISECONDS);
+                } catch (Exception stillPending) {
+                }
+                return future;
+            }
+        };
+        try {
+            AtomicInteger runs = new AtomicInteger();
+            DeferredScheduler scheduler = new DeferredScheduler(0);
+            scheduler.schedule(runs::incrementAndGet, executor);
+            scheduler.pause();
+            scheduler.resume();
+            Thread.sleep(300);
+            assertEquals(1, runs.get());
         } finally {
             executor.shutdownNow();
         }
