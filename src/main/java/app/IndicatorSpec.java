@@ -30,7 +30,7 @@ public abstract class IndicatorSpec {
                                 R.styleable.ProgressIndicator_trackThickness,
                                 0),
                         indicatorSize / 2);
-        trackCornerRadius = a.getInt(R.styleable.ProgressIndicator_trackCornerRadius, 0);
+        trackCornerRadius = a.getDimensionPixelSize(R.styleable.ProgressIndicator_trackCornerRadius, 0);
         showAnimationBehavior = a.getInt(R.styleable.ProgressIndicator_showAnimationBehavior, 0);
         indicatorTrackGapSize = a.getDimensionPixelSize(R.styleable.ProgressIndicator_indicatorTrackGapSize, 0);
 
