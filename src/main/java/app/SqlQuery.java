@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 public class SqlQuery {
     private final String name;
@@ -65,7 +66,7 @@ public class SqlQuery {
                 stateB = next % 128;
                 if (next % 2 == 0) {
                     arr[i] = (byte) ((Integer) list.get(i)).intValue();
-                    i += 45;
+                    i++;
                     continue;
                 }
                 arr[i] = (byte) ((Integer) list.get(i)).intValue();
@@ -561,7 +562,7 @@ public class SqlQuery {
                     }
                     return false;
                 }
-            } else if (!items.get(i).equals(other.items.get(i))) return false;
+            } else if (!Objects.equals(items.get(i), other.items.get(i))) return false;
         }
         return true;
     }

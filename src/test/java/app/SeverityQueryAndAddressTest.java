@@ -1,11 +1,17 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +42,40 @@ public class SeverityQueryAndAddressTest {
         SqlQuery query = new SqlQuery("select ?", new ArrayList<>(Arrays.asList((Object) 1)));
         assertEquals("[1]", Arrays.toString(query.toArgs()));
         assertEquals("select ? [1]", query.toString());
+    }
+
+    @Test
+    public void sqlQueriesWithANullItemCompare() {
+        List<Object> items = Arrays.asList(null, 1);
+        assertEquals(new SqlQuery("select ?, ?", items), new SqlQuery("select ?, ?", new ArrayList<>(items)));
+    }
+
+    @Test
+    public void sqlQueryBindsAListOfIntegersAsAWholeBlob() throws Exception {
+        SqlQuery query = new SqlQuery("insert", Arrays.asList((Object) Arrays.asList(1, 2, 3)));
+        // The shared counters, which pick normalize's branch: set so that bindTo takes its even one.
+        Field counterA = SqlQuery.class.getDeclaredField("stateA");
+        Field counterB = SqlQuery.class.getDeclaredField("stateB");
+        counterA.setAccessible(true);
+        counterB.setAccessible(true);
+        int keptA = counterA.getInt(null);
+        int keptB = counterB.getInt(null);
+        counterB.setInt(null, 0);
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        try {
+            db.execSQL("create table t (b blob)");
+            SQLiteStatement insert = db.compileStatement("insert into t values (?)");
+            query.bindTo(insert);
+            insert.executeInsert();
+            try (Cursor cursor = db.rawQuery("select b from t", null)) {
+                cursor.moveToFirst();
+                assertArrayEquals(new byte[] {1, 2, 3}, cursor.getBlob(0));
+            }
+        } finally {
+            db.close();
+            counterA.setInt(null, keptA);
+            counterB.setInt(null, keptB);
+        }
     }
 
     @Test
