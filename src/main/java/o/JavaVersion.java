@@ -17,7 +17,7 @@ public final class JavaVersion {
 
     private static int parseLeadingNumber(String str) {
         try {
-            String[] parts = str.split("", 3);
+            String[] parts = str.split("[._]", 3);
             int i = Integer.parseInt(parts[0]);
             return (i != 1 || parts.length <= 1) ? i : Integer.parseInt(parts[1]);
         } catch (NumberFormatException unused) {
