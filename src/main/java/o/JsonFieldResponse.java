@@ -1990,10 +1990,10 @@ public abstract class JsonFieldResponse {
             JsonFieldResponse.Converter converter = (JsonFieldResponse.Converter) args[2];
             boolean typeInArray = (Boolean) args[3];
             int zero = 2 % 2;
-            converter.getInputType();
-            converter.getOutputType();
-            JsonFieldResponse.FieldDescriptor field = new JsonFieldResponse.FieldDescriptor<>(7, typeInArray, 0,
-                    false, fieldName, fieldId, null, converter);
+            int typeIn = converter.getInputType();
+            int typeOut = converter.getOutputType();
+            JsonFieldResponse.FieldDescriptor field = new JsonFieldResponse.FieldDescriptor<>(typeIn, typeInArray,
+                    typeOut, false, fieldName, fieldId, null, converter);
             int step = stateB + 27;
             stateA = step % 128;
             if (step % 2 != 0) {

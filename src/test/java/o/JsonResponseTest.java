@@ -35,6 +35,53 @@ public class JsonResponseTest {
         }
     }
 
+    /** Keeps a count as text; its JSON value is the number. */
+    static final class TextCount implements JsonFieldResponse.Converter<Integer, String> {
+        @Override
+        public int getInputType() {
+            return 0;
+        }
+
+        @Override
+        public int getOutputType() {
+            return 7;
+        }
+
+        @Override
+        public Object convert(Object value) {
+            return String.valueOf(value);
+        }
+
+        @Override
+        public Object revert(Object value) {
+            return Integer.valueOf((String) value);
+        }
+    }
+
+    static final class Counted extends JsonFieldResponse {
+        @Override
+        public Map<String, FieldDescriptor<?, ?>> getFieldMappings() {
+            Map<String, FieldDescriptor<?, ?>> fields = new LinkedHashMap<>();
+            fields.put("count", FieldDescriptor.ofConverted("count", 2, new TextCount(), false));
+            return fields;
+        }
+
+        @Override
+        protected boolean isFieldSet(String fieldName) {
+            return true;
+        }
+
+        @Override
+        protected Object getValueObject(String fieldName) {
+            return "3";
+        }
+    }
+
+    @Test
+    public void aConvertedFieldTakesItsConvertersTypes() {
+        assertEquals("{\"count\":3}", new Counted().toString());
+    }
+
     @Test
     public void responseWritesItsSetFieldsAsJson() {
         Named response = new Named();
