@@ -68,7 +68,6 @@ public final class MTLSConfigurator {
             // The same password both opens the store and unlocks its private key.
             instance2.init(instance, xor);
             final SSLContext context = SSLContext.getInstance("TLS");
-            this.sslContext = context;
             if (context != null) {
                 KeyManager[] keyManagers = instance2.getKeyManagers();
                 int hash = (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
@@ -80,6 +79,7 @@ public final class MTLSConfigurator {
                 // and seed the session.
                 context.init(keyManagers, null, null);
             }
+            this.sslContext = context;
             return this.sslContext;
         }
         catch (final Throwable t) {

@@ -95,6 +95,18 @@ public class LiteralByteStringAndJoseTest {
     }
 
     @Test
+    public void aTlsContextWhoseSetupFailedIsNotKeptForLaterCalls() throws Exception {
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        store.store(bytes, "KEY_PLACEHOLDE".toCharArray());
+        MTLSConfigurator configurator = new MTLSConfigurator(bytes.toByteArray());
+        // The integrity check is not in this tree, so setting the context up fails each time.
+        assertNull(configurator.configure());
+        assertNull(configurator.configure());
+    }
+
+    @Test
     public void layoutIdTagsTheModifierWithItsId() {
         Modifier tagged = LayoutIdUtils.layoutId(Modifier.Companion, "title");
         assertEquals("title", ((LayoutIdParentData) ((ModifierNodeElement<?>) tagged).create()).getLayoutId());
