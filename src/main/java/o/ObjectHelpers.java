@@ -196,7 +196,8 @@ public final class ObjectHelpers {
             int i2 = flowCounter;
             int i3 = i2 + 31;
             flowState = i3 % 128;
-            this.skipEmpty = i3 % 2 != 0;
+            int i4 = i3 % 2;
+            this.skipEmpty = true;
             int i5 = i2 + 121;
             flowState = i5 % 128;
             int i6 = i5 % 2;
@@ -460,9 +461,9 @@ public final class ObjectHelpers {
                     flowCounter = i4 % 128;
                     if (i4 % 2 != 0) {
                         Object[] objArr = new Object[1];
-                        objArr[1] = obj;
+                        objArr[0] = obj;
                         String deepToString = Arrays.deepToString(objArr);
-                        sb.append(deepToString, 0, deepToString.length() - 1);
+                        sb.append(deepToString, 1, deepToString.length() - 1);
                     } else {
                         String deepToString2 = Arrays.deepToString(new Object[]{obj});
                         sb.append(deepToString2, 1, deepToString2.length() - 1);
