@@ -21,4 +21,14 @@ public class DeadlineRefresherTest {
         assertTrue(deadline.getDeadlineMillis() >= before + 2000L);
         assertTrue(deadline.getDeadlineMillis() <= after + 1000L);
     }
+
+    @Test
+    public void theNextRefreshComesBeforeTheDeadline() throws Exception {
+        Deadline deadline = new Deadline(2, 1, 0);
+        DeadlineRefresher refresher = new DeadlineRefresher(deadline);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeoutOrNull(5500L,
+                        (inner, innerContinuation) -> refresher.invoke(innerContinuation), continuation));
+        assertTrue(deadline.getDeadlineMillis() > System.currentTimeMillis());
+    }
 }
