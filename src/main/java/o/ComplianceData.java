@@ -589,9 +589,9 @@ final class ComplianceData extends BaseComplianceData {
     int computed;
     if (parity != 0) {
       source = dragSource;
-      fallback = 1;
+      fallback = 0;
       if (source != null) {
-        sourceHash = 1;
+        sourceHash = 0;
         computed = source.hashCode();
         fallback = sourceHash;
         sourceHash = computed;
