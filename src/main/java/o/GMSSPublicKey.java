@@ -111,7 +111,7 @@ public final class GMSSPublicKey extends ArrayAdapter<String> {
         String item = getItem(i);
         boolean z = i == 0;
         boolean z2 = i == McElieceCCA2PrivateKey.IAuthTabCallbackStub.ICustomTabsServiceStub().size() - 1;
-        Object obj = view == null ? null : CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
+        Object obj = view == null || z || z2 || view.findViewById(PolynomialExtensionField.IPostMessageServiceStub.setThumbTintList) == null ? null : CreditCardEditoronAttachedToWindow15.IEngagementSignalsCallbackStub;
         if (obj == null) {
             if (z) {
                 view = LayoutInflater.from(getContext()).inflate(PolynomialExtensionField.AudioAttributesCompatParcelizer.setContentView, parent, false);

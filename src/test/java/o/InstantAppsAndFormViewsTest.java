@@ -179,4 +179,14 @@ public class InstantAppsAndFormViewsTest {
         assertEquals("1", ((TextView) row.findViewById(R.id.row_number)).getText().toString());
         assertEquals("step", ((TextView) row.findViewById(R.id.row_text)).getText().toString());
     }
+
+    @Test
+    public void onboardingListInflatesItsFirstPageForARecycledRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        GMSSPublicKey adapter = new GMSSPublicKey(context, new ArrayList<>(Arrays.asList("intro", "step")));
+        FrameLayout parent = new FrameLayout(context);
+        View row = LayoutInflater.from(context).inflate(R.layout.numbered_row, null);
+        View first = adapter.getView(0, row, parent);
+        assertEquals("How does it work?", ((TextView) first.findViewById(R.id.onboarding_title)).getText().toString());
+    }
 }
