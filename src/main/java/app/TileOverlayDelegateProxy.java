@@ -29,7 +29,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
         int state = ParcelCodec.state;
         // Booleans are written as int 1 or 0.
         data.writeInt(fadeIn ? 1 : 0);
-        transactNoResult(6, data);
+        transactNoResult(10, data);
     }
 
     @Override // app.TileOverlayDelegate
@@ -45,7 +45,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
         Parcel data = obtainData();
         int state = ParcelCodec.state;
         data.writeInt(visible ? 1 : 0);
-        transactNoResult(10, data);
+        transactNoResult(6, data);
     }
 
     @Override // app.TileOverlayDelegate
@@ -61,7 +61,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
         Parcel data = obtainData();
         // Setters write their argument into the data Parcel and read no reply.
         data.writeFloat(zIndex);
-        transactNoResult(12, data);
+        transactNoResult(4, data);
     }
 
     @Override // app.TileOverlayDelegate
@@ -104,7 +104,7 @@ public final class TileOverlayDelegateProxy extends RemoteProxy implements TileO
     public final void setTransparency(float transparency) {
         Parcel data = obtainData();
         data.writeFloat(transparency);
-        transactNoResult(4, data);
+        transactNoResult(12, data);
     }
 
     @Override // app.TileOverlayDelegate

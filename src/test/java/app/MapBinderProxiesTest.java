@@ -81,8 +81,14 @@ public class MapBinderProxiesTest {
         Remote remote = new Remote("com.google.android.gms.maps.model.internal.ITileOverlayDelegate", true);
         TileOverlayDelegateProxy proxy = new TileOverlayDelegateProxy(remote);
         proxy.setZIndex(3.5f);
-        assertEquals(12, remote.lastCode);
+        assertEquals(4, remote.lastCode);
         assertEquals(3.5f, remote.lastFloat, 0.0f);
+        proxy.setTransparency(0.5f);
+        assertEquals(12, remote.lastCode);
+        proxy.setFadeIn(true);
+        assertEquals(10, remote.lastCode);
+        proxy.setVisible(true);
+        assertEquals(6, remote.lastCode);
         assertEquals(0.25f, proxy.getTransparency(), 0.0f);
         assertFalse(proxy.isVisible());
         proxy.clearTileCache();
