@@ -665,9 +665,10 @@ class PaymentCardDetailsMultiLineView @JvmOverloads constructor(
             return
         }
 
-        // Missing colors fall back to the card number field's current tint
-        val tintList = getTextField(CardField.CardNumber).compoundDrawableTintList
-        val underlineColor = defaultColor ?: tintList.defaultColor
+        // Missing colors fall back to the card number field's current underline (background) tint;
+        // without one there is no default color to keep.
+        val tintList = getTextField(CardField.CardNumber).backgroundTintList
+        val underlineColor = defaultColor ?: tintList?.defaultColor ?: return
 
         if (focusColor == null) {
             focusColor = tintList

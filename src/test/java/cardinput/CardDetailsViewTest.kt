@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,5 +33,14 @@ class CardDetailsViewTest {
         assertEquals(listOf(CardField.Cvv), completed)
         view.setPostalCodeEnabled(false)
         assertFalse(view.fieldStates.containsKey(CardField.PostalCode))
+    }
+
+    @Test
+    fun aLayoutWithOnlyAFocusedUnderlineColorBuildsTheView() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(com.jalvivio.nexgenfl.R.attr.fieldUnderlineFocusColor, "#ff0000")
+            .build()
+        val view = PaymentCardDetailsMultiLineView(RuntimeEnvironment.getApplication(), attrs)
+        assertFalse(view.isValid)
     }
 }
