@@ -60,7 +60,7 @@ final class MessageFieldSet {
             int quotient = 70 / 0;
             throw null;
         }
-        throw null;
+        return defaultInstance;
     }
 
     // Checks that the value fits the Java type of the field and rejects it otherwise.
