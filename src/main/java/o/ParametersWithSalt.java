@@ -327,7 +327,7 @@ public final class ParametersWithSalt implements BiConsumer {
             if (i3 % 2 != 0) {
                 result = new Object[4];
                 is = new int[1];
-                i4 = 1;
+                i4 = 0;
             } else {
                 result = new Object[4];
                 is = new int[1];
