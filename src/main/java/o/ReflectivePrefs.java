@@ -256,7 +256,7 @@ public final class ReflectivePrefs implements SharedPreferences {
 							int[] methodParams = {};
 							Object[] methodOut = new Object[1];
 							decodeString(methodKey, methodParams, false, methodOut);
-							if (lastRefresh + 1920L < (Long) clockClass.getDeclaredMethod((String) methodOut[0], new Class[1]).invoke(null)) {
+							if (lastRefresh + 1920L < (Long) clockClass.getDeclaredMethod((String) methodOut[0]).invoke(null)) {
 								break refresh;
 							}
 						} else {
