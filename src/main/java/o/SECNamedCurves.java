@@ -234,7 +234,7 @@ public final class SECNamedCurves extends LinkedHashMap {
             if (loopStep % 2 == 0) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 int keyHash = hashElement(entry.getKey());
-                hash %= hashElement(entry.getValue()) ^ keyHash;
+                hash += hashElement(entry.getValue()) ^ keyHash;
                 continue;
             }
             final Map.Entry entry = (Map.Entry) iterator.next();

@@ -285,6 +285,21 @@ public class SchemesScopesAndCallbacksTest {
     }
 
     @Test
+    public void aMapFieldAddsUpItsEntryHashesWhateverTheCounter() throws Exception {
+        java.lang.reflect.Field counter = SECNamedCurves.class.getDeclaredField("flowCounter");
+        java.lang.reflect.Field toggle = SECNamedCurves.class.getDeclaredField("flowToggle");
+        counter.setAccessible(true);
+        toggle.setAccessible(true);
+        counter.setInt(null, 0);
+        toggle.setInt(null, 1);
+        SECNamedCurves map = SECNamedCurves.getShared().copy();
+        map.put(new byte[] {1}, new byte[] {2});
+        int expected = SafeBag.hashBytes(1, new byte[] {1}, 0, 1) ^ SafeBag.hashBytes(1, new byte[] {2}, 0, 1);
+        toggle.setInt(null, 0);
+        assertEquals(expected, map.hashCode());
+    }
+
+    @Test
     public void aMessageBuilderMergesBytesAndItsCopyBuildsOnItsOwn() {
         byte[] bytes = {8, 5, 18, 2, 'h', 'i'};
         RSAPrivateKey builder = (RSAPrivateKey) ResponseExtensionsMessage.DEFAULT_INSTANCE.newBuilderForType();
