@@ -527,7 +527,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         StateManager state;
         if (entry % 2 == 0) {
             cancelFutures();
-            checkStepAndSet(result.hasResolution());
+            checkStepAndSet(!result.hasResolution());
             connectionState.setFailedResult(result);
             state = connectionState;
         } else {
@@ -910,7 +910,7 @@ public final class SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 imp
         branchCounter = entry % 128;
         if (entry % 2 != 0) {
             cancelFutures();
-            checkStepAndSet(false);
+            checkStepAndSet(true);
         } else {
             cancelFutures();
             checkStepAndSet(true);

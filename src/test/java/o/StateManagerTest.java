@@ -125,6 +125,40 @@ public class StateManagerTest {
     }
 
     @Test
+    public void theConnectingStateClearsTheSignInAccountOnAnUnresolvableFailureAndOnDisconnect() throws Exception {
+        ArrayList<String> calls = new ArrayList<>();
+        zae signIn = (zae) Proxy.newProxyInstance(zae.class.getClassLoader(), new Class[]{zae.class}, (proxy, method, args) -> {
+            calls.add(method.getName());
+            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+        });
+        java.lang.reflect.Field clientManager =
+                SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121.class.getDeclaredField("clientManager");
+        clientManager.setAccessible(true);
+
+        SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 failing = new SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121(
+                manager(), ClientSettings.createDefault(context), new HashMap<>(), GoogleApiAvailability.getInstance(), null,
+                new ReentrantLock(), context);
+        clientManager.set(failing, signIn);
+        SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121.branchCounter = 1;
+        try {
+            failing.setErrorCode(0);
+        } catch (NullPointerException thrownByTheExitCheckOnThisCounter) {
+        }
+        assertEquals(ConnectionResult.INTERNAL_ERROR, ((ConnectionResult) events.get(0)).getErrorCode());
+        assertTrue(calls.contains("zaa"));
+
+        calls.clear();
+        SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121 disconnecting = new SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121(
+                manager(), ClientSettings.createDefault(context), new HashMap<>(), GoogleApiAvailability.getInstance(), null,
+                new ReentrantLock(), context);
+        clientManager.set(disconnecting, signIn);
+        SharedPreferencesPlugingetBool1invokeSuspendinlinedmap121.branchMirror = 0;
+        assertTrue(disconnecting.isComplete());
+        assertTrue(calls.contains("zaa"));
+        assertTrue(calls.contains("disconnect"));
+    }
+
+    @Test
     public void aFailurePostedFromAnotherThreadIsRethrownOnTheLooper() {
         StateManager manager = manager();
         IllegalStateException failure = new IllegalStateException("lost");
