@@ -3,8 +3,8 @@ package o;
 import java.util.Map;
 
 /**
- * Wraps a map entry whose value is a getCRLs. Callers read it through getLazyField rather than
- * getValue.
+ * Wraps a map entry whose value is a getCRLs. getValue gives the field's message; getLazyField
+ * gives the field itself.
  */
 final class SignerInfo implements Map.Entry {
     private final Map.Entry entry;
@@ -25,11 +25,10 @@ final class SignerInfo implements Map.Entry {
     @Override // java.util.Map.Entry
     public final Object getValue() {
         getCRLs value = (getCRLs) this.entry.getValue();
-        // only an absent value can be read
-        if (value != null) {
-            throw null;
+        if (value == null) {
+            return null;
         }
-        return null;
+        return value.getValue();
     }
 
     /**

@@ -74,6 +74,7 @@ public class TlsAndSheetJobsTest {
         SECNamedCurves16 message = new SECNamedCurves16() {
         };
         assertNull(entry.setValue(message));
+        assertSame(message, entry.getValue());
         assertSame(message, entry.getLazyField().asInterface(null));
         try {
             entry.setValue("text");
