@@ -21,6 +21,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Spliterator;
@@ -194,7 +195,8 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
     }
 
     /**
-     * Reads the cached state through reflection and refreshes it when it is missing or stale.
+     * Reads the cached state through reflection and refreshes it when it is missing or stale, then
+     * returns this collection's elements as a read-only list.
      */
     public List loadConfig() {
         try {
@@ -394,7 +396,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
                     }
                 }
             }
-            throw null;
+            return Collections.unmodifiableList(Arrays.asList(toArray()));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
