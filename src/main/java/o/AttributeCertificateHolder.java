@@ -16,10 +16,10 @@ public final class AttributeCertificateHolder<T> implements Holder<T> {
     }
 
     /**
-     * Returns null whatever the argument.
+     * Returns the held value; a value is always held, so the default is not used.
      */
     @Override
     public T getOrDefault(Object t) {
-        return null;
+        return this.value;
     }
 }
