@@ -8,18 +8,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * CertificateStatusCallback.
  */
 public final class CertificateCallbackHandler implements RemoteCall<Object, Object> {
-    public final AuthRequestData target;
+    public final MessagesVideoSelectionOptionsBuilder target;
 
-    public CertificateCallbackHandler(AuthRequestData requestData) {
+    public CertificateCallbackHandler(MessagesVideoSelectionOptionsBuilder requestData) {
         this.target = requestData;
     }
 
     @Override // RemoteCall
     public final void accept(Object obj, Object obj2) throws android.os.RemoteException {
-        AuthRequestData requestData = this.target;
+        MessagesVideoSelectionOptionsBuilder requestData = this.target;
         AuthServiceConnectionClient connectionClient = (AuthServiceConnectionClient) obj;
         TaskCompletionSource completion = (TaskCompletionSource) obj2;
         CertificateStatusCallback responseCallback = new CertificateStatusCallback(requestData, completion);
-        ((AuthServiceClient) connectionClient.getService()).clearToken(responseCallback);
+        ((AuthServiceClient) connectionClient.getService()).clearTokenWithOptions(responseCallback, requestData);
     }
 }

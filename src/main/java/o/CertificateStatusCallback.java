@@ -9,7 +9,7 @@ final class CertificateStatusCallback extends com.google.android.gms.internal.au
     /**
      * The request data argument is not kept.
      */
-    CertificateStatusCallback(AuthRequestData requestData, TaskCompletionSource completion) {
+    CertificateStatusCallback(MessagesVideoSelectionOptionsBuilder requestData, TaskCompletionSource completion) {
         this.callback = completion;
     }
 

@@ -21,14 +21,14 @@ public class ServiceCallbacksTest {
     public void certificateStatusCompletesWithTheResponse() {
         TaskCompletionSource<AuthResponse> completion = new TaskCompletionSource<>();
         AuthResponse response = new AuthResponse(0);
-        new CertificateStatusCallback(new AuthRequestData(), completion).onHelper(response);
+        new CertificateStatusCallback(new MessagesVideoSelectionOptionsBuilder.Builder("https://auth.example.com/token").build(), completion).onHelper(response);
         assertSame(response, completion.getTask().getResult());
     }
 
     @Test
     public void certificateStatusFailsWithTheResponseCode() {
         TaskCompletionSource<AuthResponse> completion = new TaskCompletionSource<>();
-        new CertificateStatusCallback(new AuthRequestData(), completion).onHelper(new AuthResponse(17));
+        new CertificateStatusCallback(new MessagesVideoSelectionOptionsBuilder.Builder("https://auth.example.com/token").build(), completion).onHelper(new AuthResponse(17));
         assertEquals(17, ((ApiException) completion.getTask().getException()).getStatusCode());
     }
 
