@@ -399,7 +399,7 @@ final class MessageFieldSet {
         if (this == other) {
             counter += 109;
             branchToggle = counter % 128;
-            return counter % 2 != 0;
+            return true;
         }
         if (!(other instanceof MessageFieldSet)) {
             toggle += 25;
