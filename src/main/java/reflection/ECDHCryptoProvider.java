@@ -3,7 +3,6 @@ package reflection;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWECryptoParts;
 import com.nimbusds.jose.JWEHeader;
-import com.nimbusds.jose.crypto.impl.AAD;
 import com.nimbusds.jose.crypto.impl.ECDH1PUCryptoProvider;
 import com.nimbusds.jose.jwk.Curve;
 
@@ -18,9 +17,9 @@ public abstract class ECDHCryptoProvider extends ECDH1PUCryptoProvider {
         super(curve, contentEncryptionKey);
     }
 
-    /** Encrypts the clear text under the key agreed from the shared secret; the content key is the one given when made. */
+    /** Encrypts the clear text under the key agreed from the shared secret, binding the given AAD; the content key is the one given when made. */
     protected JWECryptoParts encryptWithKeys(JWEHeader header, SecretKey sharedSecret, byte[] clearText,
-            SecretKey contentEncryptionKey) throws JOSEException {
-        return encryptWithZ(header, sharedSecret, clearText, AAD.compute(header));
+            SecretKey contentEncryptionKey, byte[] aad) throws JOSEException {
+        return encryptWithZ(header, sharedSecret, clearText, aad);
     }
 }

@@ -4,6 +4,7 @@ import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWECryptoParts;
 import com.nimbusds.jose.JWEEncrypter;
 import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.crypto.impl.AAD;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.ECKey;
 import com.nimbusds.jose.shaded.jcip.ThreadSafe;
@@ -13,6 +14,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -151,8 +153,10 @@ public class ECDHEncrypter extends ECDHCryptoProvider implements JWEEncrypter {
     SecretKey sharedSecret =
         ECDH.deriveSharedSecret(
             privateKey, publicKey, ephemeralPrivateKey, getJCAContext().getProvider());
-    // Encrypt
-    return encryptWithKeys(updatedHeader, sharedSecret, clearText, contentEncryptionKey);
+    // Encrypt; AAD computed from the caller's header is computed again over the updated header,
+    // any other AAD (as a JSON serialization gives) is bound as given
+    return encryptWithKeys(updatedHeader, sharedSecret, clearText, contentEncryptionKey,
+        Arrays.equals(AAD.compute(header), aad) ? AAD.compute(updatedHeader) : aad);
   }
 
   /**

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWECryptoParts;
 import com.nimbusds.jose.JWEHeader;
 import com.nimbusds.jose.JWEObject;
 import com.nimbusds.jose.Payload;
 import com.nimbusds.jose.crypto.ECDH1PUDecrypter;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -36,6 +38,19 @@ public class JweLayoutAndProxyTest {
         JWEObject received = JWEObject.parse(jwe.serialize());
         received.decrypt(new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic()));
         assertEquals("hello", received.getPayload().toString());
+    }
+
+    @Test
+    public void encrypterBindsTheCallersAad() throws Exception {
+        KeyPair sender = p256();
+        KeyPair recipient = p256();
+        byte[] aad = "protected.extra".getBytes(StandardCharsets.US_ASCII);
+        JWECryptoParts parts = new ECDHEncrypter((ECPrivateKey) sender.getPrivate(), (ECPublicKey) recipient.getPublic())
+                .encrypt(new JWEHeader(JWEAlgorithm.ECDH_1PU, EncryptionMethod.A128GCM), "hello".getBytes(StandardCharsets.UTF_8), aad);
+        byte[] clear = new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic())
+                .decrypt(parts.getHeader(), parts.getEncryptedKey(), parts.getInitializationVector(), parts.getCipherText(),
+                        parts.getAuthenticationTag(), aad);
+        assertEquals("hello", new String(clear, StandardCharsets.UTF_8));
     }
 
     @Test
