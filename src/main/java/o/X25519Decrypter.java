@@ -133,8 +133,8 @@ public class X25519Decrypter extends JWEDecrypterBase implements JWEDecrypter, C
         }
 
         // The shared secret comes from the sender's ephemeral public key and this private key, and
-        // is passed with the ciphertext parts to the base class.
+        // is passed with the ciphertext parts and the caller's AAD to the base class.
         return decryptWithSharedSecret(header, ECDH.deriveSharedSecret(ephemeralPublicKey, octetKeyPair),
-                encryptedKey, iv, cipherText, authTag);
+                encryptedKey, iv, cipherText, authTag, aad);
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,8 +35,14 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import kotlin.coroutines.CoroutineContext;
 
+import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.crypto.X25519Encrypter;
 import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.gen.OctetKeyPairGenerator;
 import com.nimbusds.jose.jwk.OctetKeyPair;
 import com.nimbusds.jose.util.Base64URL;
 
@@ -200,6 +207,17 @@ public class UuidsInsetsAndParcelsTest {
         new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).d(Base64URL.encode(new byte[32])).build());
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.X25519, x).build()));
         assertThrows(JOSEException.class, () -> new X25519Decrypter(new OctetKeyPair.Builder(Curve.Ed25519, x).d(x).build()));
+    }
+
+    @Test
+    public void x25519DecrypterAuthenticatesTheCallersAad() throws Exception {
+        OctetKeyPair recipient = new OctetKeyPairGenerator(Curve.X25519).generate();
+        byte[] aad = "protected.extra".getBytes(StandardCharsets.US_ASCII);
+        JWECryptoParts parts = new X25519Encrypter(recipient.toPublicJWK()).encrypt(
+                new JWEHeader(JWEAlgorithm.ECDH_ES, EncryptionMethod.A128GCM), "hello".getBytes(StandardCharsets.UTF_8), aad);
+        byte[] clear = new X25519Decrypter(recipient).decrypt(parts.getHeader(), parts.getEncryptedKey(),
+                parts.getInitializationVector(), parts.getCipherText(), parts.getAuthenticationTag(), aad);
+        assertEquals("hello", new String(clear, StandardCharsets.UTF_8));
     }
 
     /** The flags provider of this test: it answers each key with its value. */
