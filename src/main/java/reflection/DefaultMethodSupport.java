@@ -19,13 +19,13 @@ public class DefaultMethodSupport {
         int seedValue = DefaultMethodSupport.branchSeed;
         int next = seedValue + 53;
         branchState = next % 128;
-        boolean result = next % 2 != 0;
-        seedValue += 105;
+        int parity = next % 2;
+        seedValue = branchState + 105;
         branchState = seedValue % 128;
         if (seedValue % 2 != 0) {
             int trap = 76 / 0;
         }
-        return result;
+        return false;
     }
 
     // Added (the subclasses override these, but the file does not hold them): the base's answers

@@ -1,6 +1,7 @@
 package reflection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JWEAlgorithm;
@@ -80,5 +81,6 @@ public class JweLayoutAndProxyTest {
                 (p, m, a) -> support.invokeDefaultMethod(m, Greeter.class, p, a));
         assertEquals("hello ann", ((Greeter) proxy).greet("ann"));
         assertEquals("parameter #2", new DefaultMethodSupport().describeParameter(greet, 1));
+        assertFalse(new DefaultMethodSupport().isDefaultMethod(greet));
     }
 }
