@@ -762,7 +762,7 @@ final class getErrors extends nextI implements StreamParser<Selector.asInterface
       int zero = 2 % 2;
       int step = sequenceB + 97;
       sequenceA = step % 128;
-      this.shutdownRequested = step % 2 == 0;
+      this.shutdownRequested = true;
       this.delayedTransport.IEngagementSignalsCallbackStub(writeBufTo.AudioAttributesImplApi26Parcelizer.asInterface("OobChannel.shutdownNow() called"));
       int nextStep = sequenceA + 115;
       sequenceB = nextStep % 128;
