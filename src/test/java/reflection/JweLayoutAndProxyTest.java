@@ -1,14 +1,17 @@
 package reflection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWECryptoParts;
 import com.nimbusds.jose.JWEHeader;
 import com.nimbusds.jose.JWEObject;
 import com.nimbusds.jose.Payload;
 import com.nimbusds.jose.crypto.ECDH1PUDecrypter;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -39,6 +42,19 @@ public class JweLayoutAndProxyTest {
     }
 
     @Test
+    public void encrypterBindsTheCallersAad() throws Exception {
+        KeyPair sender = p256();
+        KeyPair recipient = p256();
+        byte[] aad = "protected.extra".getBytes(StandardCharsets.US_ASCII);
+        JWECryptoParts parts = new ECDHEncrypter((ECPrivateKey) sender.getPrivate(), (ECPublicKey) recipient.getPublic())
+                .encrypt(new JWEHeader(JWEAlgorithm.ECDH_1PU, EncryptionMethod.A128GCM), "hello".getBytes(StandardCharsets.UTF_8), aad);
+        byte[] clear = new ECDH1PUDecrypter((ECPrivateKey) recipient.getPrivate(), (ECPublicKey) sender.getPublic())
+                .decrypt(parts.getHeader(), parts.getEncryptedKey(), parts.getInitializationVector(), parts.getCipherText(),
+                        parts.getAuthenticationTag(), aad);
+        assertEquals("hello", new String(clear, StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void expandingLayoutTakesItsChildsSizeWithinTheOfferedSpace() {
         ExpandingLayout layout = new ExpandingLayout();
         ConstraintWidget child = new ConstraintWidget(50, 20);
@@ -65,5 +81,6 @@ public class JweLayoutAndProxyTest {
                 (p, m, a) -> support.invokeDefaultMethod(m, Greeter.class, p, a));
         assertEquals("hello ann", ((Greeter) proxy).greet("ann"));
         assertEquals("parameter #2", new DefaultMethodSupport().describeParameter(greet, 1));
+        assertFalse(new DefaultMethodSupport().isDefaultMethod(greet));
     }
 }
