@@ -118,7 +118,7 @@ public final class NetworkStateCollector extends GroundOverlayController impleme
                             // getCanonicalHostName may do a reverse DNS lookup and can block.
                             addressJson.put("hostname", address.getCanonicalHostName());
                             addressJson.put("addr", address.getHostAddress());
-                            interfacesJson.put(displayName, addressJson);
+                            interfacesJson.accumulate(displayName, addressJson);
                         }
                     }
                 }

@@ -121,6 +121,23 @@ public class ForterSdkJobsTest {
         assertEquals("{\"1\":{\"system\":1,\"user\":2}}", apps.getJSONObject("categories").toString());
     }
 
+    @Test
+    public void theNetworkCollectorKeepsEveryAddressOfAnInterface() throws Exception {
+        // The host's loopback usually has two addresses (127.0.0.1 and ::1).
+        NetworkStateCollector network = new NetworkStateCollector();
+        java.lang.reflect.Field settings = o.collector.GroundOverlayController.class.getField("RemoteActionCompatParcelizer");
+        settings.setAccessible(true);
+        settings.set(network, new setDx.Settings(() -> new getPkg(List.of("interfaces"))));
+        network.IAuthTabCallbackStub(RuntimeEnvironment.getApplication(), null);
+        JSONObject interfaces = network.IAuthTabCallbackStub.getJSONObject("interfaces");
+        for (java.net.NetworkInterface networkInterface : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+            int count = java.util.Collections.list(networkInterface.getInetAddresses()).size();
+            if (count > 1) {
+                assertEquals(count, interfaces.getJSONArray(networkInterface.getDisplayName()).length());
+            }
+        }
+    }
+
     private static PackageInfo app(boolean system) {
         PackageInfo info = new PackageInfo();
         info.applicationInfo = new ApplicationInfo();
