@@ -180,7 +180,7 @@ public class fillBlockWithXor extends Drawable implements procedure_C, TintAware
             int n3 = remoteCounterB + 41;
             int n4 = n3 % 128;
             remoteCounterA = n4;
-            bl2 = n3 % 2 == 0;
+            bl2 = true;
             n4 += 103;
             remoteCounterB = n4 % 128;
             int n2 = n4 % 2;

@@ -1,7 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.RectF;
 
 import com.google.android.material.shape.ShapeAppearanceModel;
@@ -27,5 +30,17 @@ public class ShapesTest {
         assertEquals(120f, clip.right, 0.001f);
         assertEquals(90f, clip.bottom, 0.001f);
         assertEquals(10f, cutout.getShape().model.getTopLeftCornerSize().getCornerSize(bounds), 0.001f);
+    }
+
+    @Test
+    public void aRippleReportsItsShapesStateChangeWhateverTheCounter() throws Exception {
+        java.lang.reflect.Field counter = fillBlockWithXor.class.getDeclaredField("remoteCounterB");
+        counter.setAccessible(true);
+        counter.setInt(null, 1);
+        fillBlockWithXor ripple = new fillBlockWithXor(new procedure_Aa());
+        ripple.setTintList(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {Color.RED, Color.BLUE}));
+        counter.setInt(null, 0);
+        // Pressed without enabled shows no ripple, so only the shape's tint changes.
+        assertTrue(ripple.setState(new int[] {android.R.attr.state_pressed}));
     }
 }
