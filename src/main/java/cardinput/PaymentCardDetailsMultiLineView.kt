@@ -766,11 +766,11 @@ class PaymentCardDetailsMultiLineView @JvmOverloads constructor(
         }
 
         StyleAttributes.getDimensionOrNull(a, R.styleable.PaymentCardDetailsMultiLineView_textSize)?.let {
-            setTextSize(it)
+            setTextSize(it / resources.displayMetrics.scaledDensity)
         }
 
         StyleAttributes.getDimensionOrNull(a, R.styleable.PaymentCardDetailsMultiLineView_errorTextSize)?.let {
-            setErrorTextSize(it)
+            setErrorTextSize(it / resources.displayMetrics.scaledDensity)
         }
 
         StyleAttributes.getIntOrNull(a, R.styleable.PaymentCardDetailsMultiLineView_errorGravity)?.let {

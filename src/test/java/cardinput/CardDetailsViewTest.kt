@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CardDetailsViewTest {
@@ -42,5 +43,18 @@ class CardDetailsViewTest {
             .build()
         val view = PaymentCardDetailsMultiLineView(RuntimeEnvironment.getApplication(), attrs)
         assertFalse(view.isValid)
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun layoutTextSizesKeepTheirSizeOnADenseScreen() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(com.jalvivio.nexgenfl.R.attr.textSize, "10sp")
+            .addAttribute(com.jalvivio.nexgenfl.R.attr.errorTextSize, "8sp")
+            .build()
+        val view = PaymentCardDetailsMultiLineView(RuntimeEnvironment.getApplication(), attrs)
+        val scaledDensity = view.resources.displayMetrics.scaledDensity
+        assertEquals(10 * scaledDensity, view.requireViewById<MultiLineCardWidget>(R.id.input_widget).cardNumberEditText.textSize, 0.01f)
+        assertEquals(8 * scaledDensity, view.requireViewById<android.widget.TextView>(R.id.error_text).textSize, 0.01f)
     }
 }
