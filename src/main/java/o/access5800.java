@@ -292,7 +292,7 @@ class access5800 extends access6100 {
         if (character != null) {
             Character ch = character;
             character.charValue();
-            if (access.asInterface('=')) {
+            if (access.asInterface(ch)) {
                 Object[] literalF2 = {ch};
                 throw new IllegalArgumentException(access4202.asInterface("Padding character %s was already in alphabet", literalF2));
             }
@@ -329,7 +329,7 @@ class access5800 extends access6100 {
         int start = stateA + 123;
         stateB = start % 128;
         int pos = 0;
-        setPk.IAuthTabCallbackStub(0, length, bytes.length);
+        setPk.IAuthTabCallbackStub(offset, offset + length, bytes.length);
         while (pos < length) {
             int next = stateB + 123;
             stateA = next % 128;
@@ -337,7 +337,7 @@ class access5800 extends access6100 {
                 ICustomTabsServiceStub(appendable, bytes, pos, Math.min(this.config.ICustomTabsCallbackStub, length * pos));
                 pos >>= this.config.ICustomTabsCallbackStub;
             } else {
-                ICustomTabsServiceStub(appendable, bytes, pos, Math.min(this.config.ICustomTabsCallbackStub, length - pos));
+                ICustomTabsServiceStub(appendable, bytes, offset + pos, Math.min(this.config.ICustomTabsCallbackStub, length - pos));
                 pos += this.config.ICustomTabsCallbackStub;
             }
         }
@@ -375,8 +375,7 @@ class access5800 extends access6100 {
                     appendable.append('E');
                     bitIndex /= this.config.ICustomTabsServiceStub;
                 } else {
-                    this.padChar.charValue();
-                    appendable.append('=');
+                    appendable.append(this.padChar.charValue());
                     bitIndex += this.config.ICustomTabsServiceStub;
                 }
             }

@@ -31,6 +31,29 @@ public class EncodingAndBiMapTest {
     }
 
     @Test
+    public void baseEncodingEncodesTheRequestedSlice() throws java.io.IOException {
+        access5800 base64 = new access5800("base64()",
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", '=');
+        byte[] bytes = "xxfoobar".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        for (int length = 0; length <= 6; length++) {
+            StringBuilder text = new StringBuilder();
+            base64.IAuthTabCallbackStub(text, bytes, 2, length);
+            assertEquals(java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(bytes, 2, 2 + length)),
+                    text.toString());
+        }
+    }
+
+    @Test
+    public void baseEncodingPadsWithItsOwnPadCharacter() throws java.io.IOException {
+        access5800 base64 = new access5800("base64()",
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", '.');
+        StringBuilder text = new StringBuilder();
+        base64.IAuthTabCallbackStub(text, "foob".getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, 4);
+        assertEquals("Zm9vYg..", text.toString());
+        assertThrows(IllegalArgumentException.class, () -> new access5800("hex", "0123456789ABCDEF", 'A'));
+    }
+
+    @Test
     public void enumBiMapMapsBothWaysAndRefusesATakenValue() {
         buildHash<java.util.concurrent.TimeUnit, java.math.RoundingMode> map =
                 buildHash.create(java.util.concurrent.TimeUnit.class, java.math.RoundingMode.class);
