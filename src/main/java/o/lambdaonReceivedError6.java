@@ -281,7 +281,7 @@ public abstract class lambdaonReceivedError6<MessageType extends lambdaonReceive
             String info, Object[] objects) {
         int zero = 2 % 2;
         WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda8 messageInfo = new WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda8(defaultInstance,
-                "", objects);
+                info, objects);
         int next = flowCounter + 83;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -54,6 +54,13 @@ public class EncodingAndBiMapTest {
     }
 
     @Test
+    public void messageInfoKeepsItsSchemaString() {
+        Object info = lambdaonReceivedError6.newMessageInfo(null, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001", new Object[] {"value_"});
+        assertEquals("\u0000\u0001\u0000\u0000\u0001\u0001\u0001",
+                ((WebViewClientProxyApiWebViewClientImplExternalSyntheticLambda8) info).info);
+    }
+
+    @Test
     public void enumBiMapMapsBothWaysAndRefusesATakenValue() {
         buildHash<java.util.concurrent.TimeUnit, java.math.RoundingMode> map =
                 buildHash.create(java.util.concurrent.TimeUnit.class, java.math.RoundingMode.class);
