@@ -626,7 +626,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         int size = size();
         int position = 0;
         while (position < size) {
-            target[position] = get(position);
+            target[offset + position] = get(position);
             position++;
             int loopStep = flowCounter + 77;
             flowCounterShadow = loopStep % 128;
@@ -635,7 +635,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         int endStep = flowCounterShadow + 11;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
-        return size;
+        return offset + size;
     }
 
     @Override

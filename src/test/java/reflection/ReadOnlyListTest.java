@@ -47,4 +47,27 @@ public class ReadOnlyListTest {
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(2));
         assertThrows(IndexOutOfBoundsException.class, () -> list.subList(1, 3));
     }
+
+    @Test
+    public void copiesIntoAnArrayFromTheGivenOffset() {
+        ReadOnlyList list = new ReadOnlyList() {
+            @Override
+            public Object get(int index) {
+                return index == 0 ? "a" : "b";
+            }
+
+            @Override
+            public int size() {
+                return 2;
+            }
+
+            @Override
+            boolean isPartialView() {
+                return false;
+            }
+        };
+        Object[] target = {"x", "y", "z", "w"};
+        assertEquals(3, list.copyIntoArray(target, 1));
+        assertEquals(Arrays.asList("x", "a", "b", "w"), Arrays.asList(target));
+    }
 }
