@@ -640,7 +640,7 @@ final class SessionState {
             l1: {
                 l2: {
                     if (nextB % 2 == 0) {
-                        this.dirty = false;
+                        this.dirty = true;
                         if (value == null) {
                             break l2;
                         }
@@ -936,9 +936,8 @@ final class SessionState {
         if (current != value) {
             int nextA = stateA + 23;
             stateB = nextA % 128;
-            if (nextA % 2 != 0) {
-                changed = true;
-            }
+            int parity = nextA % 2;
+            changed = true;
         }
         this.dirty = old | changed;
         this.cachedValue = value;
@@ -1545,7 +1544,7 @@ final class SessionState {
         l1: {
             if (nextA % 2 != 0) {
                 self.host.accessChecker().checkAccess();
-                if (TextUtils.isEmpty(value)) {
+                if (!TextUtils.isEmpty(value)) {
                     break l1;
                 }
             } else {
@@ -1658,9 +1657,8 @@ final class SessionState {
             int nextA = stateA + 89;
             int nextB = nextA % 128;
             stateB = nextB;
-            if (nextA % 2 != 0) {
-                changed = true;
-            }
+            int parity = nextA % 2;
+            changed = true;
             nextB += 49;
             stateA = nextB % 128;
             int local2 = nextB % 2;
@@ -1836,7 +1834,7 @@ final class SessionState {
         if (nextA % 2 != 0) {
             this.host.accessChecker().checkAccess();
             old = this.dirty;
-            changed = java.util.Objects.equals(this.nameA, value);
+            changed = !java.util.Objects.equals(this.nameA, value);
         } else {
             this.host.accessChecker().checkAccess();
             old = this.dirty;
@@ -1868,9 +1866,8 @@ final class SessionState {
         if (current != value) {
             int nextB = stateA + 55;
             stateB = nextB % 128;
-            if (nextB % 2 != 0) {
-                changed = true;
-            }
+            int parity = nextB % 2;
+            changed = true;
         }
         this.dirty = old | changed;
         this.longValueH = value;
