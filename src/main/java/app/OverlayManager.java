@@ -906,7 +906,7 @@ public class OverlayManager extends ObjectManager implements GoogleMap.OnGroundO
                                         if (i45 % 2 == 0) {
                                             int i46 = ((i44 | 0x36) << 1) - (i44 ^ 0x36);
                                             int i47 = (i44 | i46) & ~(i44 & i46);
-                                            ((int[]) os[0])[1] = i47 ^ i47 * 3;
+                                            ((int[]) os[1])[0] = i47 ^ i47 * 3;
                                             return os;
                                         }
                                         int i46 = i44 >>> 17;
