@@ -34,7 +34,7 @@ public final class StateCheckCallback implements CallbackHost.Listener.Callback 
     private static int seedValue = 2132311560;
 
     // Reloads the cached state when no stamp is stored or the stored stamp has expired,
-    // then compares the two stored values of that state.
+    // compares the two stored values of that state, then compares by identity.
     @Override
     public final boolean equals(Object object) {
         try {
@@ -237,7 +237,7 @@ public final class StateCheckCallback implements CallbackHost.Listener.Callback 
                     }
                 }
             }
-            throw null;
+            return super.equals(object);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -359,7 +359,7 @@ public final class StateCheckCallback implements CallbackHost.Listener.Callback 
             ((Object) null).hashCode();
             throw null;
         }
-        throw null;
+        return super.hashCode();
     }
 
     private static void unscrambleBytes(byte base, int lengthKey, short start, Object[] out) {

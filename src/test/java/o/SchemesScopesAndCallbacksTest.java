@@ -353,4 +353,12 @@ public class SchemesScopesAndCallbacksTest {
         assertTrue(read.getResult() instanceof o.fido.Failure);
         assertThrows(IllegalArgumentException.class, () -> new ResponseEnvelope.Builder().setName("id").build());
     }
+
+    @Test
+    public void aStateCheckCallbackCanBeKeptInAHashSet() {
+        StateCheckCallback callback = new StateCheckCallback();
+        java.util.Set<Object> callbacks = new java.util.HashSet<>();
+        callbacks.add(callback);
+        assertTrue(callbacks.contains(callback));
+    }
 }
