@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -123,5 +124,13 @@ public class SignInAndServiceRequestsTest {
         assertEquals("IAuthTabCallbackStub", seen.get(0));
         ((com.google.android.gms.internal.measurement.zzco) seen.get(1)).asInterface(new Bundle());
         assertEquals("answered", seen.get(2));
+    }
+
+    @Test
+    public void anAccountAccessorIsFoundInAListOnlyAsItself() {
+        com.google.android.gms.common.internal.AccountAccessor accessor = new com.google.android.gms.common.internal.AccountAccessor();
+        List<Object> accessors = Collections.singletonList(accessor);
+        assertTrue(accessors.contains(accessor));
+        assertFalse(accessors.contains(new com.google.android.gms.common.internal.AccountAccessor()));
     }
 }

@@ -387,7 +387,7 @@ public class AccountAccessor extends IAccountAccessor.Stub {
         int step = sequenceA + 23;
         sequenceB = step % 128;
         int parity = step % 2;
-        throw null;
+        return super.equals(other);
     }
 
     private static String decodeStringG(short count, byte base, int offset) {
