@@ -75,7 +75,7 @@ public final class setPaths implements MessagesSharedPreferencesApiExternalSynth
         int hash;
         if (i % 2 == 0) {
             Object[] os = new Object[1];
-            os[1] = setPaths.class;
+            os[0] = setPaths.class;
             hash = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.IEngagementSignalsCallbackStub(os);
         } else {
             hash = AndroidWebkitLibraryPigeonProxyApiBaseCodecExternalSyntheticLambda5.IEngagementSignalsCallbackStub(setPaths.class);

@@ -36,4 +36,14 @@ public class SignInTest {
                 .dispatch(client, result);
         assertEquals(Arrays.asList(result), seen);
     }
+
+    @Test
+    public void sessionOptionsHashTheSameWhateverTheCounter() throws Exception {
+        java.lang.reflect.Field counter = setPaths.class.getDeclaredField("sessionState");
+        counter.setAccessible(true);
+        counter.setInt(null, 0);
+        int odd = new setPaths("session").hashCode();
+        counter.setInt(null, 1);
+        assertEquals(odd, new setPaths("session").hashCode());
+    }
 }
