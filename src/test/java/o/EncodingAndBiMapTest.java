@@ -28,6 +28,12 @@ public class EncodingAndBiMapTest {
         assertEquals("Zm9vYg==", text.toString());
         assertEquals(8, base64.ICustomTabsServiceStub(4));
         assertThrows(IllegalArgumentException.class, () -> new access5800("hex", "0123456789ABCDE=", '='));
+        // An encoding pads with its own pad character, which it refuses when the alphabet holds it.
+        StringBuilder dotted = new StringBuilder();
+        new access5800("base64()", "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", '.')
+                .IAuthTabCallbackStub(dotted, "foob".getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, 4);
+        assertEquals("Zm9vYg..", dotted.toString());
+        assertThrows(IllegalArgumentException.class, () -> new access5800("hex", "0123456789ABCDEF", 'A'));
     }
 
     @Test
@@ -41,16 +47,6 @@ public class EncodingAndBiMapTest {
             assertEquals(java.util.Base64.getEncoder().encodeToString(java.util.Arrays.copyOfRange(bytes, 2, 2 + length)),
                     text.toString());
         }
-    }
-
-    @Test
-    public void baseEncodingPadsWithItsOwnPadCharacter() throws java.io.IOException {
-        access5800 base64 = new access5800("base64()",
-                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", '.');
-        StringBuilder text = new StringBuilder();
-        base64.IAuthTabCallbackStub(text, "foob".getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, 4);
-        assertEquals("Zm9vYg..", text.toString());
-        assertThrows(IllegalArgumentException.class, () -> new access5800("hex", "0123456789ABCDEF", 'A'));
     }
 
     @Test
