@@ -3,6 +3,8 @@ package core;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -225,6 +227,35 @@ public final class CustomConcurrentMap<K, V> extends AbstractMap<K, V> implement
                 live.add(new SimpleImmutableEntry<>((K) key, value));
             }
         }
-        return live;
+        return new AbstractSet<Map.Entry<K, V>>() {
+            @Override
+            public Iterator<Map.Entry<K, V>> iterator() {
+                Iterator<Map.Entry<K, V>> each = live.iterator();
+                return new Iterator<Map.Entry<K, V>>() {
+                    private Map.Entry<K, V> last;
+
+                    @Override
+                    public boolean hasNext() {
+                        return each.hasNext();
+                    }
+
+                    @Override
+                    public Map.Entry<K, V> next() {
+                        return last = each.next();
+                    }
+
+                    @Override
+                    public void remove() {
+                        each.remove();
+                        CustomConcurrentMap.this.remove(last.getKey(), last.getValue());
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return live.size();
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /** A set that can't be changed (Guava's ImmutableSet) under the name the files use. */
@@ -15,11 +16,11 @@ public final class SmallSet<E> extends SmallCollection<E> implements Set<E> {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || (other instanceof Set && elements.equals(other));
+        return other == this || (other instanceof Set && new HashSet<>(elements).equals(other));
     }
 
     @Override
     public int hashCode() {
-        return elements.hashCode();
+        return new HashSet<>(elements).hashCode();
     }
 }

@@ -30,6 +30,14 @@ public class SingleCellTableTest {
     }
 
     @Test
+    public void itsSetsEqualAndHashAsAnyEqualSet() {
+        java.util.Set<Integer> same = new java.util.HashSet<>(Collections.singleton(3));
+        assertEquals(same, SmallSet.singleton(3));
+        assertTrue(SmallSet.singleton(3).equals(same));
+        assertEquals(same.hashCode(), SmallSet.singleton(3).hashCode());
+    }
+
+    @Test
     public void refusesNullsAndChanges() {
         Map<String, Map<String, Integer>> rows = table.rowMap();
         assertThrows(UnsupportedOperationException.class, () -> rows.put("mc", Collections.emptyMap()));
